@@ -1,0 +1,96 @@
+package anytype
+
+import anytype.Model.Process
+import com.squareup.wire.FieldEncoding
+import com.squareup.wire.Message
+import com.squareup.wire.ProtoAdapter
+import com.squareup.wire.ProtoReader
+import com.squareup.wire.ProtoWriter
+import com.squareup.wire.ReverseProtoWriter
+import com.squareup.wire.Syntax
+import okio.ByteString
+
+public class New(
+  public val process: Process? = null,
+  unknownFields: ByteString = ByteString.EMPTY
+) : Message<New, Nothing>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Nothing = throw UnsupportedOperationException("Builders are not supported")
+
+  override fun equals(other: Any?): Boolean {
+    if (other === this) return true
+    if (other !is New) return false
+    if (unknownFields != other.unknownFields) return false
+    if (process != other.process) return false
+    return true
+  }
+
+  override fun hashCode(): Int {
+    var result = super.hashCode
+    if (result == 0) {
+      result = unknownFields.hashCode()
+      result = result * 37 + (process?.hashCode() ?: 0)
+      // The hash is cached in the message, and 0 means not yet computed. A hash that really comes
+      // out as 0 is therefore recomputed on every call.
+      super.hashCode = result
+    }
+    return result
+  }
+
+  override fun toString(): String {
+    val result = mutableListOf<String>()
+    if (process != null) result += """process=$process"""
+    return result.joinToString(prefix = "New{", separator = ", ", postfix = "}")
+  }
+
+  public companion object {
+    @JvmField
+    public val ADAPTER: ProtoAdapter<New> = object : ProtoAdapter<New>( 
+      FieldEncoding.LENGTH_DELIMITED, 
+      New::class, 
+      "type.googleapis.com/anytype.Event.Process.New", 
+      Syntax.PROTO_3, 
+      null, 
+      null
+    ) {
+      override fun encodedSize(`value`: New): Int {
+        var size = value.unknownFields.size
+        size += Process.ADAPTER.encodedSizeWithTag(1, value.process)
+        return size
+      }
+
+      override fun encode(writer: ProtoWriter, `value`: New) {
+        Process.ADAPTER.encodeWithTag(writer, 1, value.process)
+        writer.writeBytes(value.unknownFields)
+      }
+
+      // The reverse writer fills its buffer back to front, so unknown fields are written first
+      // here to land after field 1, giving the same bytes as the forward encode.
+      override fun encode(writer: ReverseProtoWriter, `value`: New) {
+        writer.writeBytes(value.unknownFields)
+        Process.ADAPTER.encodeWithTag(writer, 1, value.process)
+      }
+
+      override fun decode(reader: ProtoReader): New {
+        var process: Process? = null
+        // Tags other than 1 are kept as raw unknown fields and written back out on encode.
+        val unknownFields = reader.forEachTag { tag ->
+          when (tag) {
+            // If tag 1 appears more than once, the later value replaces the earlier one.
+            1 -> process = Process.ADAPTER.decode(reader)
+            else -> reader.readUnknownField(tag)
+          }
+        }
+        return New(
+          process = process,
+          unknownFields = unknownFields
+        )
+      }
+
+      // Redaction drops unknown fields and also redacts the nested process.
+      override fun redact(`value`: New): New = New(
+        process = value.process?.let(Process.ADAPTER::redact),
+        unknownFields = ByteString.EMPTY
+      )
+    }
+  }
+}

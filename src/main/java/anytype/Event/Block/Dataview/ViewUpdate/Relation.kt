@@ -1,0 +1,147 @@
+package anytype.Event.Block.Dataview.ViewUpdate
+
+import androidx.compose.ui.unit.countNonNull
+import com.squareup.wire.FieldEncoding
+import com.squareup.wire.Message
+import com.squareup.wire.ProtoAdapter
+import com.squareup.wire.ProtoReader
+import com.squareup.wire.ProtoWriter
+import com.squareup.wire.ReverseProtoWriter
+import com.squareup.wire.Syntax
+import okio.ByteString
+
+/**
+ * Wraps one relation operation: add at tag 1, remove at 2, update at 3, or move at 4. All four
+ * being null is allowed.
+ */
+class Relation(
+  val add: anytype.Event.Block.Dataview.ViewUpdate.Relation.Add?,
+  val remove: anytype.Event.Block.Dataview.ViewUpdate.Relation.Remove?,
+  val update: anytype.Event.Block.Dataview.ViewUpdate.Relation.Update?,
+  val move: anytype.Event.Block.Dataview.ViewUpdate.Relation.Move?,
+  unknownFields: ByteString,
+) : Message<Relation, Nothing>(ADAPTER, unknownFields) {
+  init {
+    // Throws IllegalArgumentException when two or more operations are set. Decode builds through
+    // this constructor, so input with two different tags from 1 to 4 fails here.
+    require(countNonNull(add, remove, update, move) <= 1) {
+      "At most one of add, remove, update, move may be non-null"
+    }
+  }
+
+  override fun equals(other: Any?): Boolean {
+    if (other === this) return true
+    if (other !is Relation) return false
+    if (unknownFields != other.unknownFields) return false
+    if (add != other.add) return false
+    if (remove != other.remove) return false
+    if (update != other.update) return false
+    if (move != other.move) return false
+    return true
+  }
+
+  /**
+   * Cached in super.hashCode, where 0 means not yet computed, so a true hash of 0 is recomputed on
+   * each call.
+   */
+  override fun hashCode(): Int {
+    var result = super.hashCode
+    if (result == 0) {
+      result = unknownFields.hashCode()
+      result = result * 37 + (add?.hashCode() ?: 0)
+      result = result * 37 + (remove?.hashCode() ?: 0)
+      result = result * 37 + (update?.hashCode() ?: 0)
+      result = result * 37 + (move?.hashCode() ?: 0)
+      super.hashCode = result
+    }
+    return result
+  }
+
+  override fun toString(): String {
+    val result = mutableListOf<String>()
+    if (add != null) result += """add=$add"""
+    if (remove != null) result += """remove=$remove"""
+    if (update != null) result += """update=$update"""
+    if (move != null) result += """move=$move"""
+    // With every operation null this prints "Relation{}".
+    return result.joinToString(prefix = "Relation{", separator = ", ", postfix = "}")
+  }
+
+  companion object {
+    @JvmField
+    public val ADAPTER: ProtoAdapter<Relation> = object : ProtoAdapter<Relation>(
+      FieldEncoding.LENGTH_DELIMITED, 
+      Relation::class, 
+      "type.googleapis.com/anytype.Event.Block.Dataview.ViewUpdate.Relation", 
+      Syntax.PROTO_3, 
+      null
+    ) {
+      // encodedSizeWithTag gives 0 for a null field, so only the operation that is set and the
+      // unknown fields count.
+      override fun encodedSize(`value`: Relation): Int {
+        var size = value.unknownFields.size
+        size += anytype.Event.Block.Dataview.ViewUpdate.Relation.Add.ADAPTER.encodedSizeWithTag(1, value.add)
+        size += anytype.Event.Block.Dataview.ViewUpdate.Relation.Remove.ADAPTER.encodedSizeWithTag(2, value.remove)
+        size += anytype.Event.Block.Dataview.ViewUpdate.Relation.Update.ADAPTER.encodedSizeWithTag(3, value.update)
+        size += anytype.Event.Block.Dataview.ViewUpdate.Relation.Move.ADAPTER.encodedSizeWithTag(4, value.move)
+        return size
+      }
+
+      // Writes unknown fields first, then tags 4 down to 1. The bytes then match the forward
+      // encoder, which writes tags 1 to 4 and then unknown fields.
+      override fun encode(writer: ReverseProtoWriter, `value`: Relation) {
+        writer.writeBytes(value.unknownFields)
+        anytype.Event.Block.Dataview.ViewUpdate.Relation.Move.ADAPTER.encodeWithTag(writer, 4, value.move)
+        anytype.Event.Block.Dataview.ViewUpdate.Relation.Update.ADAPTER.encodeWithTag(writer, 3, value.update)
+        anytype.Event.Block.Dataview.ViewUpdate.Relation.Remove.ADAPTER.encodeWithTag(writer, 2, value.remove)
+        anytype.Event.Block.Dataview.ViewUpdate.Relation.Add.ADAPTER.encodeWithTag(writer, 1, value.add)
+      }
+
+      override fun encode(writer: ProtoWriter, `value`: Relation) {
+        anytype.Event.Block.Dataview.ViewUpdate.Relation.Add.ADAPTER.encodeWithTag(writer, 1, value.add)
+        anytype.Event.Block.Dataview.ViewUpdate.Relation.Remove.ADAPTER.encodeWithTag(writer, 2, value.remove)
+        anytype.Event.Block.Dataview.ViewUpdate.Relation.Update.ADAPTER.encodeWithTag(writer, 3, value.update)
+        anytype.Event.Block.Dataview.ViewUpdate.Relation.Move.ADAPTER.encodeWithTag(writer, 4, value.move)
+        writer.writeBytes(value.unknownFields)
+      }
+
+      override fun decode(reader: ProtoReader): Relation {
+        var add: anytype.Event.Block.Dataview.ViewUpdate.Relation.Add? = null
+        var remove: anytype.Event.Block.Dataview.ViewUpdate.Relation.Remove? = null
+        var update: anytype.Event.Block.Dataview.ViewUpdate.Relation.Update? = null
+        var move: anytype.Event.Block.Dataview.ViewUpdate.Relation.Move? = null
+        val unknownFields = reader.forEachTag { tag ->
+          when (tag) {
+            1 -> add = anytype.Event.Block.Dataview.ViewUpdate.Relation.Add.ADAPTER.decode(reader)
+            2 -> remove = anytype.Event.Block.Dataview.ViewUpdate.Relation.Remove.ADAPTER.decode(reader)
+            3 -> update = anytype.Event.Block.Dataview.ViewUpdate.Relation.Update.ADAPTER.decode(reader)
+            // A repeated tag keeps its last value. A second, different tag sets another field, and
+            // the constructor then rejects the result.
+            4 -> move = anytype.Event.Block.Dataview.ViewUpdate.Relation.Move.ADAPTER.decode(reader)
+            else -> reader.readUnknownField(tag)
+          }
+        }
+        return Relation(
+          add = add,
+          remove = remove,
+          update = update,
+          move = move,
+          unknownFields = unknownFields
+        )
+      }
+
+      // Redacts whichever operation is set and drops unknown fields. The null pattern is
+      // unchanged, so the copy still passes the check in init.
+      override fun redact(`value`: Relation): Relation =
+          value.run {
+        Relation(
+          add = value.add?.let(anytype.Event.Block.Dataview.ViewUpdate.Relation.Add.ADAPTER::redact),
+        remove = value.remove?.let(anytype.Event.Block.Dataview.ViewUpdate.Relation.Remove.ADAPTER::redact),
+        update = value.update?.let(anytype.Event.Block.Dataview.ViewUpdate.Relation.Update.ADAPTER::redact),
+        move = value.move?.let(anytype.Event.Block.Dataview.ViewUpdate.Relation.Move.ADAPTER::redact),
+        unknownFields = ByteString.EMPTY
+        )
+      }
+    }
+  }
+}

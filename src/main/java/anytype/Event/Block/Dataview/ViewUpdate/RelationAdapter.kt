@@ -1,0 +1,97 @@
+package anytype.Event.Block.Dataview.ViewUpdate
+
+import anytype.Event.Block.Dataview.ViewUpdate.Relation.Add
+import anytype.Event.Block.Dataview.ViewUpdate.Relation.Move
+import anytype.Event.Block.Dataview.ViewUpdate.Relation.Remove
+import anytype.Event.Block.Dataview.ViewUpdate.Relation.Update
+
+import com.squareup.wire.FieldEncoding
+import com.squareup.wire.ProtoAdapter
+import com.squareup.wire.ProtoReader
+import com.squareup.wire.ReverseProtoWriter
+import com.squareup.wire.Syntax
+
+import kotlin.reflect.KClass
+
+import okhttp3.ConnectionPool
+
+import okio.ByteString
+
+/**
+ * Adapter for Relation, which holds four nullable sub-messages (add, remove, update, move) at tags
+ * 1 to 4. Nothing here enforces that only one is set.
+ */
+internal class RelationAdapter(
+  adapter: FieldEncoding,
+  kClass: KClass<*>,
+  typeUrl: String?,
+  syntax: Syntax,
+  identity: Relation?,
+  flags: Int,
+) : ProtoAdapter<Relation>(adapter, kClass, typeUrl, syntax, identity, flags) {
+  /**
+   * Null sub-messages add nothing. This size must match what both encode overloads write.
+   */
+  public override fun encodedSize(`value`: Relation): Int = Add.ADAPTER.encodedSizeWithTag(1,
+      value.add) + Remove.ADAPTER.encodedSizeWithTag(2, value.remove) +
+      Update.ADAPTER.encodedSizeWithTag(3, value.update) + Move.ADAPTER.encodedSizeWithTag(4,
+      value.move) + value.unknownFields.size
+
+  // The reverse writer takes fields from last to first.
+  public override fun encode(writer: ReverseProtoWriter, `value`: Relation): Unit {
+    writer.writeBytes(value.unknownFields)
+    // Tags are written from 4 down to 1, after the unknown fields, so that read forward they come
+    // out as 1 to 4.
+    Move.ADAPTER.encodeWithTag(writer, 4, value.move)
+    Update.ADAPTER.encodeWithTag(writer, 3, value.update)
+    Remove.ADAPTER.encodeWithTag(writer, 2, value.remove)
+    Add.ADAPTER.encodeWithTag(writer, 1, value.add)
+  }
+
+  public override fun encode(writer: ConnectionPool, `value`: Relation): Unit {
+    // Tags 1 to 4 in order, with unknown fields last. This must stay in step with the reverse
+    // overload.
+    Add.ADAPTER.encodeWithTag(writer, 1, value.add)
+    Remove.ADAPTER.encodeWithTag(writer, 2, value.remove)
+    Update.ADAPTER.encodeWithTag(writer, 3, value.update)
+    Move.ADAPTER.encodeWithTag(writer, 4, value.move)
+    writer.writeBytes(value.unknownFields)
+  }
+
+  public override fun decode(reader: ProtoReader): Relation {
+    var add: Add? = null
+    var remove: Remove? = null
+    var update: Update? = null
+    var move: Move? = null
+    val unknownFields = reader.forEachTag { tag ->
+      when (tag) {
+        // A second tag 1 replaces the first Add instead of merging with it. The same holds for
+        // tags 2 to 4.
+        1 -> add = Add.ADAPTER.decode(reader)
+        2 -> remove = Remove.ADAPTER.decode(reader)
+        3 -> update = Update.ADAPTER.decode(reader)
+        4 -> move = Move.ADAPTER.decode(reader)
+        else -> reader.readUnknownField(tag)
+      }
+    }
+    return Relation(
+      add = add,
+      remove = remove,
+      update = update,
+      move = move,
+      unknownFields = unknownFields
+    )
+  }
+
+  /**
+   * Each present sub-message is redacted through its own adapter, and unknown fields are dropped
+   * at this level as well.
+   */
+  public override fun redact(`value`: Relation): Relation = value.copy(
+    add = value.add?.let(Add.ADAPTER::redact),
+    remove = value.remove?.let(Remove.ADAPTER::redact),
+    update = value.update?.let(Update.ADAPTER::redact),
+    move = value.move?.let(Move.ADAPTER::redact),
+    unknownFields = ByteString.EMPTY
+  )
+}

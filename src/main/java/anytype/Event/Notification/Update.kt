@@ -1,0 +1,103 @@
+package anytype.Event.Notification
+
+import anytype.model.Notification
+import com.squareup.wire.FieldEncoding
+import com.squareup.wire.Message
+import com.squareup.wire.ProtoAdapter
+import com.squareup.wire.ProtoReader
+import com.squareup.wire.ReverseProtoWriter
+import com.squareup.wire.Syntax
+import okhttp3.ConnectionPool
+import okio.ByteString
+
+/**
+ * This type has no builder, so construct it directly with the notification to carry.
+ */
+class Update(
+    val notification: Notification? = null,
+    unknownFields: ByteString = ByteString.EMPTY
+) : Message<Update, Nothing>(ADAPTER, unknownFields) {
+
+    override fun newBuilder(): Nothing = throw AssertionError()
+
+    override fun equals(other: Any?): Boolean {
+        if (other === this) return true
+        if (other !is Update) return false
+        if (unknownFields != other.unknownFields) return false
+        if (notification != other.notification) return false
+        return true
+    }
+
+    /**
+     * The hash is computed once and stored in super.hashCode, with 0 treated as absent. For
+     * example, with null notification it is unknownFields.hashCode() * 37 + 0.
+     */
+    override fun hashCode(): Int {
+        var result = super.hashCode
+        if (result == 0) {
+            result = unknownFields.hashCode()
+            result = result * 37 + (notification?.hashCode() ?: 0)
+            super.hashCode = result
+        }
+        return result
+    }
+
+    override fun toString(): String {
+        val result = mutableListOf<String>()
+        if (notification != null) result += """notification=$notification"""
+        return result.joinToString(prefix = "Update{", separator = ", ", postfix = "}")
+    }
+
+    companion object {
+        @JvmField
+        val ADAPTER: ProtoAdapter<Update> = object : ProtoAdapter<Update>(
+            FieldEncoding.LENGTH_DELIMITED,
+            Update::class,
+            "type.googleapis.com/anytype.Event.Notification.Update",
+            Syntax.PROTO_3,
+            null
+        ) {
+            override fun encodedSize(`value`: Update): Int {
+                var size = value.unknownFields.size
+                // A null notification adds no bytes, because encodedSizeWithTag returns 0 for
+                // null, in line with encode.
+                size += Notification.ADAPTER.encodedSizeWithTag(1, value.notification)
+                return size
+            }
+
+            // ReverseProtoWriter builds output from the end, so unknownFields are written first
+            // and end up after field 1. This matches the forward order below.
+            override fun encode(writer: ReverseProtoWriter, `value`: Update) {
+                writer.writeBytes(value.unknownFields)
+                Notification.ADAPTER.encodeWithTag(writer, 1, value.notification)
+            }
+
+            override fun encode(writer: ConnectionPool, `value`: Update) {
+                Notification.ADAPTER.encodeWithTag(writer, 1, value.notification)
+                writer.writeBytes(value.unknownFields)
+            }
+
+            override fun decode(reader: ProtoReader): Update {
+                var notification: Notification? = null
+                val unknownFields = reader.forEachTag { tag ->
+                    when (tag) {
+                        // When tag 1 occurs twice, the later notification replaces the earlier one
+                        // rather than merging into it.
+                        1 -> notification = Notification.ADAPTER.decode(reader)
+                        else -> reader.readUnknownField(tag)
+                    }
+                }
+                return Update(
+                    notification = notification,
+                    unknownFields = unknownFields
+                )
+            }
+
+            // Redaction applies the notification adapter's redact and drops unknownFields.
+            override fun redact(`value`: Update): Update = Update(
+                notification = value.notification?.let(Notification.ADAPTER::redact),
+                unknownFields = ByteString.EMPTY
+            )
+        }
+    }
+}

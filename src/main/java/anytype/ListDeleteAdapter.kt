@@ -1,0 +1,56 @@
+package anytype
+
+import com.squareup.wire.FieldEncoding
+import com.squareup.wire.ProtoAdapter
+import com.squareup.wire.ProtoReader
+import com.squareup.wire.ReverseProtoWriter
+import com.squareup.wire.Syntax
+import kotlin.reflect.KClass
+import okhttp3.ConnectionPool
+
+/**
+ * Adapter for a message with no declared fields: any bytes read are kept as unknown fields and
+ * written back unchanged.
+ */
+public class ListDeleteAdapter(
+  encoding: FieldEncoding,
+  type: KClass<*>,
+  typeUrl: String?,
+  syntax: Syntax,
+  identity: `Rpc$Object$ListDelete`?,
+  flags: Int,
+) : ProtoAdapter<`Rpc$Object$ListDelete`>(
+  encoding,
+  type,
+  typeUrl,
+  syntax,
+  identity,
+  flags
+) {
+  override fun encodedSize(`value`: `Rpc$Object$ListDelete`): Int {
+    var size = 0
+    size += `value`.unknownFields.size
+    return size
+  }
+
+  override fun encode(writer: ReverseProtoWriter, `value`: `Rpc$Object$ListDelete`) {
+    writer.writeBytes(`value`.unknownFields)
+  }
+
+  override fun encode(pool: ConnectionPool, `value`: `Rpc$Object$ListDelete`) {
+    pool.writeBytes(`value`.unknownFields)
+  }
+
+  /**
+   * Every tag counts as unknown, so decoding and re-encoding returns the same field bytes.
+   */
+  override fun decode(reader: ProtoReader): `Rpc$Object$ListDelete` {
+    val unknownFields = reader.forEachTag { tag ->
+      when (tag) {
+        else -> reader.readUnknownField(tag)
+      }
+    }
+    // Decoded messages always share the companion ADAPTER.
+    return `Rpc$Object$ListDelete`(`Rpc$Object$ListDelete`.ADAPTER, unknownFields)
+  }
+}

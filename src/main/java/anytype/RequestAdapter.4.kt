@@ -1,0 +1,68 @@
+package anytype
+
+import com.squareup.wire.FieldEncoding
+import com.squareup.wire.ProtoAdapter
+import com.squareup.wire.ProtoReader
+import com.squareup.wire.ReverseProtoWriter
+import com.squareup.wire.Syntax
+import kotlin.reflect.KClass
+import okhttp3.ConnectionPool
+
+class RequestAdapter(
+  encoding: FieldEncoding,
+  type: KClass<`Rpc$ObjectCollection$Add$Request`>,
+  typeUrl: String,
+  syntax: Syntax,
+  identity: `Rpc$ObjectCollection$Add$Request`?,
+  flags: Int,
+) : ProtoAdapter<`Rpc$ObjectCollection$Add$Request`>(encoding, type, typeUrl, syntax, identity, flags) {
+  /**
+   * Each objectIds element is sized as its own tag-3 field; an empty list adds nothing.
+   */
+  override fun encodedSize(`value`: `Rpc$ObjectCollection$Add$Request`): Int {
+    var size = value.unknownFields.size
+    if (value.afterId != "") size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.afterId)
+    if (value.contextId != "") size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.contextId)
+    size += ProtoAdapter.STRING.asRepeated().encodedSizeWithTag(3, value.objectIds)
+    return size
+  }
+
+  override fun encode(writer: ConnectionPool, `value`: `Rpc$ObjectCollection$Add$Request`) {
+    if (value.contextId != "") STRING.encodeWithTag(writer, 1, value.contextId)
+    if (value.afterId != "") STRING.encodeWithTag(writer, 2, value.afterId)
+    // Every id is written as a separate tag-3 field in list order, empty strings included, unlike
+    // the single string fields, which skip empty values.
+    STRING.asRepeated().encodeWithTag(writer, 3, value.objectIds)
+    writer.writeBytes(value.unknownFields)
+  }
+
+  override fun encode(writer: ReverseProtoWriter, `value`: `Rpc$ObjectCollection$Add$Request`) {
+    // The reverse writer takes fields from the last tag to the first.
+    writer.writeBytes(value.unknownFields)
+    STRING.asRepeated().encodeWithTag(writer, 3, value.objectIds)
+    if (value.afterId != "") STRING.encodeWithTag(writer, 2, value.afterId)
+    if (value.contextId != "") STRING.encodeWithTag(writer, 1, value.contextId)
+  }
+
+  override fun decode(reader: ProtoReader): `Rpc$ObjectCollection$Add$Request` {
+    // Ids accumulate across tag-3 occurrences in the order read, keeping duplicates.
+    val objectIds = mutableListOf<String>()
+    var afterId: String = ""
+    var contextId: String = ""
+    val unknownFields = reader.forEachTag { tag ->
+      when (tag) {
+        // An absent string stays empty; if a tag repeats, the last value wins.
+        1 -> contextId = STRING.decode(reader)
+        2 -> afterId = STRING.decode(reader)
+        3 -> objectIds.add(STRING.decode(reader))
+        else -> reader.readUnknownField(tag)
+      }
+    }
+    return `Rpc$ObjectCollection$Add$Request`(
+      contextId = contextId,
+      afterId = afterId,
+      objectIds = objectIds,
+      unknownFields = unknownFields
+    )
+  }
+}

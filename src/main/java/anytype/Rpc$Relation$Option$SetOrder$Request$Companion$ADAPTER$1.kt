@@ -1,0 +1,113 @@
+package anytype
+
+import com.squareup.wire.FieldEncoding
+import com.squareup.wire.ProtoAdapter
+import com.squareup.wire.ProtoReader
+import com.squareup.wire.ReverseProtoWriter
+import com.squareup.wire.Syntax
+
+import kotlin.jvm.internal.ClassReference
+
+import okhttp3.ConnectionPool
+
+/**
+ * Adapter for SetOrder requests under proto3 rules. Empty strings are never written, so they
+ * decode back as "".
+ */
+class `Rpc$Relation$Option$SetOrder$Request$Companion$ADAPTER$1`(
+  encoding: FieldEncoding,
+  reference: ClassReference,
+  typeUrl: String,
+  syntax: Syntax,
+  identity: Any?,
+  flags: Int,
+) : ProtoAdapter(
+    encoding,
+    reference,
+    typeUrl,
+    syntax,
+    identity,
+    flags
+  ) {
+    /**
+     * For example, spaceId "ab" costs 1 tag byte, 1 length byte and 2 data bytes, 4 in all. An
+     * empty spaceId costs 0.
+     */
+    override fun encodedSize(message: Any): Int {
+      val value = message as `Rpc$Relation$Option$SetOrder$Request`
+      var size = value.unknownFields().size
+
+      val spaceId = when {
+        value.spaceId != "" -> ProtoAdapter.STRING.encodedSizeWithTag(1, value.spaceId)
+        else -> 0
+      }
+      size += spaceId
+      val relationKey = when {
+        value.relationKey != "" -> ProtoAdapter.STRING.encodedSizeWithTag(2, value.relationKey)
+        else -> 0
+      }
+      size += relationKey
+      // Each list entry is written with its own tag 3, so an empty list adds nothing.
+      size += ProtoAdapter.STRING.asRepeated().encodedSizeWithTag(3,
+        value.relationOptionOrder)
+
+      return size
+    }
+
+    // The reverse writer takes the fields from last to first.
+    override fun encode(writer: ReverseProtoWriter, message: Any) {
+      val value = message as `Rpc$Relation$Option$SetOrder$Request`
+      writer.writeBytes(value.unknownFields())
+      ProtoAdapter.STRING.asRepeated().encodeWithTag(writer, 3, value.relationOptionOrder)
+      when {
+        value.relationKey != "" -> ProtoAdapter.STRING.encodeWithTag(writer, 2, value.relationKey)
+      }
+
+      when {
+        value.spaceId != "" -> ProtoAdapter.STRING.encodeWithTag(writer, 1, value.spaceId)
+      }
+    }
+
+    /**
+     * This writer takes fields in tag order, and unknown fields are appended last.
+     */
+    override fun encode(writer: ConnectionPool, message: Any) {
+      val value = message as `Rpc$Relation$Option$SetOrder$Request`
+      when {
+        value.spaceId != "" -> ProtoAdapter.STRING.encodeWithTag(writer, 1, value.spaceId)
+      }
+      when {
+        value.relationKey != "" -> ProtoAdapter.STRING.encodeWithTag(writer, 2, value.relationKey)
+      }
+      ProtoAdapter.STRING.asRepeated().encodeWithTag(writer, 3, value.relationOptionOrder)
+
+      writer.writeBytes(value.unknownFields())
+    }
+
+    override fun decode(reader: ProtoReader): Any {
+      val relationOptionOrder = ArrayList<String>()
+      val token = reader.beginMessage()
+      var spaceId = ""
+      var relationKey = ""
+      while (true) {
+        // -1 marks the end of the message.
+        val tag = reader.nextTag()
+        if (tag == -1) break
+        when (tag) {
+          // If a tag appears twice, the later value overwrites the earlier one.
+          1 -> spaceId = reader.readString()
+          2 -> relationKey = reader.readString()
+          // Each tag 3 appends one entry, so the list keeps wire order.
+          3 -> relationOptionOrder.add(ProtoAdapter.STRING.decode(reader) as String)
+          else -> reader.readUnknownField(tag)
+        }
+      }
+      val unknownFields = reader.endMessageAndGetUnknownFields(token)
+      return `Rpc$Relation$Option$SetOrder$Request`(
+        spaceId = spaceId,
+        relationKey = relationKey,
+        relationOptionOrder = relationOptionOrder,
+        unknownFields = unknownFields,
+      )
+    }
+}

@@ -1,0 +1,19 @@
+package anytype
+
+import com.squareup.wire.EnumAdapter
+import com.squareup.wire.Syntax
+import com.squareup.wire.WireEnum
+
+import kotlin.jvm.internal.ClassReference
+
+/**
+ * Maps wire numbers to Code through Code.fromValue. A null result marks a number this enum does
+ * not know.
+ */
+class `Rpc$Relation$Option$SetOrder$Response$Error$Code$Companion$ADAPTER$1`(
+  reference: ClassReference,
+  syntax: Syntax,
+  identity: WireEnum?,
+) : EnumAdapter(reference, syntax, identity) {
+    override fun fromValue(value: Int): WireEnum? = `Rpc$Relation$Option$SetOrder$Response$Error$Code`.fromValue(value)
+}

@@ -1,0 +1,111 @@
+package anytype.Rpc.BlockDataview.View.Update.Response
+
+import com.squareup.wire.FieldEncoding
+import com.squareup.wire.Message
+import com.squareup.wire.ProtoAdapter
+import com.squareup.wire.ProtoReader
+import com.squareup.wire.ReverseProtoWriter
+import com.squareup.wire.Syntax
+import com.squareup.wire.internal.sanitize
+import okhttp3.ConnectionPool
+import okio.ByteString
+
+/**
+ * Proto3 message. A field left at its default (Code.NULL or an empty description) is not written,
+ * and a missing field reads back as that default.
+ */
+public class Error(
+  public val code: Code = Code.NULL,
+  public val description: String = "",
+  unknownFields: ByteString = ByteString.EMPTY,
+) : Message<Error, Nothing>(ADAPTER, unknownFields) {
+  public override fun equals(other: Any?): Boolean {
+    if (other === this) return true
+    if (other !is Error) return false
+    if (unknownFields != other.unknownFields) return false
+    if (code != other.code) return false
+    if (description != other.description) return false
+    return true
+  }
+
+  /**
+   * The hash is cached in the inherited field with zero meaning "not yet computed", so a hash that
+   * comes out as exactly zero is recomputed on every call.
+   */
+  public override fun hashCode(): Int {
+    var result = hashCode
+    if (result == 0) {
+      result = unknownFields.hashCode()
+      result = result * 37 + code.hashCode()
+      result = result * 37 + description.hashCode()
+      hashCode = result
+    }
+    return result
+  }
+
+  public override fun toString(): String {
+    val result = mutableListOf<String>()
+    result += """code=$code"""
+    result += """description=${sanitize(description)}"""
+    return result.joinToString(prefix = "Error{", separator = ", ", postfix = "}")
+  }
+
+    public companion object {
+        @JvmField
+        public val ADAPTER: ProtoAdapter<Error> = object : ProtoAdapter<Error>(
+            FieldEncoding.LENGTH_DELIMITED,
+            Error::class,
+            "type.googleapis.com/anytype.Rpc.BlockDataview.View.Update.Response.Error",
+            Syntax.PROTO_3,
+            null
+        ) {
+            // Example: code BAD_INPUT (2) costs 2 bytes and description "ab" costs 4 (tag, length,
+            // two bytes), so the size is 6 plus any unknown bytes.
+            override fun encodedSize(value: Error): Int {
+                var size = value.unknownFields.size
+                if (value.code != Code.NULL) size += Code.ADAPTER.encodedSizeWithTag(1, value.code)
+                if (value.description != "") size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.description)
+                return size
+            }
+
+            // The reverse writer fills from the end, so fields go in descending tag order with
+            // unknown bytes first. The finished output then reads tag 1, tag 2, then the unknown
+            // fields.
+            override fun encode(writer: ReverseProtoWriter, value: Error) {
+                writer.writeBytes(value.unknownFields)
+                if (value.description != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.description)
+                if (value.code != Code.NULL) Code.ADAPTER.encodeWithTag(writer, 1, value.code)
+            }
+
+            override fun encode(writer: ConnectionPool, value: Error) {
+                if (value.code != Code.NULL) Code.ADAPTER.encodeWithTag(writer, 1, value.code)
+                if (value.description != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.description)
+                writer.writeBytes(value.unknownFields)
+            }
+
+            override fun decode(reader: ProtoReader): Error {
+                var code: Code = Code.NULL
+                var description: String = ""
+                val token = reader.beginMessage()
+                while (true) {
+                    when (val tag = reader.nextTag()) {
+                        -1 -> break
+                        1 -> try {
+                            code = Code.ADAPTER.decode(reader)
+                        } catch (e: ProtoAdapter.EnumConstantNotFoundException) {
+                            reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())
+                        }
+                        2 -> description = ProtoAdapter.STRING.decode(reader)
+                        else -> reader.readUnknownField(tag)
+                    }
+                }
+
+                return Error(
+                    code = code,
+                    description = description,
+                    unknownFields = reader.endMessageAndGetUnknownFields(token)
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package anytype
+
+import com.squareup.wire.FieldEncoding
+import com.squareup.wire.ProtoAdapter
+import com.squareup.wire.ProtoReader
+import com.squareup.wire.ProtoWriter
+import com.squareup.wire.ReverseProtoWriter
+import com.squareup.wire.Syntax
+import kotlin.reflect.KClass
+
+/**
+ * Adapter for a message whose only known field is the optional error at tag 1.
+ */
+class RpcAppSetDeviceStateResponseAdapter(
+    encoding: FieldEncoding,
+    type: KClass<*>,
+    typeUrl: String,
+    syntax: Syntax,
+    identity: RpcAppSetDeviceStateResponse? = null
+) : ProtoAdapter<RpcAppSetDeviceStateResponse>(
+    encoding,
+    type,
+    typeUrl,
+    syntax,
+    identity
+) {
+    override fun decode(reader: ProtoReader): RpcAppSetDeviceStateResponse {
+        var error: RpcAppSetDeviceStateResponseError? = null
+        val unknownFields = reader.forEachTag { tag ->
+            when (tag) {
+                // A repeated tag 1 replaces the earlier error; the two are not merged.
+                1 -> error = RpcAppSetDeviceStateResponseError.ADAPTER.decode(reader)
+                else -> reader.readUnknownField(tag)
+            }
+        }
+        return RpcAppSetDeviceStateResponse(
+            error = error,
+            unknownFields = unknownFields
+        )
+    }
+
+    /**
+     * Unknown fields are written first because this writer prepends. They end up after tag 1, as
+     * in the forward encode.
+     */
+    override fun encode(writer: ReverseProtoWriter, value: RpcAppSetDeviceStateResponse) {
+        writer.writeBytes(value.unknownFields)
+        value.error?.let { RpcAppSetDeviceStateResponseError.ADAPTER.encodeWithTag(writer, 1, it) }
+    }
+
+    override fun encode(writer: ProtoWriter, value: RpcAppSetDeviceStateResponse) {
+        value.error?.let { RpcAppSetDeviceStateResponseError.ADAPTER.encodeWithTag(writer, 1, it) }
+        writer.writeBytes(value.unknownFields)
+    }
+
+    override fun encodedSize(value: RpcAppSetDeviceStateResponse): Int {
+        var size = value.unknownFields.size
+        // A null error adds 0 bytes, which matches both encoders skipping it.
+        size += value.error?.let { RpcAppSetDeviceStateResponseError.ADAPTER.encodedSizeWithTag(1, it) }
+            ?: 0
+        return size
+    }
+}

@@ -1,0 +1,87 @@
+package anytype
+
+import com.squareup.wire.FieldEncoding
+import com.squareup.wire.ProtoAdapter
+import com.squareup.wire.ProtoReader
+import com.squareup.wire.ProtoWriter
+import com.squareup.wire.ReverseProtoWriter
+import com.squareup.wire.Syntax
+import kotlin.reflect.KClass
+import okio.ByteString
+
+/**
+ * Field numbers: 1 error, 2 blockId, 3 event; a null or empty field is skipped when writing.
+ */
+public class RpcBlockCreateResponseCompanionADAPTER1(
+  fieldEncoding: FieldEncoding,
+  type_: KClass<*>,
+  typeUrl: String?,
+  syntax: Syntax,
+  identity: RpcBlockCreateResponse?,
+  sourceFile: String?,
+) : ProtoAdapter<RpcBlockCreateResponse>(
+  fieldEncoding,
+  type_,
+  typeUrl,
+  syntax,
+  identity,
+  sourceFile,
+) {
+  /**
+   * Uses the same null and empty checks as encode, so the computed size matches the written bytes.
+   */
+  override fun encodedSize(`value`: RpcBlockCreateResponse): Int {
+    var size = value.unknownFields.size
+    if (value.error != null) size += RpcBlockCreateResponseError.ADAPTER.encodedSizeWithTag(1,
+        value.error)
+    if (value.blockId != "") size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.blockId)
+    if (value.event != null) size += ResponseEvent.ADAPTER.encodedSizeWithTag(3, value.event)
+    return size
+  }
+
+  override fun encode(writer: ProtoWriter, `value`: RpcBlockCreateResponse) {
+    if (value.error != null) RpcBlockCreateResponseError.ADAPTER.encodeWithTag(writer, 1, value.error)
+    if (value.blockId != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.blockId)
+    if (value.event != null) ResponseEvent.ADAPTER.encodeWithTag(writer, 3, value.event)
+    writer.writeBytes(value.unknownFields)
+  }
+
+  /**
+   * Reverse order with unknown bytes first yields the same byte sequence as the forward encoder.
+   */
+  override fun encode(writer: ReverseProtoWriter, `value`: RpcBlockCreateResponse) {
+    writer.writeBytes(value.unknownFields)
+    if (value.event != null) ResponseEvent.ADAPTER.encodeWithTag(writer, 3, value.event)
+    if (value.blockId != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.blockId)
+    if (value.error != null) RpcBlockCreateResponseError.ADAPTER.encodeWithTag(writer, 1,
+        value.error)
+  }
+
+  override fun decode(reader: ProtoReader): RpcBlockCreateResponse {
+    var error: RpcBlockCreateResponseError? = null
+    var blockId: String = ""
+    var event: ResponseEvent? = null
+    // Tags other than 1 to 3 are read into unknownFields and written back unchanged on encode.
+    val unknownFields = reader.forEachTag { tag ->
+      when (tag) {
+        1 -> error = RpcBlockCreateResponseError.ADAPTER.decode(reader)
+        2 -> blockId = ProtoAdapter.STRING.decode(reader)
+        3 -> event = ResponseEvent.ADAPTER.decode(reader)
+        else -> reader.readUnknownField(tag)
+      }
+    }
+    return RpcBlockCreateResponse(
+      error = error,
+      blockId = blockId,
+      event = event,
+      unknownFields = unknownFields
+    )
+  }
+
+  /**
+   * Only unknown bytes are dropped; error and event are passed through as they are.
+   */
+  public override fun redact(`value`: RpcBlockCreateResponse): RpcBlockCreateResponse =
+      RpcBlockCreateResponse(value.error, value.blockId, value.event,
+      ByteString.EMPTY)
+}

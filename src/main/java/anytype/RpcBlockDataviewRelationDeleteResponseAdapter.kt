@@ -1,0 +1,84 @@
+package anytype
+
+import com.squareup.wire.FieldEncoding
+import com.squareup.wire.ProtoAdapter
+import com.squareup.wire.ProtoReader
+import com.squareup.wire.ProtoWriter
+import com.squareup.wire.ReverseProtoWriter
+import com.squareup.wire.Syntax
+import okio.ByteString
+import kotlin.reflect.KClass
+
+public class RpcBlockDataviewRelationDeleteResponseAdapter(
+  fieldEncoding: FieldEncoding,
+  type: KClass<*>,
+  typeUrl: String,
+  syntax: Syntax,
+  `identity`: `Rpc$BlockDataview$Relation$Delete$Response`?,
+) : ProtoAdapter<`Rpc$BlockDataview$Relation$Delete$Response`>(fieldEncoding, type, typeUrl, syntax,
+    identity) {
+  override fun encodedSize(value: `Rpc$BlockDataview$Relation$Delete$Response`): Int {
+    var result = 0
+    if (value.error != null) result += `Rpc$BlockDataview$Relation$Delete$Response$Error`.ADAPTER.encodedSizeWithTag(1, value.error)
+    // In this response event uses tag 3, not 2 as in the Add response. A tag 2 arriving here is
+    // kept as an unknown field.
+    if (value.event != null) result += ResponseEvent.ADAPTER.encodedSizeWithTag(3, value.event)
+    // Unknown fields are counted because both encoders write them back verbatim.
+    result += value.unknownFields.size
+    return result
+  }
+
+  override fun encode(writer: ProtoWriter, value: `Rpc$BlockDataview$Relation$Delete$Response`) {
+    if (value.error != null) {
+      `Rpc$BlockDataview$Relation$Delete$Response$Error`.ADAPTER.encodeWithTag(writer, 1, value.error)
+    }
+    if (value.event != null) {
+      ResponseEvent.ADAPTER.encodeWithTag(writer, 3, value.event)
+    }
+    writer.writeBytes(value.unknownFields)
+  }
+
+  /**
+   * The reverse writer fills back to front, so event (tag 3) is written before error (tag 1) to
+   * keep wire order ascending.
+   */
+  override fun encode(writer: ReverseProtoWriter, value: `Rpc$BlockDataview$Relation$Delete$Response`) {
+    writer.writeBytes(value.unknownFields)
+    if (value.event != null) {
+      ResponseEvent.ADAPTER.encodeWithTag(writer, 3, value.event)
+    }
+    if (value.error != null) {
+      `Rpc$BlockDataview$Relation$Delete$Response$Error`.ADAPTER.encodeWithTag(writer, 1, value.error)
+    }
+  }
+
+  override fun decode(reader: ProtoReader): `Rpc$BlockDataview$Relation$Delete$Response` {
+    var error: `Rpc$BlockDataview$Relation$Delete$Response$Error`? = null
+    var event: ResponseEvent? = null
+    val unknownFields = reader.forEachTag { tag ->
+      when (tag) {
+        1 -> error = `Rpc$BlockDataview$Relation$Delete$Response$Error`.ADAPTER.decode(reader)
+        // A repeated tag replaces the earlier decoded message rather than merging into it.
+        3 -> event = ResponseEvent.ADAPTER.decode(reader)
+        else -> reader.readUnknownField(tag)
+      }
+    }
+    // Arguments are positional and must stay in constructor order: error, event, unknownFields.
+    return `Rpc$BlockDataview$Relation$Delete$Response`(
+      error,
+      event,
+      unknownFields
+    )
+  }
+
+  /**
+   * Redaction recurses into the nested messages, passing positionally in the same order, and
+   * clears unknown fields.
+   */
+  override
+      fun redact(value: `Rpc$BlockDataview$Relation$Delete$Response`): `Rpc$BlockDataview$Relation$Delete$Response` = `Rpc$BlockDataview$Relation$Delete$Response`(
+    value.error?.let { `Rpc$BlockDataview$Relation$Delete$Response$Error`.ADAPTER.redact(it) },
+    value.event?.let { ResponseEvent.ADAPTER.redact(it) },
+    ByteString.EMPTY
+  )
+}

@@ -1,0 +1,92 @@
+package anytype
+
+import com.squareup.wire.FieldEncoding
+import com.squareup.wire.ProtoAdapter
+import com.squareup.wire.ProtoReader
+import com.squareup.wire.ReverseProtoWriter
+import com.squareup.wire.Syntax
+import okhttp3.ConnectionPool
+import kotlin.reflect.KClass
+
+/**
+ * Adapter for the column list fill response: error is field 1 and event is field 2, either of
+ * which may be absent.
+ */
+class RpcBlockTableColumnListFillResponseCompanionAdapter(
+    fieldEncoding: FieldEncoding,
+    type: KClass<*>,
+    typeUrl: String?,
+    syntax: Syntax,
+    identity: RpcBlockTableColumnListFillResponse?,
+    constructor: Int,
+) : ProtoAdapter<RpcBlockTableColumnListFillResponse>(fieldEncoding, type, typeUrl, syntax, identity, constructor) {
+    override fun encodedSize(value: RpcBlockTableColumnListFillResponse): Int {
+        var size = value.unknownFields.size
+
+        // A null field adds nothing. A present but empty message still costs its tag and a zero
+        // length.
+        if (value.error != null) {
+            size += RpcBlockTableColumnListFillResponseError.ADAPTER.encodedSizeWithTag(1, value.error)
+        }
+
+        if (value.event != null) {
+            size += ResponseEvent.ADAPTER.encodedSizeWithTag(2, value.event)
+        }
+
+        return size
+    }
+
+    /**
+     * Back to front: writing event first here places it after error on the wire.
+     */
+    override fun encode(writer: ReverseProtoWriter, value: RpcBlockTableColumnListFillResponse) {
+        writer.writeBytes(value.unknownFields)
+
+        if (value.event != null) {
+            ResponseEvent.ADAPTER.encodeWithTag(writer, 2, value.event)
+        }
+
+        if (value.error != null) {
+            RpcBlockTableColumnListFillResponseError.ADAPTER.encodeWithTag(writer, 1, value.error)
+        }
+    }
+
+    override fun encode(writer: ConnectionPool, value: RpcBlockTableColumnListFillResponse) {
+        if (value.error != null) {
+            RpcBlockTableColumnListFillResponseError.ADAPTER.encodeWithTag(writer, 1, value.error)
+        }
+
+        if (value.event != null) {
+            ResponseEvent.ADAPTER.encodeWithTag(writer, 2, value.event)
+        }
+
+        writer.writeBytes(value.unknownFields)
+    }
+
+    /**
+     * If a field occurs twice, the last decoded copy replaces the earlier one.
+     */
+    override fun decode(reader: ProtoReader): RpcBlockTableColumnListFillResponse {
+        var error: RpcBlockTableColumnListFillResponseError? = null
+        var event: ResponseEvent? = null
+
+        val token = reader.beginMessage()
+
+        while (true) {
+            val tag = reader.nextTag()
+
+            if (tag == -1) break
+
+            when (tag) {
+                1 -> error = RpcBlockTableColumnListFillResponseError.ADAPTER.decode(reader)
+
+                2 -> event = ResponseEvent.ADAPTER.decode(reader)
+
+                else -> reader.readUnknownField(tag)
+            }
+        }
+
+        // error and event stay null when their tags never appear.
+        return RpcBlockTableColumnListFillResponse(error, event, reader.endMessageAndGetUnknownFields(token))
+    }
+}

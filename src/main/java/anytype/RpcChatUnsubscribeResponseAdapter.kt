@@ -1,0 +1,70 @@
+package anytype
+
+import com.squareup.wire.FieldEncoding
+import com.squareup.wire.ProtoAdapter
+import com.squareup.wire.ProtoReader
+import com.squareup.wire.ReverseProtoWriter
+import com.squareup.wire.Syntax
+import kotlin.reflect.KClass
+import okhttp3.ConnectionPool
+import okio.ByteString
+
+internal class RpcChatUnsubscribeResponseAdapter(
+  encoding: FieldEncoding,
+  type: KClass<*>,
+  typeUrl: String?,
+  syntax: Syntax,
+  identity: RpcChatUnsubscribeResponse?,
+) : ProtoAdapter<RpcChatUnsubscribeResponse>(
+  encoding,
+  type,
+  typeUrl,
+  syntax,
+  identity
+) {
+  public override fun encodedSize(`value`: RpcChatUnsubscribeResponse): Int {
+    var size = value.unknownFields.size
+    // A null error writes nothing, so a response with no error and no unknown fields has size 0.
+    if (value.error != null) size +=
+        RpcChatUnsubscribeResponseError.ADAPTER.encodedSizeWithTag(1, value.error)
+    return size
+  }
+
+  /**
+   * ReverseProtoWriter fills from the end, so unknown fields are written first and end up after
+   * field 1.
+   */
+  public override fun encode(writer: ReverseProtoWriter, `value`: RpcChatUnsubscribeResponse): Unit = with(writer) {
+    writeBytes(value.unknownFields)
+    if (value.error != null) RpcChatUnsubscribeResponseError.ADAPTER.encodeWithTag(writer, 1, value.error)
+  }
+
+  public override fun encode(pool: ConnectionPool, `value`: RpcChatUnsubscribeResponse): Unit = with(pool) {
+    if (value.error != null) RpcChatUnsubscribeResponseError.ADAPTER.encodeWithTag(pool, 1,
+        value.error)
+    writeBytes(value.unknownFields)
+  }
+
+  public override fun decode(reader: ProtoReader): RpcChatUnsubscribeResponse = reader.run {
+    var error: RpcChatUnsubscribeResponseError? = null
+    val unknownFields = reader.forEachTag { tag ->
+      when (tag) {
+        // If tag 1 appears more than once, the later error replaces the earlier one.
+        1 -> error = RpcChatUnsubscribeResponseError.ADAPTER.decode(reader)
+        else -> reader.readUnknownField(tag)
+      }
+    }
+    return RpcChatUnsubscribeResponse(
+      error = error,
+      unknownFields = unknownFields
+    )
+  }
+
+  /**
+   * Redaction recurses into the nested error and drops unknown fields at both levels.
+   */
+  public override fun redact(`value`: RpcChatUnsubscribeResponse): RpcChatUnsubscribeResponse = value.copy(
+    error = value.error?.let(RpcChatUnsubscribeResponseError.ADAPTER::redact),
+    unknownFields = ByteString.EMPTY
+  )
+}

@@ -1,0 +1,65 @@
+package anytype
+
+import com.squareup.wire.FieldEncoding
+import com.squareup.wire.ProtoAdapter
+import com.squareup.wire.ProtoReader
+import com.squareup.wire.ReverseProtoWriter
+import com.squareup.wire.Syntax
+import okhttp3.ConnectionPool
+import kotlin.reflect.KClass
+
+/**
+ * Adapter for the goroutine-stack response. Its only known field is the optional error message at
+ * tag 1.
+ */
+public class RpcDebugStackGoroutinesResponseAdapter(
+  encoding: FieldEncoding,
+  type: KClass<*>?,
+  typeUrl: String?,
+  syntax: Syntax,
+  identity: Any?,
+  flags: Int,
+) : ProtoAdapter<RpcDebugStackGoroutinesResponse>(
+  encoding, 
+  type, 
+  typeUrl, 
+  syntax, 
+  identity, 
+  flags
+){
+  public override fun encodedSize(`value`: RpcDebugStackGoroutinesResponse): Int {
+    var size = value.unknownFields.size
+    // A null error adds nothing to the size and is never written, and decode then leaves it null.
+    if (value.error != null) size +=
+        RpcDebugStackGoroutinesResponseError.ADAPTER.encodedSizeWithTag(1, value.error)
+    return size
+  }
+
+  public override fun encode(writer: ReverseProtoWriter, `value`: RpcDebugStackGoroutinesResponse):
+      Unit {
+    writer.writeBytes(value.unknownFields)
+    if (value.error != null)
+        RpcDebugStackGoroutinesResponseError.ADAPTER.encodeWithTag(writer, 1, value.error)
+  }
+
+  public override fun encode(writer: ConnectionPool, `value`: RpcDebugStackGoroutinesResponse): Unit {
+    if (value.error != null) RpcDebugStackGoroutinesResponseError.ADAPTER.encodeWithTag(writer, 1,
+        value.error)
+    writer.writeBytes(value.unknownFields)
+  }
+
+  public override fun decode(reader: ProtoReader): RpcDebugStackGoroutinesResponse {
+    // If tag 1 appears more than once, the last decoded error replaces the earlier ones.
+    var error: RpcDebugStackGoroutinesResponseError? = null
+    val unknownFields = reader.forEachTag { tag ->
+      when (tag) {
+        1 -> error = RpcDebugStackGoroutinesResponseError.ADAPTER.decode(reader)
+        else -> reader.readUnknownField(tag)
+      }
+    }
+    return RpcDebugStackGoroutinesResponse(
+      error = error,
+      unknownFields = unknownFields
+    )
+  }
+}

@@ -1,0 +1,71 @@
+package anytype
+
+import com.squareup.wire.FieldEncoding
+import com.squareup.wire.ProtoAdapter
+import com.squareup.wire.ProtoReader
+import com.squareup.wire.ProtoWriter
+import com.squareup.wire.ReverseProtoWriter
+import com.squareup.wire.Syntax
+import kotlin.reflect.KClass
+
+/**
+ * Adapter for RpcRelationListWithValueResponse. error is an optional tag 1, and list is a repeated
+ * tag 2 of ResponseItem records.
+ */
+class RpcRelationListWithValueResponseCompanionAdapter1(
+  encoding: FieldEncoding,
+  type: KClass<RpcRelationListWithValueResponse>,
+  typeUrl: String?,
+  syntax: Syntax,
+  identity: RpcRelationListWithValueResponse?,
+) : ProtoAdapter<RpcRelationListWithValueResponse>(encoding, type, typeUrl, syntax, identity) {
+  override fun encodedSize(value: RpcRelationListWithValueResponse): Int {
+    var size = value.unknownFields.size
+    val error = value.error
+    if (error != null) size += RpcRelationListWithValueResponseError.ADAPTER.encodedSizeWithTag(1, error)
+    // An empty list adds 0 bytes. Each item is sized as its own tag-2 record with its own length
+    // prefix, so two items count as two records.
+    return RpcRelationListWithValueResponseResponseItem.ADAPTER.asRepeated()
+        .encodedSizeWithTag(2, value.list) + size
+  }
+
+  /**
+   * Written in reverse: unknown fields, then the list, then error. The wire order is still tag 1,
+   * tag 2, then unknown fields.
+   */
+  override fun encode(writer: ReverseProtoWriter, value: RpcRelationListWithValueResponse) {
+    writer.writeBytes(value.unknownFields)
+    RpcRelationListWithValueResponseResponseItem.ADAPTER.asRepeated().encodeWithTag(writer, 2, value.list)
+    val error = value.error
+    if (error != null) RpcRelationListWithValueResponseError.ADAPTER.encodeWithTag(writer, 1, error)
+  }
+
+  override fun encode(writer: ProtoWriter, value: RpcRelationListWithValueResponse) {
+    val error = value.error
+    if (error != null) RpcRelationListWithValueResponseError.ADAPTER.encodeWithTag(writer, 1, error)
+    RpcRelationListWithValueResponseResponseItem.ADAPTER.asRepeated().encodeWithTag(writer, 2, value.list)
+    writer.writeBytes(value.unknownFields)
+  }
+
+  override fun decode(reader: ProtoReader): RpcRelationListWithValueResponse {
+  	var error: RpcRelationListWithValueResponseError? = null
+  	val list = mutableListOf<RpcRelationListWithValueResponseResponseItem>()
+  	val unknownFields = reader.forEachTag { tag ->
+  		when (tag) {
+  			// A later tag 1 replaces an earlier error; it is not merged with it.
+  			1 -> error = RpcRelationListWithValueResponseError.ADAPTER.decode(reader)
+  			// Each tag-2 record appends one item, keeping wire order.
+  			2 -> list.add(RpcRelationListWithValueResponseResponseItem.ADAPTER.decode(reader))
+  			else -> reader.readUnknownField(tag)
+  		}
+  	}
+  	return RpcRelationListWithValueResponse(
+  		error = error,
+  		list = list,
+  		unknownFields = unknownFields
+  	)
+  }
+
+  override fun redact(value: RpcRelationListWithValueResponse): RpcRelationListWithValueResponse =
+      throw AssertionError()
+}

@@ -1,0 +1,64 @@
+package anytype
+
+import com.squareup.wire.FieldEncoding
+import com.squareup.wire.ProtoAdapter
+import com.squareup.wire.ProtoReader
+import com.squareup.wire.ReverseProtoWriter
+import com.squareup.wire.Syntax
+import kotlin.reflect.KClass
+import okhttp3.ConnectionPool
+
+public class RpcSpaceInviteRevokeResponseAdapter(
+  fieldEncoding: FieldEncoding,
+  messageType: KClass<RpcSpaceInviteRevokeResponse>,
+  typeUrl: String,
+  syntax: Syntax,
+  identity: RpcSpaceInviteRevokeResponse?,
+  class_: Int,
+) : ProtoAdapter<RpcSpaceInviteRevokeResponse>(fieldEncoding, messageType, typeUrl, syntax, identity, class_) {
+  /**
+   * Tag 1 holds a nested error message. A later occurrence replaces the earlier one and is not
+   * merged into it.
+   */
+  public override fun decode(reader: ProtoReader): RpcSpaceInviteRevokeResponse {
+    val token = reader.beginMessage()
+    // Stays null when tag 1 is absent, so a null error means the response carried none.
+    var error: RpcSpaceInviteRevokeResponseError? = null
+    while (true) {
+      val tag = reader.nextTag()
+      if (tag == -1) break
+      when (tag) {
+        1 -> error = RpcSpaceInviteRevokeResponseError.ADAPTER.decode(reader)
+        else -> reader.readUnknownField(tag)
+      }
+    }
+    val unknownFields = reader.endMessageAndGetUnknownFields(token)
+    return RpcSpaceInviteRevokeResponse(
+      error = error,
+      unknownFields = unknownFields
+    )
+  }
+
+  // The reverse writer fills the buffer from the end, so unknown fields go first.
+  public override fun encode(writer: ReverseProtoWriter, `value`: RpcSpaceInviteRevokeResponse) {
+    writer.writeBytes(value.unknownFields)
+    val error = value.error
+    // A null error writes nothing. A non-null error is written even when all its fields are
+    // default, as a zero-length nested message, so it decodes back as non-null.
+    if (error != null) RpcSpaceInviteRevokeResponseError.ADAPTER.encodeWithTag(writer, 1, error)
+  }
+
+  public override fun encode(writer: ConnectionPool, `value`: RpcSpaceInviteRevokeResponse) {
+    val error = value.error
+    if (error != null) RpcSpaceInviteRevokeResponseError.ADAPTER.encodeWithTag(writer, 1, error)
+    writer.writeBytes(value.unknownFields)
+  }
+
+  public override fun encodedSize(`value`: RpcSpaceInviteRevokeResponse): Int {
+    var size = value.unknownFields.size
+    val error = value.error
+    // Counts the tag and length prefix along with the nested bytes, matching what encode writes.
+    if (error != null) size += RpcSpaceInviteRevokeResponseError.ADAPTER.encodedSizeWithTag(1, error)
+    return size
+  }
+}

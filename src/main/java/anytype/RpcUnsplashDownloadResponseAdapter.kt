@@ -1,0 +1,71 @@
+package anytype
+
+import com.squareup.wire.FieldEncoding
+import com.squareup.wire.ProtoAdapter
+import com.squareup.wire.ProtoReader
+import com.squareup.wire.ReverseProtoWriter
+import com.squareup.wire.Syntax
+import okhttp3.ConnectionPool
+import kotlin.reflect.KClass
+
+/**
+ * The constructor passes every ProtoAdapter setting through unchanged, so encoding, type URL and
+ * syntax come from the caller.
+ */
+public class RpcUnsplashDownloadResponseAdapter(
+  encoding: FieldEncoding,
+  reference: KClass<*>,
+  typeUrl: String,
+  syntax: Syntax,
+  identity: Any?,
+  `file`: Int,
+) : ProtoAdapter<RpcUnsplashDownloadResponse>(encoding, reference, typeUrl, syntax, identity,
+    file) {
+  /**
+   * A null error and an empty objectId add no bytes. Only unknown fields and non-default values
+   * count.
+   */
+  override fun encodedSize(value: RpcUnsplashDownloadResponse): Int {
+    var size = value.unknownFields.size
+    if (value.error != null) size += RpcUnsplashDownloadResponseError.ADAPTER.encodedSizeWithTag(1,
+        value.error)
+    if (value.objectId != "") size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.objectId)
+    return size
+  }
+
+  /**
+   * Reverse writing means the last write ends up first. Tag 1 therefore precedes tag 2, and
+   * unknown fields come last.
+   */
+  override fun encode(writer: ReverseProtoWriter, value: RpcUnsplashDownloadResponse) {
+    writer.writeBytes(value.unknownFields)
+    if (value.objectId != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.objectId)
+    if (value.error != null) RpcUnsplashDownloadResponseError.ADAPTER.encodeWithTag(writer, 1,
+        value.error)
+  }
+
+  override fun decode(reader: ProtoReader): RpcUnsplashDownloadResponse {
+    var error: RpcUnsplashDownloadResponseError? = null
+    var objectId: String = ""
+    // Unmatched tags are returned as bytes and kept on the message for re-encoding.
+    val unknownFields = reader.forEachTag { tag ->
+      when (tag) {
+        1 -> error = RpcUnsplashDownloadResponseError.ADAPTER.decode(reader)
+        2 -> objectId = ProtoAdapter.STRING.decode(reader)
+        else -> reader.readUnknownField(tag)
+      }
+    }
+    return RpcUnsplashDownloadResponse(
+      error = error,
+      objectId = objectId,
+      unknownFields = unknownFields
+    )
+  }
+
+  override fun encode(pool: ConnectionPool, value: RpcUnsplashDownloadResponse) {
+    if (value.error != null) RpcUnsplashDownloadResponseError.ADAPTER.encodeWithTag(pool, 1,
+        value.error)
+    if (value.objectId != "") ProtoAdapter.STRING.encodeWithTag(pool, 2, value.objectId)
+    pool.writeBytes(value.unknownFields)
+  }
+}

@@ -1,0 +1,52 @@
+package anytype
+
+import com.squareup.wire.FieldEncoding
+import com.squareup.wire.ProtoAdapter
+import com.squareup.wire.ProtoReader
+import com.squareup.wire.ReverseProtoWriter
+import com.squareup.wire.Syntax
+import kotlin.reflect.KClass
+import okhttp3.ConnectionPool
+
+class StopResponseAdapter(
+  fieldEncoding: FieldEncoding,
+  type: KClass<`Rpc$Account$Stop$Response`>,
+  typeUrl: String,
+  syntax: Syntax,
+  identity: `Rpc$Account$Stop$Response`?
+) : ProtoAdapter<`Rpc$Account$Stop$Response`>(fieldEncoding, type, typeUrl, syntax, identity) {
+  public override fun encodedSize(`value`: `Rpc$Account$Stop$Response`): Int {
+    var size = value.unknownFields.size
+    // Only a non-null error adds bytes. With no error and no unknown fields, the size is 0.
+    if (value.error != null) size += `Rpc$Account$Stop$Response$Error`.ADAPTER.encodedSizeWithTag(1, value.error)
+    return size
+  }
+
+  public override fun encode(writer: ReverseProtoWriter, `value`: `Rpc$Account$Stop$Response`) {
+    // The reverse writer builds from the end, so unknown fields written here land after field 1.
+    writer.writeBytes(value.unknownFields)
+    if (value.error != null) `Rpc$Account$Stop$Response$Error`.ADAPTER.encodeWithTag(writer, 1, value.error)
+  }
+
+  public override fun encode(writer: ConnectionPool, `value`: `Rpc$Account$Stop$Response`) {
+    if (value.error != null) `Rpc$Account$Stop$Response$Error`.ADAPTER.encodeWithTag(writer, 1, value.error)
+    writer.writeBytes(value.unknownFields)
+  }
+
+  public override fun decode(reader: ProtoReader): `Rpc$Account$Stop$Response` {
+    // Stays null when tag 1 never appears, so an absent error differs from a present but empty
+    // one.
+    var error: `Rpc$Account$Stop$Response$Error`? = null
+    val unknownFields = reader.forEachTag { tag ->
+      when (tag) {
+        // A repeated tag 1 replaces the earlier error rather than merging with it.
+        1 -> error = `Rpc$Account$Stop$Response$Error`.ADAPTER.decode(reader)
+        else -> reader.readUnknownField(tag)
+      }
+    }
+    return `Rpc$Account$Stop$Response`(
+      error = error,
+      unknownFields = unknownFields
+    )
+  }
+}

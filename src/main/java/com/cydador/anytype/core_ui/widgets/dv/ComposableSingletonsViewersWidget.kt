@@ -1,0 +1,10 @@
+package com.cydador.anytype.core_ui.widgets.dv
+
+import androidx.compose.runtime.Composable
+
+internal object `ComposableSingletons$ViewersWidgetKt` {
+    @JvmField
+    val lambda_1: @Composable () -> Unit = {
+        DragHandle()
+    }
+}

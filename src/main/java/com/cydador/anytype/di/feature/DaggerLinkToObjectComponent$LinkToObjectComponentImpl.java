@@ -1,0 +1,10 @@
+package com.cydador.anytype.di.feature;
+
+import dagger.internal.Provider;
+
+public final class DaggerLinkToObjectComponent$LinkToObjectComponentImpl {
+    /**
+     * Not final and never assigned in this class, so it reads null until something sets it.
+     */
+    public Provider provideLinkToObjectViewModelFactoryProvider;
+}

@@ -1,0 +1,10 @@
+package com.cydador.anytype.di.feature;
+
+import dagger.internal.Provider;
+
+public final class DaggerMoveToComponent$MoveToComponentImpl {
+    /**
+     * Not final and never assigned here, so it is null until set from outside.
+     */
+    public Provider provideMoveToViewModelFactoryProvider;
+}

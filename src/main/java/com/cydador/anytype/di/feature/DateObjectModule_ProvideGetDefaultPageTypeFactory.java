@@ -1,0 +1,42 @@
+package com.cydador.anytype.di.feature;
+
+import com.cydador.anytype.domain.base.AppCoroutineDispatchers;
+import com.cydador.anytype.domain.block.repo.BlockRepository;
+import com.cydador.anytype.domain.config.UserSettingsRepository;
+import com.cydador.anytype.domain.launch.GetDefaultObjectType;
+
+import dagger.internal.Provider;
+
+/**
+ * Supplies GetDefaultObjectType to the date-object component from three providers. Every get()
+ * call returns a fresh instance.
+ */
+public final class DateObjectModule_ProvideGetDefaultPageTypeFactory implements Provider {
+  public final DaggerDateObjectComponent$DateObjectComponentImpl.ProvideUserSettingsRepositoryProvider userSettingsRepositoryProvider;
+
+  public final DaggerDateObjectComponent$DateObjectComponentImpl.BlockRepositoryProvider blockRepositoryProvider;
+
+  public final DaggerDateObjectComponent$DateObjectComponentImpl.DispatchersProvider dispatchersProvider;
+
+  /**
+   * Callers pass the block repository first and user settings last, which differs from the field
+   * declaration order.
+   */
+  public DateObjectModule_ProvideGetDefaultPageTypeFactory(
+      DaggerDateObjectComponent$DateObjectComponentImpl.BlockRepositoryProvider blockRepositoryProvider,
+      DaggerDateObjectComponent$DateObjectComponentImpl.DispatchersProvider dispatchersProvider,
+      DaggerDateObjectComponent$DateObjectComponentImpl.ProvideUserSettingsRepositoryProvider userSettingsRepositoryProvider) {
+    this.userSettingsRepositoryProvider = userSettingsRepositoryProvider;
+    this.blockRepositoryProvider = blockRepositoryProvider;
+    this.dispatchersProvider = dispatchersProvider;
+  }
+
+  @Override
+  public final Object get() {
+    UserSettingsRepository userSettingsRepository = (UserSettingsRepository) userSettingsRepositoryProvider.get();
+    BlockRepository blockRepository = (BlockRepository) blockRepositoryProvider.get();
+    AppCoroutineDispatchers dispatchers = (AppCoroutineDispatchers) dispatchersProvider.get();
+    // The use case receives dispatchers, then the block repository, then user settings.
+    return new GetDefaultObjectType(dispatchers, blockRepository, userSettingsRepository);
+  }
+}

@@ -1,0 +1,32 @@
+package com.cydador.anytype.di.feature;
+
+import com.cydador.anytype.domain.base.AppCoroutineDispatchers;
+import com.cydador.anytype.domain.block.repo.BlockRepository;
+import com.cydador.anytype.domain.relations.GetObjectRelationListById;
+
+import dagger.internal.Provider;
+
+/**
+ * Each get() call builds a new GetObjectRelationListById from whatever the repository and
+ * dispatcher providers return at that moment.
+ */
+public final class DateObjectModule_ProvideRelationListWithValueFactory implements Provider {
+  public final DaggerDateObjectComponent$DateObjectComponentImpl.BlockRepositoryProvider repositoryProvider;
+
+  public final DaggerDateObjectComponent$DateObjectComponentImpl.DispatchersProvider dispatchersProvider;
+
+  public DateObjectModule_ProvideRelationListWithValueFactory(
+      DaggerDateObjectComponent$DateObjectComponentImpl.BlockRepositoryProvider repositoryProvider,
+      DaggerDateObjectComponent$DateObjectComponentImpl.DispatchersProvider dispatchersProvider) {
+    this.repositoryProvider = repositoryProvider;
+    this.dispatchersProvider = dispatchersProvider;
+  }
+
+  @Override
+  public final Object get() {
+    BlockRepository repository = (BlockRepository) repositoryProvider.get();
+    AppCoroutineDispatchers dispatchers = (AppCoroutineDispatchers) dispatchersProvider.get();
+    // Dispatchers first, repository second; swapping these would not compile.
+    return new GetObjectRelationListById(dispatchers, repository);
+  }
+}

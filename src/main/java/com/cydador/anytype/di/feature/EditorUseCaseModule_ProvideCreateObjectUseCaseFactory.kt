@@ -1,0 +1,21 @@
+package com.cydador.anytype.di.feature
+
+import com.cydador.anytype.domain.base.AppCoroutineDispatchers
+import com.cydador.anytype.domain.block.repo.BlockRepository
+import com.cydador.anytype.domain.page.CreateBlockLinkWithObject
+import com.cydador.anytype.domain.templates.GetTemplates
+import dagger.internal.Provider
+
+@Suppress("unused")
+public class EditorUseCaseModule_ProvideCreateObjectUseCaseFactory(
+  val repoProvider: Provider<BlockRepository>,
+  val getTemplatesProvider: Provider<GetTemplates>,
+  val dispatchersProvider: Provider<AppCoroutineDispatchers>
+) : Provider<CreateBlockLinkWithObject> {
+  /**
+   * Arguments go in declaration order: repository, templates, dispatchers. Templates are passed
+   * into this use case rather than fetched and dropped.
+   */
+  public override fun get(): CreateBlockLinkWithObject = CreateBlockLinkWithObject(repoProvider.get(),
+      getTemplatesProvider.get(), dispatchersProvider.get())
+}

@@ -1,0 +1,17 @@
+package com.cydador.anytype.di.feature;
+
+import com.cydador.anytype.presentation.common.Delegator;
+
+import dagger.internal.Provider;
+
+public final class EditorUseCaseModule_ProvideDelegatorFactory implements Provider {
+  @Override
+  public final Object get() {
+    // Every call returns a new Delegator.Default, so callers never share one through this factory.
+    return new Delegator.Default<>();
+  }
+
+  public static final class InstanceHolder {
+    public static final EditorUseCaseModule_ProvideDelegatorFactory INSTANCE = new EditorUseCaseModule_ProvideDelegatorFactory();
+  }
+}

@@ -1,0 +1,17 @@
+package com.cydador.anytype.di.feature;
+
+import com.cydador.anytype.presentation.util.Dispatcher;
+
+import dagger.internal.Provider;
+
+public final class EditorUseCaseModule_ProvidePayloadDispatcherFactory implements Provider {
+  @Override
+  public final Object get() {
+    // Every call builds a new Dispatcher.Default. Instances handed out here are never reused.
+    return new Dispatcher.Default<>();
+  }
+
+  public static final class InstanceHolder {
+    public static final EditorUseCaseModule_ProvidePayloadDispatcherFactory INSTANCE = new EditorUseCaseModule_ProvidePayloadDispatcherFactory();
+  }
+}

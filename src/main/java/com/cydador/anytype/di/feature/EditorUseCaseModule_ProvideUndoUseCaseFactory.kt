@@ -1,0 +1,15 @@
+package com.cydador.anytype.di.feature
+
+import com.cydador.anytype.domain.block.repo.BlockRepository
+import com.cydador.anytype.domain.page.Undo
+
+import dagger.internal.Provider
+
+class EditorUseCaseModule_ProvideUndoUseCaseFactory(
+    val repoProvider: Provider<BlockRepository>
+) : Provider<Undo> {
+    /**
+     * No instance is cached, so every get() returns a distinct Undo.
+     */
+    override fun get(): Undo = Undo(repoProvider.get())
+}

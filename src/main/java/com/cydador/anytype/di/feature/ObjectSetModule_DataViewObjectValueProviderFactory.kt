@@ -1,0 +1,26 @@
+package com.cydador.anytype.di.feature
+
+import com.cydador.anytype.presentation.relations.providers.DataViewObjectValueProvider
+import com.cydador.anytype.presentation.sets.ObjectSetDatabase
+import com.cydador.anytype.presentation.sets.state.ObjectState
+import dagger.internal.Provider
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * Combines the set database with the same mutable object state flow into a
+ * DataViewObjectValueProvider.
+ */
+class ObjectSetModule_DataViewObjectValueProviderFactory(
+    val dbProvider: javax.inject.Provider<ObjectSetDatabase>,
+    val objectStateProvider: javax.inject.Provider<MutableStateFlow<ObjectState>>
+) : Provider<DataViewObjectValueProvider> {
+
+    override fun get(): DataViewObjectValueProvider {
+        // Both dependencies are resolved again on every get(), and a new provider instance is
+        // created each time.
+        return DataViewObjectValueProvider(
+            dbProvider.get(),
+            objectStateProvider.get()
+        )
+    }
+}

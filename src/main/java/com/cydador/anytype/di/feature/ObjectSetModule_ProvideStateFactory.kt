@@ -1,0 +1,19 @@
+package com.cydador.anytype.di.feature
+
+import com.cydador.anytype.presentation.sets.state.ObjectStateReducer
+import dagger.internal.Provider
+
+class ObjectSetModule_ProvideStateFactory(
+    reducerProvider: Provider<ObjectStateReducer>
+) : Provider<Any> {
+    @JvmField
+    val reducerProvider: javax.inject.Provider<ObjectStateReducer> = reducerProvider
+
+    override fun get(): Any {
+        // A null state from the reducer throws NullPointerException here, so callers never receive
+        // a null flow.
+        val stateFlow = reducerProvider.get().state
+            ?: throw NullPointerException("Cannot return null from a non-@Nullable @Provides method")
+        return stateFlow
+    }
+}

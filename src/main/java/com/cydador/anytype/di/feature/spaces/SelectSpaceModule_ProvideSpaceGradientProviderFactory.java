@@ -1,0 +1,17 @@
+package com.cydador.anytype.di.feature.spaces;
+
+import com.cydador.anytype.presentation.spaces.SpaceGradientProvider;
+
+import dagger.internal.Provider;
+
+public final class SelectSpaceModule_ProvideSpaceGradientProviderFactory implements Provider {
+  @Override
+  public final Object get() {
+    // Every call returns the same default gradient provider object, with no per-call creation.
+    return SpaceGradientProvider.Default.INSTANCE;
+  }
+
+  public static final class InstanceHolder {
+    public static final SelectSpaceModule_ProvideSpaceGradientProviderFactory INSTANCE = new SelectSpaceModule_ProvideSpaceGradientProviderFactory();
+  }
+}

@@ -1,0 +1,6 @@
+package com.cydador.anytype.di.main
+
+/**
+ * Module instance handed to the local network factories.
+ */
+class LocalNetworkProviderModule

@@ -1,0 +1,189 @@
+package com.cydador.anytype.feature_date.ui
+
+import androidx.compose.animation.`Scale$$ExternalSyntheticOutline0`
+import androidx.compose.foundation.layout.BoxKt
+import androidx.compose.foundation.layout.BoxScopeInstance
+import androidx.compose.foundation.layout.FlowRowOverflow
+import androidx.compose.foundation.layout.OffsetKt
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt
+import androidx.compose.runtime.AnchoredGroupPath
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.Modifier_jvmKt
+import androidx.compose.ui.node.ComposeUiNode
+import coil3.disk.`UtilsKt$$ExternalSyntheticLambda0`
+import com.cydador.anytype.core_ui.lists.objects.ObjectsListItemKt
+import com.cydador.anytype.core_ui.lists.objects.UiContentState
+import com.cydador.anytype.core_ui.lists.objects.UiObjectsListState
+import com.cydador.anytype.feature_chats.ui.ChatBoxCallbackLambda
+import com.cydador.anytype.presentation.navigation.NavPanelState
+import com.google.firebase.DataCollectionDefaultChange
+
+class MainScreenPaddedContentLambda(
+    private val contentState: UiContentState,
+    private val objectsListState: UiObjectsListState,
+    private val isLoading: Boolean,
+    private val navPanelState: NavPanelState,
+    private val onBottomMenuClick: Function1<*, *>
+) : Function3<PaddingValues, ComposerImpl, Int, Unit> {
+
+    override fun invoke(paddingValues: PaddingValues, composerImpl: ComposerImpl, i: Int) {
+        var i2 = i
+        // When bits 1-2 are zero the caller did not say whether paddingValues changed, so the
+        // composer is asked: 4 means changed, 2 means same.
+        if ((i2 and 6) == 0) {
+            i2 = i2 or (if (composerImpl.changed(paddingValues)) 4 else 2)
+        }
+        // The body is skipped only when the bits under 0x13 equal 18 (0x12), which leaves bit 0,
+        // the force bit, clear.
+        if (composerImpl.shouldExecute(i2 and 1, (i2 and 0x13) != 18)) {
+            composerImpl.startReplaceGroup(777317864)
+            val navigationBars = FlowRowOverflow.current(composerImpl).navigationBars
+            // Default mask 13 (0b1101) makes start, end and bottom use their defaults, so only the
+            // top padding from paddingValues is applied. The navigation bar inset covers the whole
+            // box.
+            val modifierRememberedValue = OffsetKt.`padding_qDBjuR0$default`(
+                SizeKt.fillMaxSize(WindowInsetsPaddingKt.windowInsetsPadding(Modifier, navigationBars), 1.0f),
+                0.0f,
+                paddingValues.calculateTopPadding_D9Ej5fM(),
+                0.0f,
+                0.0f,
+                13
+            )
+            // Closes the replace group opened for the modifier above.
+            composerImpl.end(false)
+            // Children are stacked from the top center. False leaves the box's minimum constraints
+            // off its children.
+            val measurePolicyMaybeCachedBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopCenter, false)
+            val iCurrentCompositeKeyHash = composerImpl.compoundKeyHash
+            val currentCompositionLocalScope = composerImpl.currentCompositionLocalScope()
+            val modifierMaterializeModifier = Modifier_jvmKt.materializeModifier(composerImpl, modifierRememberedValue)
+            val companion = ComposeUiNode.Companion
+            val constructor = companion.Constructor
+            // A layout node is created on first composition and reused on later passes.
+            composerImpl.startReusableNode()
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor)
+            } else {
+                composerImpl.useNode()
+            }
+            AnchoredGroupPath.set_impl(composerImpl, measurePolicyMaybeCachedBoxMeasurePolicy, companion.SetMeasurePolicy)
+            AnchoredGroupPath.set_impl(composerImpl, currentCompositionLocalScope, companion.SetResolvedCompositionLocals)
+            val setCompositeKeyHash = companion.SetCompositeKeyHash
+            // The key hash is written only on insert or when it differs from the stored one.
+            if (composerImpl.inserting || composerImpl.rememberedValue() != iCurrentCompositeKeyHash) {
+                `Scale$$ExternalSyntheticOutline0`.m(iCurrentCompositeKeyHash, composerImpl, iCurrentCompositeKeyHash, setCompositeKeyHash)
+            }
+            AnchoredGroupPath.set_impl(composerImpl, modifierMaterializeModifier, companion.SetModifier)
+            val state = this.contentState
+            // Separate group keys for the two cases keep their slots apart when the state flips.
+            // The list below is composed in both cases, on top of the empty screen.
+            if (state is UiContentState.Empty) {
+                composerImpl.startReplaceGroup(-186902575)
+                MainScreenKt.EmptyScreen(0, composerImpl)
+            } else {
+                composerImpl.startReplaceGroup(-193368090)
+            }
+            composerImpl.end(false)
+
+            // Callbacks for the object list are created once and kept in the composition.
+            val empty = Composer.Companion.Empty
+            // rememberedValue reads slots by position, so these three reads must keep this order.
+            // The callbacks capture nothing, so each is built once and then reused.
+            var rememberedNoArgCallback = composerImpl.rememberedValue()
+            if (rememberedNoArgCallback === empty) {
+                rememberedNoArgCallback = `UtilsKt$$ExternalSyntheticLambda0`(18)
+                composerImpl.updateRememberedValue(rememberedNoArgCallback)
+            }
+            val noArgCallback = rememberedNoArgCallback as Function0<*>
+            var rememberedFirstItemCallback = composerImpl.rememberedValue()
+            if (rememberedFirstItemCallback === empty) {
+                rememberedFirstItemCallback = MainScreenCallbackLambda(0)
+                composerImpl.updateRememberedValue(rememberedFirstItemCallback)
+            }
+            val firstItemCallback = rememberedFirstItemCallback as Function1<*, *>
+            var rememberedSecondItemCallback = composerImpl.rememberedValue()
+            if (rememberedSecondItemCallback === empty) {
+                rememberedSecondItemCallback = MainScreenCallbackLambda(11)
+                composerImpl.updateRememberedValue(rememberedSecondItemCallback)
+            }
+            val secondItemCallback = rememberedSecondItemCallback as Function1<*, *>
+            ObjectsListItemKt.PaginatedObjectList(
+                this.objectsListState,
+                state,
+                this.isLoading,
+                noArgCallback,
+                firstItemCallback,
+                secondItemCallback,
+                composerImpl,
+                224264
+            )
+
+            val alignment = Alignment.Companion.BottomCenter
+            // Default mask 7 leaves start, top and end at their defaults. The menu sits
+            // bottom-center with 16 dp below it.
+            val bottomMenuModifier = OffsetKt.`padding_qDBjuR0$default`(
+                BoxScopeInstance.align(Modifier, alignment),
+                0.0f,
+                0.0f,
+                0.0f,
+                16.0f,
+                7
+            )
+            // Bottom menu callbacks are recreated whenever the click handler changes.
+            val onMenuClick = this.onBottomMenuClick
+            // Each changed() call takes its own slot next to the remembered value after it. The
+            // four checks must stay paired and in order even though they test the same handler.
+            val firstChanged = composerImpl.changed(onMenuClick)
+            var rememberedFirstNavAction = composerImpl.rememberedValue()
+            if (firstChanged || rememberedFirstNavAction === empty) {
+                rememberedFirstNavAction = ChatBoxCallbackLambda(15, onMenuClick)
+                composerImpl.updateRememberedValue(rememberedFirstNavAction)
+            }
+            val firstNavAction = rememberedFirstNavAction as Function0<*>
+            val secondChanged = composerImpl.changed(onMenuClick)
+            var rememberedSecondNavAction = composerImpl.rememberedValue()
+            if (secondChanged || rememberedSecondNavAction === empty) {
+                rememberedSecondNavAction = ChatBoxCallbackLambda(16, onMenuClick)
+                composerImpl.updateRememberedValue(rememberedSecondNavAction)
+            }
+            val secondNavAction = rememberedSecondNavAction as Function0<*>
+            val thirdChanged = composerImpl.changed(onMenuClick)
+            var rememberedThirdNavAction = composerImpl.rememberedValue()
+            if (thirdChanged || rememberedThirdNavAction === empty) {
+                rememberedThirdNavAction = ChatBoxCallbackLambda(17, onMenuClick)
+                composerImpl.updateRememberedValue(rememberedThirdNavAction)
+            }
+            val thirdNavAction = rememberedThirdNavAction as Function0<*>
+            val fourthChanged = composerImpl.changed(onMenuClick)
+            var rememberedFourthNavAction = composerImpl.rememberedValue()
+            if (fourthChanged || rememberedFourthNavAction === empty) {
+                rememberedFourthNavAction = ChatBoxCallbackLambda(13, onMenuClick)
+                composerImpl.updateRememberedValue(rememberedFourthNavAction)
+            }
+            val fourthNavAction = rememberedFourthNavAction as Function0<*>
+            // The trailing 4 is a default mask. It sets bit 2, so the third argument, passed as
+            // null, takes its default.
+            DataCollectionDefaultChange.BottomNavigationMenu(
+                this.navPanelState,
+                bottomMenuModifier,
+                null,
+                firstNavAction,
+                secondNavAction,
+                thirdNavAction,
+                fourthNavAction,
+                composerImpl,
+                0,
+                4
+            )
+            // true closes the layout node opened by startReusableNode.
+            composerImpl.end(true)
+        } else {
+            composerImpl.skipToGroupEnd()
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package com.cydador.anytype.feature_discussions.ui
+
+import androidx.compose.runtime.Composer
+import io.sentry.util.LogUtils
+
+class EditMessageToolbarContent(
+    private val onCancelEdit: () -> Unit,
+    private val changedFlags: Int
+) : Function2<Composer, Int, Unit> {
+    /**
+     * Ignores changed and passes changedFlags on with its low bit set.
+     */
+    override fun invoke(composer: Composer, changed: Int) {
+        EditMessageToolbar(
+            onCancelEdit, composer, LogUtils.updateChangedFlags(changedFlags or 0x1)
+        )
+    }
+
+}

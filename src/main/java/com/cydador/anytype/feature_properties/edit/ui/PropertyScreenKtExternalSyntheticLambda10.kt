@@ -1,0 +1,41 @@
+package com.cydador.anytype.feature_properties.edit.ui
+
+import android.graphics.drawable.Drawable
+import com.cydador.anytype.core_ui.widgets.text.highlight.MultiLineRenderer
+import com.cydador.anytype.core_ui.widgets.text.highlight.SingleLineRenderer
+import okhttp3.internal.connection.RouteSelector
+
+class PropertyScreenKtExternalSyntheticLambda10(
+    private val count: Int,
+    private val payload: Any,
+    private val classId: Int
+) : Function0<Any?> {
+    override fun invoke(): Any? {
+        // classId picks what is built: 0 runs the block, 1 builds a SingleLineRenderer, and any
+        // other value builds a MultiLineRenderer.
+        return when (classId) {
+            0 -> {
+                val block = payload as Function0<*>
+                // The block runs only when count is positive; for zero or negative count it is
+                // skipped, and Unit is returned either way.
+                if (count > 0) block.invoke()
+                Unit
+            }
+            1 -> {
+                // payload must be a RouteSelector whose address is a Drawable, or this cast throws
+                // ClassCastException.
+                val drawable = (payload as RouteSelector).address as Drawable
+                SingleLineRenderer(
+                    0, count, drawable
+                )
+            }
+            else -> {
+                val drawable = (payload as RouteSelector).address as Drawable
+                MultiLineRenderer(
+                    0, count, drawable,
+                    drawable, drawable
+                )
+            }
+        }
+    }
+}

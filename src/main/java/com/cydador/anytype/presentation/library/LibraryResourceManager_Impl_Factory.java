@@ -1,0 +1,22 @@
+package com.cydador.anytype.presentation.library;
+
+import android.content.Context;
+
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
+
+public final class LibraryResourceManager_Impl_Factory implements Provider {
+  public final javax.inject.Provider<Context> contextProvider;
+
+  /**
+   * Takes an InstanceFactory, so every Impl this factory creates receives the same bound Context.
+   */
+  public LibraryResourceManager_Impl_Factory(InstanceFactory<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return new LibraryResourceManager.Impl(contextProvider.get());
+  }
+}

@@ -1,0 +1,21 @@
+package com.cydador.anytype.presentation.widgets
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+
+@Suppress("NAME_SHADOWING")
+class ChatListWidgetContainerGetObjectViewOrEmptyContinuation(
+    val container: ChatListWidgetContainer,
+    completion: ContinuationImpl
+) : ContinuationImpl(completion) {
+    var stringState: String? = null
+    var result: Any? = null
+    var label: Int = 0
+
+    override fun invokeSuspend(result: Any?): Any? {
+        this.result = result
+        // Sets the top bit of label, then re-enters getObjectViewOrEmpty with null arguments and
+        // this continuation.
+        label = label or Int.MIN_VALUE
+        return container.getObjectViewOrEmpty(null, null, this)
+    }
+}

@@ -1,0 +1,17 @@
+package com.cydador.anytype.ui.widgets.collection
+
+import com.cydador.anytype.ui.settings.RemoteFilesManageFragment
+import dagger.Component
+
+@Component(
+    modules = [CollectionModule::class],
+    dependencies = [CollectionDependencies::class]
+)
+/**
+ * Each inject overload fills the injected members of that one fragment type.
+ */
+interface CollectionComponent {
+
+    fun inject(fragment: CollectionFragment)
+    fun inject(fragment: RemoteFilesManageFragment)
+}

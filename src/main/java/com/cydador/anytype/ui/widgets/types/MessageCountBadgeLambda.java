@@ -1,0 +1,32 @@
+package com.cydador.anytype.ui.widgets.types;
+
+import androidx.compose.runtime.AnchoredGroupPath;
+import androidx.compose.runtime.ComposerImpl;
+
+import com.cydador.anytype.core_models.chats.NotificationState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class MessageCountBadgeLambda implements Function2 {
+    public final int changedFlags;
+    public final int count;
+    public final float size;
+    public final NotificationState state;
+
+    public  MessageCountBadgeLambda(int count, NotificationState state, float size, int changedFlags) {
+        this.count = count;
+        this.state = state;
+        this.size = size;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposerImpl composer = (ComposerImpl) obj;
+        ((Integer) obj2).intValue();
+        int updateChangedFlags = AnchoredGroupPath.updateChangedFlags(this.changedFlags | 1);
+        WidgetKt.MessageCountBadge_TDGSqEk(this.count, this.state, this.size, composer, updateChangedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package com.cydador.anytype.ui_settings.space.new_settings
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+/**
+ * Composable value that renders RemoteStorageItem with a fixed modifier.
+ */
+class RemoteStorageItemContent(
+    private val modifier: Modifier,
+) : @Composable () -> Unit {
+    @Composable
+    override fun invoke() = RemoteStorageItem(modifier)
+}

@@ -1,0 +1,27 @@
+package kotlinx.coroutines.flow
+
+import kotlinx.coroutines.flow.internal.SubscriptionCountStateFlow
+
+/**
+ * classId 0 derives commands from the subscription count; any other value wraps
+ * SharingCommand.START. toString names follow the same split.
+ */
+class StartedLazily(val classId: Int) : SharingStarted {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun command(subscriptionCount: SubscriptionCountStateFlow): Flow<SharingCommand> {
+        when (classId) {
+            0 -> return SafeFlow(
+                StartedLazilyCommand1(subscriptionCount, null, 0) as suspend FlowCollector<SharingCommand>.() -> Unit
+            )
+            else -> return `FlowKt__BuildersKt$asFlow$$inlined$unsafeFlow$3`(SharingCommand.START, 20) as Flow<SharingCommand>
+        }
+    }
+
+    override fun toString(): String {
+        when (classId) {
+            0 -> return "SharingStarted.Lazily"
+            else -> return "SharingStarted.Eagerly"
+        }
+    }
+}

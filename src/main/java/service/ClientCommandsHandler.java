@@ -1,0 +1,7 @@
+package service;
+
+/**
+ * Has no methods; ClientCommandsHandlerProxy implements it.
+ */
+public interface ClientCommandsHandler {
+}
