@@ -5,7 +5,7 @@ import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import kotlin.reflect.KClass
 
 /**
@@ -38,7 +38,7 @@ class `Rpc$ObjectRelation$AddFeatured$Response$Companion$ADAPTER$1`(
     if (value.error != null) `Rpc$ObjectRelation$AddFeatured$Response$Error`.ADAPTER.encodeWithTag(writer, 1, value.error)
   }
 
-  override fun encode(writer: ConnectionPool, value: `Rpc$ObjectRelation$AddFeatured$Response`) {
+  override fun encode(writer: ProtoWriter, value: `Rpc$ObjectRelation$AddFeatured$Response`) {
     if (value.error != null) `Rpc$ObjectRelation$AddFeatured$Response$Error`.ADAPTER.encodeWithTag(writer, 1, value.error)
     if (value.event != null) ResponseEvent.ADAPTER.encodeWithTag(writer, 2, value.event)
     // Unknown bytes go last here and first in the reverse writer, so both encoders put them after

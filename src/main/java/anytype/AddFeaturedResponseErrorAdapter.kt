@@ -6,7 +6,7 @@ import com.squareup.wire.ProtoAdapter.EnumConstantNotFoundException
 import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import kotlin.reflect.KClass
 
 class `Rpc$ObjectRelation$AddFeatured$Response$Error$Companion$ADAPTER$1`(
@@ -34,7 +34,7 @@ class `Rpc$ObjectRelation$AddFeatured$Response$Error$Companion$ADAPTER$1`(
     if (value.code != `Rpc$ObjectRelation$AddFeatured$Response$Error$Code`.NULL) `Rpc$ObjectRelation$AddFeatured$Response$Error$Code`.ADAPTER.encodeWithTag(writer, 1, value.code)
   }
 
-  override fun encode(writer: ConnectionPool, value: `Rpc$ObjectRelation$AddFeatured$Response$Error`) {
+  override fun encode(writer: ProtoWriter, value: `Rpc$ObjectRelation$AddFeatured$Response$Error`) {
     if (value.code != `Rpc$ObjectRelation$AddFeatured$Response$Error$Code`.NULL) `Rpc$ObjectRelation$AddFeatured$Response$Error$Code`.ADAPTER.encodeWithTag(writer, 1, value.code)
     if (value.description != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.description)
     writer.writeBytes(value.unknownFields)

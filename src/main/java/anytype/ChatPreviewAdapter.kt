@@ -11,7 +11,7 @@ import com.squareup.wire.Syntax
 
 import kotlin.reflect.KClass
 
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 
 class `Rpc$Chat$SubscribeToMessagePreviews$Response$ChatPreview$Companion$ADAPTER$1`(
     fieldEncoding: FieldEncoding,
@@ -38,7 +38,7 @@ class `Rpc$Chat$SubscribeToMessagePreviews$Response$ChatPreview$Companion$ADAPTE
     /**
      * Fields go out in tag order 1 to 5, and the unknown bytes are appended last.
      */
-    override fun encode(writer: ConnectionPool, value: `Rpc$Chat$SubscribeToMessagePreviews$Response$ChatPreview`) {
+    override fun encode(writer: ProtoWriter, value: `Rpc$Chat$SubscribeToMessagePreviews$Response$ChatPreview`) {
         if (value.spaceId != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.spaceId)
         if (value.chatObjectId != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.chatObjectId)
         if (value.message != null) ChatMessage.ADAPTER.encodeWithTag(writer, 3, value.message)

@@ -6,7 +6,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import kotlin.jvm.internal.ClassReference
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 
 /**
  * The constructor arguments are handed to ProtoAdapter unchanged.
@@ -27,7 +27,7 @@ class CrossSpaceSearchUnsubscribeRequestAdapter(
     return size
   }
 
-  override fun encode(writer: ConnectionPool, `value`: `Rpc$Object$CrossSpaceSearchUnsubscribe$Request`): Unit {
+  override fun encode(writer: ProtoWriter, `value`: `Rpc$Object$CrossSpaceSearchUnsubscribe$Request`): Unit {
     if (value.subId != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.subId)
     writer.writeBytes(value.unknownFields)
   }

@@ -1,6 +1,6 @@
 package anytype
 
-import androidx.compose.ui.unit.immutableCopyOf
+import com.squareup.wire.internal.immutableCopyOf
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.internal.sanitize
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import okio.ByteString
 
 /**
@@ -55,7 +55,7 @@ public class `Event$Block$Delete`(
       "type.googleapis.com/anytype.Event.Block.Delete", 
       Syntax.PROTO_3, 
       null, 
-      0
+      null
     ) {
       public override fun encodedSize(value: `Event$Block$Delete`): Int {
         var size = value.unknownFields.size
@@ -65,7 +65,7 @@ public class `Event$Block$Delete`(
         return size
       }
 
-      public override fun encode(writer: ConnectionPool, value: `Event$Block$Delete`): Unit {
+      public override fun encode(writer: ProtoWriter, value: `Event$Block$Delete`): Unit {
         ProtoAdapter.STRING.asRepeated().encodeWithTag(writer, 1, value.blockIds)
         writer.writeBytes(value.unknownFields)
       }

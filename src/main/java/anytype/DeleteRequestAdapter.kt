@@ -5,7 +5,7 @@ import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import kotlin.reflect.KClass
 
 class `Rpc$ObjectRelation$Delete$Request$Companion$ADAPTER$1`(
@@ -34,7 +34,7 @@ class `Rpc$ObjectRelation$Delete$Request$Companion$ADAPTER$1`(
     if (value.contextId != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.contextId)
   }
 
-  override fun encode(writer: ConnectionPool, value: `Rpc$ObjectRelation$Delete$Request`) {
+  override fun encode(writer: ProtoWriter, value: `Rpc$ObjectRelation$Delete$Request`) {
     if (value.contextId != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.contextId)
     ProtoAdapter.STRING.asRepeated().encodeWithTag(writer, 2, value.relationKeys)
     writer.writeBytes(value.unknownFields)

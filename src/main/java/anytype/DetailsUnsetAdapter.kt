@@ -5,7 +5,7 @@ import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import kotlin.reflect.KClass
 
 /**
@@ -47,7 +47,7 @@ class DetailsUnsetAdapter(
   /**
    * Writes fields in tag order and the unknown fields last, the mirror of the reverse writer.
    */
-  override fun encode(writer: ConnectionPool, `value`: DetailsUnset) {
+  override fun encode(writer: ProtoWriter, `value`: DetailsUnset) {
     if (value.id != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.id)
     ProtoAdapter.STRING.asRepeated().encodeWithTag(writer, 2, value.keys)
     ProtoAdapter.STRING.asRepeated().encodeWithTag(writer, 3, value.subIds)

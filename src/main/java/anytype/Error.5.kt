@@ -66,7 +66,7 @@ class `Rpc$Object$Search$Response$Error`(
             "type.googleapis.com/anytype.Rpc.Object.Search.Response.Error",
             Syntax.PROTO_3,
             null,
-            0
+            null
         ) {
             override fun encodedSize(value: Error): Int {
                 var size = value.unknownFields.size

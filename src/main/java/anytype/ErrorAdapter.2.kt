@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoAdapter.EnumConstantNotFoundException
 import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import kotlin.reflect.KClass
 
 /**
@@ -31,7 +31,7 @@ public class ErrorAdapter(
     return size
   }
 
-  override fun encode(writer: ConnectionPool, value: Error) {
+  override fun encode(writer: ProtoWriter, value: Error) {
     if (value.code != Code.NULL) Code.ADAPTER.encodeWithTag(writer, 1, value.code)
     if (value.description != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.description)
     writer.writeBytes(value.unknownFields)

@@ -7,7 +7,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import kotlin.reflect.KClass
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 
 /**
  * Adapter for the error: code is field 1 and description is field 2.
@@ -45,7 +45,7 @@ public class ErrorAdapter(
     if (`value`.code != `Rpc$Object$ListDelete$Response$Error$Code`.NULL) `Rpc$Object$ListDelete$Response$Error$Code`.ADAPTER.encodeWithTag(writer, 1, `value`.code)
   }
 
-  override fun encode(pool: ConnectionPool, `value`: `Rpc$Object$ListDelete$Response$Error`) {
+  override fun encode(pool: ProtoWriter, `value`: `Rpc$Object$ListDelete$Response$Error`) {
     if (`value`.code != `Rpc$Object$ListDelete$Response$Error$Code`.NULL) `Rpc$Object$ListDelete$Response$Error$Code`.ADAPTER.encodeWithTag(pool, 1, `value`.code)
     if (`value`.description != "") STRING.encodeWithTag(pool, 2, `value`.description)
     pool.writeBytes(`value`.unknownFields)

@@ -7,7 +7,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import kotlin.reflect.KClass
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 
 class ErrorAdapter(
   fieldEncoding: FieldEncoding,
@@ -41,7 +41,7 @@ class ErrorAdapter(
     )
   }
 
-  override fun encode(writer: ConnectionPool, `value`: `Rpc$Object$Open$Response$Error`) {
+  override fun encode(writer: ProtoWriter, `value`: `Rpc$Object$Open$Response$Error`) {
     if (value.code != `Rpc$Object$Open$Response$Error$Code`.NULL) `Rpc$Object$Open$Response$Error$Code`.ADAPTER.encodeWithTag(writer, 1, value.code)
     if (value.description != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.description)
     writer.writeBytes(value.unknownFields)

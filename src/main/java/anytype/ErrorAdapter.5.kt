@@ -6,7 +6,7 @@ import com.squareup.wire.ProtoAdapter.EnumConstantNotFoundException
 import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import kotlin.reflect.KClass
 
 /**
@@ -76,7 +76,7 @@ class ErrorAdapter(
     /**
      * Writes fields in ascending tag order, with unknown fields last.
      */
-    override fun encode(writer: ConnectionPool, value: anytype.`Rpc$Object$SearchSubscribe$Response$Error`) {
+    override fun encode(writer: ProtoWriter, value: anytype.`Rpc$Object$SearchSubscribe$Response$Error`) {
         with(writer) {
             if (value.code != anytype.`Rpc$Object$SearchSubscribe$Response$Error$Code`.NULL) anytype.`Rpc$Object$SearchSubscribe$Response$Error$Code`.ADAPTER.encodeWithTag(writer, 1, value.code)
             if (value.description != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.description)

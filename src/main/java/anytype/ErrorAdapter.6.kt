@@ -6,7 +6,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import kotlin.reflect.KClass
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 
 class ErrorAdapter(
   encoding: FieldEncoding,
@@ -30,7 +30,7 @@ class ErrorAdapter(
   /**
    * Known fields go out in tag order, then the unknown bytes kept from decoding.
    */
-  override fun encode(writer: ConnectionPool, `value`: `Rpc$Object$Undo$Response$Error`) {
+  override fun encode(writer: ProtoWriter, `value`: `Rpc$Object$Undo$Response$Error`) {
     if (value.code != `Rpc$Object$Undo$Response$Error$Code`.NULL) `Rpc$Object$Undo$Response$Error$Code`.ADAPTER.encodeWithTag(writer, 1, value.code)
     if (value.description != "") STRING.encodeWithTag(writer, 2, value.description)
     writer.writeBytes(value.unknownFields)

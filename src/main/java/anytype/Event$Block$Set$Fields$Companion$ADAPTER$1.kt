@@ -6,7 +6,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import kotlin.reflect.KClass
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import okio.ByteString
 
 class `Event$Block$Set$Fields$Companion$ADAPTER$1`(
@@ -36,7 +36,7 @@ class `Event$Block$Set$Fields$Companion$ADAPTER$1`(
     if (value.id != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.id)
   }
 
-  override fun encode(writer: ConnectionPool, `value`: `Event$Block$Set$Fields`) {
+  override fun encode(writer: ProtoWriter, `value`: `Event$Block$Set$Fields`) {
     if (value.id != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.id)
     if (value.fields != null) ProtoAdapter.STRUCT_MAP.encodeWithTag(writer, 2, value.fields)
     writer.writeBytes(value.unknownFields)

@@ -6,7 +6,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import kotlin.reflect.KClass
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import okio.ByteString
 
 /**
@@ -56,7 +56,7 @@ class `Event$Block$Set$File$Companion$ADAPTER$1`(
     if (value.id != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.id)
   }
 
-  override fun encode(writer: ConnectionPool, `value`: `Event$Block$Set$File`) {
+  override fun encode(writer: ProtoWriter, `value`: `Event$Block$Set$File`) {
     if (value.id != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.id)
     if (value.type != null) `Event$Block$Set$File$Type`.ADAPTER.encodeWithTag(writer, 2, value.type)
     if (value.state != null) `Event$Block$Set$File$State`.ADAPTER.encodeWithTag(writer, 3, value.state)

@@ -6,7 +6,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import kotlin.reflect.KClass
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import okio.ByteString
 
 class `Event$Block$Set$File$Hash$Companion$ADAPTER$1`(
@@ -32,7 +32,7 @@ class `Event$Block$Set$File$Hash$Companion$ADAPTER$1`(
     if (value.value_ != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.value_)
   }
 
-  override fun encode(writer: ConnectionPool, `value`: `Event$Block$Set$File$Hash`) {
+  override fun encode(writer: ProtoWriter, `value`: `Event$Block$Set$File$Hash`) {
     if (value.value_ != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.value_)
     writer.writeBytes(value.unknownFields)
   }

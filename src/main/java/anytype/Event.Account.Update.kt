@@ -10,7 +10,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 
 import okio.ByteString
 
@@ -65,7 +65,7 @@ class `Event$Account$Update`(
             "type.googleapis.com/anytype.Event.Account.Update", 
             Syntax.PROTO_3, 
             null,
-            0
+            null
         ) {
             override fun encodedSize(value: `Event$Account$Update`): Int {
                 var size = value.unknownFields.size
@@ -84,7 +84,7 @@ class `Event$Account$Update`(
                 if (value.config != null) Config.ADAPTER.encodeWithTag(writer, 1, value.config)
             }
 
-            override fun encode(writer: ConnectionPool, value: `Event$Account$Update`) {
+            override fun encode(writer: ProtoWriter, value: `Event$Account$Update`) {
                 // This writer emits the same order the reverse writer produces: ascending tags,
                 // then unknown fields.
                 if (value.config != null) Config.ADAPTER.encodeWithTag(writer, 1, value.config)

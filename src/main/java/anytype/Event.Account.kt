@@ -7,7 +7,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 
 import okio.ByteString
 
@@ -45,7 +45,7 @@ class `Event$Account`(
             "type.googleapis.com/anytype.Event.Account", 
             Syntax.PROTO_3, 
             null,
-            0
+            null
         ) {
             override fun encodedSize(value: `Event$Account`): Int {
                 val size = value.unknownFields.size
@@ -56,7 +56,7 @@ class `Event$Account`(
                 writer.writeBytes(value.unknownFields)
             }
 
-            override fun encode(writer: ConnectionPool, value: `Event$Account`) {
+            override fun encode(writer: ProtoWriter, value: `Event$Account`) {
                 writer.writeBytes(value.unknownFields)
             }
 

@@ -3,7 +3,7 @@ package anytype
 import android.content.Context
 
 import androidx.compose.runtime.ComposerImpl
-import androidx.compose.ui.unit.sanitize
+import com.squareup.wire.internal.sanitize
 
 import com.squareup.wire.FloatProtoAdapter
 import com.squareup.wire.ProtoAdapter

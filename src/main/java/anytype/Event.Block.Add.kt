@@ -1,6 +1,6 @@
 package anytype
 
-import androidx.compose.ui.unit.immutableCopyOf
+import com.squareup.wire.internal.immutableCopyOf
 
 import anytype.model.Block
 
@@ -11,7 +11,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 
 import okio.ByteString
 
@@ -60,7 +60,7 @@ class `Event$Block$Add`(
             "type.googleapis.com/anytype.Event.Block.Add", 
             Syntax.PROTO_3, 
             null,
-            0
+            null
         ) {
             override fun encodedSize(value: `Event$Block$Add`): Int {
                 var size = value.unknownFields.size
@@ -76,7 +76,7 @@ class `Event$Block$Add`(
                 Block.ADAPTER.asRepeated().encodeWithTag(writer, 1, value.blocks)
             }
 
-            override fun encode(writer: ConnectionPool, value: `Event$Block$Add`) {
+            override fun encode(writer: ProtoWriter, value: `Event$Block$Add`) {
                 Block.ADAPTER.asRepeated().encodeWithTag(writer, 1, value.blocks)
                 writer.writeBytes(value.unknownFields)
             }

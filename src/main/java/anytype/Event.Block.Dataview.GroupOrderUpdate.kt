@@ -1,6 +1,6 @@
 package anytype
 
-import androidx.compose.ui.unit.sanitize
+import com.squareup.wire.internal.sanitize
 
 import anytype.model.Block.Content.Dataview.GroupOrder
 
@@ -11,7 +11,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 
 import okio.ByteString
 
@@ -61,7 +61,7 @@ class `Event$Block$Dataview$GroupOrderUpdate`(
             "type.googleapis.com/anytype.Event.Block.Dataview.GroupOrderUpdate", 
             Syntax.PROTO_3, 
             null,
-            0
+            null
         ) {
             override fun encodedSize(value: `Event$Block$Dataview$GroupOrderUpdate`): Int {
                 var size = value.unknownFields.size
@@ -80,7 +80,7 @@ class `Event$Block$Dataview$GroupOrderUpdate`(
                 if (value.id != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.id)
             }
 
-            override fun encode(writer: ConnectionPool, value: `Event$Block$Dataview$GroupOrderUpdate`) {
+            override fun encode(writer: ProtoWriter, value: `Event$Block$Dataview$GroupOrderUpdate`) {
                 if (value.id != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.id)
                 if (value.groupOrder != null) GroupOrder.ADAPTER.encodeWithTag(writer, 2, value.groupOrder)
                 writer.writeBytes(value.unknownFields)

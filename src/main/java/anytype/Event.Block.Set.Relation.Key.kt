@@ -7,7 +7,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.`internal`.sanitize
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import okio.ByteString
 
 /**
@@ -58,7 +58,7 @@ public class `Event$Block$Set$Relation$Key` constructor(
         return size
       }
 
-      override fun encode(writer: ConnectionPool, value: `Event$Block$Set$Relation$Key`) {
+      override fun encode(writer: ProtoWriter, value: `Event$Block$Set$Relation$Key`) {
         if (value.value_ != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.value_)
         writer.writeBytes(value.unknownFields)
       }

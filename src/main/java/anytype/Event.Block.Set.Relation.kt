@@ -7,7 +7,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.`internal`.sanitize
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import okio.ByteString
 
 /**
@@ -71,7 +71,7 @@ public class `Event$Block$Set$Relation` constructor(
         return size
       }
 
-      override fun encode(writer: ConnectionPool, value: `Event$Block$Set$Relation`) {
+      override fun encode(writer: ProtoWriter, value: `Event$Block$Set$Relation`) {
         if (value.id != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.id)
         `Event$Block$Set$Relation$Key`.ADAPTER.encodeWithTag(writer, 2, value.key)
         writer.writeBytes(value.unknownFields)

@@ -6,7 +6,7 @@ import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import okio.ByteString
 
 /**
@@ -34,7 +34,7 @@ public class `Event$Block$Set$TableRow$IsHeader` constructor(
         return size
       }
 
-      override fun encode(writer: ConnectionPool, value: `Event$Block$Set$TableRow$IsHeader`) {
+      override fun encode(writer: ProtoWriter, value: `Event$Block$Set$TableRow$IsHeader`) {
         if (value.value_ != false) ProtoAdapter.BOOL.encodeWithTag(writer, 1, value.value_)
         writer.writeBytes(value.unknownFields)
       }

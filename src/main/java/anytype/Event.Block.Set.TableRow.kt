@@ -6,7 +6,7 @@ import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import okio.ByteString
 
 /**
@@ -36,7 +36,7 @@ public class `Event$Block$Set$TableRow` constructor(
         return size
       }
 
-      override fun encode(writer: ConnectionPool, value: `Event$Block$Set$TableRow`) {
+      override fun encode(writer: ProtoWriter, value: `Event$Block$Set$TableRow`) {
         if (value.id != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.id)
         `Event$Block$Set$TableRow$IsHeader`.ADAPTER.encodeWithTag(writer, 2, value.isHeader)
         writer.writeBytes(value.unknownFields)

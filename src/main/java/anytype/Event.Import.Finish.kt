@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.internal.sanitize
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import okio.ByteString
 
 /**
@@ -61,7 +61,7 @@ class `Event$Import$Finish`(
             "type.googleapis.com/anytype.Event.Import.Finish", 
             Syntax.PROTO_3, 
             null, 
-            0
+            null
         ) {
             // This must agree with what both encode overloads write. A field equal to its default
             // adds 0 bytes.
@@ -73,7 +73,7 @@ class `Event$Import$Finish`(
                 return size
             }
 
-            override fun encode(writer: ConnectionPool, value: `Event$Import$Finish`) {
+            override fun encode(writer: ProtoWriter, value: `Event$Import$Finish`) {
                 if (value.rootCollectionID != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.rootCollectionID)
                 if (value.objectsCount != 0L) ProtoAdapter.INT64.encodeWithTag(writer, 2, value.objectsCount)
                 if (value.importType != Type.Notion) Type.ADAPTER.encodeWithTag(writer, 3, value.importType)

@@ -1,12 +1,12 @@
 package anytype
 
-import androidx.compose.ui.unit.immutableCopyOf
+import com.squareup.wire.internal.immutableCopyOf
 import anytype.model.MembershipTierData
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import okio.ByteString
 
 class `Event$Membership$TiersUpdate`(
@@ -53,7 +53,7 @@ class `Event$Membership$TiersUpdate`(
             Syntax.PROTO_3, 
             
             null, 
-            0
+            null
         ) {
             // A repeated message field has no default check. Each element costs its own tag and
             // length prefix, and an empty list adds 0 bytes.
@@ -63,7 +63,7 @@ class `Event$Membership$TiersUpdate`(
                 return size
             }
 
-            override fun encode(writer: ConnectionPool, value: `Event$Membership$TiersUpdate`) {
+            override fun encode(writer: ProtoWriter, value: `Event$Membership$TiersUpdate`) {
                 MembershipTierData.ADAPTER.asRepeated().encodeWithTag(writer, 1, value.tiers)
                 writer.writeBytes(value.unknownFields)
             }

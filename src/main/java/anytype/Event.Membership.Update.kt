@@ -7,7 +7,7 @@ import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import okio.ByteString
 
 /**
@@ -52,7 +52,7 @@ class `Event$Membership$Update`(
             "type.googleapis.com/anytype.Event.Membership.Update", 
             Syntax.PROTO_3, 
             null, 
-            0
+            null
         ) {
             override fun encodedSize(value: `Event$Membership$Update`): Int {
                 var size = value.unknownFields.size
@@ -62,7 +62,7 @@ class `Event$Membership$Update`(
                 return size
             }
 
-            override fun encode(writer: ConnectionPool, value: `Event$Membership$Update`) {
+            override fun encode(writer: ProtoWriter, value: `Event$Membership$Update`) {
                 if (value.data_ != null) Membership.ADAPTER.encodeWithTag(writer, 1, value.data_)
                 writer.writeBytes(value.unknownFields)
             }

@@ -6,7 +6,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import kotlin.reflect.KClass
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 
 class EventAccountAdapter(
     encoding: FieldEncoding,
@@ -34,7 +34,7 @@ class EventAccountAdapter(
         writer.writeBytes(value.unknownFields)
     }
 
-    override fun encode(pool: ConnectionPool, value: Event.Account) {
+    override fun encode(pool: ProtoWriter, value: Event.Account) {
         pool.writeBytes(value.unknownFields)
     }
 

@@ -7,7 +7,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import kotlin.reflect.KClass
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 
 class EventAccountConfigUpdateAdapter(
     encoding: FieldEncoding,
@@ -46,7 +46,7 @@ class EventAccountConfigUpdateAdapter(
         if (config != null) Account.Config.ADAPTER.encodeWithTag(writer, 1, config)
     }
 
-    override fun encode(pool: ConnectionPool, value: Event.Account.Config.Update) {
+    override fun encode(pool: ProtoWriter, value: Event.Account.Config.Update) {
         val config = value.config
         val status = value.status
         // The forward path writes ascending tags and then the unknown fields. This gives the same

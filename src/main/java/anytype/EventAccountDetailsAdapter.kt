@@ -6,7 +6,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import kotlin.reflect.KClass
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 
 class EventAccountDetailsAdapter(
     encoding: FieldEncoding,
@@ -43,7 +43,7 @@ class EventAccountDetailsAdapter(
         if (profileId != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, profileId)
     }
 
-    override fun encode(pool: ConnectionPool, value: Event.Account.Details) {
+    override fun encode(pool: ProtoWriter, value: Event.Account.Details) {
         val profileId = value.profileId
         val details = value.details
         // Tag 1 comes before tag 2 and the unknown fields come last, which matches the reverse

@@ -6,7 +6,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import kotlin.reflect.KClass
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 
 class EventAccountLinkChallengeClientInfoAdapter(
     encoding: FieldEncoding,
@@ -55,7 +55,7 @@ class EventAccountLinkChallengeClientInfoAdapter(
         if (processName != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, processName)
     }
 
-    override fun encode(pool: ConnectionPool, value: Event.Account.LinkChallenge.ClientInfo) {
+    override fun encode(pool: ProtoWriter, value: Event.Account.LinkChallenge.ClientInfo) {
         val processName = value.processName
         val processPath = value.processPath
         val name = value.name

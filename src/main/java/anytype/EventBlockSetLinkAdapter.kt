@@ -8,7 +8,7 @@ import com.squareup.wire.Syntax
 
 import kotlin.jvm.internal.ClassReference
 
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 
 class EventBlockSetLinkAdapter(
   encoding: FieldEncoding,
@@ -69,7 +69,7 @@ class EventBlockSetLinkAdapter(
    * This writer is filled front to back, so tags go in ascending order and unknown fields come
    * last, giving the same byte layout as the reverse encoder.
    */
-  override fun encode(writer: ConnectionPool, `value`: EventBlockSetLink) {
+  override fun encode(writer: ProtoWriter, `value`: EventBlockSetLink) {
     if (value.id != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.id)
     if (value.targetBlockId != null) EventBlockSetLinkTargetBlockId.ADAPTER.encodeWithTag(writer, 2,
         value.targetBlockId)

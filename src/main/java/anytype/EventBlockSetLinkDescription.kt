@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 
 import okio.ByteString
 
@@ -65,7 +65,7 @@ class EventBlockSetLinkDescription(
       "type.googleapis.com/anytype.Event.Block.Set.Link.Description",
       Syntax.PROTO_3, 
       null, 
-      0
+      null
     ) {
       override fun encodedSize(`value`: EventBlockSetLinkDescription): Int {
         var _size = value.unknownFields.size
@@ -82,7 +82,7 @@ class EventBlockSetLinkDescription(
             value.value_)
       }
 
-      override fun encode(writer: ConnectionPool, `value`: EventBlockSetLinkDescription) {
+      override fun encode(writer: ProtoWriter, `value`: EventBlockSetLinkDescription) {
         if (value.value_ != Description.None) Description.ADAPTER.encodeWithTag(writer, 1,
             value.value_)
         writer.writeBytes(value.unknownFields)

@@ -1,6 +1,6 @@
 package anytype
 
-import androidx.compose.ui.unit.immutableCopyOfStruct
+import com.squareup.wire.internal.immutableCopyOfStruct
 
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 
 import okio.ByteString
 
@@ -63,7 +63,7 @@ class EventBlockSetLinkFields(
       "type.googleapis.com/anytype.Event.Block.Set.Link.Fields",
       Syntax.PROTO_3, 
       null, 
-      0
+      null
     ) {
       override fun encodedSize(`value`: EventBlockSetLinkFields): Int {
         var _size = value.unknownFields.size
@@ -77,7 +77,7 @@ class EventBlockSetLinkFields(
         if (value.value_ != null) STRUCT_MAP.encodeWithTag(writer, 1, value.value_)
       }
 
-      override fun encode(writer: ConnectionPool, `value`: EventBlockSetLinkFields) {
+      override fun encode(writer: ProtoWriter, `value`: EventBlockSetLinkFields) {
         if (value.value_ != null) STRUCT_MAP.encodeWithTag(writer, 1, value.value_)
         writer.writeBytes(value.unknownFields)
       }

@@ -10,7 +10,7 @@ import com.squareup.wire.Syntax
 
 import kotlin.jvm.internal.ClassReference
 
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 
 /**
  * Adapter for the one-field IconSize wrapper. SizeNone is the default and is never written.
@@ -40,7 +40,7 @@ class EventBlockSetLinkIconSizeAdapter(
     if (value.value_ != IconSize.SizeNone) IconSize.ADAPTER.encodeWithTag(writer, 1, value.value_)
   }
 
-  override fun encode(writer: ConnectionPool, `value`: EventBlockSetLinkIconSize) {
+  override fun encode(writer: ProtoWriter, `value`: EventBlockSetLinkIconSize) {
     if (value.value_ != IconSize.SizeNone) IconSize.ADAPTER.encodeWithTag(writer, 1, value.value_)
     writer.writeBytes(value.unknownFields)
   }

@@ -5,7 +5,7 @@ import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import kotlin.reflect.KClass
 
 /**
@@ -31,7 +31,7 @@ class EventChatDeleteAdapter(
         return size
     }
 
-    override fun encode(writer: ConnectionPool, `value`: `Event$Chat$Delete`) {
+    override fun encode(writer: ProtoWriter, `value`: `Event$Chat$Delete`) {
         if (value.id != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.id)
         ProtoAdapter.STRING.asRepeated().encodeWithTag(writer, 2, value.subIds)
         writer.writeBytes(value.unknownFields)

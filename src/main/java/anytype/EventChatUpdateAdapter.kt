@@ -6,7 +6,7 @@ import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import kotlin.reflect.KClass
 
 /**
@@ -31,7 +31,7 @@ class EventChatUpdateAdapter(
         return size
     }
 
-    override fun encode(writer: ConnectionPool, `value`: `Event$Chat$Update`) {
+    override fun encode(writer: ProtoWriter, `value`: `Event$Chat$Update`) {
         if (value.id != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.id)
         // This guard must match the one in encodedSize.
         if (value.message != null) ChatMessage.ADAPTER.encodeWithTag(writer, 2, value.message)

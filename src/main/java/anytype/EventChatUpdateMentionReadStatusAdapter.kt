@@ -5,7 +5,7 @@ import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import kotlin.reflect.KClass
 
 /**
@@ -30,7 +30,7 @@ class EventChatUpdateMentionReadStatusAdapter(
         return size
     }
 
-    override fun encode(writer: ConnectionPool, `value`: `Event$Chat$UpdateMentionReadStatus`) {
+    override fun encode(writer: ProtoWriter, `value`: `Event$Chat$UpdateMentionReadStatus`) {
         // Each entry goes out as its own tag-1 field, and an empty list writes nothing.
         ProtoAdapter.STRING.asRepeated().encodeWithTag(writer, 1, value.ids)
         if (value.isRead != false) ProtoAdapter.BOOL.encodeWithTag(writer, 2, value.isRead)

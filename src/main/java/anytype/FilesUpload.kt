@@ -1,6 +1,6 @@
 package anytype
 
-import androidx.compose.ui.unit.immutableCopyOf
+import com.squareup.wire.internal.immutableCopyOf
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.internal.sanitize
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import okio.ByteString
 
 /**
@@ -61,7 +61,7 @@ public class `Event$Block$FilesUpload`(
       "type.googleapis.com/anytype.Event.Block.FilesUpload", 
       Syntax.PROTO_3, 
       null, 
-      0
+      null
     ) {
       public override fun encodedSize(value: `Event$Block$FilesUpload`): Int {
         var size = value.unknownFields.size
@@ -74,7 +74,7 @@ public class `Event$Block$FilesUpload`(
         return size
       }
 
-      public override fun encode(writer: ConnectionPool, value: `Event$Block$FilesUpload`): Unit {
+      public override fun encode(writer: ProtoWriter, value: `Event$Block$FilesUpload`): Unit {
         if (value.blockId != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.blockId)
         ProtoAdapter.STRING.asRepeated().encodeWithTag(writer, 2, value.filePath)
         writer.writeBytes(value.unknownFields)

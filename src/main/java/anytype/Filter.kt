@@ -1,13 +1,13 @@
 package anytype
 
-import androidx.compose.ui.unit.countNonNull
+import com.squareup.wire.internal.countNonNull
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import okio.ByteString
 
 // Filter describes one change to a view's filter list; at most one of its operations is set.
@@ -71,7 +71,7 @@ class `Event$Block$Dataview$ViewUpdate$Filter`(
             "type.googleapis.com/anytype.Event.Block.Dataview.ViewUpdate.Filter",
             Syntax.PROTO_3,
             null,
-            0
+            null
         ) {
             override fun encodedSize(value: `Event$Block$Dataview$ViewUpdate$Filter`): Int {
                 var size = value.unknownFields.size
@@ -95,7 +95,7 @@ class `Event$Block$Dataview$ViewUpdate$Filter`(
                 `Event$Block$Dataview$ViewUpdate$Filter$Add`.ADAPTER.encodeWithTag(writer, 1, value.add)
             }
 
-            override fun encode(writer: ConnectionPool, value: `Event$Block$Dataview$ViewUpdate$Filter`) {
+            override fun encode(writer: ProtoWriter, value: `Event$Block$Dataview$ViewUpdate$Filter`) {
                 // A null member writes nothing. The bytes produced here must total what
                 // encodedSize reports for the same value.
                 `Event$Block$Dataview$ViewUpdate$Filter$Add`.ADAPTER.encodeWithTag(writer, 1, value.add)

@@ -6,7 +6,7 @@ import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import okio.ByteString
 
 /**
@@ -73,7 +73,7 @@ class `Event$User$Block$Join`(
                 if (value.account != null) `Event$Account`.ADAPTER.encodeWithTag(writer, 1, value.account)
             }
 
-            override fun encode(writer: ConnectionPool, value: `Event$User$Block$Join`) {
+            override fun encode(writer: ProtoWriter, value: `Event$User$Block$Join`) {
                 if (value.account != null) `Event$Account`.ADAPTER.encodeWithTag(writer, 1, value.account)
                 writer.writeBytes(value.unknownFields)
             }

@@ -6,7 +6,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import kotlin.reflect.KClass
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 
 /**
  * Adapter for a message with no declared fields: any bytes read are kept as unknown fields and
@@ -37,7 +37,7 @@ public class ListDeleteAdapter(
     writer.writeBytes(`value`.unknownFields)
   }
 
-  override fun encode(pool: ConnectionPool, `value`: `Rpc$Object$ListDelete`) {
+  override fun encode(pool: ProtoWriter, `value`: `Rpc$Object$ListDelete`) {
     pool.writeBytes(`value`.unknownFields)
   }
 

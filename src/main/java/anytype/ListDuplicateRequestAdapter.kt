@@ -11,7 +11,7 @@ import com.squareup.wire.Syntax
 
 import kotlin.reflect.KClass
 
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 
 class ListDuplicateRequestAdapter(
   fieldEncoding: FieldEncoding,
@@ -53,7 +53,7 @@ class ListDuplicateRequestAdapter(
         value.contextId)
   }
 
-    override fun encode(pool: ConnectionPool, value: Request) {
+    override fun encode(pool: ProtoWriter, value: Request) {
     if (value.contextId != "") ProtoAdapter.STRING.encodeWithTag(pool, 1,
         value.contextId)
     if (value.targetId != "") ProtoAdapter.STRING.encodeWithTag(pool, 2,

@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 
 import okio.ByteString
 
@@ -41,7 +41,7 @@ class ListSetStyleResponseAdapter(
     if (value.error != null) Error.ADAPTER.encodeWithTag(writer, 1, value.error)
   }
 
-  override fun encode(pool: ConnectionPool, value: Response) {
+  override fun encode(pool: ProtoWriter, value: Response) {
     if (value.error != null) Error.ADAPTER.encodeWithTag(pool, 1, value.error)
     if (value.event != null) ResponseEvent.ADAPTER.encodeWithTag(pool, 2, value.event)
     pool.writeBytes(value.unknownFields)

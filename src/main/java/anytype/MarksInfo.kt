@@ -1,6 +1,6 @@
 package anytype
 
-import androidx.compose.ui.unit.immutableCopyOf
+import com.squareup.wire.internal.immutableCopyOf
 import anytype.model.Block.Content.Text.Mark.Type
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoAdapter.EnumConstantNotFoundException
 import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import okio.ByteString
 
 /**
@@ -58,7 +58,7 @@ public class `Event$Block$MarksInfo`(
       "type.googleapis.com/anytype.Event.Block.MarksInfo", 
       Syntax.PROTO_3, 
       null, 
-      0
+      null
     ) {
       public override fun encodedSize(value: `Event$Block$MarksInfo`): Int {
         var size = value.unknownFields.size
@@ -68,7 +68,7 @@ public class `Event$Block$MarksInfo`(
         return size
       }
 
-      public override fun encode(writer: ConnectionPool, value: `Event$Block$MarksInfo`): Unit {
+      public override fun encode(writer: ProtoWriter, value: `Event$Block$MarksInfo`): Unit {
         Type.ADAPTER.asRepeated().encodeWithTag(writer, 1,
             value.marksInRange)
         writer.writeBytes(value.unknownFields)

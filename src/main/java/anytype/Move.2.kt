@@ -1,6 +1,6 @@
 package anytype
 
-import androidx.compose.ui.unit.immutableCopyOf
+import com.squareup.wire.internal.immutableCopyOf
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.internal.sanitize
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import okio.ByteString
 
 /**
@@ -62,7 +62,7 @@ class `Event$Block$Dataview$ViewUpdate$Sort$Move`(afterId: String, ids: ArrayLis
         @JvmField
         val ADAPTER = object : ProtoAdapter<`Event$Block$Dataview$ViewUpdate$Sort$Move`>(FieldEncoding.LENGTH_DELIMITED,
                 `Event$Block$Dataview$ViewUpdate$Sort$Move`::class,
-                "type.googleapis.com/anytype.Event.Block.Dataview.ViewUpdate.Sort.Move", Syntax.PROTO_3, null, 0) {
+                "type.googleapis.com/anytype.Event.Block.Dataview.ViewUpdate.Sort.Move", Syntax.PROTO_3, null, null) {
             override fun encodedSize(value: `Event$Block$Dataview$ViewUpdate$Sort$Move`): Int {
                 var size = value.unknownFields.size
                 // This must match the conditions in both encode methods, or a parent's length
@@ -83,7 +83,7 @@ class `Event$Block$Dataview$ViewUpdate$Sort$Move`(afterId: String, ids: ArrayLis
                 if (value.afterId != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.afterId)
             }
             
-            override fun encode(pool: ConnectionPool, value: `Event$Block$Dataview$ViewUpdate$Sort$Move`) {
+            override fun encode(pool: ProtoWriter, value: `Event$Block$Dataview$ViewUpdate$Sort$Move`) {
                 if (value.afterId != "") ProtoAdapter.STRING.encodeWithTag(pool, 1, value.afterId)
                 ProtoAdapter.STRING.asRepeated().encodeWithTag(pool, 2, value.ids)
                 pool.writeBytes(value.unknownFields)

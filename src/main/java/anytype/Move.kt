@@ -1,6 +1,6 @@
 package anytype
 
-import androidx.compose.ui.unit.immutableCopyOf
+import com.squareup.wire.internal.immutableCopyOf
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.internal.sanitize
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import okio.ByteString
 
 // Move places the filters with the given ids after the filter afterId.
@@ -62,7 +62,7 @@ class `Event$Block$Dataview$ViewUpdate$Filter$Move`(
             "type.googleapis.com/anytype.Event.Block.Dataview.ViewUpdate.Filter.Move",
             Syntax.PROTO_3,
             null,
-            0
+            null
         ) {
             override fun encodedSize(value: `Event$Block$Dataview$ViewUpdate$Filter$Move`): Int {
                 var size = value.unknownFields.size
@@ -81,7 +81,7 @@ class `Event$Block$Dataview$ViewUpdate$Filter$Move`(
                 if (value.afterId != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.afterId)
             }
 
-            override fun encode(writer: ConnectionPool, value: `Event$Block$Dataview$ViewUpdate$Filter$Move`) {
+            override fun encode(writer: ProtoWriter, value: `Event$Block$Dataview$ViewUpdate$Filter$Move`) {
                 if (value.afterId != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.afterId)
                 ProtoAdapter.STRING.asRepeated().encodeWithTag(writer, 2, value.ids)
                 writer.writeBytes(value.unknownFields)

@@ -5,7 +5,7 @@ import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import kotlin.reflect.KClass
 
 /**
@@ -42,7 +42,7 @@ class ObjectRemoveAdapter(
   /**
    * Writes the ids first and the unknown fields last, the mirror of the reverse writer.
    */
-  override fun encode(writer: ConnectionPool, `value`: ObjectRemove) {
+  override fun encode(writer: ProtoWriter, `value`: ObjectRemove) {
     ProtoAdapter.STRING.asRepeated().encodeWithTag(writer, 1, value.ids)
     writer.writeBytes(value.unknownFields)
   }

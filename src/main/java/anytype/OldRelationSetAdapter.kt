@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 
 class OldRelationSetAdapter : ProtoAdapter<`Event$Block$Dataview$OldRelationSet`>(
   FieldEncoding.LENGTH_DELIMITED, 
@@ -16,7 +16,7 @@ class OldRelationSetAdapter : ProtoAdapter<`Event$Block$Dataview$OldRelationSet`
   "type.googleapis.com/anytype.Event.Block.Dataview.OldRelationSet", 
   Syntax.PROTO_3, 
   null, 
-  0
+  null
 ) {
   /**
    * Must match what encode writes: proto3 skips empty strings and a null relation, and unknown
@@ -29,7 +29,7 @@ class OldRelationSetAdapter : ProtoAdapter<`Event$Block$Dataview$OldRelationSet`
       value.unknownFields.size
 
   // Forward writer: fields in tag order, unknown fields last.
-  override fun encode(writer: ConnectionPool, value: `Event$Block$Dataview$OldRelationSet`) {
+  override fun encode(writer: ProtoWriter, value: `Event$Block$Dataview$OldRelationSet`) {
     if (value.id != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.id)
     if (value.relationKey != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.relationKey)
     value.relation?.let { Relation.ADAPTER.encodeWithTag(writer, 3, it) }

@@ -6,7 +6,7 @@ import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import kotlin.reflect.KClass
 
 /**
@@ -61,7 +61,7 @@ class ProductsUpdateAdapter(
         return Product.ADAPTER.asRepeated().encodedSizeWithTag(1, products) + (value.unknownFields.size)
     }
 
-    override fun encode(pool: ConnectionPool, value: Any) {
+    override fun encode(pool: ProtoWriter, value: Any) {
         val update = value as `Event$MembershipV2$ProductsUpdate`
         Product.ADAPTER.asRepeated().encodeWithTag(pool, 1, update.products)
         pool.writeBytes(value.unknownFields)

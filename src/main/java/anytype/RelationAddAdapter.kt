@@ -6,7 +6,7 @@ import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import kotlin.reflect.KClass
 
 // Wire adapter for relations added to a view after the relation afterId.
@@ -54,7 +54,7 @@ class `Event$Block$Dataview$ViewUpdate$Relation$Add$Companion$ADAPTER$1`(
         return `Block$Content$Dataview$Relation`.ADAPTER.asRepeated().encodedSizeWithTag(2, value.items) + size
     }
 
-    override fun encode(writer: ConnectionPool, value: `Event$Block$Dataview$ViewUpdate$Relation$Add`) {
+    override fun encode(writer: ProtoWriter, value: `Event$Block$Dataview$ViewUpdate$Relation$Add`) {
         // Forward order is tag 1, then tag 2, then unknown fields. An empty afterId is skipped so
         // that it decodes back to "".
         if (value.afterId != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.afterId)

@@ -8,7 +8,7 @@ import com.squareup.wire.Syntax
 
 import java.util.ArrayList
 
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 
 class RelationDeleteAdapter : ProtoAdapter<`Event$Block$Dataview$RelationDelete`>(
   FieldEncoding.LENGTH_DELIMITED, 
@@ -16,7 +16,7 @@ class RelationDeleteAdapter : ProtoAdapter<`Event$Block$Dataview$RelationDelete`
   "type.googleapis.com/anytype.Event.Block.Dataview.RelationDelete", 
   Syntax.PROTO_3, 
   null, 
-  0
+  null
 ) {
   override fun encodedSize(value: `Event$Block$Dataview$RelationDelete`): Int = 
       (if (value.id != "") ProtoAdapter.STRING.encodedSizeWithTag(1, value.id) else 0) + 
@@ -24,7 +24,7 @@ class RelationDeleteAdapter : ProtoAdapter<`Event$Block$Dataview$RelationDelete`
       value.unknownFields.size
 
   // Forward writer: fields in tag order, unknown fields last.
-  override fun encode(writer: ConnectionPool, value: `Event$Block$Dataview$RelationDelete`) {
+  override fun encode(writer: ProtoWriter, value: `Event$Block$Dataview$RelationDelete`) {
     if (value.id != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.id)
     STRING.asRepeated().encodeWithTag(writer, 2, value.relationKeys)
     writer.writeBytes(value.unknownFields)

@@ -10,7 +10,7 @@ import com.squareup.wire.Syntax
 
 import java.util.ArrayList
 
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 
 class RelationSetAdapter : ProtoAdapter<`Event$Block$Dataview$RelationSet`>(
   FieldEncoding.LENGTH_DELIMITED, 
@@ -18,7 +18,7 @@ class RelationSetAdapter : ProtoAdapter<`Event$Block$Dataview$RelationSet`>(
   "type.googleapis.com/anytype.Event.Block.Dataview.RelationSet", 
   Syntax.PROTO_3, 
   null, 
-  0
+  null
 ) {
   override fun encodedSize(value: `Event$Block$Dataview$RelationSet`): Int = 
       (if (value.id != "") ProtoAdapter.STRING.encodedSizeWithTag(1, value.id) else 0) + 
@@ -26,7 +26,7 @@ class RelationSetAdapter : ProtoAdapter<`Event$Block$Dataview$RelationSet`>(
       value.unknownFields.size
 
   // Forward writer: fields in tag order, unknown fields last.
-  override fun encode(writer: ConnectionPool, value: `Event$Block$Dataview$RelationSet`) {
+  override fun encode(writer: ProtoWriter, value: `Event$Block$Dataview$RelationSet`) {
     if (value.id != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.id)
     RelationLink.ADAPTER.asRepeated().encodeWithTag(writer, 2, value.relationLinks)
     writer.writeBytes(value.unknownFields)

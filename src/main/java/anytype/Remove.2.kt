@@ -1,6 +1,6 @@
 package anytype
 
-import androidx.compose.ui.unit.immutableCopyOf
+import com.squareup.wire.internal.immutableCopyOf
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.internal.sanitize
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import okio.ByteString
 
 /**
@@ -54,7 +54,7 @@ class `Event$Block$Dataview$ViewUpdate$Sort$Remove`(ids: ArrayList<String>, unkn
         @JvmField
         val ADAPTER = object : ProtoAdapter<`Event$Block$Dataview$ViewUpdate$Sort$Remove`>(FieldEncoding.LENGTH_DELIMITED,
                 `Event$Block$Dataview$ViewUpdate$Sort$Remove`::class,
-                "type.googleapis.com/anytype.Event.Block.Dataview.ViewUpdate.Sort.Remove", Syntax.PROTO_3, null, 0) {
+                "type.googleapis.com/anytype.Event.Block.Dataview.ViewUpdate.Sort.Remove", Syntax.PROTO_3, null, null) {
             override fun encodedSize(value: `Event$Block$Dataview$ViewUpdate$Sort$Remove`): Int {
                 var size = value.unknownFields.size
                 // Empty ids contribute nothing, so the size is then just the unknown fields, and 0
@@ -71,7 +71,7 @@ class `Event$Block$Dataview$ViewUpdate$Sort$Remove`(ids: ArrayList<String>, unkn
                 ProtoAdapter.STRING.asRepeated().encodeWithTag(writer, 1, value.ids)
             }
             
-            override fun encode(pool: ConnectionPool, value: `Event$Block$Dataview$ViewUpdate$Sort$Remove`) {
+            override fun encode(pool: ProtoWriter, value: `Event$Block$Dataview$ViewUpdate$Sort$Remove`) {
                 ProtoAdapter.STRING.asRepeated().encodeWithTag(pool, 1, value.ids)
                 pool.writeBytes(value.unknownFields)
             }

@@ -1,13 +1,13 @@
 package anytype
 
-import androidx.compose.ui.unit.immutableCopyOf
+import com.squareup.wire.internal.immutableCopyOf
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import okio.ByteString
 
 // Remove removes the filters with the given ids.
@@ -53,7 +53,7 @@ class `Event$Block$Dataview$ViewUpdate$Filter$Remove`(
             "type.googleapis.com/anytype.Event.Block.Dataview.ViewUpdate.Filter.Remove",
             Syntax.PROTO_3,
             null,
-            0
+            null
         ) {
             override fun encodedSize(value: `Event$Block$Dataview$ViewUpdate$Filter$Remove`): Int {
                 var size = value.unknownFields.size
@@ -70,7 +70,7 @@ class `Event$Block$Dataview$ViewUpdate$Filter$Remove`(
                 ProtoAdapter.STRING.asRepeated().encodeWithTag(writer, 1, value.ids)
             }
 
-            override fun encode(writer: ConnectionPool, value: `Event$Block$Dataview$ViewUpdate$Filter$Remove`) {
+            override fun encode(writer: ProtoWriter, value: `Event$Block$Dataview$ViewUpdate$Filter$Remove`) {
                 ProtoAdapter.STRING.asRepeated().encodeWithTag(writer, 1, value.ids)
                 writer.writeBytes(value.unknownFields)
             }

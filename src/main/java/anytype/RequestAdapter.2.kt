@@ -6,7 +6,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import kotlin.reflect.KClass
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 
 /**
  * Adapter for `Rpc$Object$Open$Request`. Fields holding proto3 defaults are skipped on write, and
@@ -51,7 +51,7 @@ class RequestAdapter(
     )
   }
 
-  override fun encode(writer: ConnectionPool, `value`: `Rpc$Object$Open$Request`) {
+  override fun encode(writer: ProtoWriter, `value`: `Rpc$Object$Open$Request`) {
     if (value.contextId != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.contextId)
     if (value.objectId != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.objectId)
     if (value.traceId != "") ProtoAdapter.STRING.encodeWithTag(writer, 3, value.traceId)

@@ -6,7 +6,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import kotlin.reflect.KClass
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 
 class RequestAdapter(
   encoding: FieldEncoding,
@@ -27,7 +27,7 @@ class RequestAdapter(
     return size
   }
 
-  override fun encode(writer: ConnectionPool, `value`: `Rpc$ObjectCollection$Add$Request`) {
+  override fun encode(writer: ProtoWriter, `value`: `Rpc$ObjectCollection$Add$Request`) {
     if (value.contextId != "") STRING.encodeWithTag(writer, 1, value.contextId)
     if (value.afterId != "") STRING.encodeWithTag(writer, 2, value.afterId)
     // Every id is written as a separate tag-3 field in list order, empty strings included, unlike

@@ -6,7 +6,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import kotlin.reflect.KClass
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 
 /**
  * Adapter for the request: field 1 holds the object ids, one string per occurrence.
@@ -43,7 +43,7 @@ public class RequestAdapter(
     STRING.asRepeated().encodeWithTag(writer, 1, `value`.objectIds)
   }
 
-  override fun encode(pool: ConnectionPool, `value`: `Rpc$Object$ListDelete$Request`) {
+  override fun encode(pool: ProtoWriter, `value`: `Rpc$Object$ListDelete$Request`) {
     STRING.asRepeated().encodeWithTag(pool, 1, `value`.objectIds)
     pool.writeBytes(`value`.unknownFields)
   }

@@ -5,7 +5,7 @@ import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import kotlin.reflect.KClass
 
 /**
@@ -46,7 +46,7 @@ class ResetIdsRequestAdapter(
             ProtoAdapter.STRING.encodeWithTag(writer, 1, value.spaceId)
     }
 
-    public override fun encode(writer: ConnectionPool, value: `Rpc$PushNotification$ResetIds$Request`) {
+    public override fun encode(writer: ProtoWriter, value: `Rpc$PushNotification$ResetIds$Request`) {
         if (value.spaceId != "")
             ProtoAdapter.STRING.encodeWithTag(writer, 1, value.spaceId)
         ProtoAdapter.STRING.asRepeated().encodeWithTag(writer, 2, value.chatIds)

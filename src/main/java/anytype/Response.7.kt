@@ -2,7 +2,7 @@ package anytype
 
 import anytype.`Rpc$Object$Search$Response` as Response
 import anytype.`Rpc$Object$Search$Response$Error` as Error
-import androidx.compose.ui.unit.immutableCopyOfStruct
+import com.squareup.wire.internal.immutableCopyOfStruct
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.Syntax

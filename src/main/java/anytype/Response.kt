@@ -11,7 +11,7 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireEnum
 import com.squareup.wire.internal.sanitize
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import okio.ByteString
 
 class Response(
@@ -140,7 +140,7 @@ class Response(
           if (value.code != Code.NULL) Code.ADAPTER.encodeWithTag(writer, 1, value.code)
         }
 
-        override fun encode(writer: ConnectionPool, `value`: Error) {
+        override fun encode(writer: ProtoWriter, `value`: Error) {
           if (value.code != Code.NULL) Code.ADAPTER.encodeWithTag(writer, 1, value.code)
           if (value.description != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.description)
           writer.writeBytes(value.unknownFields)
@@ -198,7 +198,7 @@ class Response(
         if (value.error != null) Error.ADAPTER.encodeWithTag(writer, 1, value.error)
       }
 
-      override fun encode(writer: ConnectionPool, `value`: Response) {
+      override fun encode(writer: ProtoWriter, `value`: Response) {
         if (value.error != null) Error.ADAPTER.encodeWithTag(writer, 1, value.error)
         if (value.status != null) Status.ADAPTER.encodeWithTag(writer, 2, value.status)
         writer.writeBytes(value.unknownFields)

@@ -8,7 +8,7 @@ import com.squareup.wire.Syntax
 
 import kotlin.reflect.KClass
 
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 
 class `Rpc$Chat$SubscribeToMessagePreviews$Response$Companion$ADAPTER$1`(
     fieldEncoding: FieldEncoding,
@@ -28,7 +28,7 @@ class `Rpc$Chat$SubscribeToMessagePreviews$Response$Companion$ADAPTER$1`(
         return size
     }
 
-    override fun encode(writer: ConnectionPool, value: `Rpc$Chat$SubscribeToMessagePreviews$Response`) {
+    override fun encode(writer: ProtoWriter, value: `Rpc$Chat$SubscribeToMessagePreviews$Response`) {
         // The error comes first, then each preview as its own tag 2 entry, then the unknown bytes.
         if (value.error != null) `Rpc$Chat$SubscribeToMessagePreviews$Response$Error`.ADAPTER.encodeWithTag(writer, 1, value.error)
         `Rpc$Chat$SubscribeToMessagePreviews$Response$ChatPreview`.ADAPTER.asRepeated().encodeWithTag(writer, 2, value.previews)

@@ -7,7 +7,7 @@ import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import kotlin.reflect.KClass
 
 /**
@@ -31,7 +31,7 @@ public class ResponseAdapter(
     return size
   }
 
-  override fun encode(writer: ConnectionPool, value: Response) {
+  override fun encode(writer: ProtoWriter, value: Response) {
     if (value.error != null) Error.ADAPTER.encodeWithTag(writer, 1, value.error)
     if (value.filename != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.filename)
     writer.writeBytes(value.unknownFields)

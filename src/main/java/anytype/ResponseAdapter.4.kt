@@ -6,7 +6,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import kotlin.reflect.KClass
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 
 /**
  * Adapter for the response: error is field 1 and event is field 2, both optional.
@@ -45,7 +45,7 @@ public class ResponseAdapter(
     if (`value`.error != null) `Rpc$Object$ListDelete$Response$Error`.ADAPTER.encodeWithTag(writer, 1, `value`.error)
   }
 
-  override fun encode(pool: ConnectionPool, `value`: `Rpc$Object$ListDelete$Response`) {
+  override fun encode(pool: ProtoWriter, `value`: `Rpc$Object$ListDelete$Response`) {
     if (`value`.error != null) `Rpc$Object$ListDelete$Response$Error`.ADAPTER.encodeWithTag(pool, 1, `value`.error)
     if (`value`.event != null) ResponseEvent.ADAPTER.encodeWithTag(pool, 2, `value`.event)
     pool.writeBytes(`value`.unknownFields)

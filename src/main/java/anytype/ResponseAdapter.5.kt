@@ -7,7 +7,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import kotlin.reflect.KClass
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 
 class ResponseAdapter(
   fieldEncoding: FieldEncoding,
@@ -38,7 +38,7 @@ class ResponseAdapter(
     )
   }
 
-  override fun encode(writer: ConnectionPool, `value`: `Rpc$Object$Open$Response`) {
+  override fun encode(writer: ProtoWriter, `value`: `Rpc$Object$Open$Response`) {
     if (value.error != null) `Rpc$Object$Open$Response$Error`.ADAPTER.encodeWithTag(writer, 1, value.error)
     if (value.objectView != null) ObjectView.ADAPTER.encodeWithTag(writer, 2,
         value.objectView)

@@ -5,7 +5,7 @@ import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import kotlin.reflect.KClass
 
 /**
@@ -92,7 +92,7 @@ class ResponseAdapter(
     /**
      * Writes fields in ascending tag order, with unknown fields last.
      */
-    override fun encode(writer: ConnectionPool, value: anytype.`Rpc$Object$SearchSubscribe$Response`) {
+    override fun encode(writer: ProtoWriter, value: anytype.`Rpc$Object$SearchSubscribe$Response`) {
         with(writer) {
             if (value.error != null) anytype.`Rpc$Object$SearchSubscribe$Response$Error`.ADAPTER.encodeWithTag(writer, 1, value.error)
             ProtoAdapter.STRUCT_MAP

@@ -1,6 +1,6 @@
 package anytype
 
-import androidx.compose.ui.unit.immutableCopyOf
+import com.squareup.wire.internal.immutableCopyOf
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.internal.sanitize
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import okio.ByteString
 
 public class ResponseEvent(
@@ -83,7 +83,7 @@ public class ResponseEvent(
         Event.Message.ADAPTER.asRepeated().encodeWithTag(writer, 1, value.messages)
       }
 
-      override fun encode(sink: ConnectionPool, value: ResponseEvent) {
+      override fun encode(sink: ProtoWriter, value: ResponseEvent) {
         Event.Message.ADAPTER.asRepeated().encodeWithTag(sink, 1, value.messages)
         if (value.contextId != "") ProtoAdapter.STRING.encodeWithTag(sink, 2, value.contextId)
         if (value.traceId != "") ProtoAdapter.STRING.encodeWithTag(sink, 4, value.traceId)

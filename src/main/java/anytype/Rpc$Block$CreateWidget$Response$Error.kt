@@ -8,7 +8,7 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.`internal`.sanitize
 
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 
 import okio.ByteString
 
@@ -86,7 +86,7 @@ class `Rpc$Block$CreateWidget$Response$Error`(
                 if (value.code != `Rpc$Block$CreateWidget$Response$Error$Code`.NULL) `Rpc$Block$CreateWidget$Response$Error$Code`.ADAPTER.encodeWithTag(writer, 1, value.code)
             }
 
-            override fun encode(writer: ConnectionPool, `value`: `Rpc$Block$CreateWidget$Response$Error`) {
+            override fun encode(writer: ProtoWriter, `value`: `Rpc$Block$CreateWidget$Response$Error`) {
                 if (value.code != `Rpc$Block$CreateWidget$Response$Error$Code`.NULL) `Rpc$Block$CreateWidget$Response$Error$Code`.ADAPTER.encodeWithTag(writer, 1, value.code)
                 if (value.description != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.description)
                 writer.writeBytes(value.unknownFields)

@@ -8,7 +8,7 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.`internal`.sanitize
 
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 
 import okio.ByteString
 
@@ -96,7 +96,7 @@ class `Rpc$Block$CreateWidget$Response`(
                 if (value.error != null) `Rpc$Block$CreateWidget$Response$Error`.ADAPTER.encodeWithTag(writer, 1, value.error)
             }
 
-            override fun encode(writer: ConnectionPool, `value`: `Rpc$Block$CreateWidget$Response`) {
+            override fun encode(writer: ProtoWriter, `value`: `Rpc$Block$CreateWidget$Response`) {
                 if (value.error != null) `Rpc$Block$CreateWidget$Response$Error`.ADAPTER.encodeWithTag(writer, 1, value.error)
                 if (value.blockId != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.blockId)
                 if (value.event != null) ResponseEvent.ADAPTER.encodeWithTag(writer, 3, value.event)

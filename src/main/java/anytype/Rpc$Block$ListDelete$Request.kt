@@ -8,11 +8,11 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.`internal`.sanitize
 
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 
 import okio.ByteString
 
-import androidx.compose.ui.unit.immutableCopyOf
+import com.squareup.wire.internal.immutableCopyOf
 
 /**
  * Request to delete blocks within a context. blockIds may be empty, and it keeps the order and
@@ -85,7 +85,7 @@ class `Rpc$Block$ListDelete$Request`(
                 if (value.contextId != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.contextId)
             }
 
-            override fun encode(writer: ConnectionPool, `value`: `Rpc$Block$ListDelete$Request`) {
+            override fun encode(writer: ProtoWriter, `value`: `Rpc$Block$ListDelete$Request`) {
                 if (value.contextId != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.contextId)
                 ProtoAdapter.STRING.asRepeated().encodeWithTag(writer, 2, value.blockIds)
                 writer.writeBytes(value.unknownFields)

@@ -1,8 +1,8 @@
 package anytype
 
-import androidx.compose.ui.unit.immutableCopyOf
-import androidx.compose.ui.unit.immutableCopyOfStruct
-import androidx.compose.ui.unit.sanitize
+import com.squareup.wire.internal.immutableCopyOf
+import com.squareup.wire.internal.immutableCopyOfStruct
+import com.squareup.wire.internal.sanitize
 
 import anytype.model.Block
 import anytype.model.InternalFlag

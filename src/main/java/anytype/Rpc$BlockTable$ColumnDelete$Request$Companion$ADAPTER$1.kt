@@ -5,7 +5,7 @@ import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import okio.ByteString
 import kotlin.reflect.KClass
 
@@ -87,7 +87,7 @@ public class `Rpc$BlockTable$ColumnDelete$Request$Companion$ADAPTER$1`(
   /**
    * Writes tag 1, then tag 2, then unknown fields: the same order the reverse writer produces.
    */
-  public override fun encode(pool: ConnectionPool, request: `Rpc$BlockTable$ColumnDelete$Request`) {
+  public override fun encode(pool: ProtoWriter, request: `Rpc$BlockTable$ColumnDelete$Request`) {
     val targetId: String = request.targetId
     val contextId: String = request.contextId
     val areEqual: Boolean = contextId == ""

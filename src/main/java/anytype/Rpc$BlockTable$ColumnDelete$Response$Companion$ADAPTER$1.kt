@@ -5,7 +5,7 @@ import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import kotlin.reflect.KClass
 
 public class `Rpc$BlockTable$ColumnDelete$Response$Companion$ADAPTER$1`(
@@ -79,7 +79,7 @@ public class `Rpc$BlockTable$ColumnDelete$Response$Companion$ADAPTER$1`(
   /**
    * Forward order matching the reverse writer's output: error, event, then unknown fields.
    */
-  public override fun encode(pool: ConnectionPool, response: `Rpc$BlockTable$ColumnDelete$Response`) {
+  public override fun encode(pool: ProtoWriter, response: `Rpc$BlockTable$ColumnDelete$Response`) {
     val error: `Rpc$BlockTable$ColumnDelete$Response$Error`? = response.error
     if (error != null) {
       `Rpc$BlockTable$ColumnDelete$Response$Error`.ADAPTER.encodeWithTag(pool, 1, error)

@@ -5,7 +5,7 @@ import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import kotlin.reflect.KClass
 
 public class `Rpc$BlockTable$ColumnDelete$Response$Error$Companion$ADAPTER$1`(
@@ -85,7 +85,7 @@ public class `Rpc$BlockTable$ColumnDelete$Response$Error$Companion$ADAPTER$1`(
   /**
    * Forward order: code, description, unknown fields, matching what the reverse writer yields.
    */
-  public override fun encode(pool: ConnectionPool, e: `Rpc$BlockTable$ColumnDelete$Response$Error`) {
+  public override fun encode(pool: ProtoWriter, e: `Rpc$BlockTable$ColumnDelete$Response$Error`) {
     val description: String = e.description
     val code: `Rpc$BlockTable$ColumnDelete$Response$Error$Code` = e.code
     if (code != `Rpc$BlockTable$ColumnDelete$Response$Error$Code`.NULL) {

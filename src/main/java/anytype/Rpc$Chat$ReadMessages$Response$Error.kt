@@ -9,7 +9,7 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.internal.sanitize
 
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 
 import okio.ByteString
 
@@ -67,7 +67,7 @@ class `Rpc$Chat$ReadMessages$Response$Error`(
         "type.googleapis.com/anytype.Rpc.Chat.ReadMessages.Response.Error", 
         Syntax.PROTO_3, 
         null,
-        0
+        null
     ) {
       override fun encodedSize(value: `Rpc$Chat$ReadMessages$Response$Error`): Int {
         var size = value.unknownFields.size
@@ -84,7 +84,7 @@ class `Rpc$Chat$ReadMessages$Response$Error`(
         if (value.code != `Rpc$Chat$ReadMessages$Response$Error$Code`.NULL) `Rpc$Chat$ReadMessages$Response$Error$Code`.ADAPTER.encodeWithTag(writer, 1, value.code)
       }
 
-      override fun encode(writer: ConnectionPool, value: `Rpc$Chat$ReadMessages$Response$Error`) {
+      override fun encode(writer: ProtoWriter, value: `Rpc$Chat$ReadMessages$Response$Error`) {
         if (value.code != `Rpc$Chat$ReadMessages$Response$Error$Code`.NULL) `Rpc$Chat$ReadMessages$Response$Error$Code`.ADAPTER.encodeWithTag(writer, 1, value.code)
         if (value.description != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.description)
         writer.writeBytes(value.unknownFields)

@@ -7,7 +7,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 
 import okio.ByteString
 
@@ -62,7 +62,7 @@ class `Rpc$Chat$ReadMessages$Response`(
         "type.googleapis.com/anytype.Rpc.Chat.ReadMessages.Response", 
         Syntax.PROTO_3, 
         null,
-        0
+        null
     ) {
       // encodedSizeWithTag returns 0 for a null value, so absent fields add nothing without an
       // explicit check.
@@ -79,7 +79,7 @@ class `Rpc$Chat$ReadMessages$Response`(
         if (value.error != null) `Rpc$Chat$ReadMessages$Response$Error`.ADAPTER.encodeWithTag(writer, 1, value.error)
       }
 
-      override fun encode(writer: ConnectionPool, value: `Rpc$Chat$ReadMessages$Response`) {
+      override fun encode(writer: ProtoWriter, value: `Rpc$Chat$ReadMessages$Response`) {
         if (value.error != null) `Rpc$Chat$ReadMessages$Response$Error`.ADAPTER.encodeWithTag(writer, 1, value.error)
         if (value.event != null) ResponseEvent.ADAPTER.encodeWithTag(writer, 2, value.event)
         writer.writeBytes(value.unknownFields)

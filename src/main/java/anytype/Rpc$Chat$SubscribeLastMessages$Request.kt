@@ -8,7 +8,7 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.internal.sanitize
 
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 
 import okio.ByteString
 
@@ -67,7 +67,7 @@ class `Rpc$Chat$SubscribeLastMessages$Request`(
         "type.googleapis.com/anytype.Rpc.Chat.SubscribeLastMessages.Request", 
         Syntax.PROTO_3, 
         null,
-        0
+        null
     ) {
       override fun encodedSize(value: `Rpc$Chat$SubscribeLastMessages$Request`): Int {
         var size = value.unknownFields.size
@@ -88,7 +88,7 @@ class `Rpc$Chat$SubscribeLastMessages$Request`(
         if (value.chatObjectId != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.chatObjectId)
       }
 
-      override fun encode(writer: ConnectionPool, value: `Rpc$Chat$SubscribeLastMessages$Request`) {
+      override fun encode(writer: ProtoWriter, value: `Rpc$Chat$SubscribeLastMessages$Request`) {
         if (value.chatObjectId != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.chatObjectId)
         if (value.limit != 0) ProtoAdapter.INT32.encodeWithTag(writer, 2, value.limit)
         if (value.subId != "") ProtoAdapter.STRING.encodeWithTag(writer, 3, value.subId)

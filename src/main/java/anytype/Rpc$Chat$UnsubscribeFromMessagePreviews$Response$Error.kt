@@ -7,7 +7,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.internal.sanitize
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import okio.ByteString
 
 /**
@@ -55,7 +55,7 @@ class `Rpc$Chat$UnsubscribeFromMessagePreviews$Response$Error`(@JvmField val cod
             "type.googleapis.com/anytype.Rpc.Chat.UnsubscribeFromMessagePreviews.Response.Error", 
             Syntax.PROTO_3, 
             null, 
-            0
+            null
         ) {
             override fun encodedSize(value: `Rpc$Chat$UnsubscribeFromMessagePreviews$Response$Error`): Int {
                 var size = value.unknownFields.size
@@ -66,7 +66,7 @@ class `Rpc$Chat$UnsubscribeFromMessagePreviews$Response$Error`(@JvmField val cod
                 return size
             }
 
-            override fun encode(writer: ConnectionPool, value: `Rpc$Chat$UnsubscribeFromMessagePreviews$Response$Error`) {
+            override fun encode(writer: ProtoWriter, value: `Rpc$Chat$UnsubscribeFromMessagePreviews$Response$Error`) {
                 if (value.code != `Rpc$Chat$UnsubscribeFromMessagePreviews$Response$Error$Code`.NULL) `Rpc$Chat$UnsubscribeFromMessagePreviews$Response$Error$Code`.ADAPTER.encodeWithTag(writer, 1, value.code)
                 if (value.description != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.description)
                 writer.writeBytes(value.unknownFields)

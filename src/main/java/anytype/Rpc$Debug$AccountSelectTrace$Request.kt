@@ -7,7 +7,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.internal.sanitize
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import okio.ByteString
 
 /**
@@ -48,7 +48,7 @@ class `Rpc$Debug$AccountSelectTrace$Request`(@JvmField val dir: String, unknownF
             "type.googleapis.com/anytype.Rpc.Debug.AccountSelectTrace.Request", 
             Syntax.PROTO_3, 
             null, 
-            0
+            null
         ) {
             override fun encodedSize(value: `Rpc$Debug$AccountSelectTrace$Request`): Int {
                 var size = value.unknownFields.size
@@ -58,7 +58,7 @@ class `Rpc$Debug$AccountSelectTrace$Request`(@JvmField val dir: String, unknownF
                 return size
             }
 
-            override fun encode(writer: ConnectionPool, value: `Rpc$Debug$AccountSelectTrace$Request`) {
+            override fun encode(writer: ProtoWriter, value: `Rpc$Debug$AccountSelectTrace$Request`) {
                 if (value.dir != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.dir)
                 writer.writeBytes(value.unknownFields)
             }

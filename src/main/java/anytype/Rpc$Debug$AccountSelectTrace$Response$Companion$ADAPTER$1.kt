@@ -6,7 +6,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import kotlin.jvm.internal.ClassReference
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 
 class `Rpc$Debug$AccountSelectTrace$Response$Companion$ADAPTER$1` : ProtoAdapter<`Rpc$Debug$AccountSelectTrace$Response`> {
     constructor(
@@ -35,7 +35,7 @@ class `Rpc$Debug$AccountSelectTrace$Response$Companion$ADAPTER$1` : ProtoAdapter
         return size
     }
 
-    override fun encode(writer: ConnectionPool, value: `Rpc$Debug$AccountSelectTrace$Response`) {
+    override fun encode(writer: ProtoWriter, value: `Rpc$Debug$AccountSelectTrace$Response`) {
         if (value.error != null) `Rpc$Debug$AccountSelectTrace$Response$Error`.ADAPTER.encodeWithTag(writer, 1, value.error)
         if (value.path != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.path)
         writer.writeBytes(value.unknownFields)

@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.internal.sanitize
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import okio.ByteString
 
 /**
@@ -66,7 +66,7 @@ public class `Rpc$Debug$Stat$Response$Error`(
       "type.googleapis.com/anytype.Rpc.Debug.Stat.Response.Error", 
       Syntax.PROTO_3, 
       null, 
-      0
+      null
     ) {
       override fun encodedSize(value: `Rpc$Debug$Stat$Response$Error`): Int {
         var size = value.unknownFields.size
@@ -79,7 +79,7 @@ public class `Rpc$Debug$Stat$Response$Error`(
         return size
       }
 
-      override fun encode(writer: ConnectionPool, value: `Rpc$Debug$Stat$Response$Error`) {
+      override fun encode(writer: ProtoWriter, value: `Rpc$Debug$Stat$Response$Error`) {
         if (value.code != Code.NULL) Code.ADAPTER.encodeWithTag(writer, 1, value.code)
         if (value.description != "") ProtoAdapter.STRING.encodeWithTag(writer, 2,
             value.description)

@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.internal.sanitize
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import okio.ByteString
 
 /**
@@ -63,7 +63,7 @@ public class `Rpc$Debug$Stat$Response`(
       "type.googleapis.com/anytype.Rpc.Debug.Stat.Response", 
       Syntax.PROTO_3, 
       null, 
-      0
+      null
     ) {
       override fun encodedSize(value: `Rpc$Debug$Stat$Response`): Int {
         var size = value.unknownFields.size
@@ -75,7 +75,7 @@ public class `Rpc$Debug$Stat$Response`(
         return size
       }
 
-      override fun encode(writer: ConnectionPool, value: `Rpc$Debug$Stat$Response`) {
+      override fun encode(writer: ProtoWriter, value: `Rpc$Debug$Stat$Response`) {
         if (value.error != null) Error.ADAPTER.encodeWithTag(writer, 1, value.error)
         if (value.jsonStat != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.jsonStat)
         writer.writeBytes(value.unknownFields)

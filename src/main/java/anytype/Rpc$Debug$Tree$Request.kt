@@ -7,7 +7,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.internal.sanitize
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import okio.ByteString
 
 /**
@@ -83,7 +83,7 @@ public class `Rpc$Debug$Tree$Request` : Message<`Rpc$Debug$Tree$Request`, Nothin
       "type.googleapis.com/anytype.Rpc.Debug.Tree.Request", 
       Syntax.PROTO_3, 
       null, 
-      0
+      null
     ) {
       // Example: treeId "abc" with the other fields at defaults gives 1 tag byte + 1 length byte +
       // 3 = 5 bytes, plus the unknown fields.
@@ -100,7 +100,7 @@ public class `Rpc$Debug$Tree$Request` : Message<`Rpc$Debug$Tree$Request`, Nothin
         return size
       }
 
-      override fun encode(writer: ConnectionPool, value: `Rpc$Debug$Tree$Request`) {
+      override fun encode(writer: ProtoWriter, value: `Rpc$Debug$Tree$Request`) {
         if (value.treeId != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.treeId)
         if (value.path != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.path)
         if (value.unanonymized != false) ProtoAdapter.BOOL.encodeWithTag(writer, 3,

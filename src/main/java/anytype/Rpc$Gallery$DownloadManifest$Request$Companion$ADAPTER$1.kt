@@ -5,7 +5,7 @@ import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import kotlin.reflect.KClass
 
 class `Rpc$Gallery$DownloadManifest$Request$Companion$ADAPTER$1`(
@@ -65,7 +65,7 @@ class `Rpc$Gallery$DownloadManifest$Request$Companion$ADAPTER$1`(
         }
     }
 
-    override fun encode(conn: ConnectionPool, request: `Rpc$Gallery$DownloadManifest$Request`) {
+    override fun encode(conn: ProtoWriter, request: `Rpc$Gallery$DownloadManifest$Request`) {
         if (request.url != "") {
             ProtoAdapter.STRING.encodeWithTag(conn, 1, request.url)
         }

@@ -6,7 +6,7 @@ import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import kotlin.reflect.KClass
 
 class `Rpc$Gallery$DownloadManifest$Response$Companion$ADAPTER$1`(
@@ -71,7 +71,7 @@ class `Rpc$Gallery$DownloadManifest$Response$Companion$ADAPTER$1`(
         }
     }
 
-    override fun encode(conn: ConnectionPool, response: `Rpc$Gallery$DownloadManifest$Response`) {
+    override fun encode(conn: ProtoWriter, response: `Rpc$Gallery$DownloadManifest$Response`) {
         if (response.error != null) {
             `Rpc$Gallery$DownloadManifest$Response$Error`.ADAPTER.encodeWithTag(conn, 1, response.error)
         }

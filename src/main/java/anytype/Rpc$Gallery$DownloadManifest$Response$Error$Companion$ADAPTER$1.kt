@@ -6,7 +6,7 @@ import com.squareup.wire.ProtoAdapter.EnumConstantNotFoundException
 import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import kotlin.reflect.KClass
 
 class `Rpc$Gallery$DownloadManifest$Response$Error$Companion$ADAPTER$1`(
@@ -75,7 +75,7 @@ class `Rpc$Gallery$DownloadManifest$Response$Error$Companion$ADAPTER$1`(
         }
     }
 
-    override fun encode(conn: ConnectionPool, error: `Rpc$Gallery$DownloadManifest$Response$Error`) {
+    override fun encode(conn: ProtoWriter, error: `Rpc$Gallery$DownloadManifest$Response$Error`) {
         if (error.code != `Rpc$Gallery$DownloadManifest$Response$Error$Code`.NULL) {
             `Rpc$Gallery$DownloadManifest$Response$Error$Code`.ADAPTER.encodeWithTag(conn, 1, error.code)
         }

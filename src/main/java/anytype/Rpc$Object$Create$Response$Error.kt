@@ -7,7 +7,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.internal.sanitize
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import okio.ByteString
 
 /**
@@ -57,7 +57,7 @@ class `Rpc$Object$Create$Response$Error`(
 			"type.googleapis.com/anytype.Rpc.Object.Create.Response.Error",
 			Syntax.PROTO_3,
 			null,
-			0
+			null
 		) {
 			override fun encodedSize(value: `Rpc$Object$Create$Response$Error`) = 0 +
 					    `Rpc$Object$Create$Response$Error$Code`.ADAPTER.encodedSizeWithTag(1, value.code) +
@@ -73,7 +73,7 @@ class `Rpc$Object$Create$Response$Error`(
 				`Rpc$Object$Create$Response$Error$Code`.ADAPTER.encodeWithTag(writer, 1, value.code)
 			}
 
-			override fun encode(writer: ConnectionPool, value: `Rpc$Object$Create$Response$Error`) {
+			override fun encode(writer: ProtoWriter, value: `Rpc$Object$Create$Response$Error`) {
 				`Rpc$Object$Create$Response$Error$Code`.ADAPTER.encodeWithTag(writer, 1, value.code)
 				ProtoAdapter.STRING.encodeWithTag(writer, 2, value.description)
 				writer.writeBytes(value.unknownFields)

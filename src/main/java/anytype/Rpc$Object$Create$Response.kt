@@ -1,6 +1,6 @@
 package anytype
 
-import androidx.compose.ui.unit.immutableCopyOfStruct
+import com.squareup.wire.internal.immutableCopyOfStruct
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.internal.sanitize
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import okio.ByteString
 
 /**
@@ -67,7 +67,7 @@ class `Rpc$Object$Create$Response`(val error: `Rpc$Object$Create$Response$Error`
 				"type.googleapis.com/anytype.Rpc.Object.Create.Response",
 				Syntax.PROTO_3,
 				null,
-				0
+				null
 		) {
 			override fun encodedSize(value: `Rpc$Object$Create$Response`) = 0 +
 					`Rpc$Object$Create$Response$Error`.ADAPTER.encodedSizeWithTag(1, value.error) +
@@ -88,7 +88,7 @@ class `Rpc$Object$Create$Response`(val error: `Rpc$Object$Create$Response$Error`
 
 			// Keep this order and the reverse encoder's order mirrored. encodedSize must cover
 			// exactly the same fields.
-			override fun encode(writer: ConnectionPool, value: `Rpc$Object$Create$Response`) {
+			override fun encode(writer: ProtoWriter, value: `Rpc$Object$Create$Response`) {
 				`Rpc$Object$Create$Response$Error`.ADAPTER.encodeWithTag(writer, 1, value.error)
 				ProtoAdapter.STRING.encodeWithTag(writer, 2, value.objectId)
 				ResponseEvent.ADAPTER.encodeWithTag(writer, 3, value.event)

@@ -8,7 +8,7 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.internal.sanitize
 
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 
 import okio.ByteString
 
@@ -66,7 +66,7 @@ class `Rpc$Object$CreateSet$Response$Error`(
                 "type.googleapis.com/anytype.Rpc.Object.CreateSet.Response.Error", 
                 Syntax.PROTO_3, 
                 null,
-                0
+                null
             ) {
             // Must skip exactly the fields that encode skips, or the size will not match the bytes
             // written. Proto3 drops defaults, so a NULL code and an empty description add nothing.
@@ -77,7 +77,7 @@ class `Rpc$Object$CreateSet$Response$Error`(
                 return size
             }
 
-            override fun encode(writer: ConnectionPool, `value`: `Rpc$Object$CreateSet$Response$Error`): Unit {
+            override fun encode(writer: ProtoWriter, `value`: `Rpc$Object$CreateSet$Response$Error`): Unit {
                 // Fields go in ascending tag order, with unknown fields appended last.
                 if (value.code != `Rpc$Object$CreateSet$Response$Error$Code`.NULL) `Rpc$Object$CreateSet$Response$Error$Code`.ADAPTER.encodeWithTag(writer, 1, value.code)
                 if (value.description != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.description)

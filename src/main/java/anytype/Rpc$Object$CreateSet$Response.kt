@@ -1,6 +1,6 @@
 package anytype
 
-import androidx.compose.ui.unit.immutableCopyOfStruct
+import com.squareup.wire.internal.immutableCopyOfStruct
 
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
@@ -10,7 +10,7 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.internal.sanitize
 
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 
 import okio.ByteString
 
@@ -83,7 +83,7 @@ class `Rpc$Object$CreateSet$Response`(
                                                                       "type.googleapis.com/anytype.Rpc.Object.CreateSet.Response",
                                                                       Syntax.PROTO_3,
                                                                       null,
-                                                                      0
+                                                                      null
         ) {
             override fun encodedSize(`value`: `Rpc$Object$CreateSet$Response`): Int {
                 var size = value.unknownFields.size
@@ -97,7 +97,7 @@ class `Rpc$Object$CreateSet$Response`(
                 return size
             }
 
-            override fun encode(writer: ConnectionPool, `value`: `Rpc$Object$CreateSet$Response`): Unit {
+            override fun encode(writer: ProtoWriter, `value`: `Rpc$Object$CreateSet$Response`): Unit {
                 // Ascending tag order, unknown fields last. The reverse overload writes the same
                 // fields in the opposite sequence.
                 `Rpc$Object$CreateSet$Response$Error`.ADAPTER.encodeWithTag(writer, 1, value.error)

@@ -1,6 +1,6 @@
 package anytype
 
-import androidx.compose.ui.unit.immutableCopyOf
+import com.squareup.wire.internal.immutableCopyOf
 
 import anytype.model.`Block$Content$Dataview$Filter` as Filter
 import anytype.model.`Block$Content$Dataview$Sort` as Sort
@@ -13,7 +13,7 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.internal.sanitize
 
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 
 import okio.ByteString
 
@@ -107,7 +107,7 @@ class `Rpc$Object$CrossSpaceSearchSubscribe$Request`(
                                                                                    "type.googleapis.com/anytype.Rpc.Object.CrossSpaceSearchSubscribe.Request",
                                                                                    Syntax.PROTO_3,
                                                                                    null,
-                                                                                   0
+                                                                                   null
         ) {
             // The tag numbers 1, 2, 3, 7, 10, 13 and 14 must match the schema on the other side,
             // and renumbering one breaks existing encoded data. Example: noDepSubscription = true
@@ -128,7 +128,7 @@ class `Rpc$Object$CrossSpaceSearchSubscribe$Request`(
                 return size
             }
 
-            override fun encode(writer: ConnectionPool, `value`: `Rpc$Object$CrossSpaceSearchSubscribe$Request`): Unit {
+            override fun encode(writer: ProtoWriter, `value`: `Rpc$Object$CrossSpaceSearchSubscribe$Request`): Unit {
                 // Ascending tag order, unknown fields last. Each skip condition here must match
                 // encodedSize.
                 if (value.subId != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.subId)

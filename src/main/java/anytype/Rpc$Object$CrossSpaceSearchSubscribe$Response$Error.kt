@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.internal.sanitize
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import okio.ByteString
 
 class `Rpc$Object$CrossSpaceSearchSubscribe$Response$Error`(
@@ -63,7 +63,7 @@ class `Rpc$Object$CrossSpaceSearchSubscribe$Response$Error`(
       "type.googleapis.com/anytype.Rpc.Object.CrossSpaceSearchSubscribe.Response.Error", 
       Syntax.PROTO_3, 
       null, 
-      0
+      null
     ) {
       override fun encodedSize(`value`: `Rpc$Object$CrossSpaceSearchSubscribe$Response$Error`): Int {
         var size = value.unknownFields.size
@@ -76,7 +76,7 @@ class `Rpc$Object$CrossSpaceSearchSubscribe$Response$Error`(
         return size
       }
 
-      override fun encode(writer: ConnectionPool, `value`: `Rpc$Object$CrossSpaceSearchSubscribe$Response$Error`) {
+      override fun encode(writer: ProtoWriter, `value`: `Rpc$Object$CrossSpaceSearchSubscribe$Response$Error`) {
         if (value.code != `Rpc$Object$CrossSpaceSearchSubscribe$Response$Error$Code`.NULL)
             `Rpc$Object$CrossSpaceSearchSubscribe$Response$Error$Code`.ADAPTER.encodeWithTag(writer, 1, value.code)
         if (value.description != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.description)

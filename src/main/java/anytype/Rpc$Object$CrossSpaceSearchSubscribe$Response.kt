@@ -1,6 +1,6 @@
 package anytype
 
-import androidx.compose.ui.unit.immutableCopyOfStruct
+import com.squareup.wire.internal.immutableCopyOfStruct
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
@@ -9,7 +9,7 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.internal.sanitize
 import java.util.ArrayList
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import okio.ByteString
 
 /**
@@ -87,7 +87,7 @@ class `Rpc$Object$CrossSpaceSearchSubscribe$Response`(
       "type.googleapis.com/anytype.Rpc.Object.CrossSpaceSearchSubscribe.Response", 
       Syntax.PROTO_3, 
       null, 
-      0
+      null
     ) {
       override fun encodedSize(`value`: `Rpc$Object$CrossSpaceSearchSubscribe$Response`): Int {
         var size = value.unknownFields.size
@@ -101,7 +101,7 @@ class `Rpc$Object$CrossSpaceSearchSubscribe$Response`(
         return size
       }
 
-      override fun encode(writer: ConnectionPool, `value`: `Rpc$Object$CrossSpaceSearchSubscribe$Response`) {
+      override fun encode(writer: ProtoWriter, `value`: `Rpc$Object$CrossSpaceSearchSubscribe$Response`) {
         `Rpc$Object$CrossSpaceSearchSubscribe$Response$Error`.ADAPTER.encodeWithTag(writer, 1, value.error)
         ProtoAdapter.STRUCT_MAP.asRepeated().encodeWithTag(writer, 2, value.records)
         ProtoAdapter.STRUCT_MAP.asRepeated().encodeWithTag(writer, 3, value.dependencies)

@@ -1,7 +1,7 @@
 package anytype
 
-import androidx.compose.ui.unit.immutableCopyOf
-import androidx.compose.ui.unit.sanitize
+import com.squareup.wire.internal.immutableCopyOf
+import com.squareup.wire.internal.sanitize
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter

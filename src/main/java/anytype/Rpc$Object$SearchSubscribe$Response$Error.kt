@@ -1,6 +1,6 @@
 package anytype
 
-import androidx.compose.ui.unit.sanitize
+import com.squareup.wire.internal.sanitize
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter

@@ -6,7 +6,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import kotlin.jvm.internal.ClassReference
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 
 class `Rpc$ObjectRelation$RemoveFeatured$Response$Companion$ADAPTER$1`(encoding: FieldEncoding, reference: ClassReference, typeUrl: String, syntax: Syntax, identity: kotlin.Any?, flags: kotlin.Int) : ProtoAdapter<`Rpc$ObjectRelation$RemoveFeatured$Response`>(encoding , reference , typeUrl , syntax , identity , flags )
 {
@@ -47,7 +47,7 @@ class `Rpc$ObjectRelation$RemoveFeatured$Response$Companion$ADAPTER$1`(encoding:
         return (value.error?.let{`Rpc$ObjectRelation$RemoveFeatured$Response$Error` . ADAPTER . encodedSizeWithTag ( 1 , it )}?:0)+(value.event?.let{ResponseEvent . ADAPTER . encodedSizeWithTag ( 2 , it )}?:0)+value.unknownFields.size
     }
     // Forward writer: fields in tag order, unknown fields last.
-    override fun encode(pool: ConnectionPool, value: `Rpc$ObjectRelation$RemoveFeatured$Response`) {
+    override fun encode(pool: ProtoWriter, value: `Rpc$ObjectRelation$RemoveFeatured$Response`) {
         value.error?.let{`Rpc$ObjectRelation$RemoveFeatured$Response$Error` . ADAPTER . encodeWithTag ( pool , 1 , it )}
         value.event?.let{ResponseEvent.ADAPTER.encodeWithTag(pool,2,it)}
         pool.writeBytes(value.unknownFields)

@@ -7,7 +7,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import kotlin.jvm.internal.ClassReference
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 
 class `Rpc$ObjectRelation$RemoveFeatured$Response$Error$Companion$ADAPTER$1`(encoding: FieldEncoding, reference: ClassReference, typeUrl: String, syntax: Syntax, identity: kotlin.Any?, flags: kotlin.Int) : ProtoAdapter<`Rpc$ObjectRelation$RemoveFeatured$Response$Error`>(encoding , reference , typeUrl , syntax , identity , flags )
 {
@@ -55,7 +55,7 @@ class `Rpc$ObjectRelation$RemoveFeatured$Response$Error$Companion$ADAPTER$1`(enc
     }
 
     // Forward writer: fields in tag order, unknown fields last.
-    override fun encode(pool: ConnectionPool, value: `Rpc$ObjectRelation$RemoveFeatured$Response$Error`) {
+    override fun encode(pool: ProtoWriter, value: `Rpc$ObjectRelation$RemoveFeatured$Response$Error`) {
         if(value.code != `Rpc$ObjectRelation$RemoveFeatured$Response$Error$Code`.NULL)`Rpc$ObjectRelation$RemoveFeatured$Response$Error$Code`.ADAPTER.encodeWithTag(pool,1,value.code)
         if(value.description != "")ProtoAdapter.STRING.encodeWithTag(pool,2,value.description)
         pool.writeBytes(value.unknownFields)

@@ -6,7 +6,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import kotlin.jvm.internal.ClassReference
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 
 class `Rpc$ObjectType$ListConflictingRelations$Request$Companion$ADAPTER$1`(encoding: FieldEncoding, reference: ClassReference, typeUrl: String, syntax: Syntax, identity: kotlin.Any?, flags: kotlin.Int) : ProtoAdapter<`Rpc$ObjectType$ListConflictingRelations$Request`>(encoding , reference , typeUrl , syntax , identity , flags )
 {
@@ -49,7 +49,7 @@ class `Rpc$ObjectType$ListConflictingRelations$Request$Companion$ADAPTER$1`(enco
         return size
     }
     // Forward writer: fields in tag order, unknown fields last.
-    override fun encode(pool: ConnectionPool, value: `Rpc$ObjectType$ListConflictingRelations$Request`) {
+    override fun encode(pool: ProtoWriter, value: `Rpc$ObjectType$ListConflictingRelations$Request`) {
         if(value.spaceId != "")ProtoAdapter.STRING.encodeWithTag(pool,1,value.spaceId)
         if(value.typeObjectId != "")ProtoAdapter.STRING.encodeWithTag(pool,2,value.typeObjectId)
         pool.writeBytes(value.unknownFields)

@@ -6,7 +6,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import kotlin.reflect.KClass
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 
 class `Rpc$ObjectType$SetOrder$Response$Companion$ADAPTER$1`(
     encoding: FieldEncoding,
@@ -56,7 +56,7 @@ class `Rpc$ObjectType$SetOrder$Response$Companion$ADAPTER$1`(
     /**
      * Forward order is tag 1, then tag 2, then the preserved unknown bytes last.
      */
-    override fun encode(writer: ConnectionPool, `value`: `Rpc$ObjectType$SetOrder$Response`) {
+    override fun encode(writer: ProtoWriter, `value`: `Rpc$ObjectType$SetOrder$Response`) {
         if (value.error != null) `Rpc$ObjectType$SetOrder$Response$Error`.ADAPTER.encodeWithTag(writer, 1, value.error)
         ProtoAdapter.STRING.asRepeated().encodeWithTag(writer, 2, value.orderIds)
         writer.writeBytes(value.unknownFields)

@@ -6,7 +6,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import kotlin.reflect.KClass
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 
 class `Rpc$ObjectType$SetOrder$Response$Error$Companion$ADAPTER$1`(
     encoding: FieldEncoding,
@@ -34,7 +34,7 @@ class `Rpc$ObjectType$SetOrder$Response$Error$Companion$ADAPTER$1`(
         if (value.code != `Rpc$ObjectType$SetOrder$Response$Error$Code`.NULL) `Rpc$ObjectType$SetOrder$Response$Error$Code`.ADAPTER.encodeWithTag(writer, 1, value.code)
     }
 
-    override fun encode(writer: ConnectionPool, `value`: `Rpc$ObjectType$SetOrder$Response$Error`) {
+    override fun encode(writer: ProtoWriter, `value`: `Rpc$ObjectType$SetOrder$Response$Error`) {
         // Forward order is tag 1, then tag 2, then the unknown bytes.
         if (value.code != `Rpc$ObjectType$SetOrder$Response$Error$Code`.NULL) `Rpc$ObjectType$SetOrder$Response$Error$Code`.ADAPTER.encodeWithTag(writer, 1, value.code)
         if (value.description != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.description)

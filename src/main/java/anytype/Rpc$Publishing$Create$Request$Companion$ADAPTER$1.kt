@@ -5,7 +5,7 @@ import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import kotlin.reflect.KClass
 
 /**
@@ -43,7 +43,7 @@ class `Rpc$Publishing$Create$Request$Companion$ADAPTER$1`(
   /**
    * Forward order is tags 1 to 4 ascending, then the preserved unknown bytes.
    */
-  override fun encode(writer: ConnectionPool, `value`: `Rpc$Publishing$Create$Request`) {
+  override fun encode(writer: ProtoWriter, `value`: `Rpc$Publishing$Create$Request`) {
     if (value.spaceId != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.spaceId)
     if (value.objectId != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.objectId)
     if (value.uri != "") ProtoAdapter.STRING.encodeWithTag(writer, 3, value.uri)

@@ -8,7 +8,7 @@ import com.squareup.wire.Syntax
 
 import kotlin.jvm.internal.ClassReference
 
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 
 /**
  * Adapter for SetOrder requests under proto3 rules. Empty strings are never written, so they
@@ -71,7 +71,7 @@ class `Rpc$Relation$Option$SetOrder$Request$Companion$ADAPTER$1`(
     /**
      * This writer takes fields in tag order, and unknown fields are appended last.
      */
-    override fun encode(writer: ConnectionPool, message: Any) {
+    override fun encode(writer: ProtoWriter, message: Any) {
       val value = message as `Rpc$Relation$Option$SetOrder$Request`
       when {
         value.spaceId != "" -> ProtoAdapter.STRING.encodeWithTag(writer, 1, value.spaceId)

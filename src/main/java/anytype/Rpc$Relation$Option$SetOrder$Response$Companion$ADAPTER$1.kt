@@ -8,7 +8,7 @@ import com.squareup.wire.Syntax
 
 import kotlin.jvm.internal.ClassReference
 
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 
 /**
  * Adapter for SetOrder responses. The error (tag 1) is written only when it is not null. Each list
@@ -59,7 +59,7 @@ class `Rpc$Relation$Option$SetOrder$Response$Companion$ADAPTER$1`(
     /**
      * This writer takes fields in tag order, and unknown fields are appended last.
      */
-    override fun encode(writer: ConnectionPool, message: Any) {
+    override fun encode(writer: ProtoWriter, message: Any) {
       val value = message as `Rpc$Relation$Option$SetOrder$Response`
       when {
         value.error != null -> `Rpc$Relation$Option$SetOrder$Response$Error`.ADAPTER.encodeWithTag(writer, 1, value.error)

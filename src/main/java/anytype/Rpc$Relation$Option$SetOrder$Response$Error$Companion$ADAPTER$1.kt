@@ -9,7 +9,7 @@ import com.squareup.wire.Syntax
 
 import kotlin.jvm.internal.ClassReference
 
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 
 /**
  * Adapter for the response error. code is written only when it is not NULL, and description only
@@ -64,7 +64,7 @@ class `Rpc$Relation$Option$SetOrder$Response$Error$Companion$ADAPTER$1`(
     /**
      * This writer takes fields in tag order, and unknown fields are appended last.
      */
-    override fun encode(writer: ConnectionPool, message: Any) {
+    override fun encode(writer: ProtoWriter, message: Any) {
       val value = message as `Rpc$Relation$Option$SetOrder$Response$Error`
       when {
         value.code != `Rpc$Relation$Option$SetOrder$Response$Error$Code`.NULL -> `Rpc$Relation$Option$SetOrder$Response$Error$Code`.ADAPTER.encodeWithTag(writer, 1, value.code)

@@ -1,6 +1,6 @@
 package anytype
 
-import androidx.compose.ui.unit.immutableCopyOf
+import com.squareup.wire.internal.immutableCopyOf
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.internal.sanitize
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import okio.ByteString
 
 /**
@@ -74,7 +74,7 @@ public class `Rpc$Relation$Option$SetOrder$Response`(
         return size
       }
 
-      public override fun encode(writer: ConnectionPool, `value`: `Rpc$Relation$Option$SetOrder$Response`):
+      public override fun encode(writer: ProtoWriter, `value`: `Rpc$Relation$Option$SetOrder$Response`):
           Unit {
         value.error?.let { `Rpc$Relation$Option$SetOrder$Response$Error`.ADAPTER.encodeWithTag(writer, 1,
             it) }

@@ -7,7 +7,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.internal.sanitize
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import okio.ByteString
 
 /**
@@ -63,7 +63,7 @@ public class `Rpc$Space$Delete$Request`(
         return size
       }
 
-      public override fun encode(writer: ConnectionPool, `value`: `Rpc$Space$Delete$Request`): Unit {
+      public override fun encode(writer: ProtoWriter, `value`: `Rpc$Space$Delete$Request`): Unit {
         if (value.spaceId != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.spaceId)
         writer.writeBytes(value.unknownFields)
       }

@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.internal.sanitize
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import okio.ByteString
 
 /**
@@ -72,7 +72,7 @@ public class `Rpc$Space$Delete$Response$Error`(
         return size
       }
 
-      public override fun encode(writer: ConnectionPool, `value`: `Rpc$Space$Delete$Response$Error`): Unit {
+      public override fun encode(writer: ProtoWriter, `value`: `Rpc$Space$Delete$Response$Error`): Unit {
         if (value.code != `Rpc$Space$Delete$Response$Error$Code`.NULL) `Rpc$Space$Delete$Response$Error$Code`.ADAPTER.encodeWithTag(writer, 1,
             value.code)
         if (value.description != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.description)

@@ -6,7 +6,7 @@ import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import okio.ByteString
 
 /**
@@ -71,7 +71,7 @@ public class `Rpc$Space$Delete$Response`(
         return size
       }
 
-      public override fun encode(writer: ConnectionPool, `value`: `Rpc$Space$Delete$Response`): Unit {
+      public override fun encode(writer: ProtoWriter, `value`: `Rpc$Space$Delete$Response`): Unit {
         value.error?.let { `Rpc$Space$Delete$Response$Error`.ADAPTER.encodeWithTag(writer, 1, it) }
         if (value.timestamp != 0L) ProtoAdapter.INT64.encodeWithTag(writer, 2, value.timestamp)
         writer.writeBytes(value.unknownFields)

@@ -7,7 +7,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.internal.sanitize
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import okio.ByteString
 
 /**
@@ -61,7 +61,7 @@ class `Rpc$Workspace$Object$Add$Response$Error`(
                 "type.googleapis.com/anytype.Rpc.Workspace.Object.Add.Response.Error",
                 Syntax.PROTO_3,
                 null,
-                0
+                null
             ) {
                 override fun encodedSize(value: `Rpc$Workspace$Object$Add$Response$Error`): Int {
                     val knownFields = value.unknownFields()
@@ -77,7 +77,7 @@ class `Rpc$Workspace$Object$Add$Response$Error`(
                     return result
                 }
 
-                override fun encode(writer: ConnectionPool, value: `Rpc$Workspace$Object$Add$Response$Error`) {
+                override fun encode(writer: ProtoWriter, value: `Rpc$Workspace$Object$Add$Response$Error`) {
                     if (value.code != `Rpc$Workspace$Object$Add$Response$Error$Code`.NULL) {
                         `Rpc$Workspace$Object$Add$Response$Error$Code`.ADAPTER.encodeWithTag(writer, 1, value.code)
                     }

@@ -1,6 +1,6 @@
 package anytype
 
-import androidx.compose.ui.unit.immutableCopyOfStruct
+import com.squareup.wire.internal.immutableCopyOfStruct
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.internal.sanitize
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import okio.ByteString
 
 class `Rpc$Workspace$Object$Add$Response`(
@@ -69,7 +69,7 @@ class `Rpc$Workspace$Object$Add$Response`(
                 "type.googleapis.com/anytype.Rpc.Workspace.Object.Add.Response",
                 Syntax.PROTO_3,
                 null,
-                0
+                null
             ) {
                 override fun encodedSize(value: `Rpc$Workspace$Object$Add$Response`): Int {
                     val knownFields = value.unknownFields()
@@ -88,7 +88,7 @@ class `Rpc$Workspace$Object$Add$Response`(
                     return result
                 }
 
-                override fun encode(writer: ConnectionPool, value: `Rpc$Workspace$Object$Add$Response`) {
+                override fun encode(writer: ProtoWriter, value: `Rpc$Workspace$Object$Add$Response`) {
                     if (value.error != null) {
                         `Rpc$Workspace$Object$Add$Response$Error`.ADAPTER.encodeWithTag(writer, 1, value.error)
                     }

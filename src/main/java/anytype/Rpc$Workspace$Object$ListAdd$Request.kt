@@ -1,6 +1,6 @@
 package anytype
 
-import androidx.compose.ui.unit.immutableCopyOf
+import com.squareup.wire.internal.immutableCopyOf
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.internal.sanitize
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import okio.ByteString
 
 class `Rpc$Workspace$Object$ListAdd$Request`(
@@ -62,7 +62,7 @@ class `Rpc$Workspace$Object$ListAdd$Request`(
                 "type.googleapis.com/anytype.Rpc.Workspace.Object.ListAdd.Request",
                 Syntax.PROTO_3,
                 null,
-                0
+                null
             ) {
                 override fun encodedSize(value: `Rpc$Workspace$Object$ListAdd$Request`): Int {
                     val knownFields = value.unknownFields()
@@ -76,7 +76,7 @@ class `Rpc$Workspace$Object$ListAdd$Request`(
                     return result + STRING.asRepeated().encodedSizeWithTag(1, value.objectIds)
                 }
 
-                override fun encode(writer: ConnectionPool, value: `Rpc$Workspace$Object$ListAdd$Request`) {
+                override fun encode(writer: ProtoWriter, value: `Rpc$Workspace$Object$ListAdd$Request`) {
                     if (value.spaceId != "") {
                         STRING.encodeWithTag(writer, 2, value.spaceId)
                     }

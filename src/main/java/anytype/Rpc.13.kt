@@ -1,6 +1,6 @@
 package anytype
 
-import androidx.compose.ui.unit.immutableCopyOfStruct
+import com.squareup.wire.internal.immutableCopyOfStruct
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.internal.sanitize
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import okio.ByteString
 
 class Rpc {
@@ -129,7 +129,7 @@ class Rpc {
                                 return size
                             }
 
-                            override fun encode(writer: ConnectionPool, value: Error) {
+                            override fun encode(writer: ProtoWriter, value: Error) {
                                 if (value.code != Code.NULL) Code.ADAPTER.encodeWithTag(writer, 1, value.code)
                                 if (value.description != "") STRING.encodeWithTag(writer, 2, value.description)
                                 writer.writeBytes(value.unknownFields)
@@ -188,7 +188,7 @@ class Rpc {
                             return size
                         }
 
-                        override fun encode(writer: ConnectionPool, value: Response) {
+                        override fun encode(writer: ProtoWriter, value: Response) {
                             if (value.error != null) Error.ADAPTER.encodeWithTag(writer, 1, value.error)
                             if (value.objectId != "") STRING.encodeWithTag(writer, 2, value.objectId)
                             if (value.details != null) STRUCT_MAP.encodeWithTag(writer, 3, value.details)
@@ -324,7 +324,7 @@ class Rpc {
                             return size
                         }
 
-                        override fun encode(writer: ConnectionPool, value: Request) {
+                        override fun encode(writer: ProtoWriter, value: Request) {
                             if (value.spaceId != "") STRING.encodeWithTag(writer, 1, value.spaceId)
                             if (value.objectTypeUniqueKey != "") STRING.encodeWithTag(writer, 2, value.objectTypeUniqueKey)
                             if (value.url != "") STRING.encodeWithTag(writer, 3, value.url)

@@ -10,7 +10,7 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax.PROTO_3
 import com.squareup.wire.WireEnum
 import com.squareup.wire.internal.sanitize
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import okio.ByteString
 
 object Rpc {
@@ -108,7 +108,7 @@ object Rpc {
                                     value.error)
                         }
 
-                        public override fun encode(writer: ConnectionPool, `value`: Response) {
+                        public override fun encode(writer: ProtoWriter, `value`: Response) {
                             if (value.error != null) Error.ADAPTER.encodeWithTag(writer, 1,
                                     value.error)
                             if (value.id != "") ProtoAdapter.STRING.encodeWithTag(writer, 2,
@@ -225,7 +225,7 @@ object Rpc {
                                         value.code)
                             }
 
-                            public override fun encode(writer: ConnectionPool, `value`: Error) {
+                            public override fun encode(writer: ProtoWriter, `value`: Error) {
                                 if (value.code != Code.NULL) Code.ADAPTER.encodeWithTag(writer, 1,
                                         value.code)
                                 if (value.description != "") ProtoAdapter.STRING.encodeWithTag(writer,
@@ -393,7 +393,7 @@ object Rpc {
                         // Response and Error redactions.
                         public override fun redact(`value`: Request): Request = value
 
-                        public override fun encode(writer: ConnectionPool, `value`: Request) {
+                        public override fun encode(writer: ProtoWriter, `value`: Request) {
                             if (value.spaceId != "") ProtoAdapter.STRING.encodeWithTag(writer, 1,
                                     value.spaceId)
                             if (value.url != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.url)

@@ -1,6 +1,6 @@
 package anytype
 
-import androidx.compose.ui.unit.immutableCopyOf
+import com.squareup.wire.internal.immutableCopyOf
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.EnumAdapter
 import com.squareup.wire.Message
@@ -10,7 +10,7 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireEnum
 import com.squareup.wire.internal.sanitize
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import okio.ByteString
 
 /**
@@ -92,7 +92,7 @@ class Rpc() {
                             return size
                         }
 
-                        override fun encode(writer: ConnectionPool, value: Request) {
+                        override fun encode(writer: ProtoWriter, value: Request) {
                             STRING.asRepeated().encodeWithTag(writer, 1, value.objectIds)
                             if (value.isArchived != false) BOOL.encodeWithTag(writer, 2,
                                     value.isArchived)
@@ -195,7 +195,7 @@ class Rpc() {
                             return size
                         }
 
-                        override fun encode(writer: ConnectionPool, value: Response) {
+                        override fun encode(writer: ProtoWriter, value: Response) {
                             Error.ADAPTER.encodeWithTag(writer, 1, value.error)
                             writer.writeBytes(value.unknownFields)
                         }
@@ -287,7 +287,7 @@ class Rpc() {
                                 return size
                             }
 
-                            override fun encode(writer: ConnectionPool, value: Error) {
+                            override fun encode(writer: ProtoWriter, value: Error) {
                                 if (value.code != Code.NULL) Code.ADAPTER.encodeWithTag(writer, 1,
                                         value.code)
                                 if (value.description != "") STRING.encodeWithTag(writer, 2,

@@ -39,7 +39,7 @@ class Rpc {
                     "type.googleapis.com/anytype.Rpc.Publishing.GetStatus.Request",
                     Syntax.PROTO_3,
                     null,
-                    0
+                    null
                 ) {
                     /**
                      * Must skip exactly the fields that encode skips, or the declared length will
@@ -187,7 +187,7 @@ class Rpc {
                     "type.googleapis.com/anytype.Rpc.Publishing.GetStatus.Response",
                     Syntax.PROTO_3,
                     null,
-                    0
+                    null
                 ) {
                     /**
                      * A null field is absent and adds nothing. A present one adds its tag, its
@@ -325,7 +325,7 @@ class Rpc {
                         "type.googleapis.com/anytype.Rpc.Publishing.GetStatus.Response.Error",
                         Syntax.PROTO_3,
                         null,
-                        0
+                        null
                     ) {
                         override fun encodedSize(value: Error): Int {
                             var size = value.unknownFields.size
@@ -499,7 +499,7 @@ class Rpc {
                     "type.googleapis.com/anytype.Rpc.Publishing.List.Request",
                     Syntax.PROTO_3,
                     null,
-                    0
+                    null
                 ) {
                     /**
                      * An empty spaceId adds nothing beyond the unknown field bytes, so a default

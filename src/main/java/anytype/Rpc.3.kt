@@ -10,7 +10,7 @@ import com.squareup.wire.Syntax
 import com.squareup.wire.WireEnum
 import com.squareup.wire.`internal`.sanitize
 
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 
 import okio.ByteString
 
@@ -149,7 +149,7 @@ class Rpc(
                 value.code.let { if (it != Code.NULL) Code.ADAPTER.encodeWithTag(writer, 1, it) }
               }
 
-              override fun encode(pool: ConnectionPool, value: Response.Error) {
+              override fun encode(pool: ProtoWriter, value: Response.Error) {
                 // This path writes forward: tag 1, then tag 2, then unknown fields, the same order
                 // the reverse writer produces.
                 value.code.let { if (it != Code.NULL) Code.ADAPTER.encodeWithTag(pool, 1, it) }
@@ -206,7 +206,7 @@ class Rpc(
                   it) }
             }
 
-            override fun encode(pool: ConnectionPool, value: Response) {
+            override fun encode(pool: ProtoWriter, value: Response) {
               value.error.let { if (it != null) Response.Error.ADAPTER.encodeWithTag(pool, 1, it) }
               value.event.let { if (it != null) ResponseEvent.ADAPTER.encodeWithTag(pool, 2, it) }
               pool.writeBytes(value.unknownFields)

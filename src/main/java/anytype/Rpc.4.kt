@@ -40,7 +40,7 @@ class Rpc {
                                 "type.googleapis.com/anytype.Rpc.Block.Upload.Response.Error",
                                 Syntax.PROTO_3,
                                 null,
-                                0
+                                null
                         )
                         {
                             // Must count exactly the fields encode writes, under the same skip
@@ -178,7 +178,7 @@ class Rpc {
                             "type.googleapis.com/anytype.Rpc.Block.Upload.Response",
                             Syntax.PROTO_3,
                             null,
-                            0
+                            null
                     )
                     {
                         // A null error or event adds nothing. With both null, the size is just the
@@ -320,7 +320,7 @@ class Rpc {
                             "type.googleapis.com/anytype.Rpc.BlockBookmark.CreateAndFetch.Request",
                             Syntax.PROTO_3,
                             null,
-                            0
+                            null
                     )
                     {
                         override fun encodedSize(value: Request): Int {
@@ -495,7 +495,7 @@ class Rpc {
                             "type.googleapis.com/anytype.Rpc.BlockBookmark.CreateAndFetch.Response",
                             Syntax.PROTO_3,
                             null,
-                            0
+                            null
                     )
                     {
                         override fun encodedSize(value: Response): Int {

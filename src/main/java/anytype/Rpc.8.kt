@@ -140,7 +140,7 @@ class Rpc {
               "type.googleapis.com/anytype.Rpc.BlockTable.Create.Response.Error",
               Syntax.PROTO_3,
               null,
-              0
+              null
             ) {
               override fun encodedSize(`value`: Error): Int {
                 var size = value.unknownFields.size
@@ -211,7 +211,7 @@ class Rpc {
             "type.googleapis.com/anytype.Rpc.BlockTable.Create.Response",
             Syntax.PROTO_3,
             null,
-            0
+            null
           ) {
             override fun encodedSize(`value`: Response): Int {
               var size = value.unknownFields.size

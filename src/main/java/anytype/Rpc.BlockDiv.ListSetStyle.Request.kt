@@ -3,7 +3,7 @@ package anytype
 import anytype.`Rpc$BlockDiv$ListSetStyle$Request` as Request
 import anytype.model.`Block$Content$Div$Style` as Style
 
-import androidx.compose.ui.unit.immutableCopyOf
+import com.squareup.wire.internal.immutableCopyOf
 
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
@@ -13,7 +13,7 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.internal.sanitize
 
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 
 import okio.ByteString
 
@@ -94,7 +94,7 @@ class `Rpc$BlockDiv$ListSetStyle$Request`(
         if (value.contextId != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.contextId)
       }
 
-      override fun encode(pool: ConnectionPool, value: Request) {
+      override fun encode(pool: ProtoWriter, value: Request) {
         if (value.contextId != "") ProtoAdapter.STRING.encodeWithTag(pool, 1, value.contextId)
         ProtoAdapter.STRING.asRepeated().encodeWithTag(pool, 2, value.blockIds)
         if (value.style != Style.Line) Style.ADAPTER.encodeWithTag(pool, 3, value.style)

@@ -11,7 +11,7 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.internal.sanitize
 
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 
 import okio.ByteString
 
@@ -82,7 +82,7 @@ class `Rpc$BlockDiv$ListSetStyle$Response$Error`(
         if (value.code != Code.NULL) Code.ADAPTER.encodeWithTag(writer, 1, value.code)
       }
 
-      override fun encode(pool: ConnectionPool, value: Error) {
+      override fun encode(pool: ProtoWriter, value: Error) {
         if (value.code != Code.NULL) Code.ADAPTER.encodeWithTag(pool, 1, value.code)
         if (value.description != "") ProtoAdapter.STRING.encodeWithTag(pool, 2, value.description)
         pool.writeBytes(value.unknownFields)

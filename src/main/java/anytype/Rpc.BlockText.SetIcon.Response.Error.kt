@@ -10,7 +10,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.internal.sanitize
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import okio.ByteString
 
 /**
@@ -81,7 +81,7 @@ public class `Rpc$BlockText$SetIcon$Response$Error`(
       }
 
       // Forward writer: fields in tag order, then unknown fields.
-      public override fun encode(writer: ConnectionPool, `value`: Error): Unit {
+      public override fun encode(writer: ProtoWriter, `value`: Error): Unit {
         if (value.code != Code.NULL) Code.ADAPTER.encodeWithTag(writer, 1, value.code)
         if (value.description != "") ProtoAdapter.STRING.encodeWithTag(writer, 2,
             value.description)

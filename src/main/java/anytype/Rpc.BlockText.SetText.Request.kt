@@ -10,7 +10,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.internal.sanitize
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import okio.ByteString
 
 /**
@@ -103,7 +103,7 @@ public class `Rpc$BlockText$SetText$Request`(
       }
 
       // Forward writer: fields in tag order, then unknown fields.
-      public override fun encode(writer: ConnectionPool, `value`: Request): Unit {
+      public override fun encode(writer: ProtoWriter, `value`: Request): Unit {
         if (value.contextId != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.contextId)
         if (value.blockId != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.blockId)
         if (value.text != "") ProtoAdapter.STRING.encodeWithTag(writer, 3, value.text)

@@ -1,6 +1,6 @@
 package anytype.Rpc.Notification.Reply
 
-import androidx.compose.ui.unit.immutableCopyOf
+import com.squareup.wire.internal.immutableCopyOf
 import anytype.model.Notification.ActionType
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message

@@ -7,7 +7,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.internal.sanitize
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import okio.ByteString
 
 /**
@@ -53,7 +53,7 @@ class `Rpc$Object$CrossSpaceSearchUnsubscribe$Request`(
       "type.googleapis.com/anytype.Rpc.Object.CrossSpaceSearchUnsubscribe.Request", 
       Syntax.PROTO_3, 
       null,
-      0
+      null
     ) {
       override fun encodedSize(value: `Rpc$Object$CrossSpaceSearchUnsubscribe$Request`): Int {
         var size = value.unknownFields.size
@@ -70,7 +70,7 @@ class `Rpc$Object$CrossSpaceSearchUnsubscribe$Request`(
         if (value.subId != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.subId)
       }
 
-      override fun encode(pool: ConnectionPool, value: `Rpc$Object$CrossSpaceSearchUnsubscribe$Request`) {
+      override fun encode(pool: ProtoWriter, value: `Rpc$Object$CrossSpaceSearchUnsubscribe$Request`) {
         if (value.subId != "") ProtoAdapter.STRING.encodeWithTag(pool, 1, value.subId)
         pool.writeBytes(value.unknownFields)
       }

@@ -7,7 +7,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.internal.sanitize
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import okio.ByteString
 
 /**
@@ -57,7 +57,7 @@ class `Rpc$Object$CrossSpaceSearchUnsubscribe$Response$Error`(
       "type.googleapis.com/anytype.Rpc.Object.CrossSpaceSearchUnsubscribe.Response.Error", 
       Syntax.PROTO_3, 
       null,
-      0
+      null
     ) {
       override fun encodedSize(value: `Rpc$Object$CrossSpaceSearchUnsubscribe$Response$Error`): Int {
         var size = value.unknownFields.size
@@ -76,7 +76,7 @@ class `Rpc$Object$CrossSpaceSearchUnsubscribe$Response$Error`(
         if (value.code != `Rpc$Object$CrossSpaceSearchUnsubscribe$Response$Error$Code`.NULL) `Rpc$Object$CrossSpaceSearchUnsubscribe$Response$Error$Code`.ADAPTER.encodeWithTag(writer, 1, value.code)
       }
 
-      override fun encode(pool: ConnectionPool, value: `Rpc$Object$CrossSpaceSearchUnsubscribe$Response$Error`) {
+      override fun encode(pool: ProtoWriter, value: `Rpc$Object$CrossSpaceSearchUnsubscribe$Response$Error`) {
         if (value.code != `Rpc$Object$CrossSpaceSearchUnsubscribe$Response$Error$Code`.NULL) `Rpc$Object$CrossSpaceSearchUnsubscribe$Response$Error$Code`.ADAPTER.encodeWithTag(pool, 1, value.code)
         if (value.description != "") ProtoAdapter.STRING.encodeWithTag(pool, 2, value.description)
         pool.writeBytes(value.unknownFields)

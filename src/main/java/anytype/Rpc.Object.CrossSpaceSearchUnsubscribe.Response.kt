@@ -6,7 +6,7 @@ import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import okio.ByteString
 
 /**
@@ -50,7 +50,7 @@ class `Rpc$Object$CrossSpaceSearchUnsubscribe$Response`(
       "type.googleapis.com/anytype.Rpc.Object.CrossSpaceSearchUnsubscribe.Response", 
       Syntax.PROTO_3, 
       null,
-      0
+      null
     ) {
       override fun encodedSize(value: `Rpc$Object$CrossSpaceSearchUnsubscribe$Response`): Int {
         var size = value.unknownFields.size
@@ -65,7 +65,7 @@ class `Rpc$Object$CrossSpaceSearchUnsubscribe$Response`(
         if (value.error != null) `Rpc$Object$CrossSpaceSearchUnsubscribe$Response$Error`.ADAPTER.encodeWithTag(writer, 1, value.error)
       }
 
-      override fun encode(pool: ConnectionPool, value: `Rpc$Object$CrossSpaceSearchUnsubscribe$Response`) {
+      override fun encode(pool: ProtoWriter, value: `Rpc$Object$CrossSpaceSearchUnsubscribe$Response`) {
         if (value.error != null) `Rpc$Object$CrossSpaceSearchUnsubscribe$Response$Error`.ADAPTER.encodeWithTag(pool, 1, value.error)
         // Known field first, then unknown fields, which gives the same byte order as the reverse
         // writer.

@@ -5,7 +5,7 @@ import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import kotlin.reflect.KClass
 
 /**
@@ -38,7 +38,7 @@ class DateByTimestampRequestAdapter(encoding: FieldEncoding, reference: KClass<*
     if (value.spaceId != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.spaceId)
   }
 
-  override fun encode(pool: ConnectionPool, value: `Rpc$Object$DateByTimestamp$Request`) {
+  override fun encode(pool: ProtoWriter, value: `Rpc$Object$DateByTimestamp$Request`) {
     if (value.spaceId != "") ProtoAdapter.STRING.encodeWithTag(pool, 1, value.spaceId)
     if (value.timestamp != 0L) ProtoAdapter.INT64.encodeWithTag(pool, 2, value.timestamp)
     pool.writeBytes(value.unknownFields)

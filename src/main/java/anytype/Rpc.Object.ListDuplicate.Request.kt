@@ -1,13 +1,13 @@
 package anytype
 
-import androidx.compose.ui.unit.immutableCopyOf
+import com.squareup.wire.internal.immutableCopyOf
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import okio.ByteString
 
 /**
@@ -70,7 +70,7 @@ class `Rpc$Object$ListDuplicate$Request`(
 				ProtoAdapter.STRING.asRepeated().encodeWithTag(writer, 1, value.objectIds)
 			}
 
-			override fun encode(writer: ConnectionPool, `value`: `Rpc$Object$ListDuplicate$Request`) {
+			override fun encode(writer: ProtoWriter, `value`: `Rpc$Object$ListDuplicate$Request`) {
 				ProtoAdapter.STRING.asRepeated().encodeWithTag(writer, 1, value.objectIds)
 				writer.writeBytes(value.unknownFields)
 			}

@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.internal.sanitize
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import okio.ByteString
 
 /**
@@ -75,7 +75,7 @@ class `Rpc$Object$ListDuplicate$Response$Error`(
 				if (value.code != `Rpc$Object$ListDuplicate$Response$Error$Code`.NULL) `Rpc$Object$ListDuplicate$Response$Error$Code`.ADAPTER.encodeWithTag(writer, 1, value.code)
 			}
 
-			override fun encode(writer: ConnectionPool, `value`: `Rpc$Object$ListDuplicate$Response$Error`) {
+			override fun encode(writer: ProtoWriter, `value`: `Rpc$Object$ListDuplicate$Response$Error`) {
 				if (value.code != `Rpc$Object$ListDuplicate$Response$Error$Code`.NULL) `Rpc$Object$ListDuplicate$Response$Error$Code`.ADAPTER.encodeWithTag(writer, 1, value.code)
 				if (value.description != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.description)
 				writer.writeBytes(value.unknownFields)

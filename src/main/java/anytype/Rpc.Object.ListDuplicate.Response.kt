@@ -1,13 +1,13 @@
 package anytype
 
-import androidx.compose.ui.unit.immutableCopyOf
+import com.squareup.wire.internal.immutableCopyOf
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import okio.ByteString
 
 /**
@@ -74,7 +74,7 @@ class `Rpc$Object$ListDuplicate$Response`(
 				if (value.error != null) `Rpc$Object$ListDuplicate$Response$Error`.ADAPTER.encodeWithTag(writer, 1, value.error)
 			}
 
-			override fun encode(writer: ConnectionPool, `value`: `Rpc$Object$ListDuplicate$Response`) {
+			override fun encode(writer: ProtoWriter, `value`: `Rpc$Object$ListDuplicate$Response`) {
 				if (value.error != null) `Rpc$Object$ListDuplicate$Response$Error`.ADAPTER.encodeWithTag(writer, 1, value.error)
 				ProtoAdapter.STRING.asRepeated().encodeWithTag(writer, 2, value.ids)
 				writer.writeBytes(value.unknownFields)

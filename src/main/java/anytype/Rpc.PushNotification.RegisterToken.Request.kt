@@ -7,7 +7,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.internal.sanitize
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import okio.ByteString
 
 /**
@@ -63,7 +63,7 @@ class `Rpc$PushNotification$RegisterToken$Request`(
                 "type.googleapis.com/anytype.Rpc.PushNotification.RegisterToken.Request",
                 Syntax.PROTO_3,
                 null,
-                0
+                null
             ) {
                 // This must skip exactly the fields that encode skips, or the length prefix
                 // written for an enclosing message will not match the bytes.
@@ -88,7 +88,7 @@ class `Rpc$PushNotification$RegisterToken$Request`(
                             value.token)
                 }
 
-                override fun encode(writer: ConnectionPool, value: `Rpc$PushNotification$RegisterToken$Request`) {
+                override fun encode(writer: ProtoWriter, value: `Rpc$PushNotification$RegisterToken$Request`) {
                     if (value.token != "") ProtoAdapter.STRING.encodeWithTag(writer, 1,
                             value.token)
                     if (value.platform != `Rpc$PushNotification$RegisterToken$Platform`.NULL)

@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.internal.sanitize
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import okio.ByteString
 
 /**
@@ -61,7 +61,7 @@ class `Rpc$PushNotification$RegisterToken$Response$Error`(
                 "type.googleapis.com/anytype.Rpc.PushNotification.RegisterToken.Response.Error",
                 Syntax.PROTO_3,
                 null,
-                0
+                null
             ) {
                 // The skip conditions here mirror both encode methods, so the computed size equals
                 // the written length.
@@ -86,7 +86,7 @@ class `Rpc$PushNotification$RegisterToken$Response$Error`(
                                 1, value.code)
                 }
 
-                override fun encode(writer: ConnectionPool, value: `Rpc$PushNotification$RegisterToken$Response$Error`) {
+                override fun encode(writer: ProtoWriter, value: `Rpc$PushNotification$RegisterToken$Response$Error`) {
                     if (value.code != `Rpc$PushNotification$RegisterToken$Response$Error$Code`.NULL)
                         `Rpc$PushNotification$RegisterToken$Response$Error$Code`.ADAPTER.encodeWithTag(writer,
                                 1, value.code)

@@ -6,7 +6,7 @@ import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import okio.ByteString
 
 /**
@@ -53,7 +53,7 @@ class `Rpc$PushNotification$RegisterToken$Response`(
                 "type.googleapis.com/anytype.Rpc.PushNotification.RegisterToken.Response",
                 Syntax.PROTO_3,
                 null,
-                0
+                null
             ) {
                 // A null error costs no bytes. A non-null one is counted with its tag and length
                 // prefix, even if all its own fields are defaults.
@@ -71,7 +71,7 @@ class `Rpc$PushNotification$RegisterToken$Response`(
                             1, value.error)
                 }
 
-                override fun encode(writer: ConnectionPool, value: `Rpc$PushNotification$RegisterToken$Response`) {
+                override fun encode(writer: ProtoWriter, value: `Rpc$PushNotification$RegisterToken$Response`) {
                     if (value.error != null) `Rpc$PushNotification$RegisterToken$Response$Error`.ADAPTER.encodeWithTag(writer,
                             1, value.error)
                     writer.writeBytes(value.unknownFields)

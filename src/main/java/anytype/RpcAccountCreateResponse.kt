@@ -7,7 +7,7 @@ import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import okio.ByteString
 
 /**
@@ -109,7 +109,7 @@ class `Rpc$Account$Create$Response`(
                     }
                 }
 
-                override fun encode(writer: ConnectionPool, value: `Rpc$Account$Create$Response`) {
+                override fun encode(writer: ProtoWriter, value: `Rpc$Account$Create$Response`) {
                     val error = value.error
                     if (error != null) {
                         `Rpc$Account$Create$Response$Error`.ADAPTER.encodeWithTag(writer, 1, error)

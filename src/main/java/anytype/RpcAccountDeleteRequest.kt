@@ -6,7 +6,7 @@ import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import okio.ByteString
 
 /**
@@ -47,7 +47,7 @@ class `Rpc$Account$Delete$Request`(
                     writer.writeBytes(value.unknownFields)
                 }
 
-                override fun encode(writer: ConnectionPool, value: `Rpc$Account$Delete$Request`) {
+                override fun encode(writer: ProtoWriter, value: `Rpc$Account$Delete$Request`) {
                     writer.writeBytes(value.unknownFields)
                 }
 

@@ -7,7 +7,7 @@ import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import okio.ByteString
 
 /**
@@ -92,7 +92,7 @@ class `Rpc$Account$Delete$Response`(
                     }
                 }
 
-                override fun encode(writer: ConnectionPool, value: `Rpc$Account$Delete$Response`) {
+                override fun encode(writer: ProtoWriter, value: `Rpc$Account$Delete$Response`) {
                     val error = value.error
                     if (error != null) {
                         `Rpc$Account$Delete$Response$Error`.ADAPTER.encodeWithTag(writer, 1, error)

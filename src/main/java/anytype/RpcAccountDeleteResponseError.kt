@@ -7,7 +7,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.internal.sanitize
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import okio.ByteString
 
 /**
@@ -90,7 +90,7 @@ class `Rpc$Account$Delete$Response$Error`(
                     }
                 }
 
-                override fun encode(writer: ConnectionPool, value: `Rpc$Account$Delete$Response$Error`) {
+                override fun encode(writer: ProtoWriter, value: `Rpc$Account$Delete$Response$Error`) {
                     if (value.code != `Rpc$Account$Delete$Response$Error$Code`.NULL) {
                         `Rpc$Account$Delete$Response$Error$Code`.ADAPTER.encodeWithTag(writer, 1, value.code)
                     }

@@ -6,7 +6,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import kotlin.reflect.KClass
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 
 class RpcBlockDataviewFilterRemoveRequestAdapter(
   fieldEncoding: FieldEncoding,
@@ -55,7 +55,7 @@ class RpcBlockDataviewFilterRemoveRequestAdapter(
    * Forward order writes tags 1 to 4 and then the unknown bytes, the mirror of the reverse writer
    * above.
    */
-  public override fun encode(writer: ConnectionPool, `value`: `Rpc$BlockDataview$Filter$Remove$Request`) {
+  public override fun encode(writer: ProtoWriter, `value`: `Rpc$BlockDataview$Filter$Remove$Request`) {
     if (value.contextId != "")
     ProtoAdapter.STRING.encodeWithTag(writer, 1, value.contextId)
     if (value.blockId != "")

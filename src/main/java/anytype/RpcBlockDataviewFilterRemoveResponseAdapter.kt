@@ -6,7 +6,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import kotlin.reflect.KClass
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 
 class RpcBlockDataviewFilterRemoveResponseAdapter(
   fieldEncoding: FieldEncoding,
@@ -53,7 +53,7 @@ class RpcBlockDataviewFilterRemoveResponseAdapter(
    * Forward order writes error (1), then event (2), then the unknown bytes. The reverse variant
    * above writes the same parts in the opposite sequence.
    */
-  public override fun encode(writer: ConnectionPool, `value`: `Rpc$BlockDataview$Filter$Remove$Response`) {
+  public override fun encode(writer: ProtoWriter, `value`: `Rpc$BlockDataview$Filter$Remove$Response`) {
     val error = value.error
     if (error != null)
     `Rpc$BlockDataview$Filter$Remove$Response$Error`.ADAPTER.encodeWithTag(writer, 1, error)

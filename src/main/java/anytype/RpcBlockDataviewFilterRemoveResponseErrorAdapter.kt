@@ -6,7 +6,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import kotlin.reflect.KClass
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 
 class RpcBlockDataviewFilterRemoveResponseErrorAdapter(
   fieldEncoding: FieldEncoding,
@@ -45,7 +45,7 @@ class RpcBlockDataviewFilterRemoveResponseErrorAdapter(
     `Rpc$BlockDataview$Filter$Remove$Response$Error$Code`.ADAPTER.encodeWithTag(writer, 1, value.code)
   }
 
-  public override fun encode(writer: ConnectionPool, `value`: `Rpc$BlockDataview$Filter$Remove$Response$Error`) {
+  public override fun encode(writer: ProtoWriter, `value`: `Rpc$BlockDataview$Filter$Remove$Response$Error`) {
     if (value.code != `Rpc$BlockDataview$Filter$Remove$Response$Error$Code`.NULL)
     `Rpc$BlockDataview$Filter$Remove$Response$Error$Code`.ADAPTER.encodeWithTag(writer, 1, value.code)
     if (value.description != "")

@@ -7,7 +7,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.internal.sanitize
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import okio.ByteString
 
 /**
@@ -130,7 +130,7 @@ class RpcBlockDataviewFilterReplaceResponseError(
             }
 
             override fun encode(
-                pool: ConnectionPool,
+                pool: ProtoWriter,
                 value: RpcBlockDataviewFilterReplaceResponseError
             ) {
                 // Forward order here: tag 1, then tag 2, then the unknown bytes. This mirrors the

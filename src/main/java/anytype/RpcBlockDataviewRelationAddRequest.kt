@@ -1,6 +1,6 @@
 package anytype
 
-import androidx.compose.ui.unit.immutableCopyOf
+import com.squareup.wire.internal.immutableCopyOf
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.internal.sanitize
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import okio.ByteString
 
 /**
@@ -121,7 +121,7 @@ class RpcBlockDataviewRelationAddRequest(
 
             // Fields are written in ascending tag order, followed by the unknown bytes, the
             // reverse of the call order used with ReverseProtoWriter.
-            override fun encode(pool: ConnectionPool,
+            override fun encode(pool: ProtoWriter,
                 value: RpcBlockDataviewRelationAddRequest) {
                 if (value.contextId != "") ProtoAdapter.STRING.encodeWithTag(pool, 1,
                         value.contextId)

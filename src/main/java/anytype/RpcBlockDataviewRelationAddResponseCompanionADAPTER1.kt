@@ -5,7 +5,7 @@ import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import kotlin.reflect.KClass
 
 /**
@@ -35,7 +35,7 @@ class RpcBlockDataviewRelationAddResponseCompanionADAPTER1(
         if (value.error != null) RpcBlockDataviewRelationAddResponseError.ADAPTER.encodeWithTag(writer, 1, value.error)
     }
 
-    override fun encode(pool: ConnectionPool, value: RpcBlockDataviewRelationAddResponse) {
+    override fun encode(pool: ProtoWriter, value: RpcBlockDataviewRelationAddResponse) {
         if (value.error != null) RpcBlockDataviewRelationAddResponseError.ADAPTER.encodeWithTag(pool, 1, value.error)
         if (value.event != null) ResponseEvent.ADAPTER.encodeWithTag(pool, 2, value.event)
         pool.writeBytes(value.unknownFields)

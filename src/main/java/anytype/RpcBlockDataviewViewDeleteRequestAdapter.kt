@@ -5,7 +5,7 @@ import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import kotlin.reflect.KClass
 
 class RpcBlockDataviewViewDeleteRequestAdapter(encoding: FieldEncoding, type: KClass<*>, typeUrl: String, syntax: Syntax, identity: Any?, flags: Int) : ProtoAdapter<`Rpc$BlockDataview$View$Delete$Request`>(encoding, type, typeUrl, syntax, identity, flags) {
@@ -32,7 +32,7 @@ class RpcBlockDataviewViewDeleteRequestAdapter(encoding: FieldEncoding, type: KC
         if (value.contextId != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.contextId)
     }
 
-    override fun encode(pool: ConnectionPool, value: `Rpc$BlockDataview$View$Delete$Request`) {
+    override fun encode(pool: ProtoWriter, value: `Rpc$BlockDataview$View$Delete$Request`) {
         if (value.contextId != "") ProtoAdapter.STRING.encodeWithTag(pool, 1, value.contextId)
         if (value.blockId != "") ProtoAdapter.STRING.encodeWithTag(pool, 2, value.blockId)
         if (value.viewId != "") ProtoAdapter.STRING.encodeWithTag(pool, 4, value.viewId)

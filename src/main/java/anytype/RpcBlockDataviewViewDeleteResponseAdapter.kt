@@ -5,7 +5,7 @@ import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import kotlin.reflect.KClass
 
 class RpcBlockDataviewViewDeleteResponseAdapter(encoding: FieldEncoding, type: KClass<*>, typeUrl: String, syntax: Syntax, identity: Any?, flags: Int) : ProtoAdapter<`Rpc$BlockDataview$View$Delete$Response`>(encoding, type, typeUrl, syntax, identity, flags) {
@@ -52,7 +52,7 @@ class RpcBlockDataviewViewDeleteResponseAdapter(encoding: FieldEncoding, type: K
     /**
      * Fields go in tag order, then the unknown bytes.
      */
-    override fun encode(pool: ConnectionPool, value: `Rpc$BlockDataview$View$Delete$Response`) {
+    override fun encode(pool: ProtoWriter, value: `Rpc$BlockDataview$View$Delete$Response`) {
         if (value.error != null) `Rpc$BlockDataview$View$Delete$Response$Error`.ADAPTER.encodeWithTag(pool, 1, value.error)
         if (value.event != null) ResponseEvent.ADAPTER.encodeWithTag(pool, 2, value.event)
         pool.writeBytes(value.unknownFields)

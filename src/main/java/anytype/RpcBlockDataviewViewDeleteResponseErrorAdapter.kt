@@ -6,7 +6,7 @@ import com.squareup.wire.ProtoAdapter.EnumConstantNotFoundException
 import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import kotlin.reflect.KClass
 
 class RpcBlockDataviewViewDeleteResponseErrorAdapter(encoding: FieldEncoding, type: KClass<*>, typeUrl: String, syntax: Syntax, identity: Any?, flags: Int) : ProtoAdapter<`Rpc$BlockDataview$View$Delete$Response$Error`>(encoding, type, typeUrl, syntax, identity, flags) {
@@ -32,7 +32,7 @@ class RpcBlockDataviewViewDeleteResponseErrorAdapter(encoding: FieldEncoding, ty
     /**
      * Forward order: code, description, then the unknown bytes.
      */
-    override fun encode(pool: ConnectionPool, value: `Rpc$BlockDataview$View$Delete$Response$Error`) {
+    override fun encode(pool: ProtoWriter, value: `Rpc$BlockDataview$View$Delete$Response$Error`) {
         if (value.code != `Rpc$BlockDataview$View$Delete$Response$Error$Code`.NULL) `Rpc$BlockDataview$View$Delete$Response$Error$Code`.ADAPTER.encodeWithTag(pool, 1, value.code)
         if (value.description != "") ProtoAdapter.STRING.encodeWithTag(pool, 2, value.description)
         pool.writeBytes(value.unknownFields)

@@ -9,7 +9,7 @@ import com.squareup.wire.Syntax
 
 import java.util.ArrayList
 
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 
 import okio.ByteString
 
@@ -62,7 +62,7 @@ class RpcBlockTableColumnDeleteResponse(
       "type.googleapis.com/anytype.Rpc.BlockTable.ColumnDelete.Response",
       Syntax.PROTO_3,
       null,
-      0
+      null
     ) {
       override fun encodedSize(value: RpcBlockTableColumnDeleteResponse): kotlin.Int {
         var size = value.unknownFields.size
@@ -71,7 +71,7 @@ class RpcBlockTableColumnDeleteResponse(
         return size
       }
 
-      override fun encode(writer: ConnectionPool, value: RpcBlockTableColumnDeleteResponse) {
+      override fun encode(writer: ProtoWriter, value: RpcBlockTableColumnDeleteResponse) {
         RpcBlockTableColumnDeleteResponseError.ADAPTER.encodeWithTag(writer, 1, value.error)
         ResponseEvent.ADAPTER.encodeWithTag(writer, 3, value.event)
         writer.writeBytes(value.unknownFields)

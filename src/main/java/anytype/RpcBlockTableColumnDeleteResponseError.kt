@@ -11,7 +11,7 @@ import com.squareup.wire.internal.sanitize
 
 import java.util.ArrayList
 
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 
 import okio.ByteString
 
@@ -63,7 +63,7 @@ class RpcBlockTableColumnDeleteResponseError(
       "type.googleapis.com/anytype.Rpc.BlockTable.ColumnDelete.Response.Error",
       Syntax.PROTO_3,
       null,
-      0
+      null
     ) {
       override fun encodedSize(value: RpcBlockTableColumnDeleteResponseError): kotlin.Int {
         var size = value.unknownFields.size
@@ -75,7 +75,7 @@ class RpcBlockTableColumnDeleteResponseError(
         return size
       }
 
-      override fun encode(writer: ConnectionPool, value: RpcBlockTableColumnDeleteResponseError) {
+      override fun encode(writer: ProtoWriter, value: RpcBlockTableColumnDeleteResponseError) {
         if (value.code !== RpcBlockTableColumnDeleteResponseErrorCode.NULL) RpcBlockTableColumnDeleteResponseErrorCode.ADAPTER.encodeWithTag(writer, 1, value.code)
         if (value.description != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.description)
         writer.writeBytes(value.unknownFields)

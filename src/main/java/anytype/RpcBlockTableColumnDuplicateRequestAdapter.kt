@@ -11,7 +11,7 @@ import com.squareup.wire.Syntax
 
 import kotlin.reflect.KClass
 
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 
 /**
  * Adapter for the column-duplicate request. Fields 1–3 are strings and field 4 is a Position. Each
@@ -37,7 +37,7 @@ class RpcBlockTableColumnDuplicateRequestAdapter(encoding: FieldEncoding, refere
         return size
     }
 
-    override fun encode(writer: ConnectionPool, value: RpcBlockTableColumnDuplicateRequest) {
+    override fun encode(writer: ProtoWriter, value: RpcBlockTableColumnDuplicateRequest) {
         if (value.contextId != "") {
             ProtoAdapter.STRING.encodeWithTag(writer, 1, value.contextId)
         }

@@ -8,7 +8,7 @@ import com.squareup.wire.Syntax
 
 import kotlin.reflect.KClass
 
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 
 /**
  * Adapter for the column-duplicate response, with error (1), blockId (2) and event (3). A null
@@ -33,7 +33,7 @@ class RpcBlockTableColumnDuplicateResponseAdapter(encoding: FieldEncoding, refer
         return size
     }
 
-    override fun encode(writer: ConnectionPool, value: RpcBlockTableColumnDuplicateResponse) {
+    override fun encode(writer: ProtoWriter, value: RpcBlockTableColumnDuplicateResponse) {
         val error = value.error
         if (error != null) {
             RpcBlockTableColumnDuplicateResponseError.ADAPTER.encodeWithTag(writer, 1, error)

@@ -5,7 +5,7 @@ import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import kotlin.reflect.KClass
 
 /**
@@ -53,7 +53,7 @@ class RpcBlockTableColumnDuplicateResponseErrorCompanionAdapter(
         }
     }
 
-    override fun encode(writer: ConnectionPool, value: RpcBlockTableColumnDuplicateResponseError) {
+    override fun encode(writer: ProtoWriter, value: RpcBlockTableColumnDuplicateResponseError) {
         if (value.code != RpcBlockTableColumnDuplicateResponseErrorCode.NULL) {
             RpcBlockTableColumnDuplicateResponseErrorCode.ADAPTER.encodeWithTag(writer, 1, value.code)
         }

@@ -5,7 +5,7 @@ import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import kotlin.reflect.KClass
 
 /**
@@ -46,7 +46,7 @@ class RpcBlockTableColumnListFillRequestCompanionAdapter(
         }
     }
 
-    override fun encode(writer: ConnectionPool, value: RpcBlockTableColumnListFillRequest) {
+    override fun encode(writer: ProtoWriter, value: RpcBlockTableColumnListFillRequest) {
         if (value.contextId != "") {
             ProtoAdapter.STRING.encodeWithTag(writer, 1, value.contextId)
         }

@@ -5,7 +5,7 @@ import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import kotlin.reflect.KClass
 
 /**
@@ -51,7 +51,7 @@ class RpcBlockTableColumnListFillResponseCompanionAdapter(
         }
     }
 
-    override fun encode(writer: ConnectionPool, value: RpcBlockTableColumnListFillResponse) {
+    override fun encode(writer: ProtoWriter, value: RpcBlockTableColumnListFillResponse) {
         if (value.error != null) {
             RpcBlockTableColumnListFillResponseError.ADAPTER.encodeWithTag(writer, 1, value.error)
         }

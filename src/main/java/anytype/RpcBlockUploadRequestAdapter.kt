@@ -6,7 +6,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import kotlin.reflect.KClass
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import okio.ByteString
 
 /**
@@ -76,7 +76,7 @@ class RpcBlockUploadRequestAdapter(
 		return size
 	}
 
-	override fun encode(pool: ConnectionPool, value: `Rpc$Block$Upload$Request`) {
+	override fun encode(pool: ProtoWriter, value: `Rpc$Block$Upload$Request`) {
 		if (value.contextId != "") ProtoAdapter.STRING.encodeWithTag(pool, 1, value.contextId)
 		if (value.blockId != "") ProtoAdapter.STRING.encodeWithTag(pool, 2, value.blockId)
 		if (value.filePath != "") ProtoAdapter.STRING.encodeWithTag(pool, 3, value.filePath)

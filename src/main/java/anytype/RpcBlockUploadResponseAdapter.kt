@@ -6,7 +6,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import kotlin.reflect.KClass
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import okio.ByteString
 
 class RpcBlockUploadResponseAdapter(
@@ -56,7 +56,7 @@ class RpcBlockUploadResponseAdapter(
 		return size
 	}
 
-	override fun encode(pool: ConnectionPool, value: `Rpc$Block$Upload$Response`) {
+	override fun encode(pool: ProtoWriter, value: `Rpc$Block$Upload$Response`) {
 		if (value.error != null) `Rpc$Block$Upload$Response$Error`.ADAPTER.encodeWithTag(pool, 1, value.error)
 		if (value.event != null) ResponseEvent.ADAPTER.encodeWithTag(pool, 2, value.event)
 		pool.writeBytes(value.unknownFields)

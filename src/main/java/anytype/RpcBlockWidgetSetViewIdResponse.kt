@@ -7,7 +7,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 
 import okio.ByteString
 
@@ -78,7 +78,7 @@ class RpcBlockWidgetSetViewIdResponse(
         if (value.error != null) RpcBlockWidgetSetViewIdResponseError.ADAPTER.encodeWithTag(writer, 1, value.error)
       }
 
-      override fun encode(writer: ConnectionPool, `value`: RpcBlockWidgetSetViewIdResponse) {
+      override fun encode(writer: ProtoWriter, `value`: RpcBlockWidgetSetViewIdResponse) {
         if (value.error != null) RpcBlockWidgetSetViewIdResponseError.ADAPTER.encodeWithTag(writer, 1, value.error)
         if (value.event != null) ResponseEvent.ADAPTER.encodeWithTag(writer, 2, value.event)
         writer.writeBytes(value.unknownFields)

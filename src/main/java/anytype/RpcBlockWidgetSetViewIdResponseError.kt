@@ -8,7 +8,7 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.internal.sanitize
 
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 
 import okio.ByteString
 
@@ -79,7 +79,7 @@ class RpcBlockWidgetSetViewIdResponseError(
         if (value.code != RpcBlockWidgetSetViewIdResponseErrorCode.NULL) RpcBlockWidgetSetViewIdResponseErrorCode.ADAPTER.encodeWithTag(writer, 1, value.code)
       }
 
-      override fun encode(writer: ConnectionPool, `value`: RpcBlockWidgetSetViewIdResponseError) {
+      override fun encode(writer: ProtoWriter, `value`: RpcBlockWidgetSetViewIdResponseError) {
         if (value.code != RpcBlockWidgetSetViewIdResponseErrorCode.NULL) RpcBlockWidgetSetViewIdResponseErrorCode.ADAPTER.encodeWithTag(writer, 1, value.code)
         if (value.description != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.description)
         writer.writeBytes(value.unknownFields)

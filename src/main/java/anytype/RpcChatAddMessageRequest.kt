@@ -10,7 +10,7 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.internal.sanitize
 
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 
 import okio.ByteString
 
@@ -82,7 +82,7 @@ class RpcChatAddMessageRequest(
         if (value.chatObjectId != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.chatObjectId)
       }
 
-      override fun encode(writer: ConnectionPool, `value`: RpcChatAddMessageRequest) {
+      override fun encode(writer: ProtoWriter, `value`: RpcChatAddMessageRequest) {
         if (value.chatObjectId != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.chatObjectId)
         if (value.message != null) ChatMessage.ADAPTER.encodeWithTag(writer, 2, value.message)
         writer.writeBytes(value.unknownFields)

@@ -6,7 +6,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 
 import kotlin.reflect.KClass
 
@@ -36,7 +36,7 @@ class RpcChatAddMessageResponseAdapter(
     if (value.error != null) anytype.RpcChatAddMessageResponseError.ADAPTER.encodeWithTag(writer, 1, value.error)
   }
 
-  override fun encode(writer: ConnectionPool, `value`: anytype.RpcChatAddMessageResponse) {
+  override fun encode(writer: ProtoWriter, `value`: anytype.RpcChatAddMessageResponse) {
     if (value.error != null) anytype.RpcChatAddMessageResponseError.ADAPTER.encodeWithTag(writer, 1, value.error)
     if (value.messageId != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.messageId)
     if (value.event != null) anytype.ResponseEvent.ADAPTER.encodeWithTag(writer, 3, value.event)

@@ -1,6 +1,6 @@
 package anytype
 
-import androidx.compose.ui.unit.immutableCopyOf
+import com.squareup.wire.internal.immutableCopyOf
 
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
@@ -10,7 +10,7 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.internal.sanitize
 
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 
 import okio.ByteString
 
@@ -81,7 +81,7 @@ public class RpcChatGetMessagesByIdsRequest(
       }
 
       override
-      public fun encode(writer: ConnectionPool, `value`: RpcChatGetMessagesByIdsRequest) {
+      public fun encode(writer: ProtoWriter, `value`: RpcChatGetMessagesByIdsRequest) {
         if (value.chatObjectId != "") ProtoAdapter.STRING.encodeWithTag(writer, 1,
             value.chatObjectId)
         ProtoAdapter.STRING.asRepeated().encodeWithTag(writer, 2, value.messageIds)

@@ -1,6 +1,6 @@
 package anytype
 
-import androidx.compose.ui.unit.immutableCopyOf
+import com.squareup.wire.internal.immutableCopyOf
 
 import anytype.model.ChatMessage
 import anytype.model.ChatState
@@ -15,7 +15,7 @@ import com.squareup.wire.Syntax
 import com.squareup.wire.WireEnum
 import com.squareup.wire.internal.sanitize
 
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 
 import okio.ByteString
 
@@ -92,7 +92,7 @@ public class RpcChatGetMessagesResponse(
       }
 
       override
-      public fun encode(writer: ConnectionPool, `value`: RpcChatGetMessagesResponse) {
+      public fun encode(writer: ProtoWriter, `value`: RpcChatGetMessagesResponse) {
         if (value.error != null) Error.ADAPTER.encodeWithTag(writer, 1, value.error)
         ChatMessage.ADAPTER.asRepeated().encodeWithTag(writer, 2, value.messages)
         if (value.chatState != null) ChatState.ADAPTER.encodeWithTag(writer, 3, value.chatState)
@@ -224,7 +224,7 @@ public class RpcChatGetMessagesResponse(
         }
 
         override
-        public fun encode(writer: ConnectionPool, `value`: Error) {
+        public fun encode(writer: ProtoWriter, `value`: Error) {
           if (value.code != Code.NULL) Code.ADAPTER.encodeWithTag(writer, 1, value.code)
           if (value.description != "") ProtoAdapter.STRING.encodeWithTag(writer, 2,
               value.description)

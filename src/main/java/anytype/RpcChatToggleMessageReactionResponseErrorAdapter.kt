@@ -7,7 +7,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import kotlin.reflect.KClass
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import okio.ByteString
 
 internal class RpcChatToggleMessageReactionResponseErrorAdapter(
@@ -45,7 +45,7 @@ internal class RpcChatToggleMessageReactionResponseErrorAdapter(
         RpcChatToggleMessageReactionResponseErrorCode.ADAPTER.encodeWithTag(writer, 1, value.code)
   }
 
-  public override fun encode(pool: ConnectionPool, `value`: RpcChatToggleMessageReactionResponseError): Unit = with(pool) {
+  public override fun encode(pool: ProtoWriter, `value`: RpcChatToggleMessageReactionResponseError): Unit = with(pool) {
     if (value.code != RpcChatToggleMessageReactionResponseErrorCode.NULL)
         RpcChatToggleMessageReactionResponseErrorCode.ADAPTER.encodeWithTag(pool, 1, value.code)
     if (value.description != "") ProtoAdapter.STRING.encodeWithTag(pool, 2, value.description)

@@ -6,7 +6,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import kotlin.reflect.KClass
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import okio.ByteString
 
 internal class RpcChatUnsubscribeRequestAdapter(
@@ -43,7 +43,7 @@ internal class RpcChatUnsubscribeRequestAdapter(
         value.chatObjectId)
   }
 
-  public override fun encode(pool: ConnectionPool, `value`: RpcChatUnsubscribeRequest): Unit = with(pool) {
+  public override fun encode(pool: ProtoWriter, `value`: RpcChatUnsubscribeRequest): Unit = with(pool) {
     if (value.chatObjectId != "") ProtoAdapter.STRING.encodeWithTag(pool, 1,
         value.chatObjectId)
     if (value.subId != "") ProtoAdapter.STRING.encodeWithTag(pool, 2, value.subId)

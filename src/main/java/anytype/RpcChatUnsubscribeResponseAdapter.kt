@@ -6,7 +6,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import kotlin.reflect.KClass
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import okio.ByteString
 
 internal class RpcChatUnsubscribeResponseAdapter(
@@ -39,7 +39,7 @@ internal class RpcChatUnsubscribeResponseAdapter(
     if (value.error != null) RpcChatUnsubscribeResponseError.ADAPTER.encodeWithTag(writer, 1, value.error)
   }
 
-  public override fun encode(pool: ConnectionPool, `value`: RpcChatUnsubscribeResponse): Unit = with(pool) {
+  public override fun encode(pool: ProtoWriter, `value`: RpcChatUnsubscribeResponse): Unit = with(pool) {
     if (value.error != null) RpcChatUnsubscribeResponseError.ADAPTER.encodeWithTag(pool, 1,
         value.error)
     writeBytes(value.unknownFields)

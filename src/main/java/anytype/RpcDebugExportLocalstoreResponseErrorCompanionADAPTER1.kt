@@ -6,7 +6,7 @@ import com.squareup.wire.ProtoAdapter.EnumConstantNotFoundException
 import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import okio.ByteString
 import kotlin.reflect.KClass
 
@@ -32,7 +32,7 @@ public class RpcDebugExportLocalstoreResponseErrorCompanionADAPTER1(
     return size
   }
 
-  override fun encode(writer: ConnectionPool, `value`: RpcDebugExportLocalstoreResponseError) {
+  override fun encode(writer: ProtoWriter, `value`: RpcDebugExportLocalstoreResponseError) {
     if (value.code != RpcDebugExportLocalstoreResponseErrorCode.NULL)
         RpcDebugExportLocalstoreResponseErrorCode.ADAPTER.encodeWithTag(writer, 1, value.code)
     if (value.description != "") STRING.encodeWithTag(writer, 2, value.description)

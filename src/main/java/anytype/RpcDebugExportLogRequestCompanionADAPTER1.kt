@@ -5,7 +5,7 @@ import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import okio.ByteString
 import kotlin.reflect.KClass
 
@@ -27,7 +27,7 @@ public class RpcDebugExportLogRequestCompanionADAPTER1(
     return size
   }
 
-  override fun encode(writer: ConnectionPool, `value`: RpcDebugExportLogRequest) {
+  override fun encode(writer: ProtoWriter, `value`: RpcDebugExportLogRequest) {
     if (value.dir != "") STRING.encodeWithTag(writer, 1, value.dir)
     writer.writeBytes(value.unknownFields)
   }

@@ -5,7 +5,7 @@ import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import okio.ByteString
 import kotlin.reflect.KClass
 
@@ -29,7 +29,7 @@ public class RpcDebugExportLogResponseCompanionADAPTER1(
     return size
   }
 
-  override fun encode(writer: ConnectionPool, `value`: RpcDebugExportLogResponse) {
+  override fun encode(writer: ProtoWriter, `value`: RpcDebugExportLogResponse) {
     if (value.error != null) RpcDebugExportLogResponseError.ADAPTER.encodeWithTag(writer, 1,
         value.error)
     if (value.path != "") STRING.encodeWithTag(writer, 2, value.path)

@@ -7,7 +7,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax.PROTO_3
 import com.squareup.wire.internal.sanitize
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import okio.ByteString
 
 /**
@@ -79,7 +79,7 @@ class RpcDebugRunProfilerResponse(
         ProtoAdapter.STRING.encodeWithTag(writer, 2, value.path)
       }
 
-      override fun encode(pool: ConnectionPool, `value`: RpcDebugRunProfilerResponse) {
+      override fun encode(pool: ProtoWriter, `value`: RpcDebugRunProfilerResponse) {
         RpcDebugRunProfilerResponseError.ADAPTER.encodeWithTag(pool, 1, value.error)
         ProtoAdapter.STRING.encodeWithTag(pool, 2, value.path)
         pool.writeBytes(value.unknownFields)

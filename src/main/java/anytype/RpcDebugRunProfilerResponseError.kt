@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax.PROTO_3
 import com.squareup.wire.internal.sanitize
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import okio.ByteString
 
 /**
@@ -98,7 +98,7 @@ class RpcDebugRunProfilerResponseError(
         }
       }
 
-      override fun encode(pool: ConnectionPool, `value`: RpcDebugRunProfilerResponseError) {
+      override fun encode(pool: ProtoWriter, `value`: RpcDebugRunProfilerResponseError) {
         if (value.code != RpcDebugRunProfilerResponseErrorCode.NULL) {
           RpcDebugRunProfilerResponseErrorCode.ADAPTER.encodeWithTag(pool, 1, value.code)
         }

@@ -7,7 +7,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax.PROTO_3
 import com.squareup.wire.internal.sanitize
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import okio.ByteString
 
 /**
@@ -74,7 +74,7 @@ class RpcDebugSpaceSummaryRequest(
         }
       }
 
-      override fun encode(pool: ConnectionPool, `value`: RpcDebugSpaceSummaryRequest) {
+      override fun encode(pool: ProtoWriter, `value`: RpcDebugSpaceSummaryRequest) {
         if (value.spaceId != "") {
           ProtoAdapter.STRING.encodeWithTag(pool, 1, value.spaceId)
         }

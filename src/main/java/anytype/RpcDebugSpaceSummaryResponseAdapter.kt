@@ -6,7 +6,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import kotlin.reflect.KClass
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import okio.ByteString
 
 /**
@@ -70,7 +70,7 @@ class RpcDebugSpaceSummaryResponseAdapter(encoding: FieldEncoding, reference: KC
       )
     }
 
-    override fun encode(pool: ConnectionPool, `value`: RpcDebugSpaceSummaryResponse) {
+    override fun encode(pool: ProtoWriter, `value`: RpcDebugSpaceSummaryResponse) {
       if (value.error != null) RpcDebugSpaceSummaryResponseError.ADAPTER.encodeWithTag(pool, 1, value.error)
       if (value.spaceId != "") {
         ProtoAdapter.STRING.encodeWithTag(pool, 2, value.spaceId)

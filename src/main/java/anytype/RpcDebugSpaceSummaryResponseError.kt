@@ -1,13 +1,13 @@
 package anytype
 
-import androidx.compose.ui.unit.sanitize
+import com.squareup.wire.internal.sanitize
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import okio.ByteString
 
 /**
@@ -61,7 +61,7 @@ public class RpcDebugSpaceSummaryResponseError(
       "type.googleapis.com/anytype.Rpc.Debug.SpaceSummary.Response.Error", 
       Syntax.PROTO_3, 
       null, 
-      0
+      null
     ) {
       override fun encodedSize(`value`: RpcDebugSpaceSummaryResponseError): Int {
         var size = value.unknownFields.size
@@ -83,7 +83,7 @@ public class RpcDebugSpaceSummaryResponseError(
             RpcDebugSpaceSummaryResponseErrorCode.ADAPTER.encodeWithTag(writer, 1, value.code)
       }
       
-      override fun encode(writer: ConnectionPool, `value`: RpcDebugSpaceSummaryResponseError): Unit {
+      override fun encode(writer: ProtoWriter, `value`: RpcDebugSpaceSummaryResponseError): Unit {
         if (value.code != RpcDebugSpaceSummaryResponseErrorCode.NULL)
             RpcDebugSpaceSummaryResponseErrorCode.ADAPTER.encodeWithTag(writer, 1, value.code)
         if (value.description != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.description)

@@ -1,13 +1,13 @@
 package anytype
 
-import androidx.compose.ui.unit.sanitize
+import com.squareup.wire.internal.sanitize
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import okio.ByteString
 
 /**
@@ -54,7 +54,7 @@ public class RpcDebugStackGoroutinesRequest(
       "type.googleapis.com/anytype.Rpc.Debug.StackGoroutines.Request", 
       Syntax.PROTO_3, 
       null, 
-      0
+      null
     ) {
       override fun encodedSize(`value`: RpcDebugStackGoroutinesRequest): Int {
         var size = value.unknownFields.size
@@ -71,7 +71,7 @@ public class RpcDebugStackGoroutinesRequest(
       
       // This overload writes tag 1 and then the unknown fields, the same byte layout the
       // reverse-writer overload produces.
-      override fun encode(writer: ConnectionPool, `value`: RpcDebugStackGoroutinesRequest): Unit {
+      override fun encode(writer: ProtoWriter, `value`: RpcDebugStackGoroutinesRequest): Unit {
         if (value.path != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.path)
         writer.writeBytes(value.unknownFields)
       }

@@ -5,7 +5,7 @@ import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import kotlin.reflect.KClass
 
 /**
@@ -42,7 +42,7 @@ public class RpcDebugStackGoroutinesResponseAdapter(
         RpcDebugStackGoroutinesResponseError.ADAPTER.encodeWithTag(writer, 1, value.error)
   }
 
-  public override fun encode(writer: ConnectionPool, `value`: RpcDebugStackGoroutinesResponse): Unit {
+  public override fun encode(writer: ProtoWriter, `value`: RpcDebugStackGoroutinesResponse): Unit {
     if (value.error != null) RpcDebugStackGoroutinesResponseError.ADAPTER.encodeWithTag(writer, 1,
         value.error)
     writer.writeBytes(value.unknownFields)

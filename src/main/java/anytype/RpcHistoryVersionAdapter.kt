@@ -6,7 +6,7 @@ import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import kotlin.reflect.KClass
 
 public class RpcHistoryVersionAdapter(fieldEncoding: FieldEncoding, type: KClass<out Message<*, *>>, value: String?, syntax: Syntax, identity: Nothing?, flags: Int) : ProtoAdapter<RpcHistoryVersion>(fieldEncoding, type, value, syntax, identity, flags) {
@@ -78,7 +78,7 @@ public class RpcHistoryVersionAdapter(fieldEncoding: FieldEncoding, type: KClass
         (if (value.groupId != 0L) INT64.encodedSizeWithTag(6, value.groupId) else 0)
     }
 
-    override fun encode(writer: ConnectionPool, `value`: RpcHistoryVersion) {
+    override fun encode(writer: ProtoWriter, `value`: RpcHistoryVersion) {
         val id = value.id
         val authorId = value.authorId
         val authorName = value.authorName

@@ -6,7 +6,7 @@ import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import kotlin.reflect.KClass
 
 public class RpcInitialSetParametersRequestAdapter(fieldEncoding: FieldEncoding, type: KClass<out Message<*, *>>, value: String?, syntax: Syntax, identity: Nothing?, flags: Int) : ProtoAdapter<RpcInitialSetParametersRequest>(fieldEncoding, type, value, syntax, identity, flags) {
@@ -84,7 +84,7 @@ public class RpcInitialSetParametersRequestAdapter(fieldEncoding: FieldEncoding,
         (if (value.doNotSendTelemetry) BOOL.encodedSizeWithTag(7, value.doNotSendTelemetry) else 0)
     }
 
-    override fun encode(writer: ConnectionPool, `value`: RpcInitialSetParametersRequest) {
+    override fun encode(writer: ProtoWriter, `value`: RpcInitialSetParametersRequest) {
         val platform = value.platform
         val version = value.version
         val workdir = value.workdir

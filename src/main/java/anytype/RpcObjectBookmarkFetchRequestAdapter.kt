@@ -5,7 +5,7 @@ import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import kotlin.reflect.KClass
 
 class RpcObjectBookmarkFetchRequestAdapter(
@@ -46,7 +46,7 @@ class RpcObjectBookmarkFetchRequestAdapter(
         if (value.contextId != "") STRING.encodeWithTag(writer, 1, value.contextId)
     }
 
-    override fun encode(writer: ConnectionPool, value: `Rpc$Object$BookmarkFetch$Request`) {
+    override fun encode(writer: ProtoWriter, value: `Rpc$Object$BookmarkFetch$Request`) {
         if (value.contextId != "") STRING.encodeWithTag(writer, 1, value.contextId)
         if (value.url != "") STRING.encodeWithTag(writer, 2, value.url)
         writer.writeBytes(value.unknownFields)

@@ -5,7 +5,7 @@ import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import kotlin.reflect.KClass
 
 class RpcObjectBookmarkFetchResponseAdapter(
@@ -46,7 +46,7 @@ class RpcObjectBookmarkFetchResponseAdapter(
                 1, value.error)
     }
 
-    override fun encode(writer: ConnectionPool, value: `Rpc$Object$BookmarkFetch$Response`) {
+    override fun encode(writer: ProtoWriter, value: `Rpc$Object$BookmarkFetch$Response`) {
         if (value.error != null) `Rpc$Object$BookmarkFetch$Response$Error`.ADAPTER.encodeWithTag(writer,
                 1, value.error)
         writer.writeBytes(value.unknownFields)

@@ -6,7 +6,7 @@ import com.squareup.wire.ProtoAdapter.EnumConstantNotFoundException
 import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import kotlin.reflect.KClass
 
 class RpcObjectBookmarkFetchResponseErrorAdapter(
@@ -47,7 +47,7 @@ class RpcObjectBookmarkFetchResponseErrorAdapter(
                 value.code)
     }
 
-    override fun encode(writer: ConnectionPool, value: `Rpc$Object$BookmarkFetch$Response$Error`) {
+    override fun encode(writer: ProtoWriter, value: `Rpc$Object$BookmarkFetch$Response$Error`) {
         if (value.code != `Rpc$Object$BookmarkFetch$Response$Error$Code`.NULL)
                 `Rpc$Object$BookmarkFetch$Response$Error$Code`.ADAPTER.encodeWithTag(writer, 1,
                 value.code)

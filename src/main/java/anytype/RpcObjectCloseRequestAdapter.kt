@@ -8,7 +8,7 @@ import com.squareup.wire.Syntax
 
 import kotlin.reflect.KClass
 
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 
 /**
  * Adapter for RpcObjectCloseRequest, which has three proto3 string fields with tags 1 to 3.
@@ -72,7 +72,7 @@ class RpcObjectCloseRequestAdapter(
   /**
    * Writes in forward order: tags 1, 2, 3, then the unknown fields.
    */
-  override fun encode(sink: ConnectionPool, value: RpcObjectCloseRequest) {
+  override fun encode(sink: ProtoWriter, value: RpcObjectCloseRequest) {
     if (value.contextId != "") ProtoAdapter.STRING.encodeWithTag(sink, 1, value.contextId)
     if (value.objectId != "") ProtoAdapter.STRING.encodeWithTag(sink, 2, value.objectId)
     if (value.spaceId != "") ProtoAdapter.STRING.encodeWithTag(sink, 3, value.spaceId)

@@ -8,7 +8,7 @@ import com.squareup.wire.Syntax
 
 import kotlin.reflect.KClass
 
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 
 class RpcObjectCloseResponseAdapter(
   fieldEncoding: FieldEncoding,
@@ -53,7 +53,7 @@ class RpcObjectCloseResponseAdapter(
   /**
    * Writes in forward order: error first, then the unknown fields.
    */
-  override fun encode(sink: ConnectionPool, value: RpcObjectCloseResponse) {
+  override fun encode(sink: ProtoWriter, value: RpcObjectCloseResponse) {
     value.error?.let { RpcObjectCloseResponseError.ADAPTER.encodeWithTag(sink, 1, it) }
     sink.writeBytes(value.unknownFields)
   }

@@ -8,7 +8,7 @@ import com.squareup.wire.Syntax
 
 import kotlin.reflect.KClass
 
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 
 class RpcObjectCloseResponseErrorAdapter(
   fieldEncoding: FieldEncoding,
@@ -63,7 +63,7 @@ class RpcObjectCloseResponseErrorAdapter(
   /**
    * Writes in forward order: code, description, then the unknown fields.
    */
-  override fun encode(sink: ConnectionPool, value: RpcObjectCloseResponseError) {
+  override fun encode(sink: ProtoWriter, value: RpcObjectCloseResponseError) {
     if (value.code != RpcObjectCloseResponseErrorCode.NULL) RpcObjectCloseResponseErrorCode.ADAPTER.encodeWithTag(sink, 1, value.code)
     if (value.description != "") ProtoAdapter.STRING.encodeWithTag(sink, 2, value.description)
     sink.writeBytes(value.unknownFields)

@@ -6,7 +6,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import kotlin.reflect.KClass
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 
 /**
  * Fields equal to their proto3 defaults (null details, empty strings, false) are never written,
@@ -55,7 +55,7 @@ class RpcObjectCreateBookmarkRequestAdapter(fieldEncoding: FieldEncoding, type: 
 		}
 	}
 
-	override fun encode(writer: ConnectionPool, value: `Rpc$Object$CreateBookmark$Request`) {
+	override fun encode(writer: ProtoWriter, value: `Rpc$Object$CreateBookmark$Request`) {
 		val details = value.details
 		if (details != null) {
 			STRUCT_MAP.encodeWithTag(writer, 1, details)

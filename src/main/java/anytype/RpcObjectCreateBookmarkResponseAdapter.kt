@@ -6,7 +6,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import kotlin.reflect.KClass
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 
 /**
  * Response to bookmark creation: error (1), object id (2), details (3). A null or empty value is
@@ -50,7 +50,7 @@ class RpcObjectCreateBookmarkResponseAdapter(fieldEncoding: FieldEncoding, type:
 		}
 	}
 
-	override fun encode(writer: ConnectionPool, value: `Rpc$Object$CreateBookmark$Response`) {
+	override fun encode(writer: ProtoWriter, value: `Rpc$Object$CreateBookmark$Response`) {
 		val error = value.error
 		if (error != null) {
 			`Rpc$Object$CreateBookmark$Response$Error`.ADAPTER.encodeWithTag(writer, 1, error)

@@ -4,7 +4,7 @@ import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.Syntax
 import com.squareup.wire.internal.sanitize
-import androidx.compose.ui.unit.immutableCopyOfStruct
+import com.squareup.wire.internal.immutableCopyOfStruct
 import okio.ByteString
 
 class RpcObjectCreateObjectTypeResponse(

@@ -5,7 +5,7 @@ import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import kotlin.reflect.KClass
 
 class RpcObjectCreateObjectTypeResponseAdapter(
@@ -82,7 +82,7 @@ class RpcObjectCreateObjectTypeResponseAdapter(
      * Writes in ascending tag order with unknown fields last, which is the same byte order the
      * reverse writer ends up with.
      */
-    override fun encode(pool: ConnectionPool, value: RpcObjectCreateObjectTypeResponse) {
+    override fun encode(pool: ProtoWriter, value: RpcObjectCreateObjectTypeResponse) {
         var objectId: String = value.objectId
         if (value.error != null) {
             RpcObjectCreateObjectTypeResponseError.ADAPTER.encodeWithTag(pool, 1, value.error)

@@ -5,7 +5,7 @@ import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import kotlin.reflect.KClass
 
 class RpcObjectCreateObjectTypeResponseErrorAdapter(
@@ -85,7 +85,7 @@ class RpcObjectCreateObjectTypeResponseErrorAdapter(
      * Ascending tag order with unknown fields last, matching the output order of the reverse
      * writer.
      */
-    override fun encode(pool: ConnectionPool, value: RpcObjectCreateObjectTypeResponseError) {
+    override fun encode(pool: ProtoWriter, value: RpcObjectCreateObjectTypeResponseError) {
         var description: String = value.description
         val code: RpcObjectCreateObjectTypeResponseErrorCode = value.code
         if (code != RpcObjectCreateObjectTypeResponseErrorCode.NULL) {

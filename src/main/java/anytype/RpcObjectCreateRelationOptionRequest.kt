@@ -1,6 +1,6 @@
 package anytype
 
-import androidx.compose.ui.unit.immutableCopyOfStruct
+import com.squareup.wire.internal.immutableCopyOfStruct
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.internal.sanitize
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import okio.ByteString
 
 /**
@@ -84,7 +84,7 @@ class RpcObjectCreateRelationOptionRequest(
         if (value.details != null) ProtoAdapter.STRUCT_MAP.encodeWithTag(writer, 1, value.details)
       }
 
-      override fun encode(writer: ConnectionPool, value: RpcObjectCreateRelationOptionRequest) {
+      override fun encode(writer: ProtoWriter, value: RpcObjectCreateRelationOptionRequest) {
         if (value.details != null) ProtoAdapter.STRUCT_MAP.encodeWithTag(writer, 1, value.details)
         if (value.spaceId != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.spaceId)
         writer.writeBytes(value.unknownFields)

@@ -1,6 +1,6 @@
 package anytype
 
-import androidx.compose.ui.unit.immutableCopyOfStruct
+import com.squareup.wire.internal.immutableCopyOfStruct
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.internal.sanitize
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import okio.ByteString
 
 /**
@@ -93,7 +93,7 @@ class RpcObjectCreateRelationOptionResponse(
 
       // Forward order is tags ascending with unknown fields last, matching the field order of the
       // reverse encoder.
-      override fun encode(writer: ConnectionPool, value: RpcObjectCreateRelationOptionResponse) {
+      override fun encode(writer: ProtoWriter, value: RpcObjectCreateRelationOptionResponse) {
         if (value.error != null) RpcObjectCreateRelationOptionResponseError.ADAPTER.encodeWithTag(writer, 1, value.error)
         if (value.objectId != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.objectId)
         if (value.details != null) ProtoAdapter.STRUCT_MAP.encodeWithTag(writer, 3, value.details)

@@ -7,7 +7,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.internal.sanitize
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import okio.ByteString
 
 /**
@@ -82,7 +82,7 @@ class RpcObjectCreateRelationOptionResponseError(
 
       // Forward order is tags ascending with unknown fields last, giving the same field order as
       // the reverse encoder.
-      override fun encode(writer: ConnectionPool, value: RpcObjectCreateRelationOptionResponseError) {
+      override fun encode(writer: ProtoWriter, value: RpcObjectCreateRelationOptionResponseError) {
         if (value.code !=
             RpcObjectCreateRelationOptionResponseErrorCode.NULL) RpcObjectCreateRelationOptionResponseErrorCode.ADAPTER.encodeWithTag(writer, 1, value.code)
         if (value.description != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.description)

@@ -1,6 +1,6 @@
 package anytype
 
-import androidx.compose.ui.unit.immutableCopyOfStruct
+import com.squareup.wire.internal.immutableCopyOfStruct
 
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
@@ -10,7 +10,7 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.internal.sanitize
 
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 
 import okio.ByteString
 
@@ -64,7 +64,7 @@ class RpcObjectCreateRelationRequest(
                     "type.googleapis.com/anytype.Rpc.Object.CreateRelation.Request",
                     Syntax.PROTO_3,
                     null,
-                    0
+                    null
                     ) {
                 // This must match the number of bytes the encoders write for the same value,
                 // because the size is taken separately from the write.
@@ -84,7 +84,7 @@ class RpcObjectCreateRelationRequest(
                     writer.writeBytes(value.unknownFields)
                 }
 
-                override fun encode(writer: ConnectionPool, value: RpcObjectCreateRelationRequest) {
+                override fun encode(writer: ProtoWriter, value: RpcObjectCreateRelationRequest) {
                     ProtoAdapter.STRUCT_MAP.encodeWithTag(writer, 2, value.details)
                     ProtoAdapter.STRING.encodeWithTag(writer, 3, value.spaceId)
                     writer.writeBytes(value.unknownFields)

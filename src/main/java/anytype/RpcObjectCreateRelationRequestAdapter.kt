@@ -5,7 +5,7 @@ import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import kotlin.reflect.KClass
 
 class RpcObjectCreateRelationRequestAdapter(
@@ -74,7 +74,7 @@ class RpcObjectCreateRelationRequestAdapter(
      * Ascending tag order with unknown fields last, the same byte layout the reverse writer
      * produces.
      */
-    override fun encode(pool: ConnectionPool, value: RpcObjectCreateRelationRequest) {
+    override fun encode(pool: ProtoWriter, value: RpcObjectCreateRelationRequest) {
         var spaceId: String = value.spaceId
         if (value.details != null) {
             ProtoAdapter.STRUCT_MAP.encodeWithTag(pool, 1, value.details)

@@ -8,7 +8,7 @@ import com.squareup.wire.Syntax
 
 import kotlin.reflect.KClass
 
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 
 /**
  * Adapter for the response. Empty strings and null error or details are left off the wire. encode
@@ -110,7 +110,7 @@ class RpcObjectCreateRelationResponseAdapter(
     /**
      * Forward writer: fields go out in ascending tag order, with unknown fields last.
      */
-    override fun encode(writer: ConnectionPool, value: RpcObjectCreateRelationResponse) {
+    override fun encode(writer: ProtoWriter, value: RpcObjectCreateRelationResponse) {
         val key = value.key
         val objectId = value.objectId
         val error = value.error

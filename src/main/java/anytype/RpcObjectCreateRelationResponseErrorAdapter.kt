@@ -8,7 +8,7 @@ import com.squareup.wire.Syntax
 
 import kotlin.reflect.KClass
 
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 
 class RpcObjectCreateRelationResponseErrorAdapter(
     fieldEncoding: FieldEncoding,
@@ -87,7 +87,7 @@ class RpcObjectCreateRelationResponseErrorAdapter(
         return size
     }
 
-    override fun encode(writer: ConnectionPool, value: RpcObjectCreateRelationResponseError) {
+    override fun encode(writer: ProtoWriter, value: RpcObjectCreateRelationResponseError) {
         val description = value.description
         val code = value.code
         if (code != RpcObjectCreateRelationResponseErrorCode.NULL) {

@@ -1,7 +1,7 @@
 package anytype
 
-import androidx.compose.ui.unit.immutableCopyOf
-import androidx.compose.ui.unit.immutableCopyOfStruct
+import com.squareup.wire.internal.immutableCopyOf
+import com.squareup.wire.internal.immutableCopyOfStruct
 import anytype.model.InternalFlag
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message

@@ -7,7 +7,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import kotlin.reflect.KClass
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 
 /**
  * Adapter for the object-create request. Fields use proto3 rules: empty strings, `false` and null
@@ -127,7 +127,7 @@ public class RpcObjectCreateRequestAdapter(
         return size
     }
 
-    override fun encode(pool: ConnectionPool, value: `Rpc$Object$Create$Request`) {
+    override fun encode(pool: ProtoWriter, value: `Rpc$Object$Create$Request`) {
         value.details?.let {
             STRUCT_MAP.encodeWithTag(pool, 1, it)
         }

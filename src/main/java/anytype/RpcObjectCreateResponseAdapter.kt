@@ -6,7 +6,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import kotlin.reflect.KClass
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 
 /**
  * Adapter for the create response. Tag 2 is not a known field, so any tag-2 data is kept among the
@@ -104,7 +104,7 @@ public class RpcObjectCreateResponseAdapter(
     }
 
     override fun encode(
-        pool: ConnectionPool,
+        pool: ProtoWriter,
         value: `Rpc$Object$Create$Response`
     ) {
         value.error?.let {

@@ -6,7 +6,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import kotlin.reflect.KClass
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 
 public class RpcObjectCreateResponseErrorAdapter(
   encoding: FieldEncoding,
@@ -89,7 +89,7 @@ public class RpcObjectCreateResponseErrorAdapter(
     }
 
     override fun encode(
-        pool: ConnectionPool,
+        pool: ProtoWriter,
         value: `Rpc$Object$Create$Response$Error`
     ) {
         value.description.let {

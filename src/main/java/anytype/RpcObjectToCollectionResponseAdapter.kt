@@ -6,7 +6,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import kotlin.reflect.KClass
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import okio.ByteString
 
 /**
@@ -27,7 +27,7 @@ public class RpcObjectToCollectionResponseAdapter(
     return size
   }
 
-  public override fun encode(pool: ConnectionPool, `value`: RpcObjectToCollectionResponse): Unit {
+  public override fun encode(pool: ProtoWriter, `value`: RpcObjectToCollectionResponse): Unit {
     RpcObjectToCollectionResponseError.ADAPTER.encodeWithTag(pool, 1, `value`.error)
     pool.writeBytes(value.unknownFields)
   }

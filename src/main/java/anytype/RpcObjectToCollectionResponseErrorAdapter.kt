@@ -6,7 +6,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import kotlin.reflect.KClass
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import okio.ByteString
 
 public class RpcObjectToCollectionResponseErrorAdapter(
@@ -29,7 +29,7 @@ public class RpcObjectToCollectionResponseErrorAdapter(
     return size
   }
 
-  public override fun encode(pool: ConnectionPool, `value`: RpcObjectToCollectionResponseError):
+  public override fun encode(pool: ProtoWriter, `value`: RpcObjectToCollectionResponseError):
       Unit {
     if (value.`code` != RpcObjectToCollectionResponseErrorCode.NULL)
         RpcObjectToCollectionResponseErrorCode.ADAPTER.encodeWithTag(pool, 1, value.`code`)

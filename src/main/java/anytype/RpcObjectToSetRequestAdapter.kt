@@ -6,7 +6,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import kotlin.reflect.KClass
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import okio.ByteString
 
 public class RpcObjectToSetRequestAdapter(
@@ -24,7 +24,7 @@ public class RpcObjectToSetRequestAdapter(
     return size
   }
 
-  public override fun encode(pool: ConnectionPool, `value`: RpcObjectToSetRequest): Unit {
+  public override fun encode(pool: ProtoWriter, `value`: RpcObjectToSetRequest): Unit {
     if (value.contextId != "") ProtoAdapter.STRING.encodeWithTag(pool, 1, value.contextId)
     ProtoAdapter.STRING.asRepeated().encodeWithTag(pool, 2, value.source)
     pool.writeBytes(value.unknownFields)

@@ -6,7 +6,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import kotlin.reflect.KClass
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import okio.ByteString
 
 /**
@@ -26,7 +26,7 @@ public class RpcObjectToSetResponseAdapter(
     return size
   }
 
-  public override fun encode(pool: ConnectionPool, `value`: RpcObjectToSetResponse): Unit {
+  public override fun encode(pool: ProtoWriter, `value`: RpcObjectToSetResponse): Unit {
     RpcObjectToSetResponseError.ADAPTER.encodeWithTag(pool, 1, `value`.error)
     pool.writeBytes(value.unknownFields)
   }

@@ -7,7 +7,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import kotlin.reflect.KClass
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 
 public class RpcSpaceInviteGetCurrentResponseErrorAdapter(
   fieldEncoding: FieldEncoding,
@@ -60,7 +60,7 @@ public class RpcSpaceInviteGetCurrentResponseErrorAdapter(
     if (value.code != RpcSpaceInviteGetCurrentResponseErrorCode.NULL) RpcSpaceInviteGetCurrentResponseErrorCode.ADAPTER.encodeWithTag(writer, 1, value.code)
   }
 
-  public override fun encode(writer: ConnectionPool, `value`: RpcSpaceInviteGetCurrentResponseError) {
+  public override fun encode(writer: ProtoWriter, `value`: RpcSpaceInviteGetCurrentResponseError) {
     if (value.code != RpcSpaceInviteGetCurrentResponseErrorCode.NULL) RpcSpaceInviteGetCurrentResponseErrorCode.ADAPTER.encodeWithTag(writer, 1, value.code)
     if (value.description != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.description)
     writer.writeBytes(value.unknownFields)

@@ -6,7 +6,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import kotlin.reflect.KClass
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 
 public class RpcSpaceInviteRevokeRequestAdapter(
   fieldEncoding: FieldEncoding,
@@ -45,7 +45,7 @@ public class RpcSpaceInviteRevokeRequestAdapter(
     if (value.spaceId != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.spaceId)
   }
 
-  public override fun encode(writer: ConnectionPool, `value`: RpcSpaceInviteRevokeRequest) {
+  public override fun encode(writer: ProtoWriter, `value`: RpcSpaceInviteRevokeRequest) {
     if (value.spaceId != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.spaceId)
     writer.writeBytes(value.unknownFields)
   }

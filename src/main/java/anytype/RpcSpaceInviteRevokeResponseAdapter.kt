@@ -6,7 +6,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import kotlin.reflect.KClass
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 
 public class RpcSpaceInviteRevokeResponseAdapter(
   fieldEncoding: FieldEncoding,
@@ -48,7 +48,7 @@ public class RpcSpaceInviteRevokeResponseAdapter(
     if (error != null) RpcSpaceInviteRevokeResponseError.ADAPTER.encodeWithTag(writer, 1, error)
   }
 
-  public override fun encode(writer: ConnectionPool, `value`: RpcSpaceInviteRevokeResponse) {
+  public override fun encode(writer: ProtoWriter, `value`: RpcSpaceInviteRevokeResponse) {
     val error = value.error
     if (error != null) RpcSpaceInviteRevokeResponseError.ADAPTER.encodeWithTag(writer, 1, error)
     writer.writeBytes(value.unknownFields)

@@ -7,7 +7,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import kotlin.reflect.KClass
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 
 /**
  * Adapter for the error part of a space request decline response. It follows proto3 rules, so a
@@ -45,7 +45,7 @@ public class RpcSpaceRequestDeclineResponseErrorAdapter(
         RpcSpaceRequestDeclineResponseErrorCode.ADAPTER.encodeWithTag(writer, 1, value.code)
   }
 
-  override fun encode(writer: ConnectionPool, `value`: RpcSpaceRequestDeclineResponseError): Unit {
+  override fun encode(writer: ProtoWriter, `value`: RpcSpaceRequestDeclineResponseError): Unit {
     if (value.code != RpcSpaceRequestDeclineResponseErrorCode.NULL)
         RpcSpaceRequestDeclineResponseErrorCode.ADAPTER.encodeWithTag(writer, 1, value.code)
     if (value.description != "") STRING.encodeWithTag(writer, 2, value.description)

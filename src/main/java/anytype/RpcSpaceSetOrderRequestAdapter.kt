@@ -6,7 +6,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import kotlin.reflect.KClass
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 
 public class RpcSpaceSetOrderRequestAdapter(
   fieldEncoding: FieldEncoding,
@@ -39,7 +39,7 @@ public class RpcSpaceSetOrderRequestAdapter(
     if (value.spaceViewId != "") STRING.encodeWithTag(writer, 1, value.spaceViewId)
   }
 
-  override fun encode(writer: ConnectionPool, `value`: RpcSpaceSetOrderRequest): Unit {
+  override fun encode(writer: ProtoWriter, `value`: RpcSpaceSetOrderRequest): Unit {
     if (value.spaceViewId != "") STRING.encodeWithTag(writer, 1, value.spaceViewId)
     STRING.asRepeated().encodeWithTag(writer, 2, value.spaceViewOrder)
     writer.writeBytes(value.unknownFields)

@@ -6,7 +6,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import kotlin.reflect.KClass
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 
 /**
  * Adapter for the set-order response: an optional error in field 1 and the repeated spaceViewOrder
@@ -44,7 +44,7 @@ public class RpcSpaceSetOrderResponseAdapter(
         RpcSpaceSetOrderResponseError.ADAPTER.encodeWithTag(writer, 1, value.error)
   }
 
-  override fun encode(writer: ConnectionPool, `value`: RpcSpaceSetOrderResponse): Unit {
+  override fun encode(writer: ProtoWriter, `value`: RpcSpaceSetOrderResponse): Unit {
     if (value.error != null) RpcSpaceSetOrderResponseError.ADAPTER.encodeWithTag(writer, 1,
         value.error)
     STRING.asRepeated().encodeWithTag(writer, 2, value.spaceViewOrder)

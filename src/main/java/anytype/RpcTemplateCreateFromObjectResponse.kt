@@ -7,7 +7,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.`internal`.sanitize
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import okio.ByteString
 
 /**
@@ -59,7 +59,7 @@ public class RpcTemplateCreateFromObjectResponse(
       "type.googleapis.com/anytype.Rpc.Template.CreateFromObject.Response", 
       Syntax.PROTO_3, 
       null, 
-      0
+      null
     ) {
       override fun encodedSize(value: RpcTemplateCreateFromObjectResponse): Int {
         var size = value.unknownFields.size
@@ -68,7 +68,7 @@ public class RpcTemplateCreateFromObjectResponse(
         return size
       }
 
-      override fun encode(writer: ConnectionPool, value: RpcTemplateCreateFromObjectResponse) {
+      override fun encode(writer: ProtoWriter, value: RpcTemplateCreateFromObjectResponse) {
         if (value.error != null) RpcTemplateCreateFromObjectResponseError.ADAPTER.encodeWithTag(writer, 1, value.error)
         if (value.id != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.id)
         writer.writeBytes(value.unknownFields)

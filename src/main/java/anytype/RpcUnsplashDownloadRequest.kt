@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.`internal`.sanitize
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import okio.ByteString
 
 /**
@@ -72,7 +72,7 @@ public class RpcUnsplashDownloadRequest(
       "type.googleapis.com/anytype.Rpc.Unsplash.Download.Request", 
       Syntax.PROTO_3, 
       null, 
-      0
+      null
     ) {
       override fun encodedSize(value: RpcUnsplashDownloadRequest): Int {
         var size = value.unknownFields.size
@@ -86,7 +86,7 @@ public class RpcUnsplashDownloadRequest(
         return size
       }
 
-      override fun encode(writer: ConnectionPool, value: RpcUnsplashDownloadRequest) {
+      override fun encode(writer: ProtoWriter, value: RpcUnsplashDownloadRequest) {
         if (value.pictureId != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.pictureId)
         if (value.spaceId != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.spaceId)
         if (value.imageKind != ImageKind.Basic) ImageKind.ADAPTER.encodeWithTag(writer, 3, value.imageKind)

@@ -5,7 +5,7 @@ import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import kotlin.reflect.KClass
 
 /**
@@ -62,7 +62,7 @@ public class RpcUnsplashDownloadResponseAdapter(
     )
   }
 
-  override fun encode(pool: ConnectionPool, value: RpcUnsplashDownloadResponse) {
+  override fun encode(pool: ProtoWriter, value: RpcUnsplashDownloadResponse) {
     if (value.error != null) RpcUnsplashDownloadResponseError.ADAPTER.encodeWithTag(pool, 1,
         value.error)
     if (value.objectId != "") ProtoAdapter.STRING.encodeWithTag(pool, 2, value.objectId)

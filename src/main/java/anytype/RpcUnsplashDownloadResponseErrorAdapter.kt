@@ -6,7 +6,7 @@ import com.squareup.wire.ProtoAdapter.EnumConstantNotFoundException
 import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import kotlin.reflect.KClass
 
 public class RpcUnsplashDownloadResponseErrorAdapter(
@@ -66,7 +66,7 @@ public class RpcUnsplashDownloadResponseErrorAdapter(
     )
   }
 
-  override fun encode(pool: ConnectionPool, value: RpcUnsplashDownloadResponseError) {
+  override fun encode(pool: ProtoWriter, value: RpcUnsplashDownloadResponseError) {
     if (value.code != RpcUnsplashDownloadResponseErrorCode.NULL)
         RpcUnsplashDownloadResponseErrorCode.ADAPTER.encodeWithTag(pool, 1, value.code)
     if (value.description != "") ProtoAdapter.STRING.encodeWithTag(pool, 2, value.description)

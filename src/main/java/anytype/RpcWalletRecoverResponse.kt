@@ -7,7 +7,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 
 import okio.ByteString
 
@@ -73,7 +73,7 @@ class RpcWalletRecoverResponse(
                         value.error)
             }
 
-            override fun encode(writer: ConnectionPool, value: RpcWalletRecoverResponse) {
+            override fun encode(writer: ProtoWriter, value: RpcWalletRecoverResponse) {
                 if (value.error != null) RpcWalletRecoverResponseError.ADAPTER.encodeWithTag(writer, 1,
                         value.error)
                 writer.writeBytes(value.unknownFields)

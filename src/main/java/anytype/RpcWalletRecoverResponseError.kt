@@ -9,7 +9,7 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.`internal`.sanitize
 
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 
 import okio.ByteString
 
@@ -85,7 +85,7 @@ class RpcWalletRecoverResponseError(
                         RpcWalletRecoverResponseErrorCode.ADAPTER.encodeWithTag(writer, 1, value.code)
             }
 
-            override fun encode(writer: ConnectionPool, value: RpcWalletRecoverResponseError) {
+            override fun encode(writer: ProtoWriter, value: RpcWalletRecoverResponseError) {
                 if (value.code !== RpcWalletRecoverResponseErrorCode.NULL)
                         RpcWalletRecoverResponseErrorCode.ADAPTER.encodeWithTag(writer, 1, value.code)
                 if (value.description != "") ProtoAdapter.STRING.encodeWithTag(writer, 2,

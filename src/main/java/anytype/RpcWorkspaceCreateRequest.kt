@@ -1,6 +1,6 @@
 package anytype
 
-import androidx.compose.ui.unit.immutableCopyOfStruct
+import com.squareup.wire.internal.immutableCopyOfStruct
 
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
@@ -10,7 +10,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 
 import okio.ByteString
 
@@ -94,7 +94,7 @@ class RpcWorkspaceCreateRequest(
                 if (value.details != null) ProtoAdapter.STRUCT_MAP.encodeWithTag(writer, 1, value.details)
             }
 
-            override fun encode(writer: ConnectionPool, value: RpcWorkspaceCreateRequest) {
+            override fun encode(writer: ProtoWriter, value: RpcWorkspaceCreateRequest) {
                 if (value.details != null) ProtoAdapter.STRUCT_MAP.encodeWithTag(writer, 1, value.details)
                 if (value.useCase !== RpcObjectImportUseCaseRequestUseCase.NONE)
                         RpcObjectImportUseCaseRequestUseCase.ADAPTER.encodeWithTag(writer, 2, value.useCase)

@@ -5,7 +5,7 @@ import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import kotlin.reflect.KClass
 
 class RpcWorkspaceSetInfoResponseAdapter(
@@ -40,7 +40,7 @@ class RpcWorkspaceSetInfoResponseAdapter(
 		anytype.RpcWorkspaceSetInfoResponseError.Companion.ADAPTER.encodeWithTag(writer, 1, value.error)
 	}
 
-	public override fun encode(pool: ConnectionPool, `value`: anytype.RpcWorkspaceSetInfoResponse): Unit {
+	public override fun encode(pool: ProtoWriter, `value`: anytype.RpcWorkspaceSetInfoResponse): Unit {
 		anytype.RpcWorkspaceSetInfoResponseError.Companion.ADAPTER.encodeWithTag(pool, 1, value.error)
 		pool.writeBytes(value.unknownFields)
 	}

@@ -5,7 +5,7 @@ import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import kotlin.reflect.KClass
 
 class RpcWorkspaceSetInfoResponseErrorAdapter(
@@ -56,7 +56,7 @@ class RpcWorkspaceSetInfoResponseErrorAdapter(
 		}
 	}
 
-	public override fun encode(pool: ConnectionPool, `value`: anytype.RpcWorkspaceSetInfoResponseError): Unit {
+	public override fun encode(pool: ProtoWriter, `value`: anytype.RpcWorkspaceSetInfoResponseError): Unit {
 		if (value.code !== anytype.RpcWorkspaceSetInfoResponseErrorCode.NULL)
 		{
 			anytype.RpcWorkspaceSetInfoResponseErrorCode.Companion.ADAPTER.encodeWithTag(pool, 1, value.code)

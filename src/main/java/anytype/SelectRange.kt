@@ -1,13 +1,13 @@
 package anytype
 
-import androidx.compose.ui.unit.immutableCopyOf
+import com.squareup.wire.internal.immutableCopyOf
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import okio.ByteString
 
 /**
@@ -80,7 +80,7 @@ class `Event$User$Block$SelectRange`(
                 if (value.account != null) `Event$Account`.ADAPTER.encodeWithTag(writer, 1, value.account)
             }
 
-            override fun encode(writer: ConnectionPool, value: `Event$User$Block$SelectRange`) {
+            override fun encode(writer: ProtoWriter, value: `Event$User$Block$SelectRange`) {
                 if (value.account != null) `Event$Account`.ADAPTER.encodeWithTag(writer, 1, value.account)
                 STRING.asRepeated().encodeWithTag(writer, 2, value.blockIdsArray)
                 writer.writeBytes(value.unknownFields)

@@ -6,7 +6,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import kotlin.reflect.KClass
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 
 class SelectResponseErrorAdapter(
   fieldEncoding: FieldEncoding,
@@ -38,7 +38,7 @@ class SelectResponseErrorAdapter(
         1, value.code)
   }
 
-  public override fun encode(writer: ConnectionPool, `value`: `Rpc$Account$Select$Response$Error`) {
+  public override fun encode(writer: ProtoWriter, `value`: `Rpc$Account$Select$Response$Error`) {
     if (value.code != `Rpc$Account$Select$Response$Error$Code`.NULL) `Rpc$Account$Select$Response$Error$Code`.ADAPTER.encodeWithTag(writer,
         1, value.code)
     if (value.description != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.description)

@@ -5,7 +5,7 @@ import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import kotlin.reflect.KClass
 
 /**
@@ -39,7 +39,7 @@ public class SetTextResponseAdapter(
   }
 
   // Forward writer: fields in tag order, then unknown fields.
-  public override fun encode(writer: ConnectionPool, `value`: `Rpc$BlockText$SetText$Response`): Unit {
+  public override fun encode(writer: ProtoWriter, `value`: `Rpc$BlockText$SetText$Response`): Unit {
     val error = value.error
     if (error != null) `Rpc$BlockText$SetText$Response$Error`.ADAPTER.encodeWithTag(writer, 1, error)
     val event = value.event

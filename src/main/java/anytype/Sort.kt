@@ -1,13 +1,13 @@
 package anytype
 
-import androidx.compose.ui.unit.countNonNull
+import com.squareup.wire.internal.countNonNull
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import okio.ByteString
 
 /**
@@ -75,7 +75,7 @@ class `Event$Block$Dataview$ViewUpdate$Sort`(add: `Event$Block$Dataview$ViewUpda
         val ADAPTER: ProtoAdapter<`Event$Block$Dataview$ViewUpdate$Sort`> =
                 object : ProtoAdapter<`Event$Block$Dataview$ViewUpdate$Sort`>(FieldEncoding.LENGTH_DELIMITED,
                 `Event$Block$Dataview$ViewUpdate$Sort`::class,
-                "type.googleapis.com/anytype.Event.Block.Dataview.ViewUpdate.Sort", Syntax.PROTO_3, null, 0) {
+                "type.googleapis.com/anytype.Event.Block.Dataview.ViewUpdate.Sort", Syntax.PROTO_3, null, null) {
             override fun encodedSize(value: `Event$Block$Dataview$ViewUpdate$Sort`): Int {
                 var size = value.unknownFields.size
                 // The tag numbers here must match both encode methods and decode, and each
@@ -98,7 +98,7 @@ class `Event$Block$Dataview$ViewUpdate$Sort`(add: `Event$Block$Dataview$ViewUpda
                 if (value.add != null) `Event$Block$Dataview$ViewUpdate$Sort$Add`.ADAPTER.encodeWithTag(writer, 1, value.add)
             }
             
-            override fun encode(pool: ConnectionPool, value: `Event$Block$Dataview$ViewUpdate$Sort`) {
+            override fun encode(pool: ProtoWriter, value: `Event$Block$Dataview$ViewUpdate$Sort`) {
                 // This writes front to back, so the fields go in ascending tag order with the
                 // unknown fields last.
                 if (value.add != null) `Event$Block$Dataview$ViewUpdate$Sort$Add`.ADAPTER.encodeWithTag(pool, 1, value.add)

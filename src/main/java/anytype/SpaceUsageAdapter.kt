@@ -5,7 +5,7 @@ import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import kotlin.reflect.KClass
 
 class SpaceUsageAdapter(
@@ -78,7 +78,7 @@ class SpaceUsageAdapter(
         return bytesTotal
     }
 
-    override fun encode(pool: ConnectionPool, value: `Event$File$SpaceUsage`) {
+    override fun encode(pool: ProtoWriter, value: `Event$File$SpaceUsage`) {
         val spaceUsage = value
         if (spaceUsage.bytesUsage != 0L) {
             ProtoAdapter.INT64.encodeWithTag(pool, 1, spaceUsage.bytesUsage)

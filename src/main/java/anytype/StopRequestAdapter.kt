@@ -6,7 +6,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import kotlin.reflect.KClass
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 
 class StopRequestAdapter(
   fieldEncoding: FieldEncoding,
@@ -30,7 +30,7 @@ class StopRequestAdapter(
     if (value.removeData != false) ProtoAdapter.BOOL.encodeWithTag(writer, 1, value.removeData)
   }
 
-  public override fun encode(writer: ConnectionPool, `value`: `Rpc$Account$Stop$Request`) {
+  public override fun encode(writer: ProtoWriter, `value`: `Rpc$Account$Stop$Request`) {
     if (value.removeData != false) ProtoAdapter.BOOL.encodeWithTag(writer, 1, value.removeData)
     writer.writeBytes(value.unknownFields)
   }

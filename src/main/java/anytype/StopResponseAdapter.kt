@@ -6,7 +6,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import kotlin.reflect.KClass
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 
 class StopResponseAdapter(
   fieldEncoding: FieldEncoding,
@@ -28,7 +28,7 @@ class StopResponseAdapter(
     if (value.error != null) `Rpc$Account$Stop$Response$Error`.ADAPTER.encodeWithTag(writer, 1, value.error)
   }
 
-  public override fun encode(writer: ConnectionPool, `value`: `Rpc$Account$Stop$Response`) {
+  public override fun encode(writer: ProtoWriter, `value`: `Rpc$Account$Stop$Response`) {
     if (value.error != null) `Rpc$Account$Stop$Response$Error`.ADAPTER.encodeWithTag(writer, 1, value.error)
     writer.writeBytes(value.unknownFields)
   }

@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.internal.sanitize
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import okio.ByteString
 
 /**
@@ -85,7 +85,7 @@ class `Event$User$Block$TextRange`(
                 if (value.account != null) `Event$Account`.ADAPTER.encodeWithTag(writer, 1, value.account)
             }
 
-            override fun encode(writer: ConnectionPool, value: `Event$User$Block$TextRange`) {
+            override fun encode(writer: ProtoWriter, value: `Event$User$Block$TextRange`) {
                 if (value.account != null) `Event$Account`.ADAPTER.encodeWithTag(writer, 1, value.account)
                 if (value.blockId != "") STRING.encodeWithTag(writer, 2, value.blockId)
                 if (value.range != null) Range.ADAPTER.encodeWithTag(writer, 3, value.range)

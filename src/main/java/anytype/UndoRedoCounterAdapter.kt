@@ -6,7 +6,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import kotlin.reflect.KClass
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 
 class UndoRedoCounterAdapter(
   encoding: FieldEncoding,
@@ -28,7 +28,7 @@ class UndoRedoCounterAdapter(
     return size
   }
 
-  override fun encode(writer: ConnectionPool, `value`: `Rpc$Object$UndoRedoCounter`) {
+  override fun encode(writer: ProtoWriter, `value`: `Rpc$Object$UndoRedoCounter`) {
     if (value.undo != 0) INT32.encodeWithTag(writer, 1, value.undo)
     if (value.redo != 0) INT32.encodeWithTag(writer, 2, value.redo)
     writer.writeBytes(value.unknownFields)

@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.internal.sanitize
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import okio.ByteString
 
 /**
@@ -54,7 +54,7 @@ class `Event$Block$Dataview$ViewUpdate$Sort$Update`(id: String, item: `Block$Con
         @JvmField
         val ADAPTER = object : ProtoAdapter<`Event$Block$Dataview$ViewUpdate$Sort$Update`>(FieldEncoding.LENGTH_DELIMITED,
                 `Event$Block$Dataview$ViewUpdate$Sort$Update`::class,
-                "type.googleapis.com/anytype.Event.Block.Dataview.ViewUpdate.Sort.Update", Syntax.PROTO_3, null, 0) {
+                "type.googleapis.com/anytype.Event.Block.Dataview.ViewUpdate.Sort.Update", Syntax.PROTO_3, null, null) {
             override fun encodedSize(value: `Event$Block$Dataview$ViewUpdate$Sort$Update`): Int {
                 var size = value.unknownFields.size
                 // These checks mirror both encode methods, and they must stay in step with them so
@@ -73,7 +73,7 @@ class `Event$Block$Dataview$ViewUpdate$Sort$Update`(id: String, item: `Block$Con
                 if (value.id != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.id)
             }
             
-            override fun encode(pool: ConnectionPool, value: `Event$Block$Dataview$ViewUpdate$Sort$Update`) {
+            override fun encode(pool: ProtoWriter, value: `Event$Block$Dataview$ViewUpdate$Sort$Update`) {
                 if (value.id != "") ProtoAdapter.STRING.encodeWithTag(pool, 1, value.id)
                 if (value.item != null) `Block$Content$Dataview$Sort`.ADAPTER.encodeWithTag(pool, 2, value.item)
                 pool.writeBytes(value.unknownFields)

@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.internal.sanitize
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import okio.ByteString
 
 // Update replaces the filter with the given id.
@@ -55,7 +55,7 @@ class `Event$Block$Dataview$ViewUpdate$Filter$Update`(
             "type.googleapis.com/anytype.Event.Block.Dataview.ViewUpdate.Filter.Update",
             Syntax.PROTO_3,
             null,
-            0
+            null
         ) {
             override fun encodedSize(value: `Event$Block$Dataview$ViewUpdate$Filter$Update`): Int {
                 var size = value.unknownFields.size
@@ -77,7 +77,7 @@ class `Event$Block$Dataview$ViewUpdate$Filter$Update`(
                 if (value.id != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.id)
             }
 
-            override fun encode(writer: ConnectionPool, value: `Event$Block$Dataview$ViewUpdate$Filter$Update`) {
+            override fun encode(writer: ProtoWriter, value: `Event$Block$Dataview$ViewUpdate$Filter$Update`) {
                 if (value.id != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.id)
                 val item = value.item
                 if (item != null) `Block$Content$Dataview$Filter`.ADAPTER.encodeWithTag(writer, 2, item)

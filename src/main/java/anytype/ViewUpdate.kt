@@ -1,6 +1,6 @@
 package anytype
 
-import androidx.compose.ui.unit.immutableCopyOf
+import com.squareup.wire.internal.immutableCopyOf
 import anytype.model.Block.Content.DataView
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.internal.sanitize
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import okio.ByteString
 
 /**
@@ -98,7 +98,7 @@ public class `Event$Block$Dataview$ViewUpdate`(
       "type.googleapis.com/anytype.Event.Block.Dataview.ViewUpdate", 
       Syntax.PROTO_3, 
       null, 
-      0
+      null
     ) {
       public override fun encodedSize(value: `Event$Block$Dataview$ViewUpdate`): Int {
         var size = value.unknownFields.size
@@ -117,7 +117,7 @@ public class `Event$Block$Dataview$ViewUpdate`(
         return size
       }
 
-      public override fun encode(writer: ConnectionPool, value: `Event$Block$Dataview$ViewUpdate`): Unit {
+      public override fun encode(writer: ProtoWriter, value: `Event$Block$Dataview$ViewUpdate`): Unit {
         if (value.id != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.id)
         if (value.viewId != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.viewId)
         DataView.Filter.ADAPTER.asRepeated().encodeWithTag(writer, 3, value.filter)

@@ -8,7 +8,7 @@ import com.squareup.wire.Syntax
 
 import kotlin.jvm.internal.ClassReference
 
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 
 class ViewUpdateAdapter(
   encoding: FieldEncoding,
@@ -92,7 +92,7 @@ class ViewUpdateAdapter(
     return size
   }
 
-  override fun encode(writer: ConnectionPool, value: Event.Block.Dataview.ViewUpdate) {
+  override fun encode(writer: ProtoWriter, value: Event.Block.Dataview.ViewUpdate) {
     if (value.id != "") {
       ProtoAdapter.STRING.encodeWithTag(writer, 1, value.id)
     }

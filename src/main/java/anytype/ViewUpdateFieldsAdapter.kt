@@ -13,7 +13,7 @@ import com.squareup.wire.Syntax
 
 import kotlin.jvm.internal.ClassReference
 
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 
 class ViewUpdateFieldsAdapter(
   encoding: FieldEncoding,
@@ -205,7 +205,7 @@ class ViewUpdateFieldsAdapter(
     return size
   }
 
-  override fun encode(writer: ConnectionPool, value: Event.Block.Dataview.ViewUpdate.Fields) {
+  override fun encode(writer: ProtoWriter, value: Event.Block.Dataview.ViewUpdate.Fields) {
     if (value.type != Type.Table) {
       Type.ADAPTER.encodeWithTag(writer, 1, value.type)
     }

@@ -1,6 +1,6 @@
 package anytype.clipboard
 
-import androidx.compose.ui.unit.immutableCopyOf
+import com.squareup.wire.internal.immutableCopyOf
 
 import anytype.model.Block
 
@@ -11,7 +11,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 
 import okio.ByteString
 
@@ -69,7 +69,7 @@ class Clipboard(
             }
 
             // Forward writer: known fields first, then unknown fields.
-            override fun encode(writer: ConnectionPool, value: Clipboard) {
+            override fun encode(writer: ProtoWriter, value: Clipboard) {
                 Block.ADAPTER.asRepeated().encodeWithTag(writer, 1, value.blocks)
                 writer.writeBytes(value.unknownFields)
             }

@@ -9,7 +9,7 @@ import com.squareup.wire.Syntax
 import com.squareup.wire.internal.immutableCopyOf
 import com.squareup.wire.internal.immutableCopyOfStruct
 import com.squareup.wire.internal.sanitize
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import okio.ByteString
 
 /**
@@ -151,7 +151,7 @@ class `Block$Content$Link`(
         ProtoAdapter.STRING.asRepeated().encodeWithTag(writer, 12, value.relations)
       }
 
-      override fun encode(pool: ConnectionPool, `value`: `Block$Content$Link`) {
+      override fun encode(pool: ProtoWriter, `value`: `Block$Content$Link`) {
         if (value.targetBlockId != "") ProtoAdapter.STRING.encodeWithTag(pool, 1, value.targetBlockId)
         if (value.style != `Block$Content$Link$Style`.Page) `Block$Content$Link$Style`.ADAPTER.encodeWithTag(pool, 6, value.style)
         if (value.fields != null) ProtoAdapter.STRUCT.encodeWithTag(pool, 7, value.fields)

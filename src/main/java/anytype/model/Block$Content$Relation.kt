@@ -7,7 +7,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.internal.sanitize
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import okio.ByteString
 
 /**
@@ -71,7 +71,7 @@ class `Block$Content$Relation`(
         if (value.key != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.key)
       }
 
-      override fun encode(pool: ConnectionPool, `value`: `Block$Content$Relation`) {
+      override fun encode(pool: ProtoWriter, `value`: `Block$Content$Relation`) {
         if (value.key != "") ProtoAdapter.STRING.encodeWithTag(pool, 1, value.key)
         pool.writeBytes(value.unknownFields)
       }

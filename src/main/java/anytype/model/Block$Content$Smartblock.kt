@@ -6,7 +6,7 @@ import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import okio.ByteString
 
 /**
@@ -58,7 +58,7 @@ class `Block$Content$Smartblock`(
         writer.writeBytes(value.unknownFields)
       }
 
-      override fun encode(pool: ConnectionPool, `value`: `Block$Content$Smartblock`) {
+      override fun encode(pool: ProtoWriter, `value`: `Block$Content$Smartblock`) {
         pool.writeBytes(value.unknownFields)
       }
 

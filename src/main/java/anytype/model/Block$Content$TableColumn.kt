@@ -6,7 +6,7 @@ import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import okio.ByteString
 
 /**
@@ -58,7 +58,7 @@ class `Block$Content$TableColumn`(
         writer.writeBytes(value.unknownFields)
       }
 
-      override fun encode(pool: ConnectionPool, `value`: `Block$Content$TableColumn`) {
+      override fun encode(pool: ProtoWriter, `value`: `Block$Content$TableColumn`) {
         pool.writeBytes(value.unknownFields)
       }
 

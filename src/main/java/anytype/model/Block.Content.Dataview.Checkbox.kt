@@ -6,7 +6,7 @@ import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import okio.ByteString
 
 /**
@@ -53,7 +53,7 @@ class `Block$Content$Dataview$Checkbox`(
       "type.googleapis.com/anytype.model.Block.Content.Dataview.Checkbox", 
       Syntax.PROTO_3, 
       null,
-      0
+      null
     ) {
       override fun encodedSize(value: `Block$Content$Dataview$Checkbox`): Int {
         var size = value.unknownFields.size
@@ -69,7 +69,7 @@ class `Block$Content$Dataview$Checkbox`(
 
       // Here tag 1 comes before the unknown bytes. The reverse writer above takes them in the
       // opposite order, so both paths give the same byte layout.
-      override fun encode(pool: ConnectionPool, value: `Block$Content$Dataview$Checkbox`) {
+      override fun encode(pool: ProtoWriter, value: `Block$Content$Dataview$Checkbox`) {
         if (value.checked != false) ProtoAdapter.BOOL.encodeWithTag(pool, 1, value.checked)
         pool.writeBytes(value.unknownFields)
       }

@@ -5,7 +5,7 @@ import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import kotlin.reflect.KClass
 
 class DataviewAdapter(
@@ -49,7 +49,7 @@ class DataviewAdapter(
     ProtoAdapter.STRING.asRepeated().encodeWithTag(writer, 1, value.source)
   }
 
-  override fun encode(pool: ConnectionPool, value: `Block$Content$Dataview`) {
+  override fun encode(pool: ProtoWriter, value: `Block$Content$Dataview`) {
     // Fields go out in this fixed order, with 12 and 13 ahead of 5 and 6. It must stay the exact
     // reverse of the ReverseProtoWriter path so both produce the same bytes.
     ProtoAdapter.STRING.asRepeated().encodeWithTag(pool, 1, value.source)

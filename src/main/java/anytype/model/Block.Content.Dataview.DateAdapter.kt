@@ -5,7 +5,7 @@ import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import kotlin.reflect.KClass
 
 class DateAdapter(
@@ -29,7 +29,7 @@ class DateAdapter(
     writer.writeBytes(value.unknownFields)
   }
 
-  override fun encode(pool: ConnectionPool, value: `Block$Content$Dataview$Date`) {
+  override fun encode(pool: ProtoWriter, value: `Block$Content$Dataview$Date`) {
     pool.writeBytes(value.unknownFields)
   }
 

@@ -1,8 +1,8 @@
 package anytype.model
 
-import androidx.compose.ui.unit.countNonNull
-import androidx.compose.ui.unit.immutableCopyOf
-import androidx.compose.ui.unit.immutableCopyOfStruct
+import com.squareup.wire.internal.countNonNull
+import com.squareup.wire.internal.immutableCopyOf
+import com.squareup.wire.internal.immutableCopyOfStruct
 import com.squareup.wire.EnumAdapter
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message

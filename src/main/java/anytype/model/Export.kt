@@ -56,7 +56,7 @@ class `Notification$Export`(
       "type.googleapis.com/anytype.model.Notification.Export", 
       Syntax.PROTO_3, 
       null, 
-      0
+      null
     ) {
       // Must count exactly the bytes that encode writes, so the skip conditions here and in both
       // encoders have to match.

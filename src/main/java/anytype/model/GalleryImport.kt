@@ -70,7 +70,7 @@ class `Notification$GalleryImport`(
       "type.googleapis.com/anytype.model.Notification.GalleryImport", 
       Syntax.PROTO_3, 
       null, 
-      0
+      null
     ) {
       // Sizes must agree with encode field by field. A field counted here but skipped there would
       // give a wrong length prefix to any enclosing message.

@@ -6,7 +6,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 
 /**
  * Length-delimited proto3 adapter. The type URL names this message when it is packed into an Any.
@@ -59,7 +59,7 @@ public class ManifestInfoAdapter(
         if (value.schema != "") STRING.encodeWithTag(writer, 1, value.schema)
     }
 
-    public override fun encode(writer: ConnectionPool, `value`: ManifestInfo): Unit {
+    public override fun encode(writer: ProtoWriter, `value`: ManifestInfo): Unit {
         if (value.schema != "") STRING.encodeWithTag(writer, 1, value.schema)
         if (value.id != "") STRING.encodeWithTag(writer, 2, value.id)
         if (value.name != "") STRING.encodeWithTag(writer, 3, value.name)

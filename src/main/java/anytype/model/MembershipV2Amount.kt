@@ -7,7 +7,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.internal.sanitize
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import okio.ByteString
 
 /**
@@ -62,7 +62,7 @@ class MembershipV2Amount(
 			"type.googleapis.com/anytype.model.MembershipV2.Amount", 
 			Syntax.PROTO_3, 
 			null, 
-			0
+			null
 		) {
 			override fun encodedSize(value: MembershipV2Amount): Int {
 				var size = value.unknownFields.size
@@ -82,7 +82,7 @@ class MembershipV2Amount(
 				if (value.currency != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.currency)
 			}
 
-			override fun encode(writer: ConnectionPool, value: MembershipV2Amount) {
+			override fun encode(writer: ProtoWriter, value: MembershipV2Amount) {
 				if (value.currency != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.currency)
 				if (value.amountCents != 0L) ProtoAdapter.INT64.encodeWithTag(writer, 2, value.amountCents)
 				writer.writeBytes(value.unknownFields)

@@ -1,6 +1,6 @@
 package anytype.model
 
-import androidx.compose.ui.unit.immutableCopyOf
+import com.squareup.wire.internal.immutableCopyOf
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.internal.sanitize
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import okio.ByteString
 
 /**
@@ -73,7 +73,7 @@ class MembershipV2Data(
 			"type.googleapis.com/anytype.model.MembershipV2.Data", 
 			Syntax.PROTO_3, 
 			null, 
-			0
+			null
 		) {
 			override fun encodedSize(value: MembershipV2Data): Int {
 				var size = value.unknownFields.size
@@ -99,7 +99,7 @@ class MembershipV2Data(
 				MembershipV2PurchasedProduct.ADAPTER.asRepeated().encodeWithTag(writer, 1, value.products)
 			}
 
-			override fun encode(writer: ConnectionPool, value: MembershipV2Data) {
+			override fun encode(writer: ProtoWriter, value: MembershipV2Data) {
 				MembershipV2PurchasedProduct.ADAPTER.asRepeated().encodeWithTag(writer, 1, value.products)
 				if (value.nextInvoice != null) MembershipV2Invoice.ADAPTER.encodeWithTag(writer, 2, value.nextInvoice)
 				if (value.teamOwnerID != "") ProtoAdapter.STRING.encodeWithTag(writer, 3, value.teamOwnerID)

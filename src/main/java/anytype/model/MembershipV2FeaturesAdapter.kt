@@ -5,7 +5,7 @@ import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import kotlin.reflect.KClass
 
 /**
@@ -73,7 +73,7 @@ class MembershipV2FeaturesAdapter(
         if (value.storageBytes != 0L) ProtoAdapter.UINT64.encodeWithTag(writer, 1, value.storageBytes)
     }
 
-    override fun encode(pool: ConnectionPool, value: MembershipV2Features) {
+    override fun encode(pool: ProtoWriter, value: MembershipV2Features) {
         if (value.storageBytes != 0L) ProtoAdapter.UINT64.encodeWithTag(pool, 1, value.storageBytes)
         val int32Adapter = ProtoAdapter.UINT32
         if (value.spaceReaders != 0) int32Adapter.encodeWithTag(pool, 2, value.spaceReaders)

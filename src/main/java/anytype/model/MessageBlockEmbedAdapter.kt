@@ -8,7 +8,7 @@ import com.squareup.wire.Syntax
 
 import kotlin.reflect.KClass
 
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 
 /**
  * Wire adapter for MessageBlockEmbed. Field 1 is text and field 2 is processor, in proto3 form,
@@ -57,7 +57,7 @@ class MessageBlockEmbedAdapter(
         if (value.text != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.text)
     }
 
-    override fun encode(pool: ConnectionPool, value: MessageBlockEmbed) {
+    override fun encode(pool: ProtoWriter, value: MessageBlockEmbed) {
         if (value.text != "") ProtoAdapter.STRING.encodeWithTag(pool, 1, value.text)
         if (value.processor !== Block.Content.Latex.Processor.Latex) Block.Content.Latex.Processor.ADAPTER.encodeWithTag(pool, 2, value.processor)
         pool.writeBytes(value.unknownFields)

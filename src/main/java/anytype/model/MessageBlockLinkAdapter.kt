@@ -8,7 +8,7 @@ import com.squareup.wire.Syntax
 
 import kotlin.reflect.KClass
 
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 
 /**
  * Wire adapter for MessageBlockLink. Field 1 is targetObjectId and field 2 is the link type. The
@@ -56,7 +56,7 @@ class MessageBlockLinkAdapter(
         if (value.targetObjectId != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.targetObjectId)
     }
 
-    override fun encode(pool: ConnectionPool, value: MessageBlockLink) {
+    override fun encode(pool: ProtoWriter, value: MessageBlockLink) {
         if (value.targetObjectId != "") ProtoAdapter.STRING.encodeWithTag(pool, 1, value.targetObjectId)
         if (value.type !== LinkType.Object) LinkType.ADAPTER.encodeWithTag(pool, 2, value.type)
         pool.writeBytes(value.unknownFields)

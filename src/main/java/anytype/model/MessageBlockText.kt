@@ -1,6 +1,6 @@
 package anytype.model
 
-import androidx.compose.ui.unit.immutableCopyOf
+import com.squareup.wire.internal.immutableCopyOf
 import anytype.model.Block.Content.Text.Mark
 import anytype.model.Block.Content.Text.Style
 import com.squareup.wire.FieldEncoding

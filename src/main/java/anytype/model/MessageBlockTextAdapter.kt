@@ -8,7 +8,7 @@ import com.squareup.wire.Syntax
 
 import kotlin.reflect.KClass
 
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 
 /**
  * Wire adapter for MessageBlockText, with fields text(1), style(2), marks(3, repeated), checked(4)
@@ -72,7 +72,7 @@ class MessageBlockTextAdapter(
         if (value.text != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.text)
     }
 
-    override fun encode(pool: ConnectionPool, value: MessageBlockText) {
+    override fun encode(pool: ProtoWriter, value: MessageBlockText) {
         if (value.text != "") ProtoAdapter.STRING.encodeWithTag(pool, 1, value.text)
         if (value.style !== Block.Content.Text.Style.Paragraph) Block.Content.Text.Style.ADAPTER.encodeWithTag(pool, 2, value.style)
         Block.Content.Text.Mark.ADAPTER.asRepeated().encodeWithTag(pool, 3, value.marks)

@@ -1,6 +1,6 @@
 package anytype.model
 
-import androidx.compose.ui.unit.immutableCopyOf
+import com.squareup.wire.internal.immutableCopyOf
 import anytype.model.Block.Content.Text.Mark
 import anytype.model.Block.Content.Text.Style
 import com.squareup.wire.FieldEncoding
@@ -10,7 +10,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.`internal`.sanitize
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import okio.ByteString
 
 /**
@@ -90,7 +90,7 @@ class MessageContent(
 
       // Forward order is tags 1, 2, 3 and then the unknown fields. This must stay the mirror of
       // the reverse encoder above.
-      override fun encode(writer: ConnectionPool, `value`: MessageContent) {
+      override fun encode(writer: ProtoWriter, `value`: MessageContent) {
         if (value.text != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.text)
         if (value.style != Style.Paragraph) Style.ADAPTER.encodeWithTag(writer, 2,
             value.style)

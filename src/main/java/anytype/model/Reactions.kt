@@ -1,6 +1,6 @@
 package anytype.model
 
-import androidx.compose.ui.unit.immutableCopyOf
+import com.squareup.wire.internal.immutableCopyOf
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.`internal`.sanitize
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import okio.ByteString
 
 /**
@@ -104,7 +104,7 @@ class Reactions(
           ProtoAdapter.STRING.asRepeated().encodeWithTag(writer, 1, value.ids)
         }
 
-        override fun encode(writer: ConnectionPool, `value`: IdentityList) {
+        override fun encode(writer: ProtoWriter, `value`: IdentityList) {
           ProtoAdapter.STRING.asRepeated().encodeWithTag(writer, 1, value.ids)
           writer.writeBytes(value.unknownFields)
         }
@@ -159,7 +159,7 @@ class Reactions(
         reactionsAdapter.encodeWithTag(writer, 1, value.reactions)
       }
 
-      override fun encode(writer: ConnectionPool, `value`: Reactions) {
+      override fun encode(writer: ProtoWriter, `value`: Reactions) {
         reactionsAdapter.encodeWithTag(writer, 1, value.reactions)
         writer.writeBytes(value.unknownFields)
       }

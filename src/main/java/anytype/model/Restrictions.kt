@@ -1,6 +1,6 @@
 package anytype.model
 
-import androidx.compose.ui.unit.immutableCopyOf
+import com.squareup.wire.internal.immutableCopyOf
 import com.squareup.wire.EnumAdapter
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
@@ -187,7 +187,7 @@ class Restrictions(
                 "type.googleapis.com/anytype.model.Restrictions.DataviewRestrictions",
                 Syntax.PROTO_3,
                 null,
-                0
+                null
             ) {
                 override fun encodedSize(`value`: DataviewRestrictions): Int {
                     var size = value.unknownFields.size
@@ -259,7 +259,7 @@ class Restrictions(
             "type.googleapis.com/anytype.model.Restrictions",
             Syntax.PROTO_3,
             null,
-            0
+            null
         ) {
             override fun encodedSize(`value`: Restrictions): Int {
                 var size = value.unknownFields.size

@@ -1,6 +1,6 @@
 package anytype.model
 
-import androidx.compose.ui.unit.immutableCopyOfStruct
+import com.squareup.wire.internal.immutableCopyOfStruct
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.internal.sanitize
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import okio.ByteString
 
 /**
@@ -119,7 +119,7 @@ class `Block$Content$Dataview$Sort`(
                 if (value.RelationKey != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.RelationKey)
             }
 
-            override fun encode(sink: ConnectionPool, value: `Block$Content$Dataview$Sort`) {
+            override fun encode(sink: ProtoWriter, value: `Block$Content$Dataview$Sort`) {
                 // Writing forward from tag 1 and appending unknown fields last gives the same byte
                 // order as the reverse writer.
                 if (value.RelationKey != "") ProtoAdapter.STRING.encodeWithTag(sink, 1, value.RelationKey)

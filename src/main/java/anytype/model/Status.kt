@@ -7,7 +7,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.internal.sanitize
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import okio.ByteString
 
 /**
@@ -67,7 +67,7 @@ class `Block$Content$Dataview$Status`(
                 if (value.id != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.id)
             }
 
-            override fun encode(sink: ConnectionPool, value: `Block$Content$Dataview$Status`) {
+            override fun encode(sink: ProtoWriter, value: `Block$Content$Dataview$Status`) {
                 // Forward writing mirrors the reverse order, with the id first and unknown fields
                 // last.
                 if (value.id != "") ProtoAdapter.STRING.encodeWithTag(sink, 1, value.id)

@@ -1,6 +1,6 @@
 package anytype.model
 
-import androidx.compose.ui.unit.immutableCopyOf
+import com.squareup.wire.internal.immutableCopyOf
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.internal.sanitize
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import okio.ByteString
 
 /**
@@ -69,7 +69,7 @@ class `Block$Content$Dataview$Tag`(
                 ProtoAdapter.STRING.asRepeated().encodeWithTag(writer, 1, value.ids)
             }
 
-            override fun encode(sink: ConnectionPool, value: `Block$Content$Dataview$Tag`) {
+            override fun encode(sink: ProtoWriter, value: `Block$Content$Dataview$Tag`) {
                 ProtoAdapter.STRING.asRepeated().encodeWithTag(sink, 1, value.ids)
                 sink.writeBytes(value.unknownFields)
             }

@@ -1,13 +1,13 @@
 package anytype.Event.MembershipV2
 
-import androidx.compose.ui.unit.immutableCopyOf
+import com.squareup.wire.internal.immutableCopyOf
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import okio.ByteString
 
 /**
@@ -71,7 +71,7 @@ class ProductsUpdate(
                 writer.writeBytes(value.unknownFields)
             }
 
-            override fun encode(writer: ConnectionPool, `value`: ProductsUpdate) {
+            override fun encode(writer: ProtoWriter, `value`: ProductsUpdate) {
                 writer.writeBytes(value.unknownFields)
             }
 

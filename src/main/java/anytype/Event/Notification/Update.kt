@@ -7,7 +7,7 @@ import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import okio.ByteString
 
 /**
@@ -72,7 +72,7 @@ class Update(
                 Notification.ADAPTER.encodeWithTag(writer, 1, value.notification)
             }
 
-            override fun encode(writer: ConnectionPool, `value`: Update) {
+            override fun encode(writer: ProtoWriter, `value`: Update) {
                 Notification.ADAPTER.encodeWithTag(writer, 1, value.notification)
                 writer.writeBytes(value.unknownFields)
             }

@@ -7,7 +7,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.`internal`.sanitize
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import okio.ByteString
 
 /**
@@ -73,7 +73,7 @@ class Close(
                 if (value.id != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.id)
             }
 
-            override fun encode(writer: ConnectionPool, `value`: Close) {
+            override fun encode(writer: ProtoWriter, `value`: Close) {
                 if (value.id != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.id)
                 writer.writeBytes(value.unknownFields)
             }

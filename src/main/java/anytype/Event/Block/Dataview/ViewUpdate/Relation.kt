@@ -1,6 +1,6 @@
 package anytype.Event.Block.Dataview.ViewUpdate
 
-import androidx.compose.ui.unit.countNonNull
+import com.squareup.wire.internal.countNonNull
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter

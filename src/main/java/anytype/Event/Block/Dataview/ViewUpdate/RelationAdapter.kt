@@ -13,7 +13,7 @@ import com.squareup.wire.Syntax
 
 import kotlin.reflect.KClass
 
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 
 import okio.ByteString
 
@@ -48,7 +48,7 @@ internal class RelationAdapter(
     Add.ADAPTER.encodeWithTag(writer, 1, value.add)
   }
 
-  public override fun encode(writer: ConnectionPool, `value`: Relation): Unit {
+  public override fun encode(writer: ProtoWriter, `value`: Relation): Unit {
     // Tags 1 to 4 in order, with unknown fields last. This must stay in step with the reverse
     // overload.
     Add.ADAPTER.encodeWithTag(writer, 1, value.add)

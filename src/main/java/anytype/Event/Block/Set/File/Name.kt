@@ -7,7 +7,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.internal.sanitize
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import okio.ByteString
 
 /**
@@ -74,7 +74,7 @@ class Name(
                 if (value.value_ != "") STRING.encodeWithTag(writer, 1, value.value_)
             }
 
-            override fun encode(pool: ConnectionPool, value: Name) {
+            override fun encode(pool: ProtoWriter, value: Name) {
                 if (value.value_ != "") STRING.encodeWithTag(pool, 1, value.value_)
                 pool.writeBytes(value.unknownFields())
             }

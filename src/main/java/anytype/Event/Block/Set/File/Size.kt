@@ -6,7 +6,7 @@ import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import okio.ByteString
 
 /**
@@ -67,7 +67,7 @@ class Size(
                 if (value.value_ != 0L) INT64.encodeWithTag(writer, 1, value.value_)
             }
 
-            override fun encode(pool: ConnectionPool, value: Size) {
+            override fun encode(pool: ProtoWriter, value: Size) {
                 if (value.value_ != 0L) INT64.encodeWithTag(pool, 1, value.value_)
                 pool.writeBytes(value.unknownFields())
             }

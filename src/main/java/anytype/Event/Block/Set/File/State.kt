@@ -6,7 +6,7 @@ import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import okio.ByteString
 
 /**
@@ -72,7 +72,7 @@ class State(
                         value.value_)
             }
 
-            override fun encode(pool: ConnectionPool, value: State) {
+            override fun encode(pool: ProtoWriter, value: State) {
                 if (value.value_ != anytype.model.Block.Content.File.State.Empty)
                         anytype.model.Block.Content.File.State.ADAPTER.encodeWithTag(pool, 1,
                         value.value_)

@@ -6,7 +6,7 @@ import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import okio.ByteString
 
 /**
@@ -47,7 +47,7 @@ class Style(
                         value.value_)
             }
 
-            override fun encode(pool: ConnectionPool, value: Style) {
+            override fun encode(pool: ProtoWriter, value: Style) {
                 if (value.value_ != anytype.model.Block.Content.File.Style.Auto)
                         anytype.model.Block.Content.File.Style.ADAPTER.encodeWithTag(pool, 1,
                         value.value_)

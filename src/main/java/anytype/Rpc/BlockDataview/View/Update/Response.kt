@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import okio.ByteString
 
 /**
@@ -77,7 +77,7 @@ public class Response(
                 Error.ADAPTER.encodeWithTag(writer, 1, value.error)
             }
 
-            override fun encode(writer: ConnectionPool, value: Response) {
+            override fun encode(writer: ProtoWriter, value: Response) {
                 Error.ADAPTER.encodeWithTag(writer, 1, value.error)
                 ResponseEvent.ADAPTER.encodeWithTag(writer, 2, value.event)
                 writer.writeBytes(value.unknownFields)

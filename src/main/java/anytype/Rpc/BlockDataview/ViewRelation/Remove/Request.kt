@@ -1,6 +1,6 @@
 package anytype.Rpc.BlockDataview.ViewRelation.Remove
 
-import androidx.compose.ui.unit.immutableCopyOf
+import com.squareup.wire.internal.immutableCopyOf
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.internal.sanitize
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import okio.ByteString
 
 /**
@@ -91,7 +91,7 @@ public class Request(
                 if (value.contextId != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.contextId)
             }
 
-            override fun encode(writer: ConnectionPool, value: Request) {
+            override fun encode(writer: ProtoWriter, value: Request) {
                 if (value.contextId != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.contextId)
                 if (value.blockId != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.blockId)
                 if (value.viewId != "") ProtoAdapter.STRING.encodeWithTag(writer, 3, value.viewId)

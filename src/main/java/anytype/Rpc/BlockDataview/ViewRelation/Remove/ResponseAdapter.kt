@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import kotlin.reflect.KClass
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 
 /**
  * Adapter for the Remove Response: error at tag 1, event at tag 2, and unrecognised tags kept as
@@ -38,7 +38,7 @@ public class ResponseAdapter(
     Error.ADAPTER.encodeWithTag(writer, 1, value.error)
   }
 
-  public override fun encode(writer: ConnectionPool, `value`: Response) {
+  public override fun encode(writer: ProtoWriter, `value`: Response) {
     Error.ADAPTER.encodeWithTag(writer, 1, value.error)
     ResponseEvent.ADAPTER.encodeWithTag(writer, 2, value.event)
     writer.writeBytes(value.unknownFields)

@@ -1,6 +1,6 @@
 package anytype.Event.Block.Dataview.ViewUpdate.Relation
 
-import androidx.compose.ui.unit.immutableCopyOf
+import com.squareup.wire.internal.immutableCopyOf
 
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
@@ -10,7 +10,7 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.internal.sanitize
 
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 
 import okio.ByteString
 
@@ -79,7 +79,7 @@ public class Add(
       "type.googleapis.com/anytype.Event.Block.Dataview.ViewUpdate.Relation.Add", 
       Syntax.PROTO_3, 
       null, 
-      0
+      null
     ) {
       // Must match both encode overloads byte for byte. An empty afterId adds 0, and each item
       // adds its own tag and length prefix.
@@ -97,7 +97,7 @@ public class Add(
         if (value.afterId != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.afterId)
       }
 
-      public override fun encode(writer: ConnectionPool, `value`: Add): Unit {
+      public override fun encode(writer: ProtoWriter, `value`: Add): Unit {
         if (value.afterId != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.afterId)
         ProtoAdapter.STRING.asRepeated().encodeWithTag(writer, 2, value.items)
         writer.writeBytes(value.unknownFields)

@@ -8,7 +8,7 @@ import com.squareup.wire.Syntax
 
 import kotlin.reflect.KClass
 
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 
 import okio.ByteString
 
@@ -37,7 +37,7 @@ internal class MoveAdapter(
     if (value.afterId != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.afterId)
   }
 
-  public override fun encode(writer: ConnectionPool, `value`: Move): Unit {
+  public override fun encode(writer: ProtoWriter, `value`: Move): Unit {
     if (value.afterId != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.afterId)
     ProtoAdapter.STRING.asRepeated().encodeWithTag(writer, 2, value.ids)
     writer.writeBytes(value.unknownFields)

@@ -8,7 +8,7 @@ import com.squareup.wire.Syntax
 
 import kotlin.reflect.KClass
 
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 
 import okio.ByteString
 
@@ -34,7 +34,7 @@ internal class RemoveAdapter(
     ProtoAdapter.STRING.asRepeated().encodeWithTag(writer, 1, value.ids)
   }
 
-  public override fun encode(writer: ConnectionPool, `value`: Remove): Unit {
+  public override fun encode(writer: ProtoWriter, `value`: Remove): Unit {
     ProtoAdapter.STRING.asRepeated().encodeWithTag(writer, 1, value.ids)
     writer.writeBytes(value.unknownFields)
   }

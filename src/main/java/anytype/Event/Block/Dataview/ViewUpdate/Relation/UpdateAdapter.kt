@@ -10,7 +10,7 @@ import com.squareup.wire.Syntax
 
 import kotlin.reflect.KClass
 
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 
 import okio.ByteString
 
@@ -41,7 +41,7 @@ internal class UpdateAdapter(
     if (value.id != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.id)
   }
 
-  public override fun encode(writer: ConnectionPool, `value`: Update): Unit {
+  public override fun encode(writer: ProtoWriter, `value`: Update): Unit {
     if (value.id != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.id)
     Relation.ADAPTER.encodeWithTag(writer, 2, value.item)
     writer.writeBytes(value.unknownFields)

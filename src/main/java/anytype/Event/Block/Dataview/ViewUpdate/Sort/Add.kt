@@ -1,6 +1,6 @@
 package anytype.Event.Block.Dataview.ViewUpdate.Sort
 
-import androidx.compose.ui.unit.immutableCopyOf
+import com.squareup.wire.internal.immutableCopyOf
 import anytype.model.Block.Content.Dataview.Sort
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message

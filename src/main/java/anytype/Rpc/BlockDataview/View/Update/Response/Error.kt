@@ -7,7 +7,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.internal.sanitize
-import okhttp3.ConnectionPool
+import com.squareup.wire.ProtoWriter
 import okio.ByteString
 
 /**
@@ -77,7 +77,7 @@ public class Error(
                 if (value.code != Code.NULL) Code.ADAPTER.encodeWithTag(writer, 1, value.code)
             }
 
-            override fun encode(writer: ConnectionPool, value: Error) {
+            override fun encode(writer: ProtoWriter, value: Error) {
                 if (value.code != Code.NULL) Code.ADAPTER.encodeWithTag(writer, 1, value.code)
                 if (value.description != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.description)
                 writer.writeBytes(value.unknownFields)
