@@ -1,6 +1,6 @@
 package anytype
 
-import androidx.compose.ui.unit.IntRectKt
+import com.squareup.wire.internal.immutableCopyOf
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.Syntax
@@ -17,9 +17,9 @@ class DetailsUnset(
   subIds: List<String>,
   unknownFields: ByteString
 ) : Message<DetailsUnset, Nothing>(ADAPTER, unknownFields) {
-  val keys: List<String> = IntRectKt.immutableCopyOf("keys", keys)
+  val keys: List<String> = immutableCopyOf("keys", keys)
 
-  val subIds: List<String> = IntRectKt.immutableCopyOf("subIds", subIds)
+  val subIds: List<String> = immutableCopyOf("subIds", subIds)
 
   override fun equals(other: Any?): Boolean {
     if (other === this) return true

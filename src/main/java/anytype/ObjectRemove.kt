@@ -1,6 +1,6 @@
 package anytype
 
-import androidx.compose.ui.unit.IntRectKt
+import com.squareup.wire.internal.immutableCopyOf
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.Syntax
@@ -14,7 +14,7 @@ class ObjectRemove(
   ids: List<String>,
   unknownFields: ByteString
 ) : Message<ObjectRemove, Nothing>(ADAPTER, unknownFields) {
-  val ids: List<String> = IntRectKt.immutableCopyOf("ids", ids)
+  val ids: List<String> = immutableCopyOf("ids", ids)
 
   override fun equals(other: Any?): Boolean {
     if (other === this) return true

@@ -1,6 +1,6 @@
 package anytype
 
-import androidx.compose.ui.unit.IntRectKt
+import com.squareup.wire.internal.immutableCopyOf
 import anytype.model.RelationLink
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
@@ -17,7 +17,7 @@ class RelationsAmend(
   relationLinks: List<RelationLink>,
   unknownFields: ByteString
 ) : Message<RelationsAmend, Nothing>(ADAPTER, unknownFields) {
-  val relationLinks: List<RelationLink> = IntRectKt.immutableCopyOf("relationLinks", relationLinks)
+  val relationLinks: List<RelationLink> = immutableCopyOf("relationLinks", relationLinks)
 
   override fun equals(other: Any?): Boolean {
     if (other === this) return true

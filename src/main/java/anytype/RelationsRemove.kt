@@ -1,6 +1,6 @@
 package anytype
 
-import androidx.compose.ui.unit.IntRectKt
+import com.squareup.wire.internal.immutableCopyOf
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.Syntax
@@ -16,7 +16,7 @@ class RelationsRemove(
   relationKeys: List<String>,
   unknownFields: ByteString
 ) : Message<RelationsRemove, Nothing>(ADAPTER, unknownFields) {
-  val relationKeys: List<String> = IntRectKt.immutableCopyOf("relationKeys", relationKeys)
+  val relationKeys: List<String> = immutableCopyOf("relationKeys", relationKeys)
 
   override fun equals(other: Any?): Boolean {
     if (other === this) return true

@@ -1,6 +1,6 @@
 package anytype
 
-import androidx.compose.ui.unit.IntRectKt
+import com.squareup.wire.internal.immutableCopyOf
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.Syntax
@@ -22,7 +22,7 @@ class `Rpc$BlockDataview$Filter$Remove$Request`(
   unknownFields: ByteString
 ) : Message<`Rpc$BlockDataview$Filter$Remove$Request`, Nothing>(ADAPTER, unknownFields) {
   @JvmField
-  val ids: List<String> = IntRectKt.immutableCopyOf("ids", ids)
+  val ids: List<String> = immutableCopyOf("ids", ids)
 
   /**
    * unknownFields take part in equality, so two requests with the same named fields but different

@@ -1,6 +1,7 @@
 package anytype.clipboard
 
 import com.squareup.wire.internal.immutableCopyOf
+import com.squareup.wire.internal.redactElements
 
 import anytype.model.Block
 
@@ -104,6 +105,11 @@ class Clipboard(
                     unknownFields = unknownFields
                 )
             }
+
+            override fun redact(value: Clipboard): Clipboard = Clipboard(
+                blocks = value.blocks.redactElements(Block.ADAPTER),
+                unknownFields = ByteString.EMPTY
+            )
         }
     }
 }

@@ -12,18 +12,18 @@ import com.squareup.wire.internal.immutableCopyOf
 import okio.ByteString
 
 /**
- * Protobuf message with one string-to-string map at field 1. Fields it does not recognise survive
+ * Protobuf message with one string-to-SpacePreference map at field 1. Fields it does not recognise survive
  * a decode and re-encode in unknownFields.
  */
 class SpacePreferences(
-    preferences: Map<String, String> = emptyMap(),
+    preferences: Map<String, SpacePreference> = emptyMap(),
     unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<SpacePreferences, Nothing>(ADAPTER, unknownFields) {
 
     /**
      * This is a read-only copy, so later changes to the caller's map do not show up here.
      */
-    val preferences: Map<String, String> = immutableCopyOf("preferences", preferences)
+    val preferences: Map<String, SpacePreference> = immutableCopyOf("preferences", preferences)
 
     override fun newBuilder(): Nothing = throw AssertionError()
 
@@ -65,7 +65,7 @@ class SpacePreferences(
             private val preferencesAdapter by lazy {
                 ProtoAdapter.newMapAdapter(
                     ProtoAdapter.STRING,
-                    ProtoAdapter.STRING
+                    SpacePreference.ADAPTER
                 )
             }
             override fun encodedSize(value: SpacePreferences): Int =
@@ -79,7 +79,7 @@ class SpacePreferences(
             }
 
             override fun decode(reader: ProtoReader): SpacePreferences {
-                val preferences = mutableMapOf<String, String>()
+                val preferences = mutableMapOf<String, SpacePreference>()
                 val token = reader.beginMessage()
                 while (true) {
                     when (val tag = reader.nextTag()) {

@@ -11,11 +11,11 @@ import com.squareup.wire.internal.immutableCopyOf
 import okio.ByteString
 
 class VaultPreferences(
-    preferences: Map<String, String>,
+    preferences: Map<String, VaultPreference>,
     unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<VaultPreferences, Nothing>(ADAPTER, unknownFields) {
 
-    val preferences: Map<String, String> =
+    val preferences: Map<String, VaultPreference> =
         immutableCopyOf("preferences", preferences)
 
     // This message has no builder.
@@ -55,7 +55,7 @@ class VaultPreferences(
     }
 
     fun copy(
-        preferences: Map<String, String> = this.preferences,
+        preferences: Map<String, VaultPreference> = this.preferences,
     ): VaultPreferences = VaultPreferences(preferences, unknownFields)
 
     companion object {
@@ -68,8 +68,8 @@ class VaultPreferences(
                 Syntax.PROTO_3,
                 null,
             ) {
-                private val preferencesAdapter: ProtoAdapter<Map<String, String>> by lazy {
-                    ProtoAdapter.newMapAdapter(ProtoAdapter.STRING, ProtoAdapter.STRING)
+                private val preferencesAdapter: ProtoAdapter<Map<String, VaultPreference>> by lazy {
+                    ProtoAdapter.newMapAdapter(ProtoAdapter.STRING, VaultPreference.ADAPTER)
                 }
 
                 override fun encodedSize(value: VaultPreferences): Int {
@@ -91,7 +91,7 @@ class VaultPreferences(
                 }
 
                 override fun decode(reader: ProtoReader): VaultPreferences {
-                    val preferences = mutableMapOf<String, String>()
+                    val preferences = mutableMapOf<String, VaultPreference>()
                     // Unrecognised tags are kept as unknown fields so re-encoding returns them
                     // unchanged.
                     val unknownFields = reader.forEachTag { tag ->
@@ -107,6 +107,9 @@ class VaultPreferences(
                         unknownFields = unknownFields,
                     )
                 }
+
+                override fun redact(value: VaultPreferences): VaultPreferences =
+                    VaultPreferences(value.preferences, ByteString.EMPTY)
             }
     }
 }

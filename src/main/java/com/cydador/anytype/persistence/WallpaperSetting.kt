@@ -111,6 +111,9 @@ class WallpaperSetting(
                         unknownFields = unknownFields,
                     )
                 }
+
+                override fun redact(value: WallpaperSetting): WallpaperSetting =
+                    WallpaperSetting(value.type, value.value_, ByteString.EMPTY)
             }
     }
 }
