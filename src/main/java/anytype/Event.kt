@@ -1,387 +1,1551 @@
 package anytype
 
+import com.squareup.wire.EnumAdapter
 import com.squareup.wire.FieldEncoding
-import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
+import com.squareup.wire.ProtoAdapter.EnumConstantNotFoundException
 import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
-import com.squareup.wire.`internal`.sanitize
+import com.squareup.wire.Syntax.PROTO_3
+import com.squareup.wire.WireEnum
+import com.squareup.wire.internal.immutableCopyOf
+import com.squareup.wire.internal.immutableCopyOfStruct
+import com.squareup.wire.internal.redactElements
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
-class Event {
-  class Block {
-    class Set {
-      class Link {
-        class CardStyle(
-          val value_: anytype.model.Block.Content.Link.CardStyle = anytype.model.Block.Content.Link.CardStyle.Text,
-          unknownFields: ByteString = ByteString.EMPTY
-        ) : Message<Link.CardStyle, Nothing>(ADAPTER, unknownFields) {
-          /**
-           * No builder exists for this type. Instances are made only through the constructor with
-           * named defaults.
-           */
-          override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
+/**
+ * Event message. Unknown fields are kept so that re-encoding carries along fields this class does
+ * not model.
+ */
+class Event(
+    messages: List<Event.Message> = emptyList(),
+    val contextId: String = "",
+    val initiator: anytype.model.Account? = null,
+    val traceId: String = "",
+    unknownFields: ByteString = ByteString.EMPTY
+) : com.squareup.wire.Message<Event, Nothing>(ADAPTER, unknownFields) {
 
-          override fun equals(other: Any?): Boolean {
-            if (other === this) return true
-            if (other !is Link.CardStyle) return false
-            // Unknown fields count toward equality, so two messages with the same value_ but
-            // different unrecognized bytes are not equal.
-            return unknownFields == other.unknownFields
-                && value_ == other.value_
-          }
+    /**
+     * Held as the read-only copy made by immutableCopyOf, so later changes to the caller's
+     * ArrayList cannot alter equality or the cached hash.
+     */
+    val messages: List<Event.Message> = immutableCopyOf("messages", messages)
 
-          override fun hashCode(): Int {
-            // The hash is cached in super.hashCode, and 0 means "not yet computed". A message
-            // whose hash really is 0 is rehashed on every call, which is still correct. Each step
-            // is result * 37 + the next field's hash, starting from the unknown-field bytes.
-            var result = super.hashCode
-            if (result == 0) {
-              result = unknownFields.hashCode()
-              result = result * 37 + value_.hashCode()
-              super.hashCode = result
-            }
-            return result
-          }
+    override fun equals(other: Any?): Boolean {
+        if (other === this) return true
+        if (other !is Event) return false
+        // Unknown fields count toward equality, so two events that differ only in unmodelled
+        // fields are not equal.
+        if (unknownFields != other.unknownFields) return false
+        if (messages != other.messages) return false
+        if (contextId != other.contextId) return false
+        if (initiator != other.initiator) return false
+        if (traceId != other.traceId) return false
+        return true
+    }
 
-          override fun toString(): String {
-            val result = mutableListOf<String>()
-            result += """value_=$value_"""
-            return result.joinToString(prefix = "CardStyle{", separator = ", ", postfix = "}")
-          }
-
-          companion object {
-            @JvmField
-            val ADAPTER: ProtoAdapter<Link.CardStyle> = object : ProtoAdapter<Link.CardStyle>(
-              FieldEncoding.LENGTH_DELIMITED, 
-              Link.CardStyle::class, 
-              "type.googleapis.com/anytype.Event.Block.Set.Link.CardStyle", 
-              Syntax.PROTO_3, 
-              null
-            ) {
-              override fun encodedSize(`value`: Link.CardStyle): Int {
-                var size = value.unknownFields.size
-                // Under proto3 rules, the default constant is never written. Decoding an empty
-                // message gives it back, so a default value and an absent field cannot be told
-                // apart. This check must stay the same as the ones in both encode methods, or the
-                // computed size will not match the bytes written.
-                if (value.value_ != anytype.model.Block.Content.Link.CardStyle.Text) size += anytype.model.Block.Content.Link.CardStyle.ADAPTER.encodedSizeWithTag(1, value.value_)
-                return size
-              }
-
-              override fun encode(writer: ReverseProtoWriter, `value`: Link.CardStyle) {
-                writer.writeBytes(value.unknownFields)
-                if (value.value_ != anytype.model.Block.Content.Link.CardStyle.Text) anytype.model.Block.Content.Link.CardStyle.ADAPTER.encodeWithTag(writer, 1, value.value_)
-              }
-
-              override fun encode(writer: ProtoWriter, `value`: Link.CardStyle) {
-                if (value.value_ != anytype.model.Block.Content.Link.CardStyle.Text) anytype.model.Block.Content.Link.CardStyle.ADAPTER.encodeWithTag(writer, 1, value.value_)
-                writer.writeBytes(value.unknownFields)
-              }
-
-              override fun decode(reader: ProtoReader): Link.CardStyle {
-                var value_: anytype.model.Block.Content.Link.CardStyle = anytype.model.Block.Content.Link.CardStyle.Text
-                // forEachTag consumes the whole length-delimited body and returns every tag not
-                // handled here as the unknown-field bytes.
-                val unknownFields = reader.forEachTag { tag ->
-                  when (tag) {
-                    1 -> try {
-                      value_ = anytype.model.Block.Content.Link.CardStyle.ADAPTER.decode(reader)
-                    } catch (e: ProtoAdapter.EnumConstantNotFoundException) {
-                      reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())
-                    }
-                    else -> reader.readUnknownField(tag)
-                  }
-                }
-                return Link.CardStyle(
-                  value_ = value_,
-                  unknownFields = unknownFields
-                )
-              }
-
-              // No field is marked for redaction, so this returns an equal copy. That includes the
-              // unknown fields.
-              override fun redact(`value`: Link.CardStyle): Link.CardStyle = Link.CardStyle(
-                value_ = value.value_,
-                unknownFields = value.unknownFields
-              )
-            }
-          }
+    override fun hashCode(): Int {
+        // The cached hash uses 0 to mean "not computed yet", so a hash that really is 0 is
+        // recomputed on every call. Caching is only sound because every field is immutable.
+        var result = hashCode
+        if (result == 0) {
+            result = unknownFields.hashCode()
+            result = result * 37 + messages.hashCode()
+            result = result * 37 + contextId.hashCode()
+            // A null initiator contributes 0. Each earlier term is multiplied by 37 before the
+            // next one is added.
+            result = result * 37 + (initiator?.hashCode() ?: 0)
+            result = result * 37 + traceId.hashCode()
+            hashCode = result
         }
-      }
-      class Latex(
-        val id: String = "",
-        val text: anytype.Event.Block.Set.Latex.Text? = null,
-        val processor: anytype.Event.Block.Set.Latex.Processor? = null,
-        unknownFields: ByteString = ByteString.EMPTY
-      ) : Message<Latex, Nothing>(ADAPTER, unknownFields) {
+        return result
+    }
+
+    override fun toString(): String {
+        val result = mutableListOf<String>()
+        // An empty list and a null initiator are left out. Both strings are always printed, even
+        // when empty, and are passed through sanitize.
+        if (messages.isNotEmpty()) result += """messages=$messages"""
+        result += """contextId=${sanitize(contextId)}"""
+        if (initiator != null) result += """initiator=$initiator"""
+        result += """traceId=${sanitize(traceId)}"""
+        return result.joinToString(prefix = "Event{", separator = ", ", postfix = "}")
+    }
+
+    override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
+
+    fun copy(
+        messages: List<Event.Message> = this.messages,
+        contextId: String = this.contextId,
+        initiator: anytype.model.Account? = this.initiator,
+        traceId: String = this.traceId,
+        unknownFields: ByteString = this.unknownFields
+    ): Event = Event(messages, contextId, initiator, traceId, unknownFields)
+
+
+    /**
+     * Account models no fields of its own, so its content lives only in unknownFields. Its nested
+     * classes serve as namespaces.
+     */
+    class Account(
+        unknownFields: ByteString
+    ) : com.squareup.wire.Message<Event.Account, Nothing>(ADAPTER, unknownFields) {
+        override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
+
+        /**
+         * A null details map means the field is absent, and the adapter then writes nothing for
+         * tag 2.
+         */
+        class Details(
+            val profileId: String,
+            details: Map<String, *>?,
+            unknownFields: ByteString
+        ) : com.squareup.wire.Message<Event.Account.Details, Nothing>(ADAPTER, unknownFields) {
+            override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
+
+            val details: Map<String, *>?
+
+            init {
+                this.details = immutableCopyOfStruct("details", details)
+            }
+
+            override fun equals(other: Any?): Boolean {
+                if (other === this) return true
+                if (other !is Event.Account.Details) return false
+                if (unknownFields != other.unknownFields) return false
+                if (profileId != other.profileId) return false
+                // Map equality is used, so a null map and an empty map are not equal.
+                if (details != other.details) return false
+                return true
+            }
+
+            override fun hashCode(): Int {
+                var result = hashCode
+                if (result == 0) {
+                    result = unknownFields.hashCode()
+                    result = result * 37 + profileId.hashCode()
+                    result = result * 37 + (details?.hashCode() ?: 0)
+                    hashCode = result
+                }
+                return result
+            }
+
+            override fun toString(): String {
+                val result = mutableListOf<String>()
+                result += """profileId=${sanitize(profileId)}"""
+                // A null details map is omitted from the string.
+                if (details != null) result += """details=$details"""
+                return result.joinToString(prefix = "Details{", separator = ", ", postfix = "}")
+            }
+
+            companion object {
+                @JvmField
+                val ADAPTER: EventAccountDetailsAdapter = EventAccountDetailsAdapter(
+                    FieldEncoding.LENGTH_DELIMITED,
+                    Details::class,
+                    "type.googleapis.com/anytype.Event.Account.Details",
+                    Syntax.PROTO_3
+                )
+            }
+        }
+
+
+        companion object {
+            /**
+             * The type URL names this message when it is packed into a google.protobuf.Any.
+             */
+            @JvmField
+            val ADAPTER: EventAccountAdapter = EventAccountAdapter(
+                FieldEncoding.LENGTH_DELIMITED,
+                Event.Account::class,
+                "type.googleapis.com/anytype.Event.Account",
+                Syntax.PROTO_3
+            )
+        }
+    }
+
+    class Object internal constructor() {
+
+        class Subscription internal constructor() {
+            /**
+             * Proto3 message with three string fields, all defaulting to "". It follows the same
+             * rules as Groups: defaults are omitted on the wire, and unknown tags are retained.
+             */
+            class Position(
+                val id: String = "",
+                val afterId: String = "",
+                val subId: String = "",
+                unknownFields: ByteString = ByteString.EMPTY
+            ) : com.squareup.wire.Message<Position, Nothing>(ADAPTER, unknownFields) {
+
+                override fun newBuilder(): Nothing = throw AssertionError()
+
+                override fun equals(other: Any?): Boolean {
+                    if (other === this) return true
+                    if (other !is Position) return false
+                    // Unrecognized bytes count toward equality here as well.
+                    if (unknownFields != other.unknownFields) return false
+                    if (id != other.id) return false
+                    if (afterId != other.afterId) return false
+                    if (subId != other.subId) return false
+                    return true
+                }
+
+                override fun hashCode(): Int {
+                    // Same cached-hash scheme: a hash of 0 is recomputed on every call.
+                    var result = super.hashCode
+                    if (result != 0) return result
+                    result = unknownFields.hashCode()
+                    result = result * 37 + id.hashCode()
+                    result = result * 37 + afterId.hashCode()
+                    result = result * 37 + subId.hashCode()
+                    super.hashCode = result
+                    return result
+                }
+
+                override fun toString(): String {
+                    val result = mutableListOf<String>()
+                    result += """id=${sanitize(id)}"""
+                    result += """afterId=${sanitize(afterId)}"""
+                    result += """subId=${sanitize(subId)}"""
+                    return result.joinToString(prefix = "Position{", separator = ", ", postfix = "}")
+                }
+
+                companion object {
+                    @JvmField
+                    val ADAPTER: ProtoAdapter<Position> = object : ProtoAdapter<Position>(
+                        FieldEncoding.LENGTH_DELIMITED, 
+                        Position::class, 
+                        "type.googleapis.com/anytype.Event.Object.Subscription.Position", 
+                        Syntax.PROTO_3, 
+                        null
+                    ) {
+                        // The skip conditions must stay in step with both encoders. For id "x1" at
+                        // tag 1: 1 + 1 + 2 = 4 bytes.
+                        override fun encodedSize(value: Position): Int {
+                            var size = value.unknownFields.size
+                            if (value.id != "") size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.id)
+                            if (value.afterId != "") size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.afterId)
+                            if (value.subId != "") size += ProtoAdapter.STRING.encodedSizeWithTag(3, value.subId)
+                            return size
+                        }
+
+                        // The reverse writer fills from the end, so fields go in descending tag order.
+                        override fun encode(writer: ReverseProtoWriter, value: Position) {
+                            // Written first so the unknown bytes end up after the known fields.
+                            writer.writeBytes(value.unknownFields)
+                            if (value.subId != "") ProtoAdapter.STRING.encodeWithTag(writer, 3, value.subId)
+                            if (value.afterId != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.afterId)
+                            if (value.id != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.id)
+                        }
+
+                        override fun encode(writer: ProtoWriter, value: Position) {
+                            // Empty strings are not written, so decode restores them as "".
+                            if (value.id != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.id)
+                            if (value.afterId != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.afterId)
+                            if (value.subId != "") ProtoAdapter.STRING.encodeWithTag(writer, 3, value.subId)
+                            writer.writeBytes(value.unknownFields)
+                        }
+
+                        override fun decode(reader: ProtoReader): Position {
+                            var id: String = ""
+                            var afterId: String = ""
+                            var subId: String = ""
+                            val unknownFields = reader.forEachTag { tag ->
+                                when (tag) {
+                                    // A repeated tag overwrites the earlier value.
+                                    1 -> id = ProtoAdapter.STRING.decode(reader)
+                                    2 -> afterId = ProtoAdapter.STRING.decode(reader)
+                                    3 -> subId = ProtoAdapter.STRING.decode(reader)
+                                    else -> reader.readUnknownField(tag)
+                                }
+                            }
+                            return Position(
+                                id = id,
+                                afterId = afterId,
+                                subId = subId,
+                                unknownFields = unknownFields
+                            )
+                        }
+
+                        // Nothing here is redacted. The result copies every field, including the
+                        // unknown bytes.
+                        override fun redact(value: Position): Position = Position(
+                            id = value.id,
+                            afterId = value.afterId,
+                            subId = value.subId,
+                            unknownFields = value.unknownFields
+                        )
+                    }
+                }
+            }
+
+            /**
+             * Proto3 message with two string fields, both defaulting to "". Like the other
+             * messages, it omits defaults on the wire and keeps unknown tags.
+             */
+            class Remove(
+                val id: String = "",
+                val subId: String = "",
+                unknownFields: ByteString = ByteString.EMPTY
+            ) : com.squareup.wire.Message<Remove, Nothing>(ADAPTER, unknownFields) {
+
+                override fun newBuilder(): Nothing = throw AssertionError()
+
+                override fun equals(other: Any?): Boolean {
+                    if (other === this) return true
+                    if (other !is Remove) return false
+                    // Unknown bytes take part in equality.
+                    if (unknownFields != other.unknownFields) return false
+                    if (id != other.id) return false
+                    if (subId != other.subId) return false
+                    return true
+                }
+
+                override fun hashCode(): Int {
+                    var result = super.hashCode
+                    // A hash of 0 is recomputed on every call.
+                    if (result != 0) return result
+                    result = unknownFields.hashCode()
+                    result = result * 37 + id.hashCode()
+                    result = result * 37 + subId.hashCode()
+                    super.hashCode = result
+                    return result
+                }
+
+                override fun toString(): String {
+                    val result = mutableListOf<String>()
+                    result += """id=${sanitize(id)}"""
+                    result += """subId=${sanitize(subId)}"""
+                    return result.joinToString(prefix = "Remove{", separator = ", ", postfix = "}")
+                }
+
+                companion object {
+                    @JvmField
+                    val ADAPTER: ProtoAdapter<Remove> = object : ProtoAdapter<Remove>(
+                        FieldEncoding.LENGTH_DELIMITED, 
+                        Remove::class, 
+                        "type.googleapis.com/anytype.Event.Object.Subscription.Remove", 
+                        Syntax.PROTO_3, 
+                        null
+                    ) {
+                        // This must skip the same empty strings that encode skips. For id "ab" and
+                        // subId "s": 4 + 3 = 7 bytes.
+                        override fun encodedSize(value: Remove): Int {
+                            var size = value.unknownFields.size
+                            if (value.id != "") size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.id)
+                            if (value.subId != "") size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.subId)
+                            return size
+                        }
+
+                        // The reverse writer fills from the end, so fields go in descending tag order.
+                        override fun encode(writer: ReverseProtoWriter, value: Remove) {
+                            // Written first so the unknown bytes end up last in the output.
+                            writer.writeBytes(value.unknownFields)
+                            if (value.subId != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.subId)
+                            if (value.id != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.id)
+                        }
+
+                        override fun encode(writer: ProtoWriter, value: Remove) {
+                            // Ascending tag order, with unknown fields appended at the end.
+                            if (value.id != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.id)
+                            if (value.subId != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.subId)
+                            writer.writeBytes(value.unknownFields)
+                        }
+
+                        override fun decode(reader: ProtoReader): Remove {
+                            var id: String = ""
+                            var subId: String = ""
+                            // Unknown tags are collected into the returned bytes rather than
+                            // dropped.
+                            val unknownFields = reader.forEachTag { tag ->
+                                when (tag) {
+                                    1 -> id = ProtoAdapter.STRING.decode(reader)
+                                    2 -> subId = ProtoAdapter.STRING.decode(reader)
+                                    else -> reader.readUnknownField(tag)
+                                }
+                            }
+                            return Remove(
+                                id = id,
+                                subId = subId,
+                                unknownFields = unknownFields
+                            )
+                        }
+
+                        // Nothing here is redacted. The result copies every field, including the
+                        // unknown bytes.
+                        override fun redact(value: Remove): Remove = Remove(
+                            id = value.id,
+                            subId = value.subId,
+                            unknownFields = value.unknownFields
+                        )
+                    }
+                }
+            }
+      /**
+       * Three proto3 string fields, each defaulting to "". newBuilder() always throws, so copy()
+       * is the way to derive a changed instance.
+       */
+      public class Add(
+        id: kotlin.String = "",
+        afterId: kotlin.String = "",
+        subId: kotlin.String = "",
+        unknownFields: ByteString = ByteString.EMPTY,
+      ) : com.squareup.wire.Message<Add, Nothing>(ADAPTER, unknownFields) {
+        public val id: String = id
+
+        public val afterId: String = afterId
+
+        public val subId: String = subId
+
         override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
 
         override fun equals(other: Any?): Boolean {
           if (other === this) return true
-          if (other !is Latex) return false
-          return unknownFields == other.unknownFields
-              && id == other.id
-              && text == other.text
-              && processor == other.processor
+          if (other !is Add) return false
+          // Unknown fields count toward equality and the hash, so two messages with identical ids
+          // can still be unequal.
+          if (unknownFields != other.unknownFields) return false
+          if (id != other.id) return false
+          if (afterId != other.afterId) return false
+          if (subId != other.subId) return false
+          return true
         }
 
         override fun hashCode(): Int {
-          var result = super.hashCode
+          // Zero marks the cached hash as not yet computed. A real hash of 0 is simply recomputed
+          // on each call.
+          var result = hashCode
           if (result == 0) {
             result = unknownFields.hashCode()
             result = result * 37 + id.hashCode()
-            result = result * 37 + (text?.hashCode() ?: 0)
-            result = result * 37 + (processor?.hashCode() ?: 0)
-            super.hashCode = result
+            result = result * 37 + afterId.hashCode()
+            result = result * 37 + subId.hashCode()
+            hashCode = result
           }
           return result
         }
 
         override fun toString(): String {
           val result = mutableListOf<String>()
-          // Strings go through sanitize before they are put into the text form, and the enum name
-          // is used as is. An unset text or processor is left out of the output rather than
-          // printed as null.
           result += """id=${sanitize(id)}"""
-          if (text != null) result += """text=$text"""
-          if (processor != null) result += """processor=$processor"""
-          return result.joinToString(prefix = "Latex{", separator = ", ", postfix = "}")
+          result += """afterId=${sanitize(afterId)}"""
+          result += """subId=${sanitize(subId)}"""
+          return result.joinToString(prefix = "Add{", separator = ", ", postfix = "}")
         }
 
-        class Processor(
-          val value_: anytype.model.Block.Content.Latex.Processor = anytype.model.Block.Content.Latex.Processor.Latex,
-          unknownFields: ByteString = ByteString.EMPTY
-        ) : Message<Latex.Processor, Nothing>(ADAPTER, unknownFields) {
-          override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
+        public fun copy(
+          id: kotlin.String = this.id,
+          afterId: kotlin.String = this.afterId,
+          subId: kotlin.String = this.subId,
+          unknownFields: ByteString = this.unknownFields,
+        ): Add = Add(id, afterId, subId, unknownFields)
 
-          override fun equals(other: Any?): Boolean {
-            if (other === this) return true
-            if (other !is Latex.Processor) return false
-            return unknownFields == other.unknownFields
-                && value_ == other.value_
-          }
-
-          override fun hashCode(): Int {
-            var result = super.hashCode
-            if (result == 0) {
-              result = unknownFields.hashCode()
-              result = result * 37 + value_.hashCode()
-              super.hashCode = result
-            }
-            return result
-          }
-
-          override fun toString(): String {
-            val result = mutableListOf<String>()
-            result += """value_=$value_"""
-            return result.joinToString(prefix = "Processor{", separator = ", ", postfix = "}")
-          }
-
-          companion object {
-            @JvmField
-            val ADAPTER: ProtoAdapter<Latex.Processor> = object : ProtoAdapter<Latex.Processor>(
-              FieldEncoding.LENGTH_DELIMITED, 
-              Latex.Processor::class, 
-              "type.googleapis.com/anytype.Event.Block.Set.Latex.Processor", 
-              Syntax.PROTO_3, 
-              null
-            ) {
-              override fun encodedSize(`value`: Latex.Processor): Int {
-                var size = value.unknownFields.size
-                if (value.value_ != anytype.model.Block.Content.Latex.Processor.Latex) size += anytype.model.Block.Content.Latex.Processor.ADAPTER.encodedSizeWithTag(1, value.value_)
-                return size
-              }
-
-              override fun encode(writer: ReverseProtoWriter, `value`: Latex.Processor) {
-                writer.writeBytes(value.unknownFields)
-                if (value.value_ != anytype.model.Block.Content.Latex.Processor.Latex) anytype.model.Block.Content.Latex.Processor.ADAPTER.encodeWithTag(writer, 1, value.value_)
-              }
-
-              override fun encode(writer: ProtoWriter, `value`: Latex.Processor) {
-                if (value.value_ != anytype.model.Block.Content.Latex.Processor.Latex) anytype.model.Block.Content.Latex.Processor.ADAPTER.encodeWithTag(writer, 1, value.value_)
-                writer.writeBytes(value.unknownFields)
-              }
-
-              override fun decode(reader: ProtoReader): Latex.Processor {
-                var value_: anytype.model.Block.Content.Latex.Processor = anytype.model.Block.Content.Latex.Processor.Latex
-                val unknownFields = reader.forEachTag { tag ->
-                  when (tag) {
-                    1 -> try {
-                      value_ = anytype.model.Block.Content.Latex.Processor.ADAPTER.decode(reader)
-                    } catch (e: ProtoAdapter.EnumConstantNotFoundException) {
-                      reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())
-                    }
-                    else -> reader.readUnknownField(tag)
-                  }
-                }
-                return Latex.Processor(
-                  value_ = value_,
-                  unknownFields = unknownFields
-                )
-              }
-
-              override fun redact(`value`: Latex.Processor): Latex.Processor = Latex.Processor(
-                value_ = value.value_,
-                unknownFields = value.unknownFields
-              )
-            }
-          }
-        }
-
-        class Text(
-          val value_: String = "",
-          unknownFields: ByteString = ByteString.EMPTY
-        ) : Message<Latex.Text, Nothing>(ADAPTER, unknownFields) {
-          override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
-
-          override fun equals(other: Any?): Boolean {
-            if (other === this) return true
-            if (other !is Latex.Text) return false
-            return unknownFields == other.unknownFields
-                && value_ == other.value_
-          }
-
-          override fun hashCode(): Int {
-            var result = super.hashCode
-            if (result == 0) {
-              result = unknownFields.hashCode()
-              result = result * 37 + value_.hashCode()
-              super.hashCode = result
-            }
-            return result
-          }
-
-          override fun toString(): String {
-            val result = mutableListOf<String>()
-            result += """value_=${sanitize(value_)}"""
-            return result.joinToString(prefix = "Text{", separator = ", ", postfix = "}")
-          }
-
-          companion object {
-            @JvmField
-            val ADAPTER: ProtoAdapter<Latex.Text> = object : ProtoAdapter<Latex.Text>(
-              FieldEncoding.LENGTH_DELIMITED, 
-              Latex.Text::class, 
-              "type.googleapis.com/anytype.Event.Block.Set.Latex.Text", 
-              Syntax.PROTO_3, 
-              null
-            ) {
-              override fun encodedSize(`value`: Latex.Text): Int {
-                var size = value.unknownFields.size
-                if (value.value_ != "") size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.value_)
-                return size
-              }
-
-              override fun encode(writer: ReverseProtoWriter, `value`: Latex.Text) {
-                writer.writeBytes(value.unknownFields)
-                if (value.value_ != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.value_)
-              }
-
-              override fun encode(writer: ProtoWriter, `value`: Latex.Text) {
-                if (value.value_ != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.value_)
-                writer.writeBytes(value.unknownFields)
-              }
-
-              override fun decode(reader: ProtoReader): Latex.Text {
-                var value_ = ""
-                val unknownFields = reader.forEachTag { tag ->
-                  when (tag) {
-                    // A missing tag 1 leaves value_ as "", which is the same as an explicitly
-                    // empty string.
-                    1 -> value_ = ProtoAdapter.STRING.decode(reader)
-                    else -> reader.readUnknownField(tag)
-                  }
-                }
-                return Latex.Text(
-                  value_ = value_,
-                  unknownFields = unknownFields
-                )
-              }
-
-              override fun redact(`value`: Latex.Text): Latex.Text = Latex.Text(
-                value_ = value.value_,
-                unknownFields = value.unknownFields
-              )
-            }
-          }
-        }
-
-        companion object {
+        public companion object {
           @JvmField
-          val ADAPTER: ProtoAdapter<Latex> = object : ProtoAdapter<Latex>(
+          public val ADAPTER: ProtoAdapter<Add> = object : ProtoAdapter<Add>(
             FieldEncoding.LENGTH_DELIMITED, 
-            Latex::class, 
-            "type.googleapis.com/anytype.Event.Block.Set.Latex", 
-            Syntax.PROTO_3, 
+            Add::class, 
+            "type.googleapis.com/anytype.Event.Object.Subscription.Add", 
+            PROTO_3, 
             null
           ) {
-            override fun encodedSize(`value`: Latex): Int {
+            override fun encodedSize(value: Add): Int {
               var size = value.unknownFields.size
               if (value.id != "") size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.id)
-              // text and processor are wrapped in messages so that "not set" (null, tag omitted)
-              // differs from a set default. For example, Text("") still costs 2 bytes: one tag
-              // byte for field 2 and one length byte of 0.
-              if (value.text != null) size += anytype.Event.Block.Set.Latex.Text.ADAPTER.encodedSizeWithTag(2, value.text)
-              if (value.processor != null) size += anytype.Event.Block.Set.Latex.Processor.ADAPTER.encodedSizeWithTag(3, value.processor)
+              // Empty strings are left out as proto3 defaults. For example, afterId "abc" costs 1
+              // tag byte, 1 length byte and 3 data bytes, 5 in all. Each condition here must match
+              // encode, or the declared size will differ from the bytes written.
+              if (value.afterId != "") size += ProtoAdapter.STRING.encodedSizeWithTag(2,
+                  value.afterId)
+              if (value.subId != "") size += ProtoAdapter.STRING.encodedSizeWithTag(3, value.subId)
               return size
             }
 
-            // The reverse writer fills its buffer from the end, so fields are written in the
-            // opposite order: unknown fields first, then tags 3, 2 and 1. The bytes it produces
-            // match the forward encode below, with tag 1 first and unknown fields last. Any new
-            // field must go in mirrored positions in both methods.
-            override fun encode(writer: ReverseProtoWriter, `value`: Latex) {
-              writer.writeBytes(value.unknownFields)
-              if (value.processor != null) anytype.Event.Block.Set.Latex.Processor.ADAPTER.encodeWithTag(writer, 3, value.processor)
-              if (value.text != null) anytype.Event.Block.Set.Latex.Text.ADAPTER.encodeWithTag(writer, 2, value.text)
+            override fun encode(writer: ProtoWriter, value: Add) {
               if (value.id != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.id)
-            }
-
-            override fun encode(writer: ProtoWriter, `value`: Latex) {
-              if (value.id != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.id)
-              if (value.text != null) anytype.Event.Block.Set.Latex.Text.ADAPTER.encodeWithTag(writer, 2, value.text)
-              if (value.processor != null) anytype.Event.Block.Set.Latex.Processor.ADAPTER.encodeWithTag(writer, 3, value.processor)
+              if (value.afterId != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.afterId)
+              if (value.subId != "") ProtoAdapter.STRING.encodeWithTag(writer, 3, value.subId)
               writer.writeBytes(value.unknownFields)
             }
 
-            override fun decode(reader: ProtoReader): Latex {
-              // Each local starts at the value used when its tag is absent: "" for id and null for
-              // both wrappers.
-              var id = ""
-              var text: anytype.Event.Block.Set.Latex.Text? = null
-              var processor: anytype.Event.Block.Set.Latex.Processor? = null
+            override fun encode(writer: ReverseProtoWriter, value: Add) {
+              // The reverse writer prepends, so unknown bytes come first and then fields 3, 2, 1.
+              // The final output is 1, 2, 3 followed by unknown bytes, the same as the forward
+              // encode.
+              writer.writeBytes(value.unknownFields)
+              if (value.subId != "") ProtoAdapter.STRING.encodeWithTag(writer, 3, value.subId)
+              if (value.afterId != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.afterId)
+              if (value.id != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.id)
+            }
+
+            override fun decode(reader: ProtoReader): Add {
+              var id: String = ""
+              var afterId: String = ""
+              var subId: String = ""
+              // forEachTag collects unrecognised tags so that re-encoding keeps them. If a tag
+              // appears twice, the later value wins.
               val unknownFields = reader.forEachTag { tag ->
                 when (tag) {
                   1 -> id = ProtoAdapter.STRING.decode(reader)
-                  // If a tag repeats, the later occurrence replaces the earlier one here. It is
-                  // not merged into it.
-                  2 -> text = anytype.Event.Block.Set.Latex.Text.ADAPTER.decode(reader)
-                  3 -> processor = anytype.Event.Block.Set.Latex.Processor.ADAPTER.decode(reader)
+                  2 -> afterId = ProtoAdapter.STRING.decode(reader)
+                  3 -> subId = ProtoAdapter.STRING.decode(reader)
                   else -> reader.readUnknownField(tag)
                 }
               }
-              return Latex(
+              return Add(
                 id = id,
-                text = text,
-                processor = processor,
+                afterId = afterId,
+                subId = subId,
                 unknownFields = unknownFields
               )
             }
 
-            // Nested messages are redacted by their own adapters. id and unknownFields are copied
-            // unchanged.
-            override fun redact(`value`: Latex): Latex = Latex(
-              id = value.id,
-              text = value.text?.let(anytype.Event.Block.Set.Latex.Text.ADAPTER::redact),
-              processor = value.processor?.let(anytype.Event.Block.Set.Latex.Processor.ADAPTER::redact),
-              unknownFields = value.unknownFields
+            // Only the unknown bytes are dropped; all three ids stay as they are.
+            override fun redact(value: Add): Add = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
+          }
+        }
+      }
+      /**
+       * Three INT64 counts and a subId, all defaulting to zero or "". newBuilder() always throws,
+       * so copy() is the way to derive a changed instance.
+       */
+      public class Counters(
+        total: Long = 0L,
+        nextCount: Long = 0L,
+        prevCount: Long = 0L,
+        subId: kotlin.String = "",
+        unknownFields: ByteString = ByteString.EMPTY,
+      ) : com.squareup.wire.Message<Counters, Nothing>(ADAPTER, unknownFields) {
+        public val total: Long = total
+
+        public val nextCount: Long = nextCount
+
+        public val prevCount: Long = prevCount
+
+        public val subId: String = subId
+
+        override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
+
+        override fun equals(other: Any?): Boolean {
+          if (other === this) return true
+          if (other !is Counters) return false
+          // Unknown fields count toward equality, so equal counts and subId are not enough for two
+          // messages to be equal.
+          if (unknownFields != other.unknownFields) return false
+          if (total != other.total) return false
+          if (nextCount != other.nextCount) return false
+          if (prevCount != other.prevCount) return false
+          if (subId != other.subId) return false
+          return true
+        }
+
+        override fun hashCode(): Int {
+          // Zero means the hash is not yet computed. A real hash of 0 is recomputed each time,
+          // giving the same value.
+          var result = hashCode
+          if (result == 0) {
+            result = unknownFields.hashCode()
+            result = result * 37 + total.hashCode()
+            result = result * 37 + nextCount.hashCode()
+            result = result * 37 + prevCount.hashCode()
+            result = result * 37 + subId.hashCode()
+            hashCode = result
+          }
+          return result
+        }
+
+        override fun toString(): String {
+          val result = mutableListOf<String>()
+          result += """total=$total"""
+          result += """nextCount=$nextCount"""
+          result += """prevCount=$prevCount"""
+          result += """subId=${sanitize(subId)}"""
+          return result.joinToString(prefix = "Counters{", separator = ", ", postfix = "}")
+        }
+
+        public fun copy(
+          total: Long = this.total,
+          nextCount: Long = this.nextCount,
+          prevCount: Long = this.prevCount,
+          subId: kotlin.String = this.subId,
+          unknownFields: ByteString = this.unknownFields,
+        ): Counters = Counters(total, nextCount, prevCount, subId, unknownFields)
+
+        public companion object {
+          @JvmField
+          public val ADAPTER: ProtoAdapter<Counters> = object : ProtoAdapter<Counters>(
+            FieldEncoding.LENGTH_DELIMITED, 
+            Counters::class, 
+            "type.googleapis.com/anytype.Event.Object.Subscription.Counters", 
+            PROTO_3, 
+            null
+          ) {
+            override fun encodedSize(value: Counters): Int {
+              var size = value.unknownFields.size
+              // A zero count is the proto3 default and is never written. INT64 uses a plain
+              // varint, so total 5 costs 2 bytes (tag, value), while -1 costs 11 bytes (tag plus a
+              // 10-byte varint).
+              if (value.total != 0L) size += ProtoAdapter.INT64.encodedSizeWithTag(1, value.total)
+              if (value.nextCount != 0L) size += ProtoAdapter.INT64.encodedSizeWithTag(2,
+                  value.nextCount)
+              if (value.prevCount != 0L) size += ProtoAdapter.INT64.encodedSizeWithTag(3,
+                  value.prevCount)
+              // For example, subId "ab" in field 4 costs 1 tag byte + 1 length byte + 2 = 4 bytes.
+              if (value.subId != "") size += ProtoAdapter.STRING.encodedSizeWithTag(4, value.subId)
+              return size
+            }
+
+            override fun encode(writer: ProtoWriter, value: Counters) {
+              // These skip conditions must stay identical to those in encodedSize, or the declared
+              // length will not match the bytes written.
+              if (value.total != 0L) ProtoAdapter.INT64.encodeWithTag(writer, 1, value.total)
+              if (value.nextCount != 0L) ProtoAdapter.INT64.encodeWithTag(writer, 2, value.nextCount)
+              if (value.prevCount != 0L) ProtoAdapter.INT64.encodeWithTag(writer, 3, value.prevCount)
+              if (value.subId != "") ProtoAdapter.STRING.encodeWithTag(writer, 4, value.subId)
+              writer.writeBytes(value.unknownFields)
+            }
+
+            override fun encode(writer: ReverseProtoWriter, value: Counters) {
+              // Written back-to-front so the output matches the forward encode: fields 1 to 4,
+              // then unknown bytes.
+              writer.writeBytes(value.unknownFields)
+              if (value.subId != "") ProtoAdapter.STRING.encodeWithTag(writer, 4, value.subId)
+              if (value.prevCount != 0L) ProtoAdapter.INT64.encodeWithTag(writer, 3, value.prevCount)
+              if (value.nextCount != 0L) ProtoAdapter.INT64.encodeWithTag(writer, 2, value.nextCount)
+              if (value.total != 0L) ProtoAdapter.INT64.encodeWithTag(writer, 1, value.total)
+            }
+
+            override fun decode(reader: ProtoReader): Counters {
+              var total: Long = 0L
+              var nextCount: Long = 0L
+              var prevCount: Long = 0L
+              var subId: String = ""
+              // Tags other than 1 to 4 are kept as unknownFields. A repeated tag keeps its last
+              // value, and absent fields stay at zero or "".
+              val unknownFields = reader.forEachTag { tag ->
+                when (tag) {
+                  1 -> total = ProtoAdapter.INT64.decode(reader)
+                  2 -> nextCount = ProtoAdapter.INT64.decode(reader)
+                  3 -> prevCount = ProtoAdapter.INT64.decode(reader)
+                  4 -> subId = ProtoAdapter.STRING.decode(reader)
+                  else -> reader.readUnknownField(tag)
+                }
+              }
+              return Counters(
+                total = total,
+                nextCount = nextCount,
+                prevCount = prevCount,
+                subId = subId,
+                unknownFields = unknownFields
+              )
+            }
+
+            // All counts and subId survive redaction; only the unknown bytes are cleared.
+            override fun redact(value: Counters): Counters = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
+          }
+        }
+      }
+        }
+
+    public class Restrictions {
+      /**
+       * Immutable proto3 message. newBuilder() always throws, so copy() is the way to derive a
+       * changed instance.
+       */
+      public class Set(
+        id: kotlin.String = "",
+        restrictions: anytype.model.Restrictions? = null,
+        unknownFields: ByteString = ByteString.EMPTY,
+      ) : com.squareup.wire.Message<Set, Nothing>(ADAPTER, unknownFields) {
+        public val id: String = id
+
+        public val restrictions: anytype.model.Restrictions? = restrictions
+
+        override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
+
+        override fun equals(other: Any?): Boolean {
+          if (other === this) return true
+          if (other !is Set) return false
+          // Unknown fields count toward equality, so messages that differ only in unrecognised
+          // tags are not equal.
+          if (unknownFields != other.unknownFields) return false
+          if (id != other.id) return false
+          if (restrictions != other.restrictions) return false
+          return true
+        }
+
+        override fun hashCode(): Int {
+          // Zero means "not yet computed", so a hash that really is 0 is recomputed on every call,
+          // with the same result.
+          var result = hashCode
+          if (result == 0) {
+            result = unknownFields.hashCode()
+            result = result * 37 + id.hashCode()
+            result = result * 37 + restrictions.hashCode()
+            hashCode = result
+          }
+          return result
+        }
+
+        override fun toString(): String {
+          val result = mutableListOf<String>()
+          result += """id=${sanitize(id)}"""
+          if (restrictions != null) result += """restrictions=$restrictions"""
+          return result.joinToString(prefix = "Set{", separator = ", ", postfix = "}")
+        }
+
+        public fun copy(
+          id: kotlin.String = this.id,
+          restrictions: anytype.model.Restrictions? = this.restrictions,
+          unknownFields: ByteString = this.unknownFields,
+        ): Set = Set(id, restrictions, unknownFields)
+
+        public companion object {
+          @JvmField
+          public val ADAPTER: ProtoAdapter<Set> = object : ProtoAdapter<Set>(
+            FieldEncoding.LENGTH_DELIMITED, 
+            Set::class, 
+            "type.googleapis.com/anytype.Event.Object.Restrictions.Set", 
+            PROTO_3, 
+            null
+          ) {
+            override fun encodedSize(value: Set): Int {
+              var size = value.unknownFields.size
+              // An empty id is the proto3 default and is not written. Decode restores it as "", so
+              // a round trip still compares equal. For example, id "ab" costs 1 tag byte + 1
+              // length byte + 2 = 4 bytes.
+              if (value.id != "") size += ProtoAdapter.STRING.encodedSizeWithTag(1,
+                  value.id)
+              // There is no null guard because Wire skips a null value in both the size and encode
+              // calls, so a null restrictions adds nothing.
+              size += anytype.model.Restrictions.ADAPTER.encodedSizeWithTag(2, value.restrictions)
+              return size
+            }
+
+            override fun encode(writer: ProtoWriter, value: Set) {
+              if (value.id != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.id)
+              anytype.model.Restrictions.ADAPTER.encodeWithTag(writer, 2, value.restrictions)
+              writer.writeBytes(value.unknownFields)
+            }
+
+            // The reverse writer fills from the end, so fields are written in the opposite order
+            // to produce the same bytes as the forward encode.
+            override fun encode(writer: ReverseProtoWriter, value: Set) {
+              writer.writeBytes(value.unknownFields)
+              anytype.model.Restrictions.ADAPTER.encodeWithTag(writer, 2, value.restrictions)
+              if (value.id != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.id)
+            }
+
+            override fun decode(reader: ProtoReader): Set {
+              var id: String = ""
+              var restrictions: anytype.model.Restrictions? = null
+              val unknownFields = reader.forEachTag { tag ->
+                when (tag) {
+                  1 -> id = ProtoAdapter.STRING.decode(reader)
+                  2 -> restrictions = anytype.model.Restrictions.ADAPTER.decode(reader)
+                  else -> reader.readUnknownField(tag)
+                }
+              }
+              return Set(
+                id = id,
+                restrictions = restrictions,
+                unknownFields = unknownFields
+              )
+            }
+
+            // id is kept, the nested restrictions are redacted, and unknown bytes are dropped.
+            override fun redact(value: Set): Set = value.copy(
+              restrictions = value.restrictions?.let(anytype.model.Restrictions.ADAPTER::redact),
+              unknownFields = ByteString.EMPTY
             )
           }
         }
       }
     }
-  }
+    }
+
+
+    class P2PStatus internal constructor() {
+
+        /**
+         * Each number is the wire value. Constants may be reordered, but changing a number breaks
+         * existing data.
+         */
+        enum class Status(override val value: Int) : WireEnum {
+            NotConnected(0),
+            NotPossible(1),
+            Connected(2),
+            Restricted(3);
+
+            companion object {
+                /**
+                 * NotConnected, value 0, is passed as the proto3 default for this enum.
+                 */
+                @JvmField
+                val ADAPTER: ProtoAdapter<Status> = object : EnumAdapter<Status>(
+                    Status::class, 
+                    Syntax.PROTO_3, 
+                    NotConnected
+                ) {
+                    override fun fromValue(value: Int): Status? = Status.fromValue(value)
+                }
+
+                @JvmStatic
+                fun fromValue(value: Int): Status? = when (value) {
+                    0 -> NotConnected
+                    1 -> NotPossible
+                    2 -> Connected
+                    3 -> Restricted
+                    else -> null
+                }
+            }
+        }
+        /**
+         * Immutable proto3 message. Every field defaults to its zero value, and a field equal to
+         * that default is never written on the wire.
+         */
+        class Update(
+            @JvmField val spaceId: String = "",
+            @JvmField val status: Status = Status.NotConnected,
+            @JvmField val devicesCounter: Long = 0,
+            unknownFields: ByteString = ByteString.EMPTY
+        ) : com.squareup.wire.Message<Update, Nothing>(ADAPTER, unknownFields) {
+            /**
+             * Instances are built through the constructor only; calling newBuilder always throws.
+             */
+            override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
+
+            override fun equals(other: Any?): Boolean {
+                if (other === this) return true
+                if (other !is Update) return false
+                // Unknown fields take part in equality, so two updates with equal known fields but
+                // different preserved bytes are not equal.
+                return unknownFields == other.unknownFields &&
+                        spaceId == other.spaceId &&
+                        status == other.status &&
+                        devicesCounter == other.devicesCounter
+            }
+
+            override fun hashCode(): Int {
+                // The hash is cached in the inherited hashCode field, with 0 meaning not yet
+                // computed. A message whose hash really is 0 recomputes it on every call.
+                var result = hashCode
+                if (result == 0) {
+                    result = unknownFields.hashCode()
+                    result = result * 37 + spaceId.hashCode()
+                    result = result * 37 + status.hashCode()
+                    result = result * 37 + devicesCounter.hashCode()
+                    hashCode = result
+                }
+                return result
+            }
+
+            override fun toString(): String {
+                val result = mutableListOf<String>()
+                // Strings pass through sanitize before they are placed in the text form.
+                result += """spaceId=${sanitize(spaceId)}"""
+                result += """status=$status"""
+                result += """devicesCounter=$devicesCounter"""
+                return result.joinToString(prefix = "Update{", separator = ", ", postfix = "}")
+            }
+
+            companion object {
+                /**
+                 * The type URL is the name this message carries when packed into a
+                 * google.protobuf.Any.
+                 */
+                @JvmField
+                val ADAPTER: ProtoAdapter<Update> = object : ProtoAdapter<Update>(
+                    FieldEncoding.LENGTH_DELIMITED,
+                    Update::class,
+                    "type.googleapis.com/anytype.Event.P2PStatus.Update",
+                    Syntax.PROTO_3,
+                    null
+                ) {
+                    // This must count exactly the bytes both encode methods write, and skip
+                    // defaults the same way. For example, spaceId "abc" adds 5 bytes: 1 tag byte,
+                    // 1 length byte and 3 characters.
+                    override fun encodedSize(value: Update): Int {
+                        var size = value.unknownFields.size
+                        if (value.spaceId != "") size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.spaceId)
+                        if (value.status != Status.NotConnected) size += Status.ADAPTER.encodedSizeWithTag(2, value.status)
+                        // A negative counter is still written, as a 10-byte varint plus its tag.
+                        if (value.devicesCounter != 0L) size += ProtoAdapter.INT64.encodedSizeWithTag(3, value.devicesCounter)
+                        return size
+                    }
+
+                    override fun encode(writer: ProtoWriter, value: Update) {
+                        if (value.spaceId != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.spaceId)
+                        if (value.status != Status.NotConnected) Status.ADAPTER.encodeWithTag(writer, 2, value.status)
+                        if (value.devicesCounter != 0L) ProtoAdapter.INT64.encodeWithTag(writer, 3, value.devicesCounter)
+                        // Preserved unknown fields go after the known ones, so a decode followed
+                        // by an encode keeps them.
+                        writer.writeBytes(value.unknownFields)
+                    }
+
+                    // The reverse writer fills its buffer from the end. Fields are therefore
+                    // written in descending tag order with unknown fields first, and the resulting
+                    // bytes match the forward encoder.
+                    override fun encode(writer: ReverseProtoWriter, value: Update) {
+                        writer.writeBytes(value.unknownFields)
+                        if (value.devicesCounter != 0L) ProtoAdapter.INT64.encodeWithTag(writer, 3, value.devicesCounter)
+                        if (value.status != Status.NotConnected) Status.ADAPTER.encodeWithTag(writer, 2, value.status)
+                        if (value.spaceId != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.spaceId)
+                    }
+
+                    override fun decode(reader: ProtoReader): Update {
+                        var spaceId: String = ""
+                        var status: Status = Status.NotConnected
+                        var devicesCounter: Long = 0
+                        // A tag seen more than once keeps its last value. Tags other than 1 to 3
+                        // are kept as unknown fields.
+                        val unknownFields = reader.forEachTag { tag ->
+                            when (tag) {
+                                1 -> spaceId = ProtoAdapter.STRING.decode(reader)
+                                // A status number this build does not know leaves status at
+                                // NotConnected. The number is stored back as a varint unknown
+                                // field, so re-encoding does not lose it.
+                                2 -> try {
+                                    status = Status.ADAPTER.decode(reader)
+                                } catch (e: ProtoAdapter.EnumConstantNotFoundException) {
+                                    reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())
+                                }
+                                3 -> devicesCounter = ProtoAdapter.INT64.decode(reader)
+                                else -> reader.readUnknownField(tag)
+                            }
+                        }
+                        return Update(
+                            spaceId = spaceId,
+                            status = status,
+                            devicesCounter = devicesCounter,
+                            unknownFields = unknownFields
+                        )
+                    }
+
+                    // No field is marked redacted, so all three are copied and only the unknown
+                    // fields are dropped.
+                    override fun redact(value: Update): Update = Update(
+                        spaceId = value.spaceId,
+                        status = value.status,
+                        devicesCounter = value.devicesCounter,
+                        unknownFields = ByteString.EMPTY
+                    )
+                }
+            }
+        }
+    }
+
+
+    class Payload {
+        /**
+         * Single-string proto3 message. An empty payload produces no bytes beyond any unknown
+         * fields.
+         */
+        class Broadcast(
+            @JvmField val payload: String = "",
+            unknownFields: ByteString = ByteString.EMPTY
+        ) : com.squareup.wire.Message<Broadcast, Nothing>(ADAPTER, unknownFields) {
+            override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
+
+            override fun equals(other: Any?): Boolean {
+                if (other === this) return true
+                if (other !is Broadcast) return false
+                return unknownFields == other.unknownFields &&
+                        payload == other.payload
+            }
+
+            override fun hashCode(): Int {
+                var result = hashCode
+                if (result == 0) {
+                    result = unknownFields.hashCode()
+                    result = result * 37 + payload.hashCode()
+                    hashCode = result
+                }
+                return result
+            }
+
+            override fun toString(): String {
+                val result = mutableListOf<String>()
+                result += """payload=${sanitize(payload)}"""
+                return result.joinToString(prefix = "Broadcast{", separator = ", ", postfix = "}")
+            }
+
+            companion object {
+                @JvmField
+                val ADAPTER: ProtoAdapter<Broadcast> = object : ProtoAdapter<Broadcast>(
+                    FieldEncoding.LENGTH_DELIMITED,
+                    Broadcast::class,
+                    "type.googleapis.com/anytype.Event.Payload.Broadcast",
+                    Syntax.PROTO_3,
+                    null
+                ) {
+                    override fun encodedSize(value: Broadcast): Int {
+                        var size = value.unknownFields.size
+                        // A payload of "hi" adds 4 bytes: the tag, the length and two UTF-8 bytes.
+                        if (value.payload != "") size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.payload)
+                        return size
+                    }
+
+                    override fun encode(writer: ProtoWriter, value: Broadcast) {
+                        if (value.payload != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.payload)
+                        writer.writeBytes(value.unknownFields)
+                    }
+
+                    override fun encode(writer: ReverseProtoWriter, value: Broadcast) {
+                        writer.writeBytes(value.unknownFields)
+                        if (value.payload != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.payload)
+                    }
+
+                    override fun decode(reader: ProtoReader): Broadcast {
+                        var payload: String = ""
+                        val unknownFields = reader.forEachTag { tag ->
+                            when (tag) {
+                                1 -> payload = ProtoAdapter.STRING.decode(reader)
+                                else -> reader.readUnknownField(tag)
+                            }
+                        }
+                        return Broadcast(
+                            payload = payload,
+                            unknownFields = unknownFields
+                        )
+                    }
+
+                    override fun redact(value: Broadcast): Broadcast = Broadcast(
+                        payload = value.payload,
+                        unknownFields = ByteString.EMPTY
+                    )
+                }
+            }
+        }
+    }
+
+    /**
+     * Index 0 is the default and is left off the wire entirely, so a Ping with index 0 and no
+     * unknown fields encodes to zero bytes.
+     */
+    class Ping(
+        @JvmField val index: Int = 0,
+        unknownFields: ByteString = ByteString.EMPTY
+    ) : com.squareup.wire.Message<Ping, Nothing>(ADAPTER, unknownFields) {
+        override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
+
+        override fun equals(other: Any?): Boolean {
+            if (other === this) return true
+            if (other !is Ping) return false
+            return unknownFields == other.unknownFields &&
+                    index == other.index
+        }
+
+        override fun hashCode(): Int {
+            var result = hashCode
+            if (result == 0) {
+                result = unknownFields.hashCode()
+                result = result * 37 + index.hashCode()
+                hashCode = result
+            }
+            return result
+        }
+
+        override fun toString(): String {
+            val result = mutableListOf<String>()
+            result += """index=$index"""
+            return result.joinToString(prefix = "Ping{", separator = ", ", postfix = "}")
+        }
+
+        companion object {
+            @JvmField
+            val ADAPTER: ProtoAdapter<Ping> = object : ProtoAdapter<Ping>(
+                FieldEncoding.LENGTH_DELIMITED,
+                Ping::class,
+                "type.googleapis.com/anytype.Event.Ping",
+                Syntax.PROTO_3,
+                null
+            ) {
+                override fun encodedSize(value: Ping): Int {
+                    var size = value.unknownFields.size
+                    // Index 5 adds 2 bytes, the tag plus one varint byte. A negative index is
+                    // sign-extended and costs 11 bytes in total.
+                    if (value.index != 0) size += ProtoAdapter.INT32.encodedSizeWithTag(1, value.index)
+                    return size
+                }
+
+                override fun encode(writer: ProtoWriter, value: Ping) {
+                    if (value.index != 0) ProtoAdapter.INT32.encodeWithTag(writer, 1, value.index)
+                    writer.writeBytes(value.unknownFields)
+                }
+
+                override fun encode(writer: ReverseProtoWriter, value: Ping) {
+                    writer.writeBytes(value.unknownFields)
+                    if (value.index != 0) ProtoAdapter.INT32.encodeWithTag(writer, 1, value.index)
+                }
+
+                override fun decode(reader: ProtoReader): Ping {
+                    var index: Int = 0
+                    val unknownFields = reader.forEachTag { tag ->
+                        when (tag) {
+                            1 -> index = ProtoAdapter.INT32.decode(reader)
+                            else -> reader.readUnknownField(tag)
+                        }
+                    }
+                    return Ping(
+                        index = index,
+                        unknownFields = unknownFields
+                    )
+                }
+
+                override fun redact(value: Ping): Ping = Ping(
+                    index = value.index,
+                    unknownFields = ByteString.EMPTY
+                )
+            }
+        }
+    }
+
+    class Process {
+        /**
+         * Holds an optional nested process; null means the field was absent.
+         */
+        class Done(
+            @JvmField val process: Model.Process? = null,
+            unknownFields: ByteString = ByteString.EMPTY
+        ) : com.squareup.wire.Message<Done, Nothing>(ADAPTER, unknownFields) {
+            override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
+
+            override fun equals(other: Any?): Boolean {
+                if (other === this) return true
+                if (other !is Done) return false
+                return unknownFields == other.unknownFields &&
+                        process == other.process
+            }
+
+            override fun hashCode(): Int {
+                var result = hashCode
+                if (result == 0) {
+                    result = unknownFields.hashCode()
+                    // A null process contributes 0 to the hash.
+                    result = result * 37 + (process?.hashCode() ?: 0)
+                    hashCode = result
+                }
+                return result
+            }
+
+            override fun toString(): String {
+                val result = mutableListOf<String>()
+                // An absent process is left out of the text form rather than printed as null.
+                if (process != null) result += """process=$process"""
+                return result.joinToString(prefix = "Done{", separator = ", ", postfix = "}")
+            }
+
+            companion object {
+                @JvmField
+                val ADAPTER: ProtoAdapter<Done> = object : ProtoAdapter<Done>(
+                    FieldEncoding.LENGTH_DELIMITED,
+                    Done::class,
+                    "type.googleapis.com/anytype.Event.Process.Done",
+                    Syntax.PROTO_3,
+                    null
+                ) {
+                    override fun encodedSize(value: Done): Int {
+                        var size = value.unknownFields.size
+                        // Presence here is decided by null, not by a default value. A non-null
+                        // process is always written, even if it encodes to no bytes.
+                        if (value.process != null) size += Model.Process.ADAPTER.encodedSizeWithTag(1, value.process)
+                        return size
+                    }
+
+                    override fun encode(writer: ProtoWriter, value: Done) {
+                        if (value.process != null) Model.Process.ADAPTER.encodeWithTag(writer, 1, value.process)
+                        writer.writeBytes(value.unknownFields)
+                    }
+
+                    override fun encode(writer: ReverseProtoWriter, value: Done) {
+                        writer.writeBytes(value.unknownFields)
+                        if (value.process != null) Model.Process.ADAPTER.encodeWithTag(writer, 1, value.process)
+                    }
+
+                    override fun decode(reader: ProtoReader): Done {
+                        var process: Model.Process? = null
+                        val unknownFields = reader.forEachTag { tag ->
+                            when (tag) {
+                                // A repeated tag 1 replaces the earlier process with the later one
+                                // instead of merging them.
+                                1 -> process = Model.Process.ADAPTER.decode(reader)
+                                else -> reader.readUnknownField(tag)
+                            }
+                        }
+                        return Done(
+                            process = process,
+                            unknownFields = unknownFields
+                        )
+                    }
+
+                    // Redaction recurses into the nested process through its own adapter.
+                    override fun redact(value: Done): Done = Done(
+                        process = value.process?.let(Model.Process.ADAPTER::redact),
+                        unknownFields = ByteString.EMPTY
+                    )
+                }
+            }
+        }
+    }
+
+    /**
+     * One event of the stream. Exactly one of the fields is set, naming the event kind; the
+     * others stay null and are left off the wire.
+     */
+    class Message(
+        val accountDetails: Event.Account.Details? = null,
+        val accountLinkChallengeHide: `Event$Account$LinkChallengeHide`? = null,
+        val objectDetailsSet: `Event$Object$Details$Set`? = null,
+        val objectDetailsAmend: `Event$Object$Details$Amend`? = null,
+        val objectRestrictionsSet: Event.Object.Restrictions.Set? = null,
+        val subscriptionAdd: Event.Object.Subscription.Add? = null,
+        val subscriptionRemove: Event.Object.Subscription.Remove? = null,
+        val subscriptionPosition: Event.Object.Subscription.Position? = null,
+        val subscriptionCounters: Event.Object.Subscription.Counters? = null,
+        val ping: Event.Ping? = null,
+        val processNew: New? = null,
+        val processDone: Event.Process.Done? = null,
+        val fileLimitReached: EventFileLimitReached? = null,
+        val fileLocalUsage: EventFileLocalUsage? = null,
+        val fileLimitUpdated: EventFileLimitUpdated? = null,
+        val payloadBroadcast: Event.Payload.Broadcast? = null,
+        val p2pStatusUpdate: Event.P2PStatus.Update? = null,
+        val chatUpdateMessageReadStatus: `Event$Chat$UpdateMessageReadStatus`? = null,
+        val chatUpdateMentionReadStatus: `Event$Chat$UpdateMentionReadStatus`? = null,
+        val chatUpdateMessageSyncStatus: `Event$Chat$UpdateMessageSyncStatus`? = null,
+        unknownFields: ByteString = ByteString.EMPTY
+    ) : com.squareup.wire.Message<Event.Message, Nothing>(ADAPTER, unknownFields) {
+        override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
+
+        override fun equals(other: Any?): Boolean {
+            if (other === this) return true
+            if (other !is Event.Message) return false
+            if (unknownFields != other.unknownFields) return false
+            if (accountDetails != other.accountDetails) return false
+            if (accountLinkChallengeHide != other.accountLinkChallengeHide) return false
+            if (objectDetailsSet != other.objectDetailsSet) return false
+            if (objectDetailsAmend != other.objectDetailsAmend) return false
+            if (objectRestrictionsSet != other.objectRestrictionsSet) return false
+            if (subscriptionAdd != other.subscriptionAdd) return false
+            if (subscriptionRemove != other.subscriptionRemove) return false
+            if (subscriptionPosition != other.subscriptionPosition) return false
+            if (subscriptionCounters != other.subscriptionCounters) return false
+            if (ping != other.ping) return false
+            if (processNew != other.processNew) return false
+            if (processDone != other.processDone) return false
+            if (fileLimitReached != other.fileLimitReached) return false
+            if (fileLocalUsage != other.fileLocalUsage) return false
+            if (fileLimitUpdated != other.fileLimitUpdated) return false
+            if (payloadBroadcast != other.payloadBroadcast) return false
+            if (p2pStatusUpdate != other.p2pStatusUpdate) return false
+            if (chatUpdateMessageReadStatus != other.chatUpdateMessageReadStatus) return false
+            if (chatUpdateMentionReadStatus != other.chatUpdateMentionReadStatus) return false
+            if (chatUpdateMessageSyncStatus != other.chatUpdateMessageSyncStatus) return false
+            return true
+        }
+
+        override fun hashCode(): Int {
+            var result = hashCode
+            if (result == 0) {
+                result = unknownFields.hashCode()
+                result = result * 37 + (accountDetails?.hashCode() ?: 0)
+                result = result * 37 + (accountLinkChallengeHide?.hashCode() ?: 0)
+                result = result * 37 + (objectDetailsSet?.hashCode() ?: 0)
+                result = result * 37 + (objectDetailsAmend?.hashCode() ?: 0)
+                result = result * 37 + (objectRestrictionsSet?.hashCode() ?: 0)
+                result = result * 37 + (subscriptionAdd?.hashCode() ?: 0)
+                result = result * 37 + (subscriptionRemove?.hashCode() ?: 0)
+                result = result * 37 + (subscriptionPosition?.hashCode() ?: 0)
+                result = result * 37 + (subscriptionCounters?.hashCode() ?: 0)
+                result = result * 37 + (ping?.hashCode() ?: 0)
+                result = result * 37 + (processNew?.hashCode() ?: 0)
+                result = result * 37 + (processDone?.hashCode() ?: 0)
+                result = result * 37 + (fileLimitReached?.hashCode() ?: 0)
+                result = result * 37 + (fileLocalUsage?.hashCode() ?: 0)
+                result = result * 37 + (fileLimitUpdated?.hashCode() ?: 0)
+                result = result * 37 + (payloadBroadcast?.hashCode() ?: 0)
+                result = result * 37 + (p2pStatusUpdate?.hashCode() ?: 0)
+                result = result * 37 + (chatUpdateMessageReadStatus?.hashCode() ?: 0)
+                result = result * 37 + (chatUpdateMentionReadStatus?.hashCode() ?: 0)
+                result = result * 37 + (chatUpdateMessageSyncStatus?.hashCode() ?: 0)
+                hashCode = result
+            }
+            return result
+        }
+
+        override fun toString(): String {
+            val result = mutableListOf<String>()
+            if (accountDetails != null) result += """accountDetails=$accountDetails"""
+            if (accountLinkChallengeHide != null) result += """accountLinkChallengeHide=$accountLinkChallengeHide"""
+            if (objectDetailsSet != null) result += """objectDetailsSet=$objectDetailsSet"""
+            if (objectDetailsAmend != null) result += """objectDetailsAmend=$objectDetailsAmend"""
+            if (objectRestrictionsSet != null) result += """objectRestrictionsSet=$objectRestrictionsSet"""
+            if (subscriptionAdd != null) result += """subscriptionAdd=$subscriptionAdd"""
+            if (subscriptionRemove != null) result += """subscriptionRemove=$subscriptionRemove"""
+            if (subscriptionPosition != null) result += """subscriptionPosition=$subscriptionPosition"""
+            if (subscriptionCounters != null) result += """subscriptionCounters=$subscriptionCounters"""
+            if (ping != null) result += """ping=$ping"""
+            if (processNew != null) result += """processNew=$processNew"""
+            if (processDone != null) result += """processDone=$processDone"""
+            if (fileLimitReached != null) result += """fileLimitReached=$fileLimitReached"""
+            if (fileLocalUsage != null) result += """fileLocalUsage=$fileLocalUsage"""
+            if (fileLimitUpdated != null) result += """fileLimitUpdated=$fileLimitUpdated"""
+            if (payloadBroadcast != null) result += """payloadBroadcast=$payloadBroadcast"""
+            if (p2pStatusUpdate != null) result += """p2pStatusUpdate=$p2pStatusUpdate"""
+            if (chatUpdateMessageReadStatus != null) result += """chatUpdateMessageReadStatus=$chatUpdateMessageReadStatus"""
+            if (chatUpdateMentionReadStatus != null) result += """chatUpdateMentionReadStatus=$chatUpdateMentionReadStatus"""
+            if (chatUpdateMessageSyncStatus != null) result += """chatUpdateMessageSyncStatus=$chatUpdateMessageSyncStatus"""
+            return result.joinToString(prefix = "Message{", separator = ", ", postfix = "}")
+        }
+
+        fun copy(
+            accountDetails: Event.Account.Details? = this.accountDetails,
+            accountLinkChallengeHide: `Event$Account$LinkChallengeHide`? = this.accountLinkChallengeHide,
+            objectDetailsSet: `Event$Object$Details$Set`? = this.objectDetailsSet,
+            objectDetailsAmend: `Event$Object$Details$Amend`? = this.objectDetailsAmend,
+            objectRestrictionsSet: Event.Object.Restrictions.Set? = this.objectRestrictionsSet,
+            subscriptionAdd: Event.Object.Subscription.Add? = this.subscriptionAdd,
+            subscriptionRemove: Event.Object.Subscription.Remove? = this.subscriptionRemove,
+            subscriptionPosition: Event.Object.Subscription.Position? = this.subscriptionPosition,
+            subscriptionCounters: Event.Object.Subscription.Counters? = this.subscriptionCounters,
+            ping: Event.Ping? = this.ping,
+            processNew: New? = this.processNew,
+            processDone: Event.Process.Done? = this.processDone,
+            fileLimitReached: EventFileLimitReached? = this.fileLimitReached,
+            fileLocalUsage: EventFileLocalUsage? = this.fileLocalUsage,
+            fileLimitUpdated: EventFileLimitUpdated? = this.fileLimitUpdated,
+            payloadBroadcast: Event.Payload.Broadcast? = this.payloadBroadcast,
+            p2pStatusUpdate: Event.P2PStatus.Update? = this.p2pStatusUpdate,
+            chatUpdateMessageReadStatus: `Event$Chat$UpdateMessageReadStatus`? = this.chatUpdateMessageReadStatus,
+            chatUpdateMentionReadStatus: `Event$Chat$UpdateMentionReadStatus`? = this.chatUpdateMentionReadStatus,
+            chatUpdateMessageSyncStatus: `Event$Chat$UpdateMessageSyncStatus`? = this.chatUpdateMessageSyncStatus,
+            unknownFields: ByteString = this.unknownFields
+        ): Event.Message = Event.Message(
+            accountDetails = accountDetails,
+            accountLinkChallengeHide = accountLinkChallengeHide,
+            objectDetailsSet = objectDetailsSet,
+            objectDetailsAmend = objectDetailsAmend,
+            objectRestrictionsSet = objectRestrictionsSet,
+            subscriptionAdd = subscriptionAdd,
+            subscriptionRemove = subscriptionRemove,
+            subscriptionPosition = subscriptionPosition,
+            subscriptionCounters = subscriptionCounters,
+            ping = ping,
+            processNew = processNew,
+            processDone = processDone,
+            fileLimitReached = fileLimitReached,
+            fileLocalUsage = fileLocalUsage,
+            fileLimitUpdated = fileLimitUpdated,
+            payloadBroadcast = payloadBroadcast,
+            p2pStatusUpdate = p2pStatusUpdate,
+            chatUpdateMessageReadStatus = chatUpdateMessageReadStatus,
+            chatUpdateMentionReadStatus = chatUpdateMentionReadStatus,
+            chatUpdateMessageSyncStatus = chatUpdateMessageSyncStatus,
+            unknownFields = unknownFields
+        )
+
+        companion object {
+            @JvmField
+            val ADAPTER: ProtoAdapter<Event.Message> = object : ProtoAdapter<Event.Message>(
+                FieldEncoding.LENGTH_DELIMITED,
+                Event.Message::class,
+                "type.googleapis.com/anytype.Event.Message",
+                Syntax.PROTO_3,
+                null,
+                null
+            ) {
+                override fun encodedSize(`value`: Event.Message): Int {
+                    var size = value.unknownFields.size
+                    size += Event.Account.Details.ADAPTER.encodedSizeWithTag(2, value.accountDetails)
+                    size += `Event$Account$LinkChallengeHide`.ADAPTER.encodedSizeWithTag(6, value.accountLinkChallengeHide)
+                    size += `Event$Object$Details$Set`.ADAPTER.encodedSizeWithTag(7, value.objectDetailsSet)
+                    size += `Event$Object$Details$Amend`.ADAPTER.encodedSizeWithTag(8, value.objectDetailsAmend)
+                    size += Event.Object.Restrictions.Set.ADAPTER.encodedSizeWithTag(14, value.objectRestrictionsSet)
+                    size += Event.Object.Subscription.Add.ADAPTER.encodedSizeWithTag(15, value.subscriptionAdd)
+                    size += Event.Object.Subscription.Remove.ADAPTER.encodedSizeWithTag(16, value.subscriptionRemove)
+                    size += Event.Object.Subscription.Position.ADAPTER.encodedSizeWithTag(17, value.subscriptionPosition)
+                    size += Event.Object.Subscription.Counters.ADAPTER.encodedSizeWithTag(18, value.subscriptionCounters)
+                    size += Event.Ping.ADAPTER.encodedSizeWithTag(56, value.ping)
+                    size += New.ADAPTER.encodedSizeWithTag(57, value.processNew)
+                    size += Event.Process.Done.ADAPTER.encodedSizeWithTag(59, value.processDone)
+                    size += EventFileLimitReached.ADAPTER.encodedSizeWithTag(61, value.fileLimitReached)
+                    size += EventFileLocalUsage.ADAPTER.encodedSizeWithTag(63, value.fileLocalUsage)
+                    size += EventFileLimitUpdated.ADAPTER.encodedSizeWithTag(64, value.fileLimitUpdated)
+                    size += Event.Payload.Broadcast.ADAPTER.encodedSizeWithTag(67, value.payloadBroadcast)
+                    size += Event.P2PStatus.Update.ADAPTER.encodedSizeWithTag(73, value.p2pStatusUpdate)
+                    size += `Event$Chat$UpdateMessageReadStatus`.ADAPTER.encodedSizeWithTag(78, value.chatUpdateMessageReadStatus)
+                    size += `Event$Chat$UpdateMentionReadStatus`.ADAPTER.encodedSizeWithTag(79, value.chatUpdateMentionReadStatus)
+                    size += `Event$Chat$UpdateMessageSyncStatus`.ADAPTER.encodedSizeWithTag(80, value.chatUpdateMessageSyncStatus)
+                    return size
+                }
+
+                override fun encode(writer: ProtoWriter, `value`: Event.Message) {
+                    Event.Account.Details.ADAPTER.encodeWithTag(writer, 2, value.accountDetails)
+                    `Event$Account$LinkChallengeHide`.ADAPTER.encodeWithTag(writer, 6, value.accountLinkChallengeHide)
+                    `Event$Object$Details$Set`.ADAPTER.encodeWithTag(writer, 7, value.objectDetailsSet)
+                    `Event$Object$Details$Amend`.ADAPTER.encodeWithTag(writer, 8, value.objectDetailsAmend)
+                    Event.Object.Restrictions.Set.ADAPTER.encodeWithTag(writer, 14, value.objectRestrictionsSet)
+                    Event.Object.Subscription.Add.ADAPTER.encodeWithTag(writer, 15, value.subscriptionAdd)
+                    Event.Object.Subscription.Remove.ADAPTER.encodeWithTag(writer, 16, value.subscriptionRemove)
+                    Event.Object.Subscription.Position.ADAPTER.encodeWithTag(writer, 17, value.subscriptionPosition)
+                    Event.Object.Subscription.Counters.ADAPTER.encodeWithTag(writer, 18, value.subscriptionCounters)
+                    Event.Ping.ADAPTER.encodeWithTag(writer, 56, value.ping)
+                    New.ADAPTER.encodeWithTag(writer, 57, value.processNew)
+                    Event.Process.Done.ADAPTER.encodeWithTag(writer, 59, value.processDone)
+                    EventFileLimitReached.ADAPTER.encodeWithTag(writer, 61, value.fileLimitReached)
+                    EventFileLocalUsage.ADAPTER.encodeWithTag(writer, 63, value.fileLocalUsage)
+                    EventFileLimitUpdated.ADAPTER.encodeWithTag(writer, 64, value.fileLimitUpdated)
+                    Event.Payload.Broadcast.ADAPTER.encodeWithTag(writer, 67, value.payloadBroadcast)
+                    Event.P2PStatus.Update.ADAPTER.encodeWithTag(writer, 73, value.p2pStatusUpdate)
+                    `Event$Chat$UpdateMessageReadStatus`.ADAPTER.encodeWithTag(writer, 78, value.chatUpdateMessageReadStatus)
+                    `Event$Chat$UpdateMentionReadStatus`.ADAPTER.encodeWithTag(writer, 79, value.chatUpdateMentionReadStatus)
+                    `Event$Chat$UpdateMessageSyncStatus`.ADAPTER.encodeWithTag(writer, 80, value.chatUpdateMessageSyncStatus)
+                    writer.writeBytes(value.unknownFields)
+                }
+
+                override fun encode(writer: ReverseProtoWriter, `value`: Event.Message) {
+                    writer.writeBytes(value.unknownFields)
+                    `Event$Chat$UpdateMessageSyncStatus`.ADAPTER.encodeWithTag(writer, 80, value.chatUpdateMessageSyncStatus)
+                    `Event$Chat$UpdateMentionReadStatus`.ADAPTER.encodeWithTag(writer, 79, value.chatUpdateMentionReadStatus)
+                    `Event$Chat$UpdateMessageReadStatus`.ADAPTER.encodeWithTag(writer, 78, value.chatUpdateMessageReadStatus)
+                    Event.P2PStatus.Update.ADAPTER.encodeWithTag(writer, 73, value.p2pStatusUpdate)
+                    Event.Payload.Broadcast.ADAPTER.encodeWithTag(writer, 67, value.payloadBroadcast)
+                    EventFileLimitUpdated.ADAPTER.encodeWithTag(writer, 64, value.fileLimitUpdated)
+                    EventFileLocalUsage.ADAPTER.encodeWithTag(writer, 63, value.fileLocalUsage)
+                    EventFileLimitReached.ADAPTER.encodeWithTag(writer, 61, value.fileLimitReached)
+                    Event.Process.Done.ADAPTER.encodeWithTag(writer, 59, value.processDone)
+                    New.ADAPTER.encodeWithTag(writer, 57, value.processNew)
+                    Event.Ping.ADAPTER.encodeWithTag(writer, 56, value.ping)
+                    Event.Object.Subscription.Counters.ADAPTER.encodeWithTag(writer, 18, value.subscriptionCounters)
+                    Event.Object.Subscription.Position.ADAPTER.encodeWithTag(writer, 17, value.subscriptionPosition)
+                    Event.Object.Subscription.Remove.ADAPTER.encodeWithTag(writer, 16, value.subscriptionRemove)
+                    Event.Object.Subscription.Add.ADAPTER.encodeWithTag(writer, 15, value.subscriptionAdd)
+                    Event.Object.Restrictions.Set.ADAPTER.encodeWithTag(writer, 14, value.objectRestrictionsSet)
+                    `Event$Object$Details$Amend`.ADAPTER.encodeWithTag(writer, 8, value.objectDetailsAmend)
+                    `Event$Object$Details$Set`.ADAPTER.encodeWithTag(writer, 7, value.objectDetailsSet)
+                    `Event$Account$LinkChallengeHide`.ADAPTER.encodeWithTag(writer, 6, value.accountLinkChallengeHide)
+                    Event.Account.Details.ADAPTER.encodeWithTag(writer, 2, value.accountDetails)
+                }
+
+                override fun decode(reader: ProtoReader): Event.Message {
+                    var accountDetails: Event.Account.Details? = null
+                    var accountLinkChallengeHide: `Event$Account$LinkChallengeHide`? = null
+                    var objectDetailsSet: `Event$Object$Details$Set`? = null
+                    var objectDetailsAmend: `Event$Object$Details$Amend`? = null
+                    var objectRestrictionsSet: Event.Object.Restrictions.Set? = null
+                    var subscriptionAdd: Event.Object.Subscription.Add? = null
+                    var subscriptionRemove: Event.Object.Subscription.Remove? = null
+                    var subscriptionPosition: Event.Object.Subscription.Position? = null
+                    var subscriptionCounters: Event.Object.Subscription.Counters? = null
+                    var ping: Event.Ping? = null
+                    var processNew: New? = null
+                    var processDone: Event.Process.Done? = null
+                    var fileLimitReached: EventFileLimitReached? = null
+                    var fileLocalUsage: EventFileLocalUsage? = null
+                    var fileLimitUpdated: EventFileLimitUpdated? = null
+                    var payloadBroadcast: Event.Payload.Broadcast? = null
+                    var p2pStatusUpdate: Event.P2PStatus.Update? = null
+                    var chatUpdateMessageReadStatus: `Event$Chat$UpdateMessageReadStatus`? = null
+                    var chatUpdateMentionReadStatus: `Event$Chat$UpdateMentionReadStatus`? = null
+                    var chatUpdateMessageSyncStatus: `Event$Chat$UpdateMessageSyncStatus`? = null
+                    val unknownFields = reader.forEachTag { tag ->
+                        when (tag) {
+                            2 -> accountDetails = Event.Account.Details.ADAPTER.decode(reader)
+                            6 -> accountLinkChallengeHide = `Event$Account$LinkChallengeHide`.ADAPTER.decode(reader)
+                            7 -> objectDetailsSet = `Event$Object$Details$Set`.ADAPTER.decode(reader)
+                            8 -> objectDetailsAmend = `Event$Object$Details$Amend`.ADAPTER.decode(reader)
+                            14 -> objectRestrictionsSet = Event.Object.Restrictions.Set.ADAPTER.decode(reader)
+                            15 -> subscriptionAdd = Event.Object.Subscription.Add.ADAPTER.decode(reader)
+                            16 -> subscriptionRemove = Event.Object.Subscription.Remove.ADAPTER.decode(reader)
+                            17 -> subscriptionPosition = Event.Object.Subscription.Position.ADAPTER.decode(reader)
+                            18 -> subscriptionCounters = Event.Object.Subscription.Counters.ADAPTER.decode(reader)
+                            56 -> ping = Event.Ping.ADAPTER.decode(reader)
+                            57 -> processNew = New.ADAPTER.decode(reader)
+                            59 -> processDone = Event.Process.Done.ADAPTER.decode(reader)
+                            61 -> fileLimitReached = EventFileLimitReached.ADAPTER.decode(reader)
+                            63 -> fileLocalUsage = EventFileLocalUsage.ADAPTER.decode(reader)
+                            64 -> fileLimitUpdated = EventFileLimitUpdated.ADAPTER.decode(reader)
+                            67 -> payloadBroadcast = Event.Payload.Broadcast.ADAPTER.decode(reader)
+                            73 -> p2pStatusUpdate = Event.P2PStatus.Update.ADAPTER.decode(reader)
+                            78 -> chatUpdateMessageReadStatus = `Event$Chat$UpdateMessageReadStatus`.ADAPTER.decode(reader)
+                            79 -> chatUpdateMentionReadStatus = `Event$Chat$UpdateMentionReadStatus`.ADAPTER.decode(reader)
+                            80 -> chatUpdateMessageSyncStatus = `Event$Chat$UpdateMessageSyncStatus`.ADAPTER.decode(reader)
+                            else -> reader.readUnknownField(tag)
+                        }
+                    }
+                    return Event.Message(
+                        accountDetails = accountDetails,
+                        accountLinkChallengeHide = accountLinkChallengeHide,
+                        objectDetailsSet = objectDetailsSet,
+                        objectDetailsAmend = objectDetailsAmend,
+                        objectRestrictionsSet = objectRestrictionsSet,
+                        subscriptionAdd = subscriptionAdd,
+                        subscriptionRemove = subscriptionRemove,
+                        subscriptionPosition = subscriptionPosition,
+                        subscriptionCounters = subscriptionCounters,
+                        ping = ping,
+                        processNew = processNew,
+                        processDone = processDone,
+                        fileLimitReached = fileLimitReached,
+                        fileLocalUsage = fileLocalUsage,
+                        fileLimitUpdated = fileLimitUpdated,
+                        payloadBroadcast = payloadBroadcast,
+                        p2pStatusUpdate = p2pStatusUpdate,
+                        chatUpdateMessageReadStatus = chatUpdateMessageReadStatus,
+                        chatUpdateMentionReadStatus = chatUpdateMentionReadStatus,
+                        chatUpdateMessageSyncStatus = chatUpdateMessageSyncStatus,
+                        unknownFields = unknownFields
+                    )
+                }
+
+                override fun redact(`value`: Event.Message): Event.Message = value.copy(
+                    accountDetails = value.accountDetails?.let(Event.Account.Details.ADAPTER::redact),
+                    accountLinkChallengeHide = value.accountLinkChallengeHide?.let(`Event$Account$LinkChallengeHide`.ADAPTER::redact),
+                    objectDetailsSet = value.objectDetailsSet?.let(`Event$Object$Details$Set`.ADAPTER::redact),
+                    objectDetailsAmend = value.objectDetailsAmend?.let(`Event$Object$Details$Amend`.ADAPTER::redact),
+                    objectRestrictionsSet = value.objectRestrictionsSet?.let(Event.Object.Restrictions.Set.ADAPTER::redact),
+                    subscriptionAdd = value.subscriptionAdd?.let(Event.Object.Subscription.Add.ADAPTER::redact),
+                    subscriptionRemove = value.subscriptionRemove?.let(Event.Object.Subscription.Remove.ADAPTER::redact),
+                    subscriptionPosition = value.subscriptionPosition?.let(Event.Object.Subscription.Position.ADAPTER::redact),
+                    subscriptionCounters = value.subscriptionCounters?.let(Event.Object.Subscription.Counters.ADAPTER::redact),
+                    ping = value.ping?.let(Event.Ping.ADAPTER::redact),
+                    processNew = value.processNew?.let(New.ADAPTER::redact),
+                    processDone = value.processDone?.let(Event.Process.Done.ADAPTER::redact),
+                    fileLimitReached = value.fileLimitReached?.let(EventFileLimitReached.ADAPTER::redact),
+                    fileLocalUsage = value.fileLocalUsage?.let(EventFileLocalUsage.ADAPTER::redact),
+                    fileLimitUpdated = value.fileLimitUpdated?.let(EventFileLimitUpdated.ADAPTER::redact),
+                    payloadBroadcast = value.payloadBroadcast?.let(Event.Payload.Broadcast.ADAPTER::redact),
+                    p2pStatusUpdate = value.p2pStatusUpdate?.let(Event.P2PStatus.Update.ADAPTER::redact),
+                    chatUpdateMessageReadStatus = value.chatUpdateMessageReadStatus?.let(`Event$Chat$UpdateMessageReadStatus`.ADAPTER::redact),
+                    chatUpdateMentionReadStatus = value.chatUpdateMentionReadStatus?.let(`Event$Chat$UpdateMentionReadStatus`.ADAPTER::redact),
+                    chatUpdateMessageSyncStatus = value.chatUpdateMessageSyncStatus?.let(`Event$Chat$UpdateMessageSyncStatus`.ADAPTER::redact),
+                    unknownFields = ByteString.EMPTY
+                )
+            }
+        }
+    }
+
+
+
+    companion object {
+        @JvmField
+        val ADAPTER: ProtoAdapter<Event> = EventAdapter(
+            FieldEncoding.LENGTH_DELIMITED,
+            Event::class,
+            "type.googleapis.com/anytype.Event",
+            Syntax.PROTO_3,
+            null,
+            null
+        )
+    }
 }
+

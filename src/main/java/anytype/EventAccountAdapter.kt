@@ -6,6 +6,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import kotlin.reflect.KClass
+import okio.ByteString
 import com.squareup.wire.ProtoWriter
 
 class EventAccountAdapter(
@@ -42,4 +43,6 @@ class EventAccountAdapter(
         // This must match what both encode paths write, which is just the stored unknown bytes.
         return value.unknownFields.size
     }
+
+    override fun redact(value: Event.Account): Event.Account = Event.Account(unknownFields = ByteString.EMPTY)
 }

@@ -6,6 +6,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import kotlin.reflect.KClass
+import okio.ByteString
 import com.squareup.wire.ProtoWriter
 
 class EventAccountDetailsAdapter(
@@ -62,4 +63,7 @@ class EventAccountDetailsAdapter(
         if (details != null) size += ProtoAdapter.STRUCT_MAP.encodedSizeWithTag(2, details)
         return size
     }
+
+    override fun redact(value: Event.Account.Details): Event.Account.Details =
+        Event.Account.Details(value.profileId, value.details, ByteString.EMPTY)
 }

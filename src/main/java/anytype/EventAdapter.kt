@@ -29,7 +29,7 @@ public class EventAdapter(
    */
   override fun encodedSize(value: Event): Int {
     var size = 0
-    size += EventMessage.ADAPTER.asRepeated().encodedSizeWithTag(1, value.messages)
+    size += Event.Message.ADAPTER.asRepeated().encodedSizeWithTag(1, value.messages)
     if (value.contextId != "") size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.contextId)
     if (value.initiator != null) size += Account.ADAPTER.encodedSizeWithTag(3, value.initiator)
     if (value.traceId != "") size += ProtoAdapter.STRING.encodedSizeWithTag(4, value.traceId)
@@ -44,11 +44,11 @@ public class EventAdapter(
     if (value.traceId != "") ProtoAdapter.STRING.encodeWithTag(writer, 4, value.traceId)
     if (value.initiator != null) Account.ADAPTER.encodeWithTag(writer, 3, value.initiator)
     if (value.contextId != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.contextId)
-    EventMessage.ADAPTER.asRepeated().encodeWithTag(writer, 1, value.messages)
+    Event.Message.ADAPTER.asRepeated().encodeWithTag(writer, 1, value.messages)
   }
 
   override fun encode(writer: ProtoWriter, value: Event) {
-    EventMessage.ADAPTER.asRepeated().encodeWithTag(writer, 1, value.messages)
+    Event.Message.ADAPTER.asRepeated().encodeWithTag(writer, 1, value.messages)
     if (value.contextId != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.contextId)
     if (value.initiator != null) Account.ADAPTER.encodeWithTag(writer, 3, value.initiator)
     if (value.traceId != "") ProtoAdapter.STRING.encodeWithTag(writer, 4, value.traceId)
@@ -59,11 +59,11 @@ public class EventAdapter(
     var contextId: String = ""
     var initiator: Account? = null
     var traceId: String = ""
-    val messages = mutableListOf<EventMessage>()
+    val messages = mutableListOf<Event.Message>()
     val unknownFields = reader.forEachTag { tag ->
       when (tag) {
         // Each tag-1 record appends one entry, so list order follows wire order.
-        1 -> messages.add(EventMessage.ADAPTER.decode(reader))
+        1 -> messages.add(Event.Message.ADAPTER.decode(reader))
         2 -> contextId = ProtoAdapter.STRING.decode(reader)
         // A second tag-3 record replaces the first one rather than merging into it.
         3 -> initiator = Account.ADAPTER.decode(reader)
@@ -81,7 +81,7 @@ public class EventAdapter(
   }
 
   override fun redact(value: Event): Event = value.copy(
-    messages = value.messages.redactElements(EventMessage.ADAPTER),
+    messages = value.messages.redactElements(Event.Message.ADAPTER),
     initiator = value.initiator?.let(Account.ADAPTER::redact),
     unknownFields = ByteString.EMPTY
   )
