@@ -1202,6 +1202,7 @@ class Event(
      * others stay null and are left off the wire.
      */
     class Message(
+        val accountShow: `Event$Account$Show`? = null,
         val accountDetails: Event.Account.Details? = null,
         val accountLinkChallengeHide: `Event$Account$LinkChallengeHide`? = null,
         val objectDetailsSet: `Event$Object$Details$Set`? = null,
@@ -1230,6 +1231,7 @@ class Event(
             if (other === this) return true
             if (other !is Event.Message) return false
             if (unknownFields != other.unknownFields) return false
+            if (accountShow != other.accountShow) return false
             if (accountDetails != other.accountDetails) return false
             if (accountLinkChallengeHide != other.accountLinkChallengeHide) return false
             if (objectDetailsSet != other.objectDetailsSet) return false
@@ -1257,6 +1259,7 @@ class Event(
             var result = hashCode
             if (result == 0) {
                 result = unknownFields.hashCode()
+                result = result * 37 + (accountShow?.hashCode() ?: 0)
                 result = result * 37 + (accountDetails?.hashCode() ?: 0)
                 result = result * 37 + (accountLinkChallengeHide?.hashCode() ?: 0)
                 result = result * 37 + (objectDetailsSet?.hashCode() ?: 0)
@@ -1284,6 +1287,7 @@ class Event(
 
         override fun toString(): String {
             val result = mutableListOf<String>()
+            if (accountShow != null) result += """accountShow=$accountShow"""
             if (accountDetails != null) result += """accountDetails=$accountDetails"""
             if (accountLinkChallengeHide != null) result += """accountLinkChallengeHide=$accountLinkChallengeHide"""
             if (objectDetailsSet != null) result += """objectDetailsSet=$objectDetailsSet"""
@@ -1308,6 +1312,7 @@ class Event(
         }
 
         fun copy(
+            accountShow: `Event$Account$Show`? = this.accountShow,
             accountDetails: Event.Account.Details? = this.accountDetails,
             accountLinkChallengeHide: `Event$Account$LinkChallengeHide`? = this.accountLinkChallengeHide,
             objectDetailsSet: `Event$Object$Details$Set`? = this.objectDetailsSet,
@@ -1330,6 +1335,7 @@ class Event(
             chatUpdateMessageSyncStatus: `Event$Chat$UpdateMessageSyncStatus`? = this.chatUpdateMessageSyncStatus,
             unknownFields: ByteString = this.unknownFields
         ): Event.Message = Event.Message(
+            accountShow = accountShow,
             accountDetails = accountDetails,
             accountLinkChallengeHide = accountLinkChallengeHide,
             objectDetailsSet = objectDetailsSet,
@@ -1365,6 +1371,7 @@ class Event(
             ) {
                 override fun encodedSize(`value`: Event.Message): Int {
                     var size = value.unknownFields.size
+                    size += `Event$Account$Show`.ADAPTER.encodedSizeWithTag(1, value.accountShow)
                     size += Event.Account.Details.ADAPTER.encodedSizeWithTag(2, value.accountDetails)
                     size += `Event$Account$LinkChallengeHide`.ADAPTER.encodedSizeWithTag(6, value.accountLinkChallengeHide)
                     size += `Event$Object$Details$Set`.ADAPTER.encodedSizeWithTag(7, value.objectDetailsSet)
@@ -1389,6 +1396,7 @@ class Event(
                 }
 
                 override fun encode(writer: ProtoWriter, `value`: Event.Message) {
+                    `Event$Account$Show`.ADAPTER.encodeWithTag(writer, 1, value.accountShow)
                     Event.Account.Details.ADAPTER.encodeWithTag(writer, 2, value.accountDetails)
                     `Event$Account$LinkChallengeHide`.ADAPTER.encodeWithTag(writer, 6, value.accountLinkChallengeHide)
                     `Event$Object$Details$Set`.ADAPTER.encodeWithTag(writer, 7, value.objectDetailsSet)
@@ -1434,9 +1442,11 @@ class Event(
                     `Event$Object$Details$Set`.ADAPTER.encodeWithTag(writer, 7, value.objectDetailsSet)
                     `Event$Account$LinkChallengeHide`.ADAPTER.encodeWithTag(writer, 6, value.accountLinkChallengeHide)
                     Event.Account.Details.ADAPTER.encodeWithTag(writer, 2, value.accountDetails)
+                    `Event$Account$Show`.ADAPTER.encodeWithTag(writer, 1, value.accountShow)
                 }
 
                 override fun decode(reader: ProtoReader): Event.Message {
+                    var accountShow: `Event$Account$Show`? = null
                     var accountDetails: Event.Account.Details? = null
                     var accountLinkChallengeHide: `Event$Account$LinkChallengeHide`? = null
                     var objectDetailsSet: `Event$Object$Details$Set`? = null
@@ -1459,6 +1469,7 @@ class Event(
                     var chatUpdateMessageSyncStatus: `Event$Chat$UpdateMessageSyncStatus`? = null
                     val unknownFields = reader.forEachTag { tag ->
                         when (tag) {
+                            1 -> accountShow = `Event$Account$Show`.ADAPTER.decode(reader)
                             2 -> accountDetails = Event.Account.Details.ADAPTER.decode(reader)
                             6 -> accountLinkChallengeHide = `Event$Account$LinkChallengeHide`.ADAPTER.decode(reader)
                             7 -> objectDetailsSet = `Event$Object$Details$Set`.ADAPTER.decode(reader)
@@ -1483,6 +1494,7 @@ class Event(
                         }
                     }
                     return Event.Message(
+                        accountShow = accountShow,
                         accountDetails = accountDetails,
                         accountLinkChallengeHide = accountLinkChallengeHide,
                         objectDetailsSet = objectDetailsSet,
@@ -1508,6 +1520,7 @@ class Event(
                 }
 
                 override fun redact(`value`: Event.Message): Event.Message = value.copy(
+                    accountShow = value.accountShow?.let(`Event$Account$Show`.ADAPTER::redact),
                     accountDetails = value.accountDetails?.let(Event.Account.Details.ADAPTER::redact),
                     accountLinkChallengeHide = value.accountLinkChallengeHide?.let(`Event$Account$LinkChallengeHide`.ADAPTER::redact),
                     objectDetailsSet = value.objectDetailsSet?.let(`Event$Object$Details$Set`.ADAPTER::redact),
