@@ -59,6 +59,7 @@ class Align(
             Syntax.PROTO_3, 
             null
         ) {
+            override fun redact(value: Align): Align = Align(value.id, value.align, ByteString.EMPTY)
             override fun encodedSize(value: Align): Int {
                 var size = value.unknownFields.size
                 if (value.id != "") size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.id)

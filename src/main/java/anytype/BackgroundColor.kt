@@ -59,6 +59,7 @@ class BackgroundColor(
             Syntax.PROTO_3, 
             null
         ) {
+            override fun redact(value: BackgroundColor): BackgroundColor = BackgroundColor(value.id, value.backgroundColor, ByteString.EMPTY)
             override fun encodedSize(value: BackgroundColor): Int {
                 var size = value.unknownFields.size
                 if (value.id != "") size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.id)

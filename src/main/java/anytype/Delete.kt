@@ -19,6 +19,7 @@ public class `Event$Block$Delete`(
     blockIds: ArrayList<String>,
     unknownFields: ByteString
 ) : Message<`Event$Block$Delete`, Nothing>(ADAPTER, unknownFields) {
+    override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
   @JvmField
   public val blockIds: List<String> = immutableCopyOf("blockIds", blockIds)
 
@@ -57,6 +58,7 @@ public class `Event$Block$Delete`(
       null, 
       null
     ) {
+        override fun redact(value: `Event$Block$Delete`): `Event$Block$Delete` = `Event$Block$Delete`(value.blockIds, ByteString.EMPTY)
       public override fun encodedSize(value: `Event$Block$Delete`): Int {
         var size = value.unknownFields.size
         // Each id is written as its own tag-1 entry, empty strings included. For example, ["a",

@@ -22,6 +22,7 @@ class Device(
 
     unknownFields: ByteString
 ) : Message<Device, Nothing>(ADAPTER, unknownFields) {
+    override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
 
     override fun equals(other: Any?): Boolean {
         if (other === this) return true

@@ -21,6 +21,7 @@ class `Event$Account$Update`(
     val status: Status?,
     unknownFields: ByteString
 ) : Message<`Event$Account$Update`, Nothing>(ADAPTER, unknownFields) {
+    override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
     /**
      * Unknown fields take part in equality, so two updates with the same config and status but
      * different unread tags are not equal.
@@ -67,6 +68,7 @@ class `Event$Account$Update`(
             null,
             null
         ) {
+            override fun redact(value: `Event$Account$Update`): `Event$Account$Update` = `Event$Account$Update`(value.config, value.status, ByteString.EMPTY)
             override fun encodedSize(value: `Event$Account$Update`): Int {
                 var size = value.unknownFields.size
                 // Unset fields cost no bytes. Only the unknown-field bytes are counted for an

@@ -19,6 +19,7 @@ class `Event$Account`(
     adapter: ProtoAdapter<`Event$Account`>,
     unknownFields: ByteString
 ) : Message<`Event$Account`, Nothing>(adapter, unknownFields) {
+    override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
     override fun equals(other: Any?): Boolean {
         if (other === this) return true
         if (other !is `Event$Account`) return false
@@ -47,6 +48,7 @@ class `Event$Account`(
             null,
             null
         ) {
+            override fun redact(value: `Event$Account`): `Event$Account` = `Event$Account`(value.adapter, ByteString.EMPTY)
             override fun encodedSize(value: `Event$Account`): Int {
                 val size = value.unknownFields.size
                 return size

@@ -19,6 +19,7 @@ class `Event$Block$Add`(
     blocks: ArrayList<Block>,
     unknownFields: ByteString
 ) : Message<`Event$Block$Add`, Nothing>(ADAPTER, unknownFields) {
+    override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
     /**
      * The list is stored through immutableCopyOf under the name "blocks". Callers read it as a
      * List, not an ArrayList.
@@ -62,6 +63,7 @@ class `Event$Block$Add`(
             null,
             null
         ) {
+            override fun redact(value: `Event$Block$Add`): `Event$Block$Add` = `Event$Block$Add`(value.blocks, ByteString.EMPTY)
             override fun encodedSize(value: `Event$Block$Add`): Int {
                 var size = value.unknownFields.size
                 // Each block is sized as its own tag-1 record. An empty list adds nothing.

@@ -22,6 +22,7 @@ class `Event$Block$Dataview$GroupOrderUpdate`(
     val groupOrder: GroupOrder?,
     unknownFields: ByteString
 ) : Message<`Event$Block$Dataview$GroupOrderUpdate`, Nothing>(ADAPTER, unknownFields) {
+    override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
     override fun equals(other: Any?): Boolean {
         if (other === this) return true
         if (other !is `Event$Block$Dataview$GroupOrderUpdate`) return false
@@ -63,6 +64,7 @@ class `Event$Block$Dataview$GroupOrderUpdate`(
             null,
             null
         ) {
+            override fun redact(value: `Event$Block$Dataview$GroupOrderUpdate`): `Event$Block$Dataview$GroupOrderUpdate` = `Event$Block$Dataview$GroupOrderUpdate`(value.id, value.groupOrder, ByteString.EMPTY)
             override fun encodedSize(value: `Event$Block$Dataview$GroupOrderUpdate`): Int {
                 var size = value.unknownFields.size
                 // In proto3 the empty string is the default, so "" is not written and costs no

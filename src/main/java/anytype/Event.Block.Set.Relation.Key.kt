@@ -18,6 +18,7 @@ public class `Event$Block$Set$Relation$Key` constructor(
   public val value_: String,
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<`Event$Block$Set$Relation$Key`, Nothing>(ADAPTER, unknownFields) {
+    override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
   override fun equals(other: Any?): Boolean {
     if (other === this) return true
     if (other !is `Event$Block$Set$Relation$Key`) return false
@@ -50,6 +51,7 @@ public class `Event$Block$Set$Relation$Key` constructor(
       Syntax.PROTO_3, 
       null
     ) {
+        override fun redact(value: `Event$Block$Set$Relation$Key`): `Event$Block$Set$Relation$Key` = `Event$Block$Set$Relation$Key`(value.value_, ByteString.EMPTY)
       override fun encodedSize(value: `Event$Block$Set$Relation$Key`): Int {
         var size = value.unknownFields.size
         // An empty value_ is not written, so Key("") with no unknown fields has a body of zero

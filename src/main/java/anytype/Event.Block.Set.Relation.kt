@@ -20,6 +20,7 @@ public class `Event$Block$Set$Relation` constructor(
   public val key: `Event$Block$Set$Relation$Key`? = null,
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<`Event$Block$Set$Relation`, Nothing>(ADAPTER, unknownFields) {
+    override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
   override fun equals(other: Any?): Boolean {
     if (other === this) return true
     if (other !is `Event$Block$Set$Relation`) return false
@@ -60,6 +61,7 @@ public class `Event$Block$Set$Relation` constructor(
       Syntax.PROTO_3, 
       null
     ) {
+        override fun redact(value: `Event$Block$Set$Relation`): `Event$Block$Set$Relation` = `Event$Block$Set$Relation`(value.id, value.key, ByteString.EMPTY)
       override fun encodedSize(value: `Event$Block$Set$Relation`): Int {
         var size = value.unknownFields.size
         // Proto3 does not write a string equal to its default, so an empty id adds no bytes and

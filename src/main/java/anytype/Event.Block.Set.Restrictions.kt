@@ -20,6 +20,7 @@ public class `Event$Block$Set$Restrictions` constructor(
   public val restrictions: Restrictions? = null,
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<`Event$Block$Set$Restrictions`, Nothing>(ADAPTER, unknownFields) {
+    override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
   /**
    * Equality includes unknownFields. Two messages with the same id and restrictions but different
    * unread bytes are not equal.
@@ -63,6 +64,7 @@ public class `Event$Block$Set$Restrictions` constructor(
       Syntax.PROTO_3, 
       null
     ) {
+        override fun redact(value: `Event$Block$Set$Restrictions`): `Event$Block$Set$Restrictions` = `Event$Block$Set$Restrictions`(value.id, value.restrictions, ByteString.EMPTY)
       override fun encodedSize(value: `Event$Block$Set$Restrictions`): Int {
         var size = value.unknownFields.size
         if (value.id != "") size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.id)

@@ -17,6 +17,7 @@ public class `Event$Block$Set$TableRow$IsHeader` constructor(
   public val value_: Boolean,
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<`Event$Block$Set$TableRow$IsHeader`, Nothing>(ADAPTER, unknownFields) {
+    override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
   public companion object {
     @JvmField
     public val ADAPTER: ProtoAdapter<`Event$Block$Set$TableRow$IsHeader`> = object : ProtoAdapter<`Event$Block$Set$TableRow$IsHeader`>(
@@ -26,6 +27,7 @@ public class `Event$Block$Set$TableRow$IsHeader` constructor(
       Syntax.PROTO_3, 
       null
     ) {
+        override fun redact(value: `Event$Block$Set$TableRow$IsHeader`): `Event$Block$Set$TableRow$IsHeader` = `Event$Block$Set$TableRow$IsHeader`(value.value_, ByteString.EMPTY)
       override fun encodedSize(value: `Event$Block$Set$TableRow$IsHeader`): Int {
         var size = value.unknownFields.size
         // False is the proto3 default and is not written. True costs 2 bytes: one tag byte and one

@@ -17,6 +17,7 @@ public class `Event$Block$Set$TableRow` constructor(
   public val isHeader: `Event$Block$Set$TableRow$IsHeader`? = null,
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<`Event$Block$Set$TableRow`, Nothing>(ADAPTER, unknownFields) {
+    override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
   public companion object {
     @JvmField
     public val ADAPTER: ProtoAdapter<`Event$Block$Set$TableRow`> = object : ProtoAdapter<`Event$Block$Set$TableRow`>(
@@ -26,6 +27,7 @@ public class `Event$Block$Set$TableRow` constructor(
       Syntax.PROTO_3, 
       null
     ) {
+        override fun redact(value: `Event$Block$Set$TableRow`): `Event$Block$Set$TableRow` = `Event$Block$Set$TableRow`(value.id, value.isHeader, ByteString.EMPTY)
       override fun encodedSize(value: `Event$Block$Set$TableRow`): Int {
         var size = value.unknownFields.size
         if (value.id != "") size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.id)

@@ -23,6 +23,7 @@ class Event {
           public val value_: String = "",
           unknownFields: ByteString = ByteString.EMPTY,
         ) : Message<IconEmoji, Nothing>(ADAPTER, unknownFields) {
+            override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
           override fun equals(other: Any?): Boolean {
             if (other === this) return true
             if (other !is IconEmoji) return false
@@ -121,6 +122,7 @@ class Event {
           public val value_: String = "",
           unknownFields: ByteString = ByteString.EMPTY,
         ) : Message<IconImage, Nothing>(ADAPTER, unknownFields) {
+            override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
           override fun equals(other: Any?): Boolean {
             if (other === this) return true
             if (other !is IconImage) return false
@@ -199,6 +201,7 @@ class Event {
           public val value_: anytype.model.Block.Content.Text.Marks? = null,
           unknownFields: ByteString = ByteString.EMPTY,
         ) : Message<Marks, Nothing>(ADAPTER, unknownFields) {
+            override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
           override fun equals(other: Any?): Boolean {
             if (other === this) return true
             if (other !is Marks) return false
@@ -289,6 +292,7 @@ class Event {
               anytype.model.Block.Content.Text.Style.Paragraph,
           unknownFields: ByteString = ByteString.EMPTY,
         ) : Message<Style, Nothing>(ADAPTER, unknownFields) {
+            override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
           override fun equals(other: Any?): Boolean {
             if (other === this) return true
             if (other !is Style) return false
@@ -382,6 +386,7 @@ class Event {
           public val value_: String = "",
           unknownFields: ByteString = ByteString.EMPTY,
         ) : Message<Text, Nothing>(ADAPTER, unknownFields) {
+            override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
           public companion object {
             @JvmField
             public val ADAPTER: ProtoAdapter<Text> = object : ProtoAdapter<Text>(

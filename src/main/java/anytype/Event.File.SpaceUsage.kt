@@ -15,6 +15,7 @@ class `Event$File$SpaceUsage`(
     @JvmField val spaceId: String,
     unknownFields: ByteString,
 ) : Message<`Event$File$SpaceUsage`, Nothing>(ADAPTER, unknownFields) {
+    override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
     override fun equals(other: Any?): Boolean {
         if (other === this) return true
         if (other !is `Event$File$SpaceUsage`) return false

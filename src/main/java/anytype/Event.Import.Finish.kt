@@ -21,6 +21,7 @@ class `Event$Import$Finish`(
     @JvmField val importType: Type,
     unknownFields: ByteString,
 ) : Message<`Event$Import$Finish`, Nothing>(ADAPTER, unknownFields) {
+    override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
     override fun equals(other: Any?): Boolean {
         if (other === this) return true
         if (other !is `Event$Import$Finish`) return false
@@ -63,6 +64,7 @@ class `Event$Import$Finish`(
             null, 
             null
         ) {
+            override fun redact(value: `Event$Import$Finish`): `Event$Import$Finish` = `Event$Import$Finish`(value.rootCollectionID, value.objectsCount, value.importType, ByteString.EMPTY)
             // This must agree with what both encode overloads write. A field equal to its default
             // adds 0 bytes.
             override fun encodedSize(value: `Event$Import$Finish`): Int {

@@ -13,6 +13,7 @@ class `Event$Membership$TiersUpdate`(
     tiers: ArrayList<MembershipTierData>,
     unknownFields: ByteString,
 ) : Message<`Event$Membership$TiersUpdate`, Nothing>(ADAPTER, unknownFields) {
+    override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
     @JvmField
     val tiers: kotlin.collections.List<MembershipTierData> =
         immutableCopyOf("tiers", tiers)
@@ -55,6 +56,7 @@ class `Event$Membership$TiersUpdate`(
             null, 
             null
         ) {
+            override fun redact(value: `Event$Membership$TiersUpdate`): `Event$Membership$TiersUpdate` = `Event$Membership$TiersUpdate`(value.tiers, ByteString.EMPTY)
             // A repeated message field has no default check. Each element costs its own tag and
             // length prefix, and an empty list adds 0 bytes.
             override fun encodedSize(value: `Event$Membership$TiersUpdate`): Int {

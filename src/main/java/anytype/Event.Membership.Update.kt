@@ -18,6 +18,7 @@ class `Event$Membership$Update`(
     @JvmField val data_: Membership?,
     unknownFields: ByteString,
 ) : Message<`Event$Membership$Update`, Nothing>(ADAPTER, unknownFields) {
+    override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
     override fun equals(other: Any?): Boolean {
         if (other === this) return true
         if (other !is `Event$Membership$Update`) return false
@@ -54,6 +55,7 @@ class `Event$Membership$Update`(
             null, 
             null
         ) {
+            override fun redact(value: `Event$Membership$Update`): `Event$Membership$Update` = `Event$Membership$Update`(value.data_, ByteString.EMPTY)
             override fun encodedSize(value: `Event$Membership$Update`): Int {
                 var size = value.unknownFields.size
                 // Only null is skipped. A non-null data_ is always counted and written, even when

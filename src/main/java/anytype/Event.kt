@@ -1212,6 +1212,8 @@ class Event(
         val subscriptionRemove: Event.Object.Subscription.Remove? = null,
         val subscriptionPosition: Event.Object.Subscription.Position? = null,
         val subscriptionCounters: Event.Object.Subscription.Counters? = null,
+        val blockSetBackgroundColor: BackgroundColor? = null,
+        val blockSetRelation: `Event$Block$Set$Relation`? = null,
         val ping: Event.Ping? = null,
         val processNew: New? = null,
         val processDone: Event.Process.Done? = null,
@@ -1241,6 +1243,8 @@ class Event(
             if (subscriptionRemove != other.subscriptionRemove) return false
             if (subscriptionPosition != other.subscriptionPosition) return false
             if (subscriptionCounters != other.subscriptionCounters) return false
+            if (blockSetBackgroundColor != other.blockSetBackgroundColor) return false
+            if (blockSetRelation != other.blockSetRelation) return false
             if (ping != other.ping) return false
             if (processNew != other.processNew) return false
             if (processDone != other.processDone) return false
@@ -1269,6 +1273,8 @@ class Event(
                 result = result * 37 + (subscriptionRemove?.hashCode() ?: 0)
                 result = result * 37 + (subscriptionPosition?.hashCode() ?: 0)
                 result = result * 37 + (subscriptionCounters?.hashCode() ?: 0)
+                result = result * 37 + (blockSetBackgroundColor?.hashCode() ?: 0)
+                result = result * 37 + (blockSetRelation?.hashCode() ?: 0)
                 result = result * 37 + (ping?.hashCode() ?: 0)
                 result = result * 37 + (processNew?.hashCode() ?: 0)
                 result = result * 37 + (processDone?.hashCode() ?: 0)
@@ -1297,6 +1303,8 @@ class Event(
             if (subscriptionRemove != null) result += """subscriptionRemove=$subscriptionRemove"""
             if (subscriptionPosition != null) result += """subscriptionPosition=$subscriptionPosition"""
             if (subscriptionCounters != null) result += """subscriptionCounters=$subscriptionCounters"""
+            if (blockSetBackgroundColor != null) result += """blockSetBackgroundColor=$blockSetBackgroundColor"""
+            if (blockSetRelation != null) result += """blockSetRelation=$blockSetRelation"""
             if (ping != null) result += """ping=$ping"""
             if (processNew != null) result += """processNew=$processNew"""
             if (processDone != null) result += """processDone=$processDone"""
@@ -1322,6 +1330,8 @@ class Event(
             subscriptionRemove: Event.Object.Subscription.Remove? = this.subscriptionRemove,
             subscriptionPosition: Event.Object.Subscription.Position? = this.subscriptionPosition,
             subscriptionCounters: Event.Object.Subscription.Counters? = this.subscriptionCounters,
+            blockSetBackgroundColor: BackgroundColor? = this.blockSetBackgroundColor,
+            blockSetRelation: `Event$Block$Set$Relation`? = this.blockSetRelation,
             ping: Event.Ping? = this.ping,
             processNew: New? = this.processNew,
             processDone: Event.Process.Done? = this.processDone,
@@ -1345,6 +1355,8 @@ class Event(
             subscriptionRemove = subscriptionRemove,
             subscriptionPosition = subscriptionPosition,
             subscriptionCounters = subscriptionCounters,
+            blockSetBackgroundColor = blockSetBackgroundColor,
+            blockSetRelation = blockSetRelation,
             ping = ping,
             processNew = processNew,
             processDone = processDone,
@@ -1381,6 +1393,8 @@ class Event(
                     size += Event.Object.Subscription.Remove.ADAPTER.encodedSizeWithTag(16, value.subscriptionRemove)
                     size += Event.Object.Subscription.Position.ADAPTER.encodedSizeWithTag(17, value.subscriptionPosition)
                     size += Event.Object.Subscription.Counters.ADAPTER.encodedSizeWithTag(18, value.subscriptionCounters)
+                    size += BackgroundColor.ADAPTER.encodedSizeWithTag(27, value.blockSetBackgroundColor)
+                    size += `Event$Block$Set$Relation`.ADAPTER.encodedSizeWithTag(34, value.blockSetRelation)
                     size += Event.Ping.ADAPTER.encodedSizeWithTag(56, value.ping)
                     size += New.ADAPTER.encodedSizeWithTag(57, value.processNew)
                     size += Event.Process.Done.ADAPTER.encodedSizeWithTag(59, value.processDone)
@@ -1406,6 +1420,8 @@ class Event(
                     Event.Object.Subscription.Remove.ADAPTER.encodeWithTag(writer, 16, value.subscriptionRemove)
                     Event.Object.Subscription.Position.ADAPTER.encodeWithTag(writer, 17, value.subscriptionPosition)
                     Event.Object.Subscription.Counters.ADAPTER.encodeWithTag(writer, 18, value.subscriptionCounters)
+                    BackgroundColor.ADAPTER.encodeWithTag(writer, 27, value.blockSetBackgroundColor)
+                    `Event$Block$Set$Relation`.ADAPTER.encodeWithTag(writer, 34, value.blockSetRelation)
                     Event.Ping.ADAPTER.encodeWithTag(writer, 56, value.ping)
                     New.ADAPTER.encodeWithTag(writer, 57, value.processNew)
                     Event.Process.Done.ADAPTER.encodeWithTag(writer, 59, value.processDone)
@@ -1433,6 +1449,8 @@ class Event(
                     Event.Process.Done.ADAPTER.encodeWithTag(writer, 59, value.processDone)
                     New.ADAPTER.encodeWithTag(writer, 57, value.processNew)
                     Event.Ping.ADAPTER.encodeWithTag(writer, 56, value.ping)
+                    `Event$Block$Set$Relation`.ADAPTER.encodeWithTag(writer, 34, value.blockSetRelation)
+                    BackgroundColor.ADAPTER.encodeWithTag(writer, 27, value.blockSetBackgroundColor)
                     Event.Object.Subscription.Counters.ADAPTER.encodeWithTag(writer, 18, value.subscriptionCounters)
                     Event.Object.Subscription.Position.ADAPTER.encodeWithTag(writer, 17, value.subscriptionPosition)
                     Event.Object.Subscription.Remove.ADAPTER.encodeWithTag(writer, 16, value.subscriptionRemove)
@@ -1456,6 +1474,8 @@ class Event(
                     var subscriptionRemove: Event.Object.Subscription.Remove? = null
                     var subscriptionPosition: Event.Object.Subscription.Position? = null
                     var subscriptionCounters: Event.Object.Subscription.Counters? = null
+                    var blockSetBackgroundColor: BackgroundColor? = null
+                    var blockSetRelation: `Event$Block$Set$Relation`? = null
                     var ping: Event.Ping? = null
                     var processNew: New? = null
                     var processDone: Event.Process.Done? = null
@@ -1479,6 +1499,8 @@ class Event(
                             16 -> subscriptionRemove = Event.Object.Subscription.Remove.ADAPTER.decode(reader)
                             17 -> subscriptionPosition = Event.Object.Subscription.Position.ADAPTER.decode(reader)
                             18 -> subscriptionCounters = Event.Object.Subscription.Counters.ADAPTER.decode(reader)
+                            27 -> blockSetBackgroundColor = BackgroundColor.ADAPTER.decode(reader)
+                            34 -> blockSetRelation = `Event$Block$Set$Relation`.ADAPTER.decode(reader)
                             56 -> ping = Event.Ping.ADAPTER.decode(reader)
                             57 -> processNew = New.ADAPTER.decode(reader)
                             59 -> processDone = Event.Process.Done.ADAPTER.decode(reader)
@@ -1504,6 +1526,8 @@ class Event(
                         subscriptionRemove = subscriptionRemove,
                         subscriptionPosition = subscriptionPosition,
                         subscriptionCounters = subscriptionCounters,
+                        blockSetBackgroundColor = blockSetBackgroundColor,
+                        blockSetRelation = blockSetRelation,
                         ping = ping,
                         processNew = processNew,
                         processDone = processDone,
@@ -1530,6 +1554,8 @@ class Event(
                     subscriptionRemove = value.subscriptionRemove?.let(Event.Object.Subscription.Remove.ADAPTER::redact),
                     subscriptionPosition = value.subscriptionPosition?.let(Event.Object.Subscription.Position.ADAPTER::redact),
                     subscriptionCounters = value.subscriptionCounters?.let(Event.Object.Subscription.Counters.ADAPTER::redact),
+                    blockSetBackgroundColor = value.blockSetBackgroundColor?.let(BackgroundColor.ADAPTER::redact),
+                    blockSetRelation = value.blockSetRelation?.let(`Event$Block$Set$Relation`.ADAPTER::redact),
                     ping = value.ping?.let(Event.Ping.ADAPTER::redact),
                     processNew = value.processNew?.let(New.ADAPTER::redact),
                     processDone = value.processDone?.let(Event.Process.Done.ADAPTER::redact),

@@ -67,6 +67,7 @@ class EventBlockSetLinkDescription(
       null, 
       null
     ) {
+        override fun redact(value: EventBlockSetLinkDescription): EventBlockSetLinkDescription = EventBlockSetLinkDescription(value.value, ByteString.EMPTY)
       override fun encodedSize(`value`: EventBlockSetLinkDescription): Int {
         var _size = value.unknownFields.size
         // None is skipped so the default stays off the wire. The same check appears in both encode

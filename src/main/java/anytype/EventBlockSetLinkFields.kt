@@ -65,6 +65,7 @@ class EventBlockSetLinkFields(
       null, 
       null
     ) {
+        override fun redact(value: EventBlockSetLinkFields): EventBlockSetLinkFields = EventBlockSetLinkFields(value.value, ByteString.EMPTY)
       override fun encodedSize(`value`: EventBlockSetLinkFields): Int {
         var _size = value.unknownFields.size
         // Same null check as both encode methods, so the computed size matches what is written.

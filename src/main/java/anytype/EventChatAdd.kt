@@ -22,6 +22,7 @@ class `Event$Chat$Add`(
     dependencies: List<@JvmSuppressWildcards String>,
     unknownFields: ByteString
 ) : Message<`Event$Chat$Add`, Nothing>(ADAPTER, unknownFields) {
+    override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
     val subIds: List<String> = immutableCopyOf("subIds", subIds)
 
     val dependencies: List<String> = immutableCopyOfStruct(dependencies, "dependencies")

@@ -15,6 +15,7 @@ class `Event$Chat$Delete`(
     subIds: List<@JvmSuppressWildcards String>,
     unknownFields: ByteString
 ) : Message<`Event$Chat$Delete`, Nothing>(ADAPTER, unknownFields) {
+    override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
     val subIds: List<String> = immutableCopyOf("subIds", subIds)
 
     override fun equals(other: Any?): Boolean {

@@ -1,5 +1,7 @@
 package anytype
 
+import okio.ByteString
+
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
@@ -19,6 +21,7 @@ class EventChatDeleteAdapter(
     identity: Any?,
     flags: Int
 ) : ProtoAdapter<`Event$Chat$Delete`>(fieldEncoding, type, typeUrl, syntax, identity, flags) {
+    override fun redact(value: `Event$Chat$Delete`): `Event$Chat$Delete` = `Event$Chat$Delete`(value.id, value.subIds, ByteString.EMPTY)
     override fun encodedSize(`value`: `Event$Chat$Delete`): Int {
         // Unknown fields are counted so the size matches what encode writes, including bytes kept
         // from decoding.

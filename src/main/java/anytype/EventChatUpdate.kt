@@ -17,6 +17,7 @@ class `Event$Chat$Update`(
     subIds: List<@JvmSuppressWildcards String>,
     unknownFields: ByteString
 ) : Message<`Event$Chat$Update`, Nothing>(ADAPTER, unknownFields) {
+    override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
     val subIds: List<String> = immutableCopyOf("subIds", subIds)
 
     override fun equals(other: Any?): Boolean {

@@ -1,5 +1,7 @@
 package anytype
 
+import okio.ByteString
+
 import anytype.model.ChatMessage
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
@@ -21,6 +23,7 @@ class EventChatUpdateAdapter(
     identity: Any?,
     flags: Int
 ) : ProtoAdapter<`Event$Chat$Update`>(fieldEncoding, type, typeUrl, syntax, identity, flags) {
+    override fun redact(value: `Event$Chat$Update`): `Event$Chat$Update` = `Event$Chat$Update`(value.id, value.message, value.subIds, ByteString.EMPTY)
     override fun encodedSize(`value`: `Event$Chat$Update`): Int {
         var size = value.unknownFields.size
         if (value.id != "") size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.id)

@@ -1,5 +1,7 @@
 package anytype
 
+import okio.ByteString
+
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
@@ -20,6 +22,7 @@ class EventChatUpdateMentionReadStatusAdapter(
     identity: Any?,
     flags: Int
 ) : ProtoAdapter<`Event$Chat$UpdateMentionReadStatus`>(fieldEncoding, type, typeUrl, syntax, identity, flags) {
+    override fun redact(value: `Event$Chat$UpdateMentionReadStatus`): `Event$Chat$UpdateMentionReadStatus` = `Event$Chat$UpdateMentionReadStatus`(value.ids, value.isRead, value.subIds, ByteString.EMPTY)
     override fun encodedSize(`value`: `Event$Chat$UpdateMentionReadStatus`): Int {
         var size = value.unknownFields.size
         size += ProtoAdapter.STRING.asRepeated().encodedSizeWithTag(1, value.ids)

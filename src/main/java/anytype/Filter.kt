@@ -18,6 +18,7 @@ class `Event$Block$Dataview$ViewUpdate$Filter`(
     @JvmField val move: `Event$Block$Dataview$ViewUpdate$Filter$Move`?,
     unknownFields: ByteString,
 ) : Message<`Event$Block$Dataview$ViewUpdate$Filter`, Nothing>(ADAPTER, unknownFields) {
+    override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
     /**
      * At most one operation may be set. This runs for decoded messages too, so input carrying two
      * of tags 1 to 4 makes decode throw IllegalArgumentException. A message with none set is
@@ -73,6 +74,7 @@ class `Event$Block$Dataview$ViewUpdate$Filter`(
             null,
             null
         ) {
+            override fun redact(value: `Event$Block$Dataview$ViewUpdate$Filter`): `Event$Block$Dataview$ViewUpdate$Filter` = `Event$Block$Dataview$ViewUpdate$Filter`(value.add, value.remove, value.update, value.move, ByteString.EMPTY)
             override fun encodedSize(value: `Event$Block$Dataview$ViewUpdate$Filter`): Int {
                 var size = value.unknownFields.size
                 // Null members add 0 to the size, so only the one set operation and any unknown

@@ -20,6 +20,7 @@ public class `Event$Block$MarksInfo`(
     marksInRange: ArrayList<Type>,
     unknownFields: ByteString
 ) : Message<`Event$Block$MarksInfo`, Nothing>(ADAPTER, unknownFields) {
+    override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
   @JvmField
   public val marksInRange: List<Type> =
       immutableCopyOf("marksInRange", marksInRange)
@@ -60,6 +61,7 @@ public class `Event$Block$MarksInfo`(
       null, 
       null
     ) {
+        override fun redact(value: `Event$Block$MarksInfo`): `Event$Block$MarksInfo` = `Event$Block$MarksInfo`(value.marksInRange, ByteString.EMPTY)
       public override fun encodedSize(value: `Event$Block$MarksInfo`): Int {
         var size = value.unknownFields.size
         // Each enum value is sized as its own tag-1 varint entry.

@@ -17,6 +17,7 @@ import okio.ByteString
  */
 class `Event$Block$Dataview$ViewUpdate$Sort$Move`(afterId: String, ids: ArrayList<String>, unknownFields: ByteString) :
         Message<`Event$Block$Dataview$ViewUpdate$Sort$Move`, Nothing>(ADAPTER, unknownFields) {
+            override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
     
     val afterId: String = afterId
     
@@ -63,6 +64,7 @@ class `Event$Block$Dataview$ViewUpdate$Sort$Move`(afterId: String, ids: ArrayLis
         val ADAPTER = object : ProtoAdapter<`Event$Block$Dataview$ViewUpdate$Sort$Move`>(FieldEncoding.LENGTH_DELIMITED,
                 `Event$Block$Dataview$ViewUpdate$Sort$Move`::class,
                 "type.googleapis.com/anytype.Event.Block.Dataview.ViewUpdate.Sort.Move", Syntax.PROTO_3, null, null) {
+                    override fun redact(value: `Event$Block$Dataview$ViewUpdate$Sort$Move`): `Event$Block$Dataview$ViewUpdate$Sort$Move` = `Event$Block$Dataview$ViewUpdate$Sort$Move`(value.afterId, value.ids, ByteString.EMPTY)
             override fun encodedSize(value: `Event$Block$Dataview$ViewUpdate$Sort$Move`): Int {
                 var size = value.unknownFields.size
                 // This must match the conditions in both encode methods, or a parent's length

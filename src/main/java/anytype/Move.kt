@@ -17,6 +17,7 @@ class `Event$Block$Dataview$ViewUpdate$Filter$Move`(
     ids: ArrayList<String>,
     unknownFields: ByteString,
 ) : Message<`Event$Block$Dataview$ViewUpdate$Filter$Move`, Nothing>(ADAPTER, unknownFields) {
+    override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
     @JvmField
     val ids: List<String> = immutableCopyOf("ids", ids)
 
@@ -64,6 +65,7 @@ class `Event$Block$Dataview$ViewUpdate$Filter$Move`(
             null,
             null
         ) {
+            override fun redact(value: `Event$Block$Dataview$ViewUpdate$Filter$Move`): `Event$Block$Dataview$ViewUpdate$Filter$Move` = `Event$Block$Dataview$ViewUpdate$Filter$Move`(value.afterId, value.ids, ByteString.EMPTY)
             override fun encodedSize(value: `Event$Block$Dataview$ViewUpdate$Filter$Move`): Int {
                 var size = value.unknownFields.size
                 // An empty afterId is never written. decode falls back to "" when tag 1 is absent,

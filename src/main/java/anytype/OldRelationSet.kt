@@ -13,6 +13,7 @@ class `Event$Block$Dataview$OldRelationSet`(
   val relation: Relation?,
   unknownFields: ByteString,
 ) : Message<`Event$Block$Dataview$OldRelationSet`, Nothing>(ADAPTER, unknownFields) {
+    override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
   /**
    * Equality covers unknown fields too, so two messages with the same known fields but different
    * unrecognized data are not equal.

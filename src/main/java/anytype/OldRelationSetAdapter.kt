@@ -1,5 +1,7 @@
 package anytype
 
+import okio.ByteString
+
 import anytype.model.Relation
 
 import com.squareup.wire.FieldEncoding
@@ -18,6 +20,7 @@ class OldRelationSetAdapter : ProtoAdapter<`Event$Block$Dataview$OldRelationSet`
   null, 
   null
 ) {
+    override fun redact(value: `Event$Block$Dataview$OldRelationSet`): `Event$Block$Dataview$OldRelationSet` = `Event$Block$Dataview$OldRelationSet`(value.id, value.relationKey, value.relation, ByteString.EMPTY)
   /**
    * Must match what encode writes: proto3 skips empty strings and a null relation, and unknown
    * fields are appended as raw bytes.

@@ -14,6 +14,7 @@ class `Event$Block$Dataview$RelationDelete`(
   relationKeys: ArrayList<String>,
   unknownFields: ByteString,
 ) : Message<`Event$Block$Dataview$RelationDelete`, Nothing>(ADAPTER, unknownFields) {
+    override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
   /**
    * This list is what equals, hashCode and toString read; the constructor argument is not kept as
    * a property.

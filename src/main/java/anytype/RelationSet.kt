@@ -16,6 +16,7 @@ class `Event$Block$Dataview$RelationSet`(
   relationLinks: ArrayList<RelationLink>,
   unknownFields: ByteString,
 ) : Message<`Event$Block$Dataview$RelationSet`, Nothing>(ADAPTER, unknownFields) {
+    override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
   /**
    * equals, hashCode and toString all read this property rather than the constructor argument.
    */

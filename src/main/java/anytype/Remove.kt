@@ -15,6 +15,7 @@ class `Event$Block$Dataview$ViewUpdate$Filter$Remove`(
     ids: ArrayList<String>,
     unknownFields: ByteString,
 ) : Message<`Event$Block$Dataview$ViewUpdate$Filter$Remove`, Nothing>(ADAPTER, unknownFields) {
+    override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
     @JvmField
     val ids: List<String> = immutableCopyOf("ids", ids)
 
@@ -55,6 +56,7 @@ class `Event$Block$Dataview$ViewUpdate$Filter$Remove`(
             null,
             null
         ) {
+            override fun redact(value: `Event$Block$Dataview$ViewUpdate$Filter$Remove`): `Event$Block$Dataview$ViewUpdate$Filter$Remove` = `Event$Block$Dataview$ViewUpdate$Filter$Remove`(value.ids, ByteString.EMPTY)
             override fun encodedSize(value: `Event$Block$Dataview$ViewUpdate$Filter$Remove`): Int {
                 var size = value.unknownFields.size
                 // An empty ids list adds no bytes, so an empty Remove encodes to just its unknown

@@ -17,6 +17,7 @@ class `Event$Block$Dataview$ViewUpdate$Sort`(add: `Event$Block$Dataview$ViewUpda
         remove: `Event$Block$Dataview$ViewUpdate$Sort$Remove`?, update: `Event$Block$Dataview$ViewUpdate$Sort$Update`?,
         move: `Event$Block$Dataview$ViewUpdate$Sort$Move`?,
         unknownFields: ByteString) : Message<`Event$Block$Dataview$ViewUpdate$Sort`, Nothing>(ADAPTER, unknownFields) {
+            override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
     
     val add: `Event$Block$Dataview$ViewUpdate$Sort$Add`? = add
     
@@ -76,6 +77,7 @@ class `Event$Block$Dataview$ViewUpdate$Sort`(add: `Event$Block$Dataview$ViewUpda
                 object : ProtoAdapter<`Event$Block$Dataview$ViewUpdate$Sort`>(FieldEncoding.LENGTH_DELIMITED,
                 `Event$Block$Dataview$ViewUpdate$Sort`::class,
                 "type.googleapis.com/anytype.Event.Block.Dataview.ViewUpdate.Sort", Syntax.PROTO_3, null, null) {
+                    override fun redact(value: `Event$Block$Dataview$ViewUpdate$Sort`): `Event$Block$Dataview$ViewUpdate$Sort` = `Event$Block$Dataview$ViewUpdate$Sort`(value.add, value.remove, value.update, value.move, ByteString.EMPTY)
             override fun encodedSize(value: `Event$Block$Dataview$ViewUpdate$Sort`): Int {
                 var size = value.unknownFields.size
                 // The tag numbers here must match both encode methods and decode, and each

@@ -1,5 +1,7 @@
 package anytype
 
+import okio.ByteString
+
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
@@ -16,6 +18,7 @@ class SpaceUsageAdapter(
     identity: `Event$File$SpaceUsage`?,
     flags: Int
 ) : ProtoAdapter<`Event$File$SpaceUsage`>(encoding, reference, typeUrl, syntax, identity, flags) {
+    override fun redact(value: `Event$File$SpaceUsage`): `Event$File$SpaceUsage` = `Event$File$SpaceUsage`(value.bytesUsage, value.spaceId, ByteString.EMPTY)
     /**
      * A field missing from the input keeps its proto3 default. A field that appears twice keeps
      * the last value read.

@@ -15,6 +15,7 @@ class Summary(
 
     unknownFields: ByteString
 ) : Message<Summary, Nothing>(ADAPTER, unknownFields) {
+    override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
 
     override fun equals(other: Any?): Boolean {
         if (other === this) return true

@@ -16,6 +16,7 @@ class Thread(
 
     unknownFields: ByteString
 ) : Message<Thread, Nothing>(ADAPTER, unknownFields) {
+    override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
 
     val accounts: List<Account>
 

@@ -16,6 +16,7 @@ import okio.ByteString
  */
 class `Event$Block$Dataview$ViewUpdate$Sort$Update`(id: String, item: `Block$Content$Dataview$Sort`?, unknownFields: ByteString) :
         Message<`Event$Block$Dataview$ViewUpdate$Sort$Update`, Nothing>(ADAPTER, unknownFields) {
+            override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
     
     val id: String = id
     
@@ -55,6 +56,7 @@ class `Event$Block$Dataview$ViewUpdate$Sort$Update`(id: String, item: `Block$Con
         val ADAPTER = object : ProtoAdapter<`Event$Block$Dataview$ViewUpdate$Sort$Update`>(FieldEncoding.LENGTH_DELIMITED,
                 `Event$Block$Dataview$ViewUpdate$Sort$Update`::class,
                 "type.googleapis.com/anytype.Event.Block.Dataview.ViewUpdate.Sort.Update", Syntax.PROTO_3, null, null) {
+                    override fun redact(value: `Event$Block$Dataview$ViewUpdate$Sort$Update`): `Event$Block$Dataview$ViewUpdate$Sort$Update` = `Event$Block$Dataview$ViewUpdate$Sort$Update`(value.id, value.item, ByteString.EMPTY)
             override fun encodedSize(value: `Event$Block$Dataview$ViewUpdate$Sort$Update`): Int {
                 var size = value.unknownFields.size
                 // These checks mirror both encode methods, and they must stay in step with them so

@@ -17,6 +17,7 @@ class `Event$Block$Dataview$ViewUpdate$Filter$Update`(
     @JvmField val item: `Block$Content$Dataview$Filter`?,
     unknownFields: ByteString,
 ) : Message<`Event$Block$Dataview$ViewUpdate$Filter$Update`, Nothing>(ADAPTER, unknownFields) {
+    override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
     override fun equals(other: Any?): Boolean {
         if (other === this) return true
         if (other !is `Event$Block$Dataview$ViewUpdate$Filter$Update`) return false
@@ -57,6 +58,7 @@ class `Event$Block$Dataview$ViewUpdate$Filter$Update`(
             null,
             null
         ) {
+            override fun redact(value: `Event$Block$Dataview$ViewUpdate$Filter$Update`): `Event$Block$Dataview$ViewUpdate$Filter$Update` = `Event$Block$Dataview$ViewUpdate$Filter$Update`(value.id, value.item, ByteString.EMPTY)
             override fun encodedSize(value: `Event$Block$Dataview$ViewUpdate$Filter$Update`): Int {
                 var size = value.unknownFields.size
                 // An empty id is omitted from the output and decodes back to "".

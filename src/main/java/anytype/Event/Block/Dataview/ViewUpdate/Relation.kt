@@ -21,6 +21,7 @@ class Relation(
   val move: anytype.Event.Block.Dataview.ViewUpdate.Relation.Move?,
   unknownFields: ByteString,
 ) : Message<Relation, Nothing>(ADAPTER, unknownFields) {
+    override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
   init {
     // Throws IllegalArgumentException when two or more operations are set. Decode builds through
     // this constructor, so input with two different tags from 1 to 4 fails here.

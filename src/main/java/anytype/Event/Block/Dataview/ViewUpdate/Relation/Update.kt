@@ -20,6 +20,7 @@ class Update(
   val item: Relation?,
   unknownFields: ByteString,
 ) : Message<Update, Nothing>(ADAPTER, unknownFields) {
+    override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
   override fun equals(other: Any?): Boolean {
     if (other === this) return true
     if (other !is Update) return false

@@ -21,6 +21,7 @@ class Add(
   items: List<Sort>,
   unknownFields: ByteString
 ) : Message<Add, Nothing>(ADAPTER, unknownFields) {
+    override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
   val items: List<Sort> = immutableCopyOf("items", items)
 
   override fun equals(other: Any?): Boolean {
