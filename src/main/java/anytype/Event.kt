@@ -1225,6 +1225,7 @@ class Event(
         val chatUpdateMessageReadStatus: `Event$Chat$UpdateMessageReadStatus`? = null,
         val chatUpdateMentionReadStatus: `Event$Chat$UpdateMentionReadStatus`? = null,
         val chatUpdateMessageSyncStatus: `Event$Chat$UpdateMessageSyncStatus`? = null,
+        val chatDelete: `Event$Chat$Delete`? = null,
         unknownFields: ByteString = ByteString.EMPTY
     ) : com.squareup.wire.Message<Event.Message, Nothing>(ADAPTER, unknownFields) {
         override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
@@ -1256,6 +1257,7 @@ class Event(
             if (chatUpdateMessageReadStatus != other.chatUpdateMessageReadStatus) return false
             if (chatUpdateMentionReadStatus != other.chatUpdateMentionReadStatus) return false
             if (chatUpdateMessageSyncStatus != other.chatUpdateMessageSyncStatus) return false
+            if (chatDelete != other.chatDelete) return false
             return true
         }
 
@@ -1286,6 +1288,7 @@ class Event(
                 result = result * 37 + (chatUpdateMessageReadStatus?.hashCode() ?: 0)
                 result = result * 37 + (chatUpdateMentionReadStatus?.hashCode() ?: 0)
                 result = result * 37 + (chatUpdateMessageSyncStatus?.hashCode() ?: 0)
+                result = result * 37 + (chatDelete?.hashCode() ?: 0)
                 hashCode = result
             }
             return result
@@ -1316,6 +1319,7 @@ class Event(
             if (chatUpdateMessageReadStatus != null) result += """chatUpdateMessageReadStatus=$chatUpdateMessageReadStatus"""
             if (chatUpdateMentionReadStatus != null) result += """chatUpdateMentionReadStatus=$chatUpdateMentionReadStatus"""
             if (chatUpdateMessageSyncStatus != null) result += """chatUpdateMessageSyncStatus=$chatUpdateMessageSyncStatus"""
+            if (chatDelete != null) result += """chatDelete=$chatDelete"""
             return result.joinToString(prefix = "Message{", separator = ", ", postfix = "}")
         }
 
@@ -1343,6 +1347,7 @@ class Event(
             chatUpdateMessageReadStatus: `Event$Chat$UpdateMessageReadStatus`? = this.chatUpdateMessageReadStatus,
             chatUpdateMentionReadStatus: `Event$Chat$UpdateMentionReadStatus`? = this.chatUpdateMentionReadStatus,
             chatUpdateMessageSyncStatus: `Event$Chat$UpdateMessageSyncStatus`? = this.chatUpdateMessageSyncStatus,
+            chatDelete: `Event$Chat$Delete`? = this.chatDelete,
             unknownFields: ByteString = this.unknownFields
         ): Event.Message = Event.Message(
             accountShow = accountShow,
@@ -1368,6 +1373,7 @@ class Event(
             chatUpdateMessageReadStatus = chatUpdateMessageReadStatus,
             chatUpdateMentionReadStatus = chatUpdateMentionReadStatus,
             chatUpdateMessageSyncStatus = chatUpdateMessageSyncStatus,
+            chatDelete = chatDelete,
             unknownFields = unknownFields
         )
 
@@ -1406,6 +1412,7 @@ class Event(
                     size += `Event$Chat$UpdateMessageReadStatus`.ADAPTER.encodedSizeWithTag(78, value.chatUpdateMessageReadStatus)
                     size += `Event$Chat$UpdateMentionReadStatus`.ADAPTER.encodedSizeWithTag(79, value.chatUpdateMentionReadStatus)
                     size += `Event$Chat$UpdateMessageSyncStatus`.ADAPTER.encodedSizeWithTag(80, value.chatUpdateMessageSyncStatus)
+                    size += `Event$Chat$Delete`.ADAPTER.encodedSizeWithTag(81, value.chatDelete)
                     return size
                 }
 
@@ -1433,11 +1440,13 @@ class Event(
                     `Event$Chat$UpdateMessageReadStatus`.ADAPTER.encodeWithTag(writer, 78, value.chatUpdateMessageReadStatus)
                     `Event$Chat$UpdateMentionReadStatus`.ADAPTER.encodeWithTag(writer, 79, value.chatUpdateMentionReadStatus)
                     `Event$Chat$UpdateMessageSyncStatus`.ADAPTER.encodeWithTag(writer, 80, value.chatUpdateMessageSyncStatus)
+                    `Event$Chat$Delete`.ADAPTER.encodeWithTag(writer, 81, value.chatDelete)
                     writer.writeBytes(value.unknownFields)
                 }
 
                 override fun encode(writer: ReverseProtoWriter, `value`: Event.Message) {
                     writer.writeBytes(value.unknownFields)
+                    `Event$Chat$Delete`.ADAPTER.encodeWithTag(writer, 81, value.chatDelete)
                     `Event$Chat$UpdateMessageSyncStatus`.ADAPTER.encodeWithTag(writer, 80, value.chatUpdateMessageSyncStatus)
                     `Event$Chat$UpdateMentionReadStatus`.ADAPTER.encodeWithTag(writer, 79, value.chatUpdateMentionReadStatus)
                     `Event$Chat$UpdateMessageReadStatus`.ADAPTER.encodeWithTag(writer, 78, value.chatUpdateMessageReadStatus)
@@ -1487,6 +1496,7 @@ class Event(
                     var chatUpdateMessageReadStatus: `Event$Chat$UpdateMessageReadStatus`? = null
                     var chatUpdateMentionReadStatus: `Event$Chat$UpdateMentionReadStatus`? = null
                     var chatUpdateMessageSyncStatus: `Event$Chat$UpdateMessageSyncStatus`? = null
+                    var chatDelete: `Event$Chat$Delete`? = null
                     val unknownFields = reader.forEachTag { tag ->
                         when (tag) {
                             1 -> accountShow = `Event$Account$Show`.ADAPTER.decode(reader)
@@ -1512,6 +1522,7 @@ class Event(
                             78 -> chatUpdateMessageReadStatus = `Event$Chat$UpdateMessageReadStatus`.ADAPTER.decode(reader)
                             79 -> chatUpdateMentionReadStatus = `Event$Chat$UpdateMentionReadStatus`.ADAPTER.decode(reader)
                             80 -> chatUpdateMessageSyncStatus = `Event$Chat$UpdateMessageSyncStatus`.ADAPTER.decode(reader)
+                            81 -> chatDelete = `Event$Chat$Delete`.ADAPTER.decode(reader)
                             else -> reader.readUnknownField(tag)
                         }
                     }
@@ -1539,6 +1550,7 @@ class Event(
                         chatUpdateMessageReadStatus = chatUpdateMessageReadStatus,
                         chatUpdateMentionReadStatus = chatUpdateMentionReadStatus,
                         chatUpdateMessageSyncStatus = chatUpdateMessageSyncStatus,
+                        chatDelete = chatDelete,
                         unknownFields = unknownFields
                     )
                 }
@@ -1567,6 +1579,7 @@ class Event(
                     chatUpdateMessageReadStatus = value.chatUpdateMessageReadStatus?.let(`Event$Chat$UpdateMessageReadStatus`.ADAPTER::redact),
                     chatUpdateMentionReadStatus = value.chatUpdateMentionReadStatus?.let(`Event$Chat$UpdateMentionReadStatus`.ADAPTER::redact),
                     chatUpdateMessageSyncStatus = value.chatUpdateMessageSyncStatus?.let(`Event$Chat$UpdateMessageSyncStatus`.ADAPTER::redact),
+                    chatDelete = value.chatDelete?.let(`Event$Chat$Delete`.ADAPTER::redact),
                     unknownFields = ByteString.EMPTY
                 )
             }

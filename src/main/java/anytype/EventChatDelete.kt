@@ -56,7 +56,7 @@ class `Event$Chat$Delete`(
             "type.googleapis.com/anytype.Event.Chat.Delete",
             Syntax.PROTO_3,
             null,
-            0
+            null
         )
     }
 }

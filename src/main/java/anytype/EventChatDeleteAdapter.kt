@@ -18,9 +18,9 @@ class EventChatDeleteAdapter(
     type: KClass<`Event$Chat$Delete`>,
     typeUrl: String,
     syntax: Syntax,
-    identity: Any?,
-    flags: Int
-) : ProtoAdapter<`Event$Chat$Delete`>(fieldEncoding, type, typeUrl, syntax, identity, flags) {
+    identity: `Event$Chat$Delete`?,
+    sourceFile: String?
+) : ProtoAdapter<`Event$Chat$Delete`>(fieldEncoding, type, typeUrl, syntax, identity, sourceFile) {
     override fun redact(value: `Event$Chat$Delete`): `Event$Chat$Delete` = `Event$Chat$Delete`(value.id, value.subIds, ByteString.EMPTY)
     override fun encodedSize(`value`: `Event$Chat$Delete`): Int {
         // Unknown fields are counted so the size matches what encode writes, including bytes kept
