@@ -1,5 +1,7 @@
 package anytype
 
+import okio.ByteString
+
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
@@ -21,6 +23,7 @@ class DeviceAdapter(
     syntax,
     identity
 ) {
+    override fun redact(value: Device): Device = Device(value.name, value.online, value.lastPulled, value.lastEdited, ByteString.EMPTY)
 
     override fun decode(reader: ProtoReader): Device {
 

@@ -1217,6 +1217,7 @@ class Event(
         val ping: Event.Ping? = null,
         val processNew: New? = null,
         val processDone: Event.Process.Done? = null,
+        val threadStatus: Thread? = null,
         val fileLimitReached: EventFileLimitReached? = null,
         val fileLocalUsage: EventFileLocalUsage? = null,
         val fileLimitUpdated: EventFileLimitUpdated? = null,
@@ -1249,6 +1250,7 @@ class Event(
             if (ping != other.ping) return false
             if (processNew != other.processNew) return false
             if (processDone != other.processDone) return false
+            if (threadStatus != other.threadStatus) return false
             if (fileLimitReached != other.fileLimitReached) return false
             if (fileLocalUsage != other.fileLocalUsage) return false
             if (fileLimitUpdated != other.fileLimitUpdated) return false
@@ -1280,6 +1282,7 @@ class Event(
                 result = result * 37 + (ping?.hashCode() ?: 0)
                 result = result * 37 + (processNew?.hashCode() ?: 0)
                 result = result * 37 + (processDone?.hashCode() ?: 0)
+                result = result * 37 + (threadStatus?.hashCode() ?: 0)
                 result = result * 37 + (fileLimitReached?.hashCode() ?: 0)
                 result = result * 37 + (fileLocalUsage?.hashCode() ?: 0)
                 result = result * 37 + (fileLimitUpdated?.hashCode() ?: 0)
@@ -1311,6 +1314,7 @@ class Event(
             if (ping != null) result += """ping=$ping"""
             if (processNew != null) result += """processNew=$processNew"""
             if (processDone != null) result += """processDone=$processDone"""
+            if (threadStatus != null) result += """threadStatus=$threadStatus"""
             if (fileLimitReached != null) result += """fileLimitReached=$fileLimitReached"""
             if (fileLocalUsage != null) result += """fileLocalUsage=$fileLocalUsage"""
             if (fileLimitUpdated != null) result += """fileLimitUpdated=$fileLimitUpdated"""
@@ -1339,6 +1343,7 @@ class Event(
             ping: Event.Ping? = this.ping,
             processNew: New? = this.processNew,
             processDone: Event.Process.Done? = this.processDone,
+            threadStatus: Thread? = this.threadStatus,
             fileLimitReached: EventFileLimitReached? = this.fileLimitReached,
             fileLocalUsage: EventFileLocalUsage? = this.fileLocalUsage,
             fileLimitUpdated: EventFileLimitUpdated? = this.fileLimitUpdated,
@@ -1365,6 +1370,7 @@ class Event(
             ping = ping,
             processNew = processNew,
             processDone = processDone,
+            threadStatus = threadStatus,
             fileLimitReached = fileLimitReached,
             fileLocalUsage = fileLocalUsage,
             fileLimitUpdated = fileLimitUpdated,
@@ -1404,6 +1410,7 @@ class Event(
                     size += Event.Ping.ADAPTER.encodedSizeWithTag(56, value.ping)
                     size += New.ADAPTER.encodedSizeWithTag(57, value.processNew)
                     size += Event.Process.Done.ADAPTER.encodedSizeWithTag(59, value.processDone)
+                    size += Thread.ADAPTER.encodedSizeWithTag(60, value.threadStatus)
                     size += EventFileLimitReached.ADAPTER.encodedSizeWithTag(61, value.fileLimitReached)
                     size += EventFileLocalUsage.ADAPTER.encodedSizeWithTag(63, value.fileLocalUsage)
                     size += EventFileLimitUpdated.ADAPTER.encodedSizeWithTag(64, value.fileLimitUpdated)
@@ -1432,6 +1439,7 @@ class Event(
                     Event.Ping.ADAPTER.encodeWithTag(writer, 56, value.ping)
                     New.ADAPTER.encodeWithTag(writer, 57, value.processNew)
                     Event.Process.Done.ADAPTER.encodeWithTag(writer, 59, value.processDone)
+                    Thread.ADAPTER.encodeWithTag(writer, 60, value.threadStatus)
                     EventFileLimitReached.ADAPTER.encodeWithTag(writer, 61, value.fileLimitReached)
                     EventFileLocalUsage.ADAPTER.encodeWithTag(writer, 63, value.fileLocalUsage)
                     EventFileLimitUpdated.ADAPTER.encodeWithTag(writer, 64, value.fileLimitUpdated)
@@ -1455,6 +1463,7 @@ class Event(
                     EventFileLimitUpdated.ADAPTER.encodeWithTag(writer, 64, value.fileLimitUpdated)
                     EventFileLocalUsage.ADAPTER.encodeWithTag(writer, 63, value.fileLocalUsage)
                     EventFileLimitReached.ADAPTER.encodeWithTag(writer, 61, value.fileLimitReached)
+                    Thread.ADAPTER.encodeWithTag(writer, 60, value.threadStatus)
                     Event.Process.Done.ADAPTER.encodeWithTag(writer, 59, value.processDone)
                     New.ADAPTER.encodeWithTag(writer, 57, value.processNew)
                     Event.Ping.ADAPTER.encodeWithTag(writer, 56, value.ping)
@@ -1488,6 +1497,7 @@ class Event(
                     var ping: Event.Ping? = null
                     var processNew: New? = null
                     var processDone: Event.Process.Done? = null
+                    var threadStatus: Thread? = null
                     var fileLimitReached: EventFileLimitReached? = null
                     var fileLocalUsage: EventFileLocalUsage? = null
                     var fileLimitUpdated: EventFileLimitUpdated? = null
@@ -1514,6 +1524,7 @@ class Event(
                             56 -> ping = Event.Ping.ADAPTER.decode(reader)
                             57 -> processNew = New.ADAPTER.decode(reader)
                             59 -> processDone = Event.Process.Done.ADAPTER.decode(reader)
+                            60 -> threadStatus = Thread.ADAPTER.decode(reader)
                             61 -> fileLimitReached = EventFileLimitReached.ADAPTER.decode(reader)
                             63 -> fileLocalUsage = EventFileLocalUsage.ADAPTER.decode(reader)
                             64 -> fileLimitUpdated = EventFileLimitUpdated.ADAPTER.decode(reader)
@@ -1542,6 +1553,7 @@ class Event(
                         ping = ping,
                         processNew = processNew,
                         processDone = processDone,
+                        threadStatus = threadStatus,
                         fileLimitReached = fileLimitReached,
                         fileLocalUsage = fileLocalUsage,
                         fileLimitUpdated = fileLimitUpdated,
@@ -1571,6 +1583,7 @@ class Event(
                     ping = value.ping?.let(Event.Ping.ADAPTER::redact),
                     processNew = value.processNew?.let(New.ADAPTER::redact),
                     processDone = value.processDone?.let(Event.Process.Done.ADAPTER::redact),
+                    threadStatus = value.threadStatus?.let(Thread.ADAPTER::redact),
                     fileLimitReached = value.fileLimitReached?.let(EventFileLimitReached.ADAPTER::redact),
                     fileLocalUsage = value.fileLocalUsage?.let(EventFileLocalUsage.ADAPTER::redact),
                     fileLimitUpdated = value.fileLimitUpdated?.let(EventFileLimitUpdated.ADAPTER::redact),

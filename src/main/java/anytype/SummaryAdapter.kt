@@ -1,5 +1,7 @@
 package anytype
 
+import okio.ByteString
+
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
@@ -21,6 +23,7 @@ class SummaryAdapter(
     syntax,
     identity
 ) {
+    override fun redact(value: Summary): Summary = Summary(value.status, ByteString.EMPTY)
 
     override fun decode(reader: ProtoReader): Summary {
 

@@ -1,5 +1,7 @@
 package anytype
 
+import okio.ByteString
+
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
@@ -21,6 +23,7 @@ class ThreadAdapter(
     syntax,
     identity
 ) {
+    override fun redact(value: Thread): Thread = Thread(value.summary, value.cafe, value.accounts, ByteString.EMPTY)
 
     override fun decode(reader: ProtoReader): Thread {
 
