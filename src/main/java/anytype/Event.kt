@@ -1214,6 +1214,10 @@ class Event(
         val subscriptionCounters: Event.Object.Subscription.Counters? = null,
         val blockSetBackgroundColor: BackgroundColor? = null,
         val blockSetRelation: `Event$Block$Set$Relation`? = null,
+        val userBlockJoin: `Event$User$Block$Join`? = null,
+        val userBlockLeft: `Event$User$Block$Left`? = null,
+        val userBlockSelectRange: `Event$User$Block$SelectRange`? = null,
+        val userBlockTextRange: `Event$User$Block$TextRange`? = null,
         val ping: Event.Ping? = null,
         val processNew: New? = null,
         val processDone: Event.Process.Done? = null,
@@ -1247,6 +1251,10 @@ class Event(
             if (subscriptionCounters != other.subscriptionCounters) return false
             if (blockSetBackgroundColor != other.blockSetBackgroundColor) return false
             if (blockSetRelation != other.blockSetRelation) return false
+            if (userBlockJoin != other.userBlockJoin) return false
+            if (userBlockLeft != other.userBlockLeft) return false
+            if (userBlockSelectRange != other.userBlockSelectRange) return false
+            if (userBlockTextRange != other.userBlockTextRange) return false
             if (ping != other.ping) return false
             if (processNew != other.processNew) return false
             if (processDone != other.processDone) return false
@@ -1279,6 +1287,10 @@ class Event(
                 result = result * 37 + (subscriptionCounters?.hashCode() ?: 0)
                 result = result * 37 + (blockSetBackgroundColor?.hashCode() ?: 0)
                 result = result * 37 + (blockSetRelation?.hashCode() ?: 0)
+                result = result * 37 + (userBlockJoin?.hashCode() ?: 0)
+                result = result * 37 + (userBlockLeft?.hashCode() ?: 0)
+                result = result * 37 + (userBlockSelectRange?.hashCode() ?: 0)
+                result = result * 37 + (userBlockTextRange?.hashCode() ?: 0)
                 result = result * 37 + (ping?.hashCode() ?: 0)
                 result = result * 37 + (processNew?.hashCode() ?: 0)
                 result = result * 37 + (processDone?.hashCode() ?: 0)
@@ -1311,6 +1323,10 @@ class Event(
             if (subscriptionCounters != null) result += """subscriptionCounters=$subscriptionCounters"""
             if (blockSetBackgroundColor != null) result += """blockSetBackgroundColor=$blockSetBackgroundColor"""
             if (blockSetRelation != null) result += """blockSetRelation=$blockSetRelation"""
+            if (userBlockJoin != null) result += """userBlockJoin=$userBlockJoin"""
+            if (userBlockLeft != null) result += """userBlockLeft=$userBlockLeft"""
+            if (userBlockSelectRange != null) result += """userBlockSelectRange=$userBlockSelectRange"""
+            if (userBlockTextRange != null) result += """userBlockTextRange=$userBlockTextRange"""
             if (ping != null) result += """ping=$ping"""
             if (processNew != null) result += """processNew=$processNew"""
             if (processDone != null) result += """processDone=$processDone"""
@@ -1340,6 +1356,10 @@ class Event(
             subscriptionCounters: Event.Object.Subscription.Counters? = this.subscriptionCounters,
             blockSetBackgroundColor: BackgroundColor? = this.blockSetBackgroundColor,
             blockSetRelation: `Event$Block$Set$Relation`? = this.blockSetRelation,
+            userBlockJoin: `Event$User$Block$Join`? = this.userBlockJoin,
+            userBlockLeft: `Event$User$Block$Left`? = this.userBlockLeft,
+            userBlockSelectRange: `Event$User$Block$SelectRange`? = this.userBlockSelectRange,
+            userBlockTextRange: `Event$User$Block$TextRange`? = this.userBlockTextRange,
             ping: Event.Ping? = this.ping,
             processNew: New? = this.processNew,
             processDone: Event.Process.Done? = this.processDone,
@@ -1367,6 +1387,10 @@ class Event(
             subscriptionCounters = subscriptionCounters,
             blockSetBackgroundColor = blockSetBackgroundColor,
             blockSetRelation = blockSetRelation,
+            userBlockJoin = userBlockJoin,
+            userBlockLeft = userBlockLeft,
+            userBlockSelectRange = userBlockSelectRange,
+            userBlockTextRange = userBlockTextRange,
             ping = ping,
             processNew = processNew,
             processDone = processDone,
@@ -1407,6 +1431,10 @@ class Event(
                     size += Event.Object.Subscription.Counters.ADAPTER.encodedSizeWithTag(18, value.subscriptionCounters)
                     size += BackgroundColor.ADAPTER.encodedSizeWithTag(27, value.blockSetBackgroundColor)
                     size += `Event$Block$Set$Relation`.ADAPTER.encodedSizeWithTag(34, value.blockSetRelation)
+                    size += `Event$User$Block$Join`.ADAPTER.encodedSizeWithTag(52, value.userBlockJoin)
+                    size += `Event$User$Block$Left`.ADAPTER.encodedSizeWithTag(53, value.userBlockLeft)
+                    size += `Event$User$Block$SelectRange`.ADAPTER.encodedSizeWithTag(54, value.userBlockSelectRange)
+                    size += `Event$User$Block$TextRange`.ADAPTER.encodedSizeWithTag(55, value.userBlockTextRange)
                     size += Event.Ping.ADAPTER.encodedSizeWithTag(56, value.ping)
                     size += New.ADAPTER.encodedSizeWithTag(57, value.processNew)
                     size += Event.Process.Done.ADAPTER.encodedSizeWithTag(59, value.processDone)
@@ -1436,6 +1464,10 @@ class Event(
                     Event.Object.Subscription.Counters.ADAPTER.encodeWithTag(writer, 18, value.subscriptionCounters)
                     BackgroundColor.ADAPTER.encodeWithTag(writer, 27, value.blockSetBackgroundColor)
                     `Event$Block$Set$Relation`.ADAPTER.encodeWithTag(writer, 34, value.blockSetRelation)
+                    `Event$User$Block$Join`.ADAPTER.encodeWithTag(writer, 52, value.userBlockJoin)
+                    `Event$User$Block$Left`.ADAPTER.encodeWithTag(writer, 53, value.userBlockLeft)
+                    `Event$User$Block$SelectRange`.ADAPTER.encodeWithTag(writer, 54, value.userBlockSelectRange)
+                    `Event$User$Block$TextRange`.ADAPTER.encodeWithTag(writer, 55, value.userBlockTextRange)
                     Event.Ping.ADAPTER.encodeWithTag(writer, 56, value.ping)
                     New.ADAPTER.encodeWithTag(writer, 57, value.processNew)
                     Event.Process.Done.ADAPTER.encodeWithTag(writer, 59, value.processDone)
@@ -1467,6 +1499,10 @@ class Event(
                     Event.Process.Done.ADAPTER.encodeWithTag(writer, 59, value.processDone)
                     New.ADAPTER.encodeWithTag(writer, 57, value.processNew)
                     Event.Ping.ADAPTER.encodeWithTag(writer, 56, value.ping)
+                    `Event$User$Block$TextRange`.ADAPTER.encodeWithTag(writer, 55, value.userBlockTextRange)
+                    `Event$User$Block$SelectRange`.ADAPTER.encodeWithTag(writer, 54, value.userBlockSelectRange)
+                    `Event$User$Block$Left`.ADAPTER.encodeWithTag(writer, 53, value.userBlockLeft)
+                    `Event$User$Block$Join`.ADAPTER.encodeWithTag(writer, 52, value.userBlockJoin)
                     `Event$Block$Set$Relation`.ADAPTER.encodeWithTag(writer, 34, value.blockSetRelation)
                     BackgroundColor.ADAPTER.encodeWithTag(writer, 27, value.blockSetBackgroundColor)
                     Event.Object.Subscription.Counters.ADAPTER.encodeWithTag(writer, 18, value.subscriptionCounters)
@@ -1494,6 +1530,10 @@ class Event(
                     var subscriptionCounters: Event.Object.Subscription.Counters? = null
                     var blockSetBackgroundColor: BackgroundColor? = null
                     var blockSetRelation: `Event$Block$Set$Relation`? = null
+                    var userBlockJoin: `Event$User$Block$Join`? = null
+                    var userBlockLeft: `Event$User$Block$Left`? = null
+                    var userBlockSelectRange: `Event$User$Block$SelectRange`? = null
+                    var userBlockTextRange: `Event$User$Block$TextRange`? = null
                     var ping: Event.Ping? = null
                     var processNew: New? = null
                     var processDone: Event.Process.Done? = null
@@ -1521,6 +1561,10 @@ class Event(
                             18 -> subscriptionCounters = Event.Object.Subscription.Counters.ADAPTER.decode(reader)
                             27 -> blockSetBackgroundColor = BackgroundColor.ADAPTER.decode(reader)
                             34 -> blockSetRelation = `Event$Block$Set$Relation`.ADAPTER.decode(reader)
+                            52 -> userBlockJoin = `Event$User$Block$Join`.ADAPTER.decode(reader)
+                            53 -> userBlockLeft = `Event$User$Block$Left`.ADAPTER.decode(reader)
+                            54 -> userBlockSelectRange = `Event$User$Block$SelectRange`.ADAPTER.decode(reader)
+                            55 -> userBlockTextRange = `Event$User$Block$TextRange`.ADAPTER.decode(reader)
                             56 -> ping = Event.Ping.ADAPTER.decode(reader)
                             57 -> processNew = New.ADAPTER.decode(reader)
                             59 -> processDone = Event.Process.Done.ADAPTER.decode(reader)
@@ -1550,6 +1594,10 @@ class Event(
                         subscriptionCounters = subscriptionCounters,
                         blockSetBackgroundColor = blockSetBackgroundColor,
                         blockSetRelation = blockSetRelation,
+                        userBlockJoin = userBlockJoin,
+                        userBlockLeft = userBlockLeft,
+                        userBlockSelectRange = userBlockSelectRange,
+                        userBlockTextRange = userBlockTextRange,
                         ping = ping,
                         processNew = processNew,
                         processDone = processDone,
@@ -1580,6 +1628,10 @@ class Event(
                     subscriptionCounters = value.subscriptionCounters?.let(Event.Object.Subscription.Counters.ADAPTER::redact),
                     blockSetBackgroundColor = value.blockSetBackgroundColor?.let(BackgroundColor.ADAPTER::redact),
                     blockSetRelation = value.blockSetRelation?.let(`Event$Block$Set$Relation`.ADAPTER::redact),
+                    userBlockJoin = value.userBlockJoin?.let(`Event$User$Block$Join`.ADAPTER::redact),
+                    userBlockLeft = value.userBlockLeft?.let(`Event$User$Block$Left`.ADAPTER::redact),
+                    userBlockSelectRange = value.userBlockSelectRange?.let(`Event$User$Block$SelectRange`.ADAPTER::redact),
+                    userBlockTextRange = value.userBlockTextRange?.let(`Event$User$Block$TextRange`.ADAPTER::redact),
                     ping = value.ping?.let(Event.Ping.ADAPTER::redact),
                     processNew = value.processNew?.let(New.ADAPTER::redact),
                     processDone = value.processDone?.let(Event.Process.Done.ADAPTER::redact),

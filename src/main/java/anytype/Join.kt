@@ -14,7 +14,7 @@ import okio.ByteString
  * kept as raw bytes.
  */
 class `Event$User$Block$Join`(
-    val account: `Event$Account`?,
+    val account: Event.Account?,
     unknown_fields: ByteString = ByteString.EMPTY
 ) : Message<`Event$User$Block$Join`, Nothing>(ADAPTER, unknown_fields) {
     /**
@@ -61,7 +61,7 @@ class `Event$User$Block$Join`(
         ) {
             override fun encodedSize(value: `Event$User$Block$Join`): Int {
                 var size = value.unknownFields.size
-                size += if (value.account != null) `Event$Account`.ADAPTER.encodedSizeWithTag(1, value.account) else 0
+                size += if (value.account != null) Event.Account.ADAPTER.encodedSizeWithTag(1, value.account) else 0
                 return size
             }
 
@@ -70,21 +70,21 @@ class `Event$User$Block$Join`(
                 // Written first so the raw unknown bytes end up after tag 1 in the output, the
                 // same layout the forward encoder gives.
                 writer.writeBytes(value.unknownFields)
-                if (value.account != null) `Event$Account`.ADAPTER.encodeWithTag(writer, 1, value.account)
+                if (value.account != null) Event.Account.ADAPTER.encodeWithTag(writer, 1, value.account)
             }
 
             override fun encode(writer: ProtoWriter, value: `Event$User$Block$Join`) {
-                if (value.account != null) `Event$Account`.ADAPTER.encodeWithTag(writer, 1, value.account)
+                if (value.account != null) Event.Account.ADAPTER.encodeWithTag(writer, 1, value.account)
                 writer.writeBytes(value.unknownFields)
             }
 
             override fun decode(reader: ProtoReader): `Event$User$Block$Join` {
-                var account: `Event$Account`? = null
+                var account: Event.Account? = null
                 val unknownFields = reader.forEachTag { tag ->
                     when (tag) {
                         // If tag 1 repeats, each occurrence replaces the earlier value and the
                         // last one wins.
-                        1 -> account = `Event$Account`.ADAPTER.decode(reader)
+                        1 -> account = Event.Account.ADAPTER.decode(reader)
                         else -> reader.readUnknownField(tag)
                     }
                 }
@@ -96,7 +96,7 @@ class `Event$User$Block$Join`(
 
             // Redaction drops every unknown field and redacts the nested account, if there is one.
             override fun redact(value: `Event$User$Block$Join`): `Event$User$Block$Join` = `Event$User$Block$Join`(
-                account = value.account?.let(`Event$Account`.ADAPTER::redact),
+                account = value.account?.let(Event.Account.ADAPTER::redact),
                 unknown_fields = ByteString.EMPTY
             )
         }

@@ -14,7 +14,7 @@ import okio.ByteString
  * kept as raw bytes.
  */
 class `Event$User$Block$Left`(
-    val account: `Event$Account`?,
+    val account: Event.Account?,
     unknown_fields: ByteString = ByteString.EMPTY
 ) : Message<`Event$User$Block$Left`, Nothing>(ADAPTER, unknown_fields) {
     /**
@@ -62,7 +62,7 @@ class `Event$User$Block$Left`(
             override fun encodedSize(value: `Event$User$Block$Left`): Int {
                 var size = value.unknownFields.size
                 // A null account adds nothing, and unknown fields count at their raw byte length.
-                size += if (value.account != null) `Event$Account`.ADAPTER.encodedSizeWithTag(1, value.account) else 0
+                size += if (value.account != null) Event.Account.ADAPTER.encodedSizeWithTag(1, value.account) else 0
                 return size
             }
 
@@ -71,21 +71,21 @@ class `Event$User$Block$Left`(
                 // Unknown bytes go in first so that they come out after the account, as in the
                 // forward encoder.
                 writer.writeBytes(value.unknownFields)
-                if (value.account != null) `Event$Account`.ADAPTER.encodeWithTag(writer, 1, value.account)
+                if (value.account != null) Event.Account.ADAPTER.encodeWithTag(writer, 1, value.account)
             }
 
             override fun encode(writer: ProtoWriter, value: `Event$User$Block$Left`) {
-                if (value.account != null) `Event$Account`.ADAPTER.encodeWithTag(writer, 1, value.account)
+                if (value.account != null) Event.Account.ADAPTER.encodeWithTag(writer, 1, value.account)
                 writer.writeBytes(value.unknownFields)
             }
 
             override fun decode(reader: ProtoReader): `Event$User$Block$Left` {
-                var account: `Event$Account`? = null
+                var account: Event.Account? = null
                 val unknownFields = reader.forEachTag { tag ->
                     when (tag) {
                         // Only the last tag 1 in the input survives, because each occurrence
                         // overwrites the previous one.
-                        1 -> account = `Event$Account`.ADAPTER.decode(reader)
+                        1 -> account = Event.Account.ADAPTER.decode(reader)
                         else -> reader.readUnknownField(tag)
                     }
                 }
@@ -97,7 +97,7 @@ class `Event$User$Block$Left`(
 
             // The redacted copy has no unknown fields and a redacted account.
             override fun redact(value: `Event$User$Block$Left`): `Event$User$Block$Left` = `Event$User$Block$Left`(
-                account = value.account?.let(`Event$Account`.ADAPTER::redact),
+                account = value.account?.let(Event.Account.ADAPTER::redact),
                 unknown_fields = ByteString.EMPTY
             )
         }

@@ -14,7 +14,7 @@ import okio.ByteString
  * Message with an optional account at tag 1 and a repeated list of block id strings at tag 2.
  */
 class `Event$User$Block$SelectRange`(
-    val account: `Event$Account`?,
+    val account: Event.Account?,
     block_ids: ArrayList<String>,
     unknown_fields: ByteString = ByteString.EMPTY
 ) : Message<`Event$User$Block$SelectRange`, Nothing>(ADAPTER, unknown_fields) {
@@ -65,7 +65,7 @@ class `Event$User$Block$SelectRange`(
         ) {
             override fun encodedSize(value: `Event$User$Block$SelectRange`): Int {
                 var size = value.unknownFields.size
-                size += if (value.account != null) `Event$Account`.ADAPTER.encodedSizeWithTag(1, value.account) else 0
+                size += if (value.account != null) Event.Account.ADAPTER.encodedSizeWithTag(1, value.account) else 0
                 // An empty list adds nothing to the size and writes no bytes.
                 size += STRING.asRepeated().encodedSizeWithTag(2, value.blockIdsArray)
                 return size
@@ -77,21 +77,21 @@ class `Event$User$Block$SelectRange`(
                 // The ids are written before the account because the reverse writer emits them
                 // after it, which keeps tag 1 ahead of tag 2.
                 STRING.asRepeated().encodeWithTag(writer, 2, value.blockIdsArray)
-                if (value.account != null) `Event$Account`.ADAPTER.encodeWithTag(writer, 1, value.account)
+                if (value.account != null) Event.Account.ADAPTER.encodeWithTag(writer, 1, value.account)
             }
 
             override fun encode(writer: ProtoWriter, value: `Event$User$Block$SelectRange`) {
-                if (value.account != null) `Event$Account`.ADAPTER.encodeWithTag(writer, 1, value.account)
+                if (value.account != null) Event.Account.ADAPTER.encodeWithTag(writer, 1, value.account)
                 STRING.asRepeated().encodeWithTag(writer, 2, value.blockIdsArray)
                 writer.writeBytes(value.unknownFields)
             }
 
             override fun decode(reader: ProtoReader): `Event$User$Block$SelectRange` {
-                var account: `Event$Account`? = null
+                var account: Event.Account? = null
                 val block_ids = ArrayList<String>()
                 val unknownFields = reader.forEachTag { tag ->
                     when (tag) {
-                        1 -> account = `Event$Account`.ADAPTER.decode(reader)
+                        1 -> account = Event.Account.ADAPTER.decode(reader)
                         // Each occurrence of tag 2 appends one id in wire order. Duplicates are
                         // kept.
                         2 -> block_ids.add(STRING.decode(reader))
@@ -108,7 +108,7 @@ class `Event$User$Block$SelectRange`(
             // Unknown fields are dropped, the block ids are carried over unchanged, and the
             // account is redacted.
             override fun redact(value: `Event$User$Block$SelectRange`): `Event$User$Block$SelectRange` = `Event$User$Block$SelectRange`(
-                account = value.account?.let(`Event$Account`.ADAPTER::redact),
+                account = value.account?.let(Event.Account.ADAPTER::redact),
                 block_ids = ArrayList(value.blockIdsArray),
                 unknown_fields = ByteString.EMPTY
             )

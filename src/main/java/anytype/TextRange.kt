@@ -16,7 +16,7 @@ import okio.ByteString
  * 3).
  */
 class `Event$User$Block$TextRange`(
-    val account: `Event$Account`?,
+    val account: Event.Account?,
     val blockId: String,
     val range: Range?,
     unknown_fields: ByteString = ByteString.EMPTY
@@ -67,7 +67,7 @@ class `Event$User$Block$TextRange`(
         ) {
             override fun encodedSize(value: `Event$User$Block$TextRange`): Int {
                 var size = value.unknownFields.size
-                size += if (value.account != null) `Event$Account`.ADAPTER.encodedSizeWithTag(1, value.account) else 0
+                size += if (value.account != null) Event.Account.ADAPTER.encodedSizeWithTag(1, value.account) else 0
                 // In proto3 an empty block id is the default value, so it is not written and adds
                 // no size.
                 size += if (value.blockId != "") STRING.encodedSizeWithTag(2, value.blockId) else 0
@@ -82,25 +82,25 @@ class `Event$User$Block$TextRange`(
                 writer.writeBytes(value.unknownFields)
                 if (value.range != null) Range.ADAPTER.encodeWithTag(writer, 3, value.range)
                 if (value.blockId != "") STRING.encodeWithTag(writer, 2, value.blockId)
-                if (value.account != null) `Event$Account`.ADAPTER.encodeWithTag(writer, 1, value.account)
+                if (value.account != null) Event.Account.ADAPTER.encodeWithTag(writer, 1, value.account)
             }
 
             override fun encode(writer: ProtoWriter, value: `Event$User$Block$TextRange`) {
-                if (value.account != null) `Event$Account`.ADAPTER.encodeWithTag(writer, 1, value.account)
+                if (value.account != null) Event.Account.ADAPTER.encodeWithTag(writer, 1, value.account)
                 if (value.blockId != "") STRING.encodeWithTag(writer, 2, value.blockId)
                 if (value.range != null) Range.ADAPTER.encodeWithTag(writer, 3, value.range)
                 writer.writeBytes(value.unknownFields)
             }
 
             override fun decode(reader: ProtoReader): `Event$User$Block$TextRange` {
-                var account: `Event$Account`? = null
+                var account: Event.Account? = null
                 // A missing tag 2 decodes as an empty string, so an absent id and an empty id give
                 // the same result.
                 var block_id: String = ""
                 var range: Range? = null
                 val unknownFields = reader.forEachTag { tag ->
                     when (tag) {
-                        1 -> account = `Event$Account`.ADAPTER.decode(reader)
+                        1 -> account = Event.Account.ADAPTER.decode(reader)
                         2 -> block_id = STRING.decode(reader)
                         // If tag 3 repeats, the last range replaces the earlier ones.
                         3 -> range = Range.ADAPTER.decode(reader)
@@ -118,7 +118,7 @@ class `Event$User$Block$TextRange`(
             // The block id is kept as it is, while the account and range are redacted. Unknown
             // fields are dropped.
             override fun redact(value: `Event$User$Block$TextRange`): `Event$User$Block$TextRange` = `Event$User$Block$TextRange`(
-                account = value.account?.let(`Event$Account`.ADAPTER::redact),
+                account = value.account?.let(Event.Account.ADAPTER::redact),
                 blockId = value.blockId,
                 range = value.range?.let(Range.ADAPTER::redact),
                 unknown_fields = ByteString.EMPTY
