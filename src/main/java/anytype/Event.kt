@@ -1207,6 +1207,7 @@ class Event(
         val accountLinkChallengeHide: `Event$Account$LinkChallengeHide`? = null,
         val objectDetailsSet: `Event$Object$Details$Set`? = null,
         val objectDetailsAmend: `Event$Object$Details$Amend`? = null,
+        val objectClose: `Event$Object$Close`? = null,
         val objectRestrictionsSet: Event.Object.Restrictions.Set? = null,
         val subscriptionAdd: Event.Object.Subscription.Add? = null,
         val subscriptionRemove: Event.Object.Subscription.Remove? = null,
@@ -1214,6 +1215,8 @@ class Event(
         val subscriptionCounters: Event.Object.Subscription.Counters? = null,
         val blockSetBackgroundColor: BackgroundColor? = null,
         val blockSetRelation: `Event$Block$Set$Relation`? = null,
+        val blockDataviewViewDelete: `Event$Block$Dataview$ViewDelete`? = null,
+        val blockDataviewViewOrder: `Event$Block$Dataview$ViewOrder`? = null,
         val userBlockJoin: `Event$User$Block$Join`? = null,
         val userBlockLeft: `Event$User$Block$Left`? = null,
         val userBlockSelectRange: `Event$User$Block$SelectRange`? = null,
@@ -1226,11 +1229,13 @@ class Event(
         val fileLocalUsage: EventFileLocalUsage? = null,
         val fileLimitUpdated: EventFileLimitUpdated? = null,
         val payloadBroadcast: Event.Payload.Broadcast? = null,
+        val membershipV2ProductsUpdate: `Event$MembershipV2$ProductsUpdate`? = null,
         val p2pStatusUpdate: Event.P2PStatus.Update? = null,
         val chatUpdateMessageReadStatus: `Event$Chat$UpdateMessageReadStatus`? = null,
         val chatUpdateMentionReadStatus: `Event$Chat$UpdateMentionReadStatus`? = null,
         val chatUpdateMessageSyncStatus: `Event$Chat$UpdateMessageSyncStatus`? = null,
         val chatDelete: `Event$Chat$Delete`? = null,
+        val chatUpdateReactionReadStatus: `Event$Chat$UpdateReactionReadStatus`? = null,
         unknownFields: ByteString = ByteString.EMPTY
     ) : com.squareup.wire.Message<Event.Message, Nothing>(ADAPTER, unknownFields) {
         override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
@@ -1244,6 +1249,7 @@ class Event(
             if (accountLinkChallengeHide != other.accountLinkChallengeHide) return false
             if (objectDetailsSet != other.objectDetailsSet) return false
             if (objectDetailsAmend != other.objectDetailsAmend) return false
+            if (objectClose != other.objectClose) return false
             if (objectRestrictionsSet != other.objectRestrictionsSet) return false
             if (subscriptionAdd != other.subscriptionAdd) return false
             if (subscriptionRemove != other.subscriptionRemove) return false
@@ -1251,6 +1257,8 @@ class Event(
             if (subscriptionCounters != other.subscriptionCounters) return false
             if (blockSetBackgroundColor != other.blockSetBackgroundColor) return false
             if (blockSetRelation != other.blockSetRelation) return false
+            if (blockDataviewViewDelete != other.blockDataviewViewDelete) return false
+            if (blockDataviewViewOrder != other.blockDataviewViewOrder) return false
             if (userBlockJoin != other.userBlockJoin) return false
             if (userBlockLeft != other.userBlockLeft) return false
             if (userBlockSelectRange != other.userBlockSelectRange) return false
@@ -1263,11 +1271,13 @@ class Event(
             if (fileLocalUsage != other.fileLocalUsage) return false
             if (fileLimitUpdated != other.fileLimitUpdated) return false
             if (payloadBroadcast != other.payloadBroadcast) return false
+            if (membershipV2ProductsUpdate != other.membershipV2ProductsUpdate) return false
             if (p2pStatusUpdate != other.p2pStatusUpdate) return false
             if (chatUpdateMessageReadStatus != other.chatUpdateMessageReadStatus) return false
             if (chatUpdateMentionReadStatus != other.chatUpdateMentionReadStatus) return false
             if (chatUpdateMessageSyncStatus != other.chatUpdateMessageSyncStatus) return false
             if (chatDelete != other.chatDelete) return false
+            if (chatUpdateReactionReadStatus != other.chatUpdateReactionReadStatus) return false
             return true
         }
 
@@ -1280,6 +1290,7 @@ class Event(
                 result = result * 37 + (accountLinkChallengeHide?.hashCode() ?: 0)
                 result = result * 37 + (objectDetailsSet?.hashCode() ?: 0)
                 result = result * 37 + (objectDetailsAmend?.hashCode() ?: 0)
+                result = result * 37 + (objectClose?.hashCode() ?: 0)
                 result = result * 37 + (objectRestrictionsSet?.hashCode() ?: 0)
                 result = result * 37 + (subscriptionAdd?.hashCode() ?: 0)
                 result = result * 37 + (subscriptionRemove?.hashCode() ?: 0)
@@ -1287,6 +1298,8 @@ class Event(
                 result = result * 37 + (subscriptionCounters?.hashCode() ?: 0)
                 result = result * 37 + (blockSetBackgroundColor?.hashCode() ?: 0)
                 result = result * 37 + (blockSetRelation?.hashCode() ?: 0)
+                result = result * 37 + (blockDataviewViewDelete?.hashCode() ?: 0)
+                result = result * 37 + (blockDataviewViewOrder?.hashCode() ?: 0)
                 result = result * 37 + (userBlockJoin?.hashCode() ?: 0)
                 result = result * 37 + (userBlockLeft?.hashCode() ?: 0)
                 result = result * 37 + (userBlockSelectRange?.hashCode() ?: 0)
@@ -1299,11 +1312,13 @@ class Event(
                 result = result * 37 + (fileLocalUsage?.hashCode() ?: 0)
                 result = result * 37 + (fileLimitUpdated?.hashCode() ?: 0)
                 result = result * 37 + (payloadBroadcast?.hashCode() ?: 0)
+                result = result * 37 + (membershipV2ProductsUpdate?.hashCode() ?: 0)
                 result = result * 37 + (p2pStatusUpdate?.hashCode() ?: 0)
                 result = result * 37 + (chatUpdateMessageReadStatus?.hashCode() ?: 0)
                 result = result * 37 + (chatUpdateMentionReadStatus?.hashCode() ?: 0)
                 result = result * 37 + (chatUpdateMessageSyncStatus?.hashCode() ?: 0)
                 result = result * 37 + (chatDelete?.hashCode() ?: 0)
+                result = result * 37 + (chatUpdateReactionReadStatus?.hashCode() ?: 0)
                 hashCode = result
             }
             return result
@@ -1316,6 +1331,7 @@ class Event(
             if (accountLinkChallengeHide != null) result += """accountLinkChallengeHide=$accountLinkChallengeHide"""
             if (objectDetailsSet != null) result += """objectDetailsSet=$objectDetailsSet"""
             if (objectDetailsAmend != null) result += """objectDetailsAmend=$objectDetailsAmend"""
+            if (objectClose != null) result += """objectClose=$objectClose"""
             if (objectRestrictionsSet != null) result += """objectRestrictionsSet=$objectRestrictionsSet"""
             if (subscriptionAdd != null) result += """subscriptionAdd=$subscriptionAdd"""
             if (subscriptionRemove != null) result += """subscriptionRemove=$subscriptionRemove"""
@@ -1323,6 +1339,8 @@ class Event(
             if (subscriptionCounters != null) result += """subscriptionCounters=$subscriptionCounters"""
             if (blockSetBackgroundColor != null) result += """blockSetBackgroundColor=$blockSetBackgroundColor"""
             if (blockSetRelation != null) result += """blockSetRelation=$blockSetRelation"""
+            if (blockDataviewViewDelete != null) result += """blockDataviewViewDelete=$blockDataviewViewDelete"""
+            if (blockDataviewViewOrder != null) result += """blockDataviewViewOrder=$blockDataviewViewOrder"""
             if (userBlockJoin != null) result += """userBlockJoin=$userBlockJoin"""
             if (userBlockLeft != null) result += """userBlockLeft=$userBlockLeft"""
             if (userBlockSelectRange != null) result += """userBlockSelectRange=$userBlockSelectRange"""
@@ -1335,11 +1353,13 @@ class Event(
             if (fileLocalUsage != null) result += """fileLocalUsage=$fileLocalUsage"""
             if (fileLimitUpdated != null) result += """fileLimitUpdated=$fileLimitUpdated"""
             if (payloadBroadcast != null) result += """payloadBroadcast=$payloadBroadcast"""
+            if (membershipV2ProductsUpdate != null) result += """membershipV2ProductsUpdate=$membershipV2ProductsUpdate"""
             if (p2pStatusUpdate != null) result += """p2pStatusUpdate=$p2pStatusUpdate"""
             if (chatUpdateMessageReadStatus != null) result += """chatUpdateMessageReadStatus=$chatUpdateMessageReadStatus"""
             if (chatUpdateMentionReadStatus != null) result += """chatUpdateMentionReadStatus=$chatUpdateMentionReadStatus"""
             if (chatUpdateMessageSyncStatus != null) result += """chatUpdateMessageSyncStatus=$chatUpdateMessageSyncStatus"""
             if (chatDelete != null) result += """chatDelete=$chatDelete"""
+            if (chatUpdateReactionReadStatus != null) result += """chatUpdateReactionReadStatus=$chatUpdateReactionReadStatus"""
             return result.joinToString(prefix = "Message{", separator = ", ", postfix = "}")
         }
 
@@ -1349,6 +1369,7 @@ class Event(
             accountLinkChallengeHide: `Event$Account$LinkChallengeHide`? = this.accountLinkChallengeHide,
             objectDetailsSet: `Event$Object$Details$Set`? = this.objectDetailsSet,
             objectDetailsAmend: `Event$Object$Details$Amend`? = this.objectDetailsAmend,
+            objectClose: `Event$Object$Close`? = this.objectClose,
             objectRestrictionsSet: Event.Object.Restrictions.Set? = this.objectRestrictionsSet,
             subscriptionAdd: Event.Object.Subscription.Add? = this.subscriptionAdd,
             subscriptionRemove: Event.Object.Subscription.Remove? = this.subscriptionRemove,
@@ -1356,6 +1377,8 @@ class Event(
             subscriptionCounters: Event.Object.Subscription.Counters? = this.subscriptionCounters,
             blockSetBackgroundColor: BackgroundColor? = this.blockSetBackgroundColor,
             blockSetRelation: `Event$Block$Set$Relation`? = this.blockSetRelation,
+            blockDataviewViewDelete: `Event$Block$Dataview$ViewDelete`? = this.blockDataviewViewDelete,
+            blockDataviewViewOrder: `Event$Block$Dataview$ViewOrder`? = this.blockDataviewViewOrder,
             userBlockJoin: `Event$User$Block$Join`? = this.userBlockJoin,
             userBlockLeft: `Event$User$Block$Left`? = this.userBlockLeft,
             userBlockSelectRange: `Event$User$Block$SelectRange`? = this.userBlockSelectRange,
@@ -1368,11 +1391,13 @@ class Event(
             fileLocalUsage: EventFileLocalUsage? = this.fileLocalUsage,
             fileLimitUpdated: EventFileLimitUpdated? = this.fileLimitUpdated,
             payloadBroadcast: Event.Payload.Broadcast? = this.payloadBroadcast,
+            membershipV2ProductsUpdate: `Event$MembershipV2$ProductsUpdate`? = this.membershipV2ProductsUpdate,
             p2pStatusUpdate: Event.P2PStatus.Update? = this.p2pStatusUpdate,
             chatUpdateMessageReadStatus: `Event$Chat$UpdateMessageReadStatus`? = this.chatUpdateMessageReadStatus,
             chatUpdateMentionReadStatus: `Event$Chat$UpdateMentionReadStatus`? = this.chatUpdateMentionReadStatus,
             chatUpdateMessageSyncStatus: `Event$Chat$UpdateMessageSyncStatus`? = this.chatUpdateMessageSyncStatus,
             chatDelete: `Event$Chat$Delete`? = this.chatDelete,
+            chatUpdateReactionReadStatus: `Event$Chat$UpdateReactionReadStatus`? = this.chatUpdateReactionReadStatus,
             unknownFields: ByteString = this.unknownFields
         ): Event.Message = Event.Message(
             accountShow = accountShow,
@@ -1380,6 +1405,7 @@ class Event(
             accountLinkChallengeHide = accountLinkChallengeHide,
             objectDetailsSet = objectDetailsSet,
             objectDetailsAmend = objectDetailsAmend,
+            objectClose = objectClose,
             objectRestrictionsSet = objectRestrictionsSet,
             subscriptionAdd = subscriptionAdd,
             subscriptionRemove = subscriptionRemove,
@@ -1387,6 +1413,8 @@ class Event(
             subscriptionCounters = subscriptionCounters,
             blockSetBackgroundColor = blockSetBackgroundColor,
             blockSetRelation = blockSetRelation,
+            blockDataviewViewDelete = blockDataviewViewDelete,
+            blockDataviewViewOrder = blockDataviewViewOrder,
             userBlockJoin = userBlockJoin,
             userBlockLeft = userBlockLeft,
             userBlockSelectRange = userBlockSelectRange,
@@ -1399,11 +1427,13 @@ class Event(
             fileLocalUsage = fileLocalUsage,
             fileLimitUpdated = fileLimitUpdated,
             payloadBroadcast = payloadBroadcast,
+            membershipV2ProductsUpdate = membershipV2ProductsUpdate,
             p2pStatusUpdate = p2pStatusUpdate,
             chatUpdateMessageReadStatus = chatUpdateMessageReadStatus,
             chatUpdateMentionReadStatus = chatUpdateMentionReadStatus,
             chatUpdateMessageSyncStatus = chatUpdateMessageSyncStatus,
             chatDelete = chatDelete,
+            chatUpdateReactionReadStatus = chatUpdateReactionReadStatus,
             unknownFields = unknownFields
         )
 
@@ -1424,6 +1454,7 @@ class Event(
                     size += `Event$Account$LinkChallengeHide`.ADAPTER.encodedSizeWithTag(6, value.accountLinkChallengeHide)
                     size += `Event$Object$Details$Set`.ADAPTER.encodedSizeWithTag(7, value.objectDetailsSet)
                     size += `Event$Object$Details$Amend`.ADAPTER.encodedSizeWithTag(8, value.objectDetailsAmend)
+                    size += `Event$Object$Close`.ADAPTER.encodedSizeWithTag(13, value.objectClose)
                     size += Event.Object.Restrictions.Set.ADAPTER.encodedSizeWithTag(14, value.objectRestrictionsSet)
                     size += Event.Object.Subscription.Add.ADAPTER.encodedSizeWithTag(15, value.subscriptionAdd)
                     size += Event.Object.Subscription.Remove.ADAPTER.encodedSizeWithTag(16, value.subscriptionRemove)
@@ -1431,6 +1462,8 @@ class Event(
                     size += Event.Object.Subscription.Counters.ADAPTER.encodedSizeWithTag(18, value.subscriptionCounters)
                     size += BackgroundColor.ADAPTER.encodedSizeWithTag(27, value.blockSetBackgroundColor)
                     size += `Event$Block$Set$Relation`.ADAPTER.encodedSizeWithTag(34, value.blockSetRelation)
+                    size += `Event$Block$Dataview$ViewDelete`.ADAPTER.encodedSizeWithTag(40, value.blockDataviewViewDelete)
+                    size += `Event$Block$Dataview$ViewOrder`.ADAPTER.encodedSizeWithTag(41, value.blockDataviewViewOrder)
                     size += `Event$User$Block$Join`.ADAPTER.encodedSizeWithTag(52, value.userBlockJoin)
                     size += `Event$User$Block$Left`.ADAPTER.encodedSizeWithTag(53, value.userBlockLeft)
                     size += `Event$User$Block$SelectRange`.ADAPTER.encodedSizeWithTag(54, value.userBlockSelectRange)
@@ -1443,11 +1476,13 @@ class Event(
                     size += EventFileLocalUsage.ADAPTER.encodedSizeWithTag(63, value.fileLocalUsage)
                     size += EventFileLimitUpdated.ADAPTER.encodedSizeWithTag(64, value.fileLimitUpdated)
                     size += Event.Payload.Broadcast.ADAPTER.encodedSizeWithTag(67, value.payloadBroadcast)
+                    size += `Event$MembershipV2$ProductsUpdate`.ADAPTER.encodedSizeWithTag(71, value.membershipV2ProductsUpdate)
                     size += Event.P2PStatus.Update.ADAPTER.encodedSizeWithTag(73, value.p2pStatusUpdate)
                     size += `Event$Chat$UpdateMessageReadStatus`.ADAPTER.encodedSizeWithTag(78, value.chatUpdateMessageReadStatus)
                     size += `Event$Chat$UpdateMentionReadStatus`.ADAPTER.encodedSizeWithTag(79, value.chatUpdateMentionReadStatus)
                     size += `Event$Chat$UpdateMessageSyncStatus`.ADAPTER.encodedSizeWithTag(80, value.chatUpdateMessageSyncStatus)
                     size += `Event$Chat$Delete`.ADAPTER.encodedSizeWithTag(81, value.chatDelete)
+                    size += `Event$Chat$UpdateReactionReadStatus`.ADAPTER.encodedSizeWithTag(84, value.chatUpdateReactionReadStatus)
                     return size
                 }
 
@@ -1457,6 +1492,7 @@ class Event(
                     `Event$Account$LinkChallengeHide`.ADAPTER.encodeWithTag(writer, 6, value.accountLinkChallengeHide)
                     `Event$Object$Details$Set`.ADAPTER.encodeWithTag(writer, 7, value.objectDetailsSet)
                     `Event$Object$Details$Amend`.ADAPTER.encodeWithTag(writer, 8, value.objectDetailsAmend)
+                    `Event$Object$Close`.ADAPTER.encodeWithTag(writer, 13, value.objectClose)
                     Event.Object.Restrictions.Set.ADAPTER.encodeWithTag(writer, 14, value.objectRestrictionsSet)
                     Event.Object.Subscription.Add.ADAPTER.encodeWithTag(writer, 15, value.subscriptionAdd)
                     Event.Object.Subscription.Remove.ADAPTER.encodeWithTag(writer, 16, value.subscriptionRemove)
@@ -1464,6 +1500,8 @@ class Event(
                     Event.Object.Subscription.Counters.ADAPTER.encodeWithTag(writer, 18, value.subscriptionCounters)
                     BackgroundColor.ADAPTER.encodeWithTag(writer, 27, value.blockSetBackgroundColor)
                     `Event$Block$Set$Relation`.ADAPTER.encodeWithTag(writer, 34, value.blockSetRelation)
+                    `Event$Block$Dataview$ViewDelete`.ADAPTER.encodeWithTag(writer, 40, value.blockDataviewViewDelete)
+                    `Event$Block$Dataview$ViewOrder`.ADAPTER.encodeWithTag(writer, 41, value.blockDataviewViewOrder)
                     `Event$User$Block$Join`.ADAPTER.encodeWithTag(writer, 52, value.userBlockJoin)
                     `Event$User$Block$Left`.ADAPTER.encodeWithTag(writer, 53, value.userBlockLeft)
                     `Event$User$Block$SelectRange`.ADAPTER.encodeWithTag(writer, 54, value.userBlockSelectRange)
@@ -1476,21 +1514,25 @@ class Event(
                     EventFileLocalUsage.ADAPTER.encodeWithTag(writer, 63, value.fileLocalUsage)
                     EventFileLimitUpdated.ADAPTER.encodeWithTag(writer, 64, value.fileLimitUpdated)
                     Event.Payload.Broadcast.ADAPTER.encodeWithTag(writer, 67, value.payloadBroadcast)
+                    `Event$MembershipV2$ProductsUpdate`.ADAPTER.encodeWithTag(writer, 71, value.membershipV2ProductsUpdate)
                     Event.P2PStatus.Update.ADAPTER.encodeWithTag(writer, 73, value.p2pStatusUpdate)
                     `Event$Chat$UpdateMessageReadStatus`.ADAPTER.encodeWithTag(writer, 78, value.chatUpdateMessageReadStatus)
                     `Event$Chat$UpdateMentionReadStatus`.ADAPTER.encodeWithTag(writer, 79, value.chatUpdateMentionReadStatus)
                     `Event$Chat$UpdateMessageSyncStatus`.ADAPTER.encodeWithTag(writer, 80, value.chatUpdateMessageSyncStatus)
                     `Event$Chat$Delete`.ADAPTER.encodeWithTag(writer, 81, value.chatDelete)
+                    `Event$Chat$UpdateReactionReadStatus`.ADAPTER.encodeWithTag(writer, 84, value.chatUpdateReactionReadStatus)
                     writer.writeBytes(value.unknownFields)
                 }
 
                 override fun encode(writer: ReverseProtoWriter, `value`: Event.Message) {
                     writer.writeBytes(value.unknownFields)
+                    `Event$Chat$UpdateReactionReadStatus`.ADAPTER.encodeWithTag(writer, 84, value.chatUpdateReactionReadStatus)
                     `Event$Chat$Delete`.ADAPTER.encodeWithTag(writer, 81, value.chatDelete)
                     `Event$Chat$UpdateMessageSyncStatus`.ADAPTER.encodeWithTag(writer, 80, value.chatUpdateMessageSyncStatus)
                     `Event$Chat$UpdateMentionReadStatus`.ADAPTER.encodeWithTag(writer, 79, value.chatUpdateMentionReadStatus)
                     `Event$Chat$UpdateMessageReadStatus`.ADAPTER.encodeWithTag(writer, 78, value.chatUpdateMessageReadStatus)
                     Event.P2PStatus.Update.ADAPTER.encodeWithTag(writer, 73, value.p2pStatusUpdate)
+                    `Event$MembershipV2$ProductsUpdate`.ADAPTER.encodeWithTag(writer, 71, value.membershipV2ProductsUpdate)
                     Event.Payload.Broadcast.ADAPTER.encodeWithTag(writer, 67, value.payloadBroadcast)
                     EventFileLimitUpdated.ADAPTER.encodeWithTag(writer, 64, value.fileLimitUpdated)
                     EventFileLocalUsage.ADAPTER.encodeWithTag(writer, 63, value.fileLocalUsage)
@@ -1503,6 +1545,8 @@ class Event(
                     `Event$User$Block$SelectRange`.ADAPTER.encodeWithTag(writer, 54, value.userBlockSelectRange)
                     `Event$User$Block$Left`.ADAPTER.encodeWithTag(writer, 53, value.userBlockLeft)
                     `Event$User$Block$Join`.ADAPTER.encodeWithTag(writer, 52, value.userBlockJoin)
+                    `Event$Block$Dataview$ViewOrder`.ADAPTER.encodeWithTag(writer, 41, value.blockDataviewViewOrder)
+                    `Event$Block$Dataview$ViewDelete`.ADAPTER.encodeWithTag(writer, 40, value.blockDataviewViewDelete)
                     `Event$Block$Set$Relation`.ADAPTER.encodeWithTag(writer, 34, value.blockSetRelation)
                     BackgroundColor.ADAPTER.encodeWithTag(writer, 27, value.blockSetBackgroundColor)
                     Event.Object.Subscription.Counters.ADAPTER.encodeWithTag(writer, 18, value.subscriptionCounters)
@@ -1510,6 +1554,7 @@ class Event(
                     Event.Object.Subscription.Remove.ADAPTER.encodeWithTag(writer, 16, value.subscriptionRemove)
                     Event.Object.Subscription.Add.ADAPTER.encodeWithTag(writer, 15, value.subscriptionAdd)
                     Event.Object.Restrictions.Set.ADAPTER.encodeWithTag(writer, 14, value.objectRestrictionsSet)
+                    `Event$Object$Close`.ADAPTER.encodeWithTag(writer, 13, value.objectClose)
                     `Event$Object$Details$Amend`.ADAPTER.encodeWithTag(writer, 8, value.objectDetailsAmend)
                     `Event$Object$Details$Set`.ADAPTER.encodeWithTag(writer, 7, value.objectDetailsSet)
                     `Event$Account$LinkChallengeHide`.ADAPTER.encodeWithTag(writer, 6, value.accountLinkChallengeHide)
@@ -1523,6 +1568,7 @@ class Event(
                     var accountLinkChallengeHide: `Event$Account$LinkChallengeHide`? = null
                     var objectDetailsSet: `Event$Object$Details$Set`? = null
                     var objectDetailsAmend: `Event$Object$Details$Amend`? = null
+                    var objectClose: `Event$Object$Close`? = null
                     var objectRestrictionsSet: Event.Object.Restrictions.Set? = null
                     var subscriptionAdd: Event.Object.Subscription.Add? = null
                     var subscriptionRemove: Event.Object.Subscription.Remove? = null
@@ -1530,6 +1576,8 @@ class Event(
                     var subscriptionCounters: Event.Object.Subscription.Counters? = null
                     var blockSetBackgroundColor: BackgroundColor? = null
                     var blockSetRelation: `Event$Block$Set$Relation`? = null
+                    var blockDataviewViewDelete: `Event$Block$Dataview$ViewDelete`? = null
+                    var blockDataviewViewOrder: `Event$Block$Dataview$ViewOrder`? = null
                     var userBlockJoin: `Event$User$Block$Join`? = null
                     var userBlockLeft: `Event$User$Block$Left`? = null
                     var userBlockSelectRange: `Event$User$Block$SelectRange`? = null
@@ -1542,11 +1590,13 @@ class Event(
                     var fileLocalUsage: EventFileLocalUsage? = null
                     var fileLimitUpdated: EventFileLimitUpdated? = null
                     var payloadBroadcast: Event.Payload.Broadcast? = null
+                    var membershipV2ProductsUpdate: `Event$MembershipV2$ProductsUpdate`? = null
                     var p2pStatusUpdate: Event.P2PStatus.Update? = null
                     var chatUpdateMessageReadStatus: `Event$Chat$UpdateMessageReadStatus`? = null
                     var chatUpdateMentionReadStatus: `Event$Chat$UpdateMentionReadStatus`? = null
                     var chatUpdateMessageSyncStatus: `Event$Chat$UpdateMessageSyncStatus`? = null
                     var chatDelete: `Event$Chat$Delete`? = null
+                    var chatUpdateReactionReadStatus: `Event$Chat$UpdateReactionReadStatus`? = null
                     val unknownFields = reader.forEachTag { tag ->
                         when (tag) {
                             1 -> accountShow = `Event$Account$Show`.ADAPTER.decode(reader)
@@ -1554,6 +1604,7 @@ class Event(
                             6 -> accountLinkChallengeHide = `Event$Account$LinkChallengeHide`.ADAPTER.decode(reader)
                             7 -> objectDetailsSet = `Event$Object$Details$Set`.ADAPTER.decode(reader)
                             8 -> objectDetailsAmend = `Event$Object$Details$Amend`.ADAPTER.decode(reader)
+                            13 -> objectClose = `Event$Object$Close`.ADAPTER.decode(reader)
                             14 -> objectRestrictionsSet = Event.Object.Restrictions.Set.ADAPTER.decode(reader)
                             15 -> subscriptionAdd = Event.Object.Subscription.Add.ADAPTER.decode(reader)
                             16 -> subscriptionRemove = Event.Object.Subscription.Remove.ADAPTER.decode(reader)
@@ -1561,6 +1612,8 @@ class Event(
                             18 -> subscriptionCounters = Event.Object.Subscription.Counters.ADAPTER.decode(reader)
                             27 -> blockSetBackgroundColor = BackgroundColor.ADAPTER.decode(reader)
                             34 -> blockSetRelation = `Event$Block$Set$Relation`.ADAPTER.decode(reader)
+                            40 -> blockDataviewViewDelete = `Event$Block$Dataview$ViewDelete`.ADAPTER.decode(reader)
+                            41 -> blockDataviewViewOrder = `Event$Block$Dataview$ViewOrder`.ADAPTER.decode(reader)
                             52 -> userBlockJoin = `Event$User$Block$Join`.ADAPTER.decode(reader)
                             53 -> userBlockLeft = `Event$User$Block$Left`.ADAPTER.decode(reader)
                             54 -> userBlockSelectRange = `Event$User$Block$SelectRange`.ADAPTER.decode(reader)
@@ -1573,11 +1626,13 @@ class Event(
                             63 -> fileLocalUsage = EventFileLocalUsage.ADAPTER.decode(reader)
                             64 -> fileLimitUpdated = EventFileLimitUpdated.ADAPTER.decode(reader)
                             67 -> payloadBroadcast = Event.Payload.Broadcast.ADAPTER.decode(reader)
+                            71 -> membershipV2ProductsUpdate = `Event$MembershipV2$ProductsUpdate`.ADAPTER.decode(reader)
                             73 -> p2pStatusUpdate = Event.P2PStatus.Update.ADAPTER.decode(reader)
                             78 -> chatUpdateMessageReadStatus = `Event$Chat$UpdateMessageReadStatus`.ADAPTER.decode(reader)
                             79 -> chatUpdateMentionReadStatus = `Event$Chat$UpdateMentionReadStatus`.ADAPTER.decode(reader)
                             80 -> chatUpdateMessageSyncStatus = `Event$Chat$UpdateMessageSyncStatus`.ADAPTER.decode(reader)
                             81 -> chatDelete = `Event$Chat$Delete`.ADAPTER.decode(reader)
+                            84 -> chatUpdateReactionReadStatus = `Event$Chat$UpdateReactionReadStatus`.ADAPTER.decode(reader)
                             else -> reader.readUnknownField(tag)
                         }
                     }
@@ -1587,6 +1642,7 @@ class Event(
                         accountLinkChallengeHide = accountLinkChallengeHide,
                         objectDetailsSet = objectDetailsSet,
                         objectDetailsAmend = objectDetailsAmend,
+                        objectClose = objectClose,
                         objectRestrictionsSet = objectRestrictionsSet,
                         subscriptionAdd = subscriptionAdd,
                         subscriptionRemove = subscriptionRemove,
@@ -1594,6 +1650,8 @@ class Event(
                         subscriptionCounters = subscriptionCounters,
                         blockSetBackgroundColor = blockSetBackgroundColor,
                         blockSetRelation = blockSetRelation,
+                        blockDataviewViewDelete = blockDataviewViewDelete,
+                        blockDataviewViewOrder = blockDataviewViewOrder,
                         userBlockJoin = userBlockJoin,
                         userBlockLeft = userBlockLeft,
                         userBlockSelectRange = userBlockSelectRange,
@@ -1606,11 +1664,13 @@ class Event(
                         fileLocalUsage = fileLocalUsage,
                         fileLimitUpdated = fileLimitUpdated,
                         payloadBroadcast = payloadBroadcast,
+                        membershipV2ProductsUpdate = membershipV2ProductsUpdate,
                         p2pStatusUpdate = p2pStatusUpdate,
                         chatUpdateMessageReadStatus = chatUpdateMessageReadStatus,
                         chatUpdateMentionReadStatus = chatUpdateMentionReadStatus,
                         chatUpdateMessageSyncStatus = chatUpdateMessageSyncStatus,
                         chatDelete = chatDelete,
+                        chatUpdateReactionReadStatus = chatUpdateReactionReadStatus,
                         unknownFields = unknownFields
                     )
                 }
@@ -1621,6 +1681,7 @@ class Event(
                     accountLinkChallengeHide = value.accountLinkChallengeHide?.let(`Event$Account$LinkChallengeHide`.ADAPTER::redact),
                     objectDetailsSet = value.objectDetailsSet?.let(`Event$Object$Details$Set`.ADAPTER::redact),
                     objectDetailsAmend = value.objectDetailsAmend?.let(`Event$Object$Details$Amend`.ADAPTER::redact),
+                    objectClose = value.objectClose?.let(`Event$Object$Close`.ADAPTER::redact),
                     objectRestrictionsSet = value.objectRestrictionsSet?.let(Event.Object.Restrictions.Set.ADAPTER::redact),
                     subscriptionAdd = value.subscriptionAdd?.let(Event.Object.Subscription.Add.ADAPTER::redact),
                     subscriptionRemove = value.subscriptionRemove?.let(Event.Object.Subscription.Remove.ADAPTER::redact),
@@ -1628,6 +1689,8 @@ class Event(
                     subscriptionCounters = value.subscriptionCounters?.let(Event.Object.Subscription.Counters.ADAPTER::redact),
                     blockSetBackgroundColor = value.blockSetBackgroundColor?.let(BackgroundColor.ADAPTER::redact),
                     blockSetRelation = value.blockSetRelation?.let(`Event$Block$Set$Relation`.ADAPTER::redact),
+                    blockDataviewViewDelete = value.blockDataviewViewDelete?.let(`Event$Block$Dataview$ViewDelete`.ADAPTER::redact),
+                    blockDataviewViewOrder = value.blockDataviewViewOrder?.let(`Event$Block$Dataview$ViewOrder`.ADAPTER::redact),
                     userBlockJoin = value.userBlockJoin?.let(`Event$User$Block$Join`.ADAPTER::redact),
                     userBlockLeft = value.userBlockLeft?.let(`Event$User$Block$Left`.ADAPTER::redact),
                     userBlockSelectRange = value.userBlockSelectRange?.let(`Event$User$Block$SelectRange`.ADAPTER::redact),
@@ -1640,11 +1703,13 @@ class Event(
                     fileLocalUsage = value.fileLocalUsage?.let(EventFileLocalUsage.ADAPTER::redact),
                     fileLimitUpdated = value.fileLimitUpdated?.let(EventFileLimitUpdated.ADAPTER::redact),
                     payloadBroadcast = value.payloadBroadcast?.let(Event.Payload.Broadcast.ADAPTER::redact),
+                    membershipV2ProductsUpdate = value.membershipV2ProductsUpdate?.let(`Event$MembershipV2$ProductsUpdate`.ADAPTER::redact),
                     p2pStatusUpdate = value.p2pStatusUpdate?.let(Event.P2PStatus.Update.ADAPTER::redact),
                     chatUpdateMessageReadStatus = value.chatUpdateMessageReadStatus?.let(`Event$Chat$UpdateMessageReadStatus`.ADAPTER::redact),
                     chatUpdateMentionReadStatus = value.chatUpdateMentionReadStatus?.let(`Event$Chat$UpdateMentionReadStatus`.ADAPTER::redact),
                     chatUpdateMessageSyncStatus = value.chatUpdateMessageSyncStatus?.let(`Event$Chat$UpdateMessageSyncStatus`.ADAPTER::redact),
                     chatDelete = value.chatDelete?.let(`Event$Chat$Delete`.ADAPTER::redact),
+                    chatUpdateReactionReadStatus = value.chatUpdateReactionReadStatus?.let(`Event$Chat$UpdateReactionReadStatus`.ADAPTER::redact),
                     unknownFields = ByteString.EMPTY
                 )
             }

@@ -1,4 +1,4 @@
-package anytype.Event.Chat
+package anytype
 
 import anytype.model.ChatMessage
 import com.squareup.wire.FieldEncoding
@@ -14,14 +14,14 @@ import okio.ByteString
 /**
  * Event pairing an optional chat message with its pinned flag and a list of subIds.
  */
-class UpdatePinnedStatus(
+class `Event$Chat$UpdatePinnedStatus`(
     @JvmField
     val message: ChatMessage?,
     @JvmField
     val isPinned: Boolean,
     subIds: ArrayList<String>,
     unknownFields: ByteString
-) : Message<UpdatePinnedStatus, Nothing>(
+) : Message<`Event$Chat$UpdatePinnedStatus`, Nothing>(
     ADAPTER, unknownFields
 ) {
     /**
@@ -42,7 +42,7 @@ class UpdatePinnedStatus(
             true
         }
 
-        other !is UpdatePinnedStatus -> {
+        other !is `Event$Chat$UpdatePinnedStatus` -> {
             false
         }
 
@@ -93,16 +93,16 @@ class UpdatePinnedStatus(
 
     companion object {
         @JvmField
-        val ADAPTER: ProtoAdapter<UpdatePinnedStatus> = object : ProtoAdapter<UpdatePinnedStatus>(
+        val ADAPTER: ProtoAdapter<`Event$Chat$UpdatePinnedStatus`> = object : ProtoAdapter<`Event$Chat$UpdatePinnedStatus`>(
             FieldEncoding.LENGTH_DELIMITED,
-            UpdatePinnedStatus::class,
+            `Event$Chat$UpdatePinnedStatus`::class,
             "type.googleapis.com/anytype.Event.Chat.UpdatePinnedStatus",
             Syntax.PROTO_3,
             null
         ) {
             // Must match, byte for byte, what both encode methods write. isPinned is counted even
             // when false, because both encoders always write it.
-            override fun encodedSize(value: UpdatePinnedStatus): Int {
+            override fun encodedSize(value: `Event$Chat$UpdatePinnedStatus`): Int {
                 var size = value.unknownFields.size
                 // A null message adds 0 bytes, and the encoders write nothing for it.
                 size += ChatMessage.ADAPTER.encodedSizeWithTag(1, value.message)
@@ -112,7 +112,7 @@ class UpdatePinnedStatus(
             }
 
             // The reverse writer takes the fields from last to first.
-            override fun encode(writer: ReverseProtoWriter, value: UpdatePinnedStatus) {
+            override fun encode(writer: ReverseProtoWriter, value: `Event$Chat$UpdatePinnedStatus`) {
                 // Unknown fields go in first so that, with the reverse order, they end up after
                 // field 3 in the output.
                 writer.writeBytes(value.unknownFields)
@@ -123,7 +123,7 @@ class UpdatePinnedStatus(
 
             // Writes tags 1, 2, 3 and then the unknown fields, giving the same bytes as the
             // reverse encoder.
-            override fun encode(writer: ProtoWriter, value: UpdatePinnedStatus) {
+            override fun encode(writer: ProtoWriter, value: `Event$Chat$UpdatePinnedStatus`) {
                 ChatMessage.ADAPTER.encodeWithTag(writer, 1, value.message)
                 ProtoAdapter.BOOL.encodeWithTag(writer, 2, value.isPinned)
                 ProtoAdapter.STRING.asRepeated().encodeWithTag(writer, 3, value.subIds)
@@ -133,7 +133,7 @@ class UpdatePinnedStatus(
             // Absent fields keep their defaults: null message, false and an empty list. A repeated
             // tag 1 or 2 overwrites, so the last one wins. Each tag 3 appends one string, so order
             // and duplicates are kept.
-            override fun decode(reader: ProtoReader): UpdatePinnedStatus {
+            override fun decode(reader: ProtoReader): `Event$Chat$UpdatePinnedStatus` {
                 var message: ChatMessage? = null
                 var isPinned = false
                 val subIds = ArrayList<String>()
@@ -145,7 +145,7 @@ class UpdatePinnedStatus(
                         else -> reader.readUnknownField(tag)
                     }
                 }
-                return UpdatePinnedStatus(
+                return `Event$Chat$UpdatePinnedStatus`(
                     message = message,
                     isPinned = isPinned,
                     subIds = subIds,
@@ -155,7 +155,7 @@ class UpdatePinnedStatus(
 
             // Drops unknown fields and redacts the nested message through its own adapter.
             // isPinned and subIds are kept unchanged.
-            override fun redact(value: UpdatePinnedStatus) = UpdatePinnedStatus(
+            override fun redact(value: `Event$Chat$UpdatePinnedStatus`) = `Event$Chat$UpdatePinnedStatus`(
                 message = value.message?.let(ChatMessage.ADAPTER::redact),
                 isPinned = value.isPinned,
                 subIds = ArrayList(value.subIds),

@@ -1,4 +1,4 @@
-package anytype.Event.Chat
+package anytype
 
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
@@ -13,13 +13,13 @@ import okio.ByteString
 /**
  * Event carrying the ids, an unread flag and a list of subIds.
  */
-class UpdateReactionReadStatus(
+class `Event$Chat$UpdateReactionReadStatus`(
     ids: ArrayList<String>,
     @JvmField
     val isUnread: Boolean,
     subIds: ArrayList<String>,
     unknownFields: ByteString
-) : Message<UpdateReactionReadStatus, Nothing>(
+) : Message<`Event$Chat$UpdateReactionReadStatus`, Nothing>(
     ADAPTER, unknownFields
 ) {
     /**
@@ -43,7 +43,7 @@ class UpdateReactionReadStatus(
             true
         }
 
-        other !is UpdateReactionReadStatus -> {
+        other !is `Event$Chat$UpdateReactionReadStatus` -> {
             false
         }
 
@@ -93,15 +93,15 @@ class UpdateReactionReadStatus(
 
     companion object {
         @JvmField
-        val ADAPTER: ProtoAdapter<UpdateReactionReadStatus> = object :
-                ProtoAdapter<UpdateReactionReadStatus>(
+        val ADAPTER: ProtoAdapter<`Event$Chat$UpdateReactionReadStatus`> = object :
+                ProtoAdapter<`Event$Chat$UpdateReactionReadStatus`>(
                 FieldEncoding.LENGTH_DELIMITED,
-            UpdateReactionReadStatus::class,
+            `Event$Chat$UpdateReactionReadStatus`::class,
             "type.googleapis.com/anytype.Event.Chat.UpdateReactionReadStatus",
             Syntax.PROTO_3,
             null
             ) {
-            override fun encodedSize(value: UpdateReactionReadStatus): Int {
+            override fun encodedSize(value: `Event$Chat$UpdateReactionReadStatus`): Int {
                 var size = value.unknownFields.size
                 size += ProtoAdapter.STRING.asRepeated().encodedSizeWithTag(1, value.ids)
                 // A false isUnread takes 0 bytes, matching both encoders. Decoding restores false
@@ -112,7 +112,7 @@ class UpdateReactionReadStatus(
             }
 
             // The reverse writer takes the fields from last to first.
-            override fun encode(writer: ReverseProtoWriter, value: UpdateReactionReadStatus) {
+            override fun encode(writer: ReverseProtoWriter, value: `Event$Chat$UpdateReactionReadStatus`) {
                 // Unknown fields go in first so that, with the reverse order, they end up after
                 // field 3.
                 writer.writeBytes(value.unknownFields)
@@ -122,7 +122,7 @@ class UpdateReactionReadStatus(
             }
 
             // Tag order is 1, 2, 3, then unknown fields; the same bytes as the reverse encoder.
-            override fun encode(writer: ProtoWriter, value: UpdateReactionReadStatus) {
+            override fun encode(writer: ProtoWriter, value: `Event$Chat$UpdateReactionReadStatus`) {
                 ProtoAdapter.STRING.asRepeated().encodeWithTag(writer, 1, value.ids)
                 if (value.isUnread) ProtoAdapter.BOOL.encodeWithTag(writer, 2, value.isUnread)
                 ProtoAdapter.STRING.asRepeated().encodeWithTag(writer, 3, value.subIds)
@@ -131,7 +131,7 @@ class UpdateReactionReadStatus(
 
             // Each tag 1 or 3 appends one string, so wire order and duplicates are kept. A
             // repeated tag 2 overwrites, so the last value wins.
-            override fun decode(reader: ProtoReader): UpdateReactionReadStatus {
+            override fun decode(reader: ProtoReader): `Event$Chat$UpdateReactionReadStatus` {
                 var ids: ArrayList<String> = ArrayList()
                 var isUnread = false
                 var subIds: ArrayList<String> = ArrayList()
@@ -143,7 +143,7 @@ class UpdateReactionReadStatus(
                         else -> reader.readUnknownField(tag)
                     }
                 }
-                return UpdateReactionReadStatus(
+                return `Event$Chat$UpdateReactionReadStatus`(
                     ids = ids,
                     isUnread = isUnread,
                     subIds = subIds,
@@ -152,7 +152,7 @@ class UpdateReactionReadStatus(
             }
 
             // There is no nested message to redact, so only the unknown fields are dropped.
-            override fun redact(value: UpdateReactionReadStatus) = UpdateReactionReadStatus(
+            override fun redact(value: `Event$Chat$UpdateReactionReadStatus`) = `Event$Chat$UpdateReactionReadStatus`(
                 ids = ArrayList(value.ids),
                 isUnread = value.isUnread,
                 subIds = ArrayList(value.subIds),

@@ -1,4 +1,4 @@
-package anytype.Event.Chat
+package anytype
 
 import anytype.model.ChatMessage
 import com.squareup.wire.FieldEncoding
@@ -15,14 +15,14 @@ import okio.ByteString
 /**
  * Event carrying a message id, its optional reactions and a list of subIds.
  */
-class UpdateReactions(
+class `Event$Chat$UpdateReactions`(
     @JvmField
     val id: String,
     @JvmField
     val reactions: ChatMessage.Reactions?,
     subIds: ArrayList<String>,
     unknownFields: ByteString
-) : Message<UpdateReactions, Nothing>(
+) : Message<`Event$Chat$UpdateReactions`, Nothing>(
     ADAPTER, unknownFields
 ) {
     /**
@@ -43,7 +43,7 @@ class UpdateReactions(
             true
         }
 
-        other !is UpdateReactions -> {
+        other !is `Event$Chat$UpdateReactions` -> {
             false
         }
 
@@ -94,14 +94,14 @@ class UpdateReactions(
 
     companion object {
         @JvmField
-        val ADAPTER: ProtoAdapter<UpdateReactions> = object : ProtoAdapter<UpdateReactions>(
+        val ADAPTER: ProtoAdapter<`Event$Chat$UpdateReactions`> = object : ProtoAdapter<`Event$Chat$UpdateReactions`>(
             FieldEncoding.LENGTH_DELIMITED,
-            UpdateReactions::class,
+            `Event$Chat$UpdateReactions`::class,
             "type.googleapis.com/anytype.Event.Chat.UpdateReactions",
             Syntax.PROTO_3,
             null
         ) {
-            override fun encodedSize(value: UpdateReactions): Int {
+            override fun encodedSize(value: `Event$Chat$UpdateReactions`): Int {
                 var size = value.unknownFields.size
                 // An empty id is left off the wire. Decoding restores "" when tag 1 is missing, so
                 // an empty id and a missing one end up identical.
@@ -112,7 +112,7 @@ class UpdateReactions(
             }
 
             // The reverse writer takes the fields from last to first.
-            override fun encode(writer: ReverseProtoWriter, value: UpdateReactions) {
+            override fun encode(writer: ReverseProtoWriter, value: `Event$Chat$UpdateReactions`) {
                 // Unknown fields go in first so that, with the reverse order, they end up after
                 // field 3.
                 writer.writeBytes(value.unknownFields)
@@ -121,7 +121,7 @@ class UpdateReactions(
                 if (value.id != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.id)
             }
 
-            override fun encode(writer: ProtoWriter, value: UpdateReactions) {
+            override fun encode(writer: ProtoWriter, value: `Event$Chat$UpdateReactions`) {
                 // The same "" check as in encodedSize. If the two disagree, the declared size and
                 // the written bytes differ.
                 if (value.id != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.id)
@@ -132,7 +132,7 @@ class UpdateReactions(
 
             // Defaults if a tag is absent: "" for id and null for reactions. A repeated tag 1 or 2
             // keeps the last value, and each tag 3 appends.
-            override fun decode(reader: ProtoReader): UpdateReactions {
+            override fun decode(reader: ProtoReader): `Event$Chat$UpdateReactions` {
                 var id = ""
                 var reactions: ChatMessage.Reactions? = null
                 var subIds: ArrayList<String> = ArrayList()
@@ -144,7 +144,7 @@ class UpdateReactions(
                         else -> reader.readUnknownField(tag)
                     }
                 }
-                return UpdateReactions(
+                return `Event$Chat$UpdateReactions`(
                     id = id,
                     reactions = reactions,
                     subIds = subIds,
@@ -154,7 +154,7 @@ class UpdateReactions(
 
             // id is kept verbatim and reactions are redacted through their own adapter. Unknown
             // fields are dropped.
-            override fun redact(value: UpdateReactions) = UpdateReactions(
+            override fun redact(value: `Event$Chat$UpdateReactions`) = `Event$Chat$UpdateReactions`(
                 id = value.id,
                 reactions = value.reactions?.let(ChatMessage.Reactions.ADAPTER::redact),
                 subIds = ArrayList(value.subIds),

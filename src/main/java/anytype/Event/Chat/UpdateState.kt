@@ -1,4 +1,4 @@
-package anytype.Event.Chat
+package anytype
 
 import anytype.model.ChatState
 import com.squareup.wire.FieldEncoding
@@ -14,12 +14,12 @@ import okio.ByteString
 /**
  * Event carrying an optional chat state and a list of subIds.
  */
-class UpdateState(
+class `Event$Chat$UpdateState`(
     @JvmField
     val state: ChatState?,
     subIds: ArrayList<String>,
     unknownFields: ByteString
-) : Message<UpdateState, Nothing>(
+) : Message<`Event$Chat$UpdateState`, Nothing>(
     ADAPTER, unknownFields
 ) {
     /**
@@ -40,7 +40,7 @@ class UpdateState(
             true
         }
 
-        other !is UpdateState -> {
+        other !is `Event$Chat$UpdateState` -> {
             false
         }
 
@@ -84,16 +84,16 @@ class UpdateState(
 
     companion object {
         @JvmField
-        val ADAPTER: ProtoAdapter<UpdateState> = object : ProtoAdapter<UpdateState>(
+        val ADAPTER: ProtoAdapter<`Event$Chat$UpdateState`> = object : ProtoAdapter<`Event$Chat$UpdateState`>(
             FieldEncoding.LENGTH_DELIMITED,
-            UpdateState::class,
+            `Event$Chat$UpdateState`::class,
             "type.googleapis.com/anytype.Event.Chat.UpdateState",
             Syntax.PROTO_3,
             null
         ) {
             // Here subIds uses tag 2, not 3 as in the other chat events, because this message has
             // no third field.
-            override fun encodedSize(value: UpdateState): Int {
+            override fun encodedSize(value: `Event$Chat$UpdateState`): Int {
                 var size = value.unknownFields.size
                 size += ChatState.ADAPTER.encodedSizeWithTag(1, value.state)
                 size += ProtoAdapter.STRING.asRepeated().encodedSizeWithTag(2, value.subIds)
@@ -101,7 +101,7 @@ class UpdateState(
             }
 
             // The reverse writer takes the fields from last to first.
-            override fun encode(writer: ReverseProtoWriter, value: UpdateState) {
+            override fun encode(writer: ReverseProtoWriter, value: `Event$Chat$UpdateState`) {
                 // Unknown fields go in first so that, with the reverse order, they end up after
                 // field 2.
                 writer.writeBytes(value.unknownFields)
@@ -110,7 +110,7 @@ class UpdateState(
             }
 
             // Tag order is 1, 2, then unknown fields; the same bytes as the reverse encoder.
-            override fun encode(writer: ProtoWriter, value: UpdateState) {
+            override fun encode(writer: ProtoWriter, value: `Event$Chat$UpdateState`) {
                 ChatState.ADAPTER.encodeWithTag(writer, 1, value.state)
                 ProtoAdapter.STRING.asRepeated().encodeWithTag(writer, 2, value.subIds)
                 writer.writeBytes(value.unknownFields)
@@ -118,7 +118,7 @@ class UpdateState(
 
             // A missing tag 1 leaves state null, and a repeated one keeps the last. Each tag 2
             // appends one string.
-            override fun decode(reader: ProtoReader): UpdateState {
+            override fun decode(reader: ProtoReader): `Event$Chat$UpdateState` {
                 var state: ChatState? = null
                 var subIds: ArrayList<String> = ArrayList()
                 val unknownFields = reader.forEachTag { tag ->
@@ -128,7 +128,7 @@ class UpdateState(
                         else -> reader.readUnknownField(tag)
                     }
                 }
-                return UpdateState(
+                return `Event$Chat$UpdateState`(
                     state = state,
                     subIds = subIds,
                     unknownFields = unknownFields
@@ -137,7 +137,7 @@ class UpdateState(
 
             // Drops unknown fields and redacts state through its own adapter; subIds are kept
             // unchanged.
-            override fun redact(value: UpdateState) = UpdateState(
+            override fun redact(value: `Event$Chat$UpdateState`) = `Event$Chat$UpdateState`(
                 state = value.state?.let(ChatState.ADAPTER::redact),
                 subIds = ArrayList(value.subIds),
                 unknownFields = ByteString.EMPTY

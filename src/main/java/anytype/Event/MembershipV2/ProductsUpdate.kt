@@ -1,4 +1,4 @@
-package anytype.Event.MembershipV2
+package anytype
 
 import com.squareup.wire.internal.immutableCopyOf
 import com.squareup.wire.FieldEncoding
@@ -14,17 +14,17 @@ import okio.ByteString
  * Messages of this type have no builder, so instances are always made by calling the constructor
  * directly.
  */
-class ProductsUpdate(
+class `Event$MembershipV2$ProductsUpdate`(
     products: ArrayList<Any>,
     unknownFields: ByteString = ByteString.EMPTY
-) : Message<ProductsUpdate, Nothing>(ADAPTER, unknownFields) {
+) : Message<`Event$MembershipV2$ProductsUpdate`, Nothing>(ADAPTER, unknownFields) {
     val products: List<Any> = immutableCopyOf("products", products)
 
     override fun newBuilder(): Nothing = throw AssertionError()
 
     override fun equals(other: Any?): Boolean {
         if (other === this) return true
-        if (other !is ProductsUpdate) return false
+        if (other !is `Event$MembershipV2$ProductsUpdate`) return false
         if (unknownFields != other.unknownFields) return false
         if (products != other.products) return false
         return true
@@ -52,9 +52,9 @@ class ProductsUpdate(
 
     companion object {
         @JvmField
-        val ADAPTER: ProtoAdapter<ProductsUpdate> = object : ProtoAdapter<ProductsUpdate>(
+        val ADAPTER: ProtoAdapter<`Event$MembershipV2$ProductsUpdate`> = object : ProtoAdapter<`Event$MembershipV2$ProductsUpdate`>(
             FieldEncoding.LENGTH_DELIMITED,
-            ProductsUpdate::class,
+            `Event$MembershipV2$ProductsUpdate`::class,
             "type.googleapis.com/anytype.Event.MembershipV2.ProductsUpdate",
             Syntax.PROTO_3,
             null
@@ -62,34 +62,34 @@ class ProductsUpdate(
             // Only unknownFields count toward the size, which matches exactly what both encode
             // methods write. These must stay in step, or the length prefix will disagree with the
             // bytes written.
-            override fun encodedSize(`value`: ProductsUpdate): Int {
+            override fun encodedSize(`value`: `Event$MembershipV2$ProductsUpdate`): Int {
                 var size = value.unknownFields.size
                 return size
             }
 
-            override fun encode(writer: ReverseProtoWriter, `value`: ProductsUpdate) {
+            override fun encode(writer: ReverseProtoWriter, `value`: `Event$MembershipV2$ProductsUpdate`) {
                 writer.writeBytes(value.unknownFields)
             }
 
-            override fun encode(writer: ProtoWriter, `value`: ProductsUpdate) {
+            override fun encode(writer: ProtoWriter, `value`: `Event$MembershipV2$ProductsUpdate`) {
                 writer.writeBytes(value.unknownFields)
             }
 
             // Every tag, including any products entry, is kept as raw unknown bytes, so a decoded
             // instance always has an empty products list.
-            override fun decode(reader: ProtoReader): ProductsUpdate {
+            override fun decode(reader: ProtoReader): `Event$MembershipV2$ProductsUpdate` {
                 val products = ArrayList<Any>()
                 val unknownFields = reader.forEachTag { tag ->
                     reader.readUnknownField(tag)
                 }
-                return ProductsUpdate(
+                return `Event$MembershipV2$ProductsUpdate`(
                     products = products,
                     unknownFields = unknownFields
                 )
             }
 
             // Redaction keeps products and drops unknownFields.
-            override fun redact(`value`: ProductsUpdate): ProductsUpdate = ProductsUpdate(
+            override fun redact(`value`: `Event$MembershipV2$ProductsUpdate`): `Event$MembershipV2$ProductsUpdate` = `Event$MembershipV2$ProductsUpdate`(
                 products = ArrayList(value.products),
                 unknownFields = ByteString.EMPTY
             )

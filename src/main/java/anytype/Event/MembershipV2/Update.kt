@@ -1,4 +1,4 @@
-package anytype.Event.MembershipV2
+package anytype
 
 import anytype.model.MembershipV2
 import com.squareup.wire.FieldEncoding
@@ -13,16 +13,16 @@ import okio.ByteString
 /**
  * This type has no builder, so callers pass data_ straight to the constructor.
  */
-class Update(
+class `Event$MembershipV2$Update`(
     val data_: MembershipV2.Data? = null,
     unknownFields: ByteString = ByteString.EMPTY
-) : Message<Update, Nothing>(ADAPTER, unknownFields) {
+) : Message<`Event$MembershipV2$Update`, Nothing>(ADAPTER, unknownFields) {
 
     override fun newBuilder(): Nothing = throw AssertionError()
 
     override fun equals(other: Any?): Boolean {
         if (other === this) return true
-        if (other !is Update) return false
+        if (other !is `Event$MembershipV2$Update`) return false
         if (unknownFields != other.unknownFields) return false
         if (data_ != other.data_) return false
         return true
@@ -50,14 +50,14 @@ class Update(
 
     companion object {
         @JvmField
-        val ADAPTER: ProtoAdapter<Update> = object : ProtoAdapter<Update>(
+        val ADAPTER: ProtoAdapter<`Event$MembershipV2$Update`> = object : ProtoAdapter<`Event$MembershipV2$Update`>(
             FieldEncoding.LENGTH_DELIMITED,
-            Update::class,
+            `Event$MembershipV2$Update`::class,
             "type.googleapis.com/anytype.Event.MembershipV2.Update",
             Syntax.PROTO_3,
             null
         ) {
-            override fun encodedSize(`value`: Update): Int {
+            override fun encodedSize(`value`: `Event$MembershipV2$Update`): Int {
                 var size = value.unknownFields.size
                 // A null data_ adds nothing here, as encodedSizeWithTag yields 0 for null. That
                 // keeps the size equal to what encode writes.
@@ -67,17 +67,17 @@ class Update(
 
             // ReverseProtoWriter fills from the end, so unknownFields go first here to land after
             // field 1. This gives the same byte order as the forward encode below.
-            override fun encode(writer: ReverseProtoWriter, `value`: Update) {
+            override fun encode(writer: ReverseProtoWriter, `value`: `Event$MembershipV2$Update`) {
                 writer.writeBytes(value.unknownFields)
                 MembershipV2.Data.ADAPTER.encodeWithTag(writer, 1, value.data_)
             }
 
-            override fun encode(writer: ProtoWriter, `value`: Update) {
+            override fun encode(writer: ProtoWriter, `value`: `Event$MembershipV2$Update`) {
                 MembershipV2.Data.ADAPTER.encodeWithTag(writer, 1, value.data_)
                 writer.writeBytes(value.unknownFields)
             }
 
-            override fun decode(reader: ProtoReader): Update {
+            override fun decode(reader: ProtoReader): `Event$MembershipV2$Update` {
                 var data_: MembershipV2.Data? = null
                 val unknownFields = reader.forEachTag { tag ->
                     when (tag) {
@@ -87,14 +87,14 @@ class Update(
                         else -> reader.readUnknownField(tag)
                     }
                 }
-                return Update(
+                return `Event$MembershipV2$Update`(
                     data_ = data_,
                     unknownFields = unknownFields
                 )
             }
 
             // Redaction recurses into data_ through its own adapter and discards unknownFields.
-            override fun redact(`value`: Update): Update = Update(
+            override fun redact(`value`: `Event$MembershipV2$Update`): `Event$MembershipV2$Update` = `Event$MembershipV2$Update`(
                 data_ = value.data_?.let(MembershipV2.Data.ADAPTER::redact),
                 unknownFields = ByteString.EMPTY
             )

@@ -1,4 +1,4 @@
-package anytype.Event.Notification
+package anytype
 
 import anytype.model.Notification
 import com.squareup.wire.FieldEncoding
@@ -13,16 +13,16 @@ import okio.ByteString
 /**
  * There is no builder, so a Send is only made through this constructor.
  */
-class Send(
+class `Event$Notification$Send`(
     val notification: Notification? = null,
     unknownFields: ByteString = ByteString.EMPTY
-) : Message<Send, Nothing>(ADAPTER, unknownFields) {
+) : Message<`Event$Notification$Send`, Nothing>(ADAPTER, unknownFields) {
 
     override fun newBuilder(): Nothing = throw AssertionError()
 
     override fun equals(other: Any?): Boolean {
         if (other === this) return true
-        if (other !is Send) return false
+        if (other !is `Event$Notification$Send`) return false
         if (unknownFields != other.unknownFields) return false
         if (notification != other.notification) return false
         return true
@@ -50,14 +50,14 @@ class Send(
 
     companion object {
         @JvmField
-        val ADAPTER: ProtoAdapter<Send> = object : ProtoAdapter<Send>(
+        val ADAPTER: ProtoAdapter<`Event$Notification$Send`> = object : ProtoAdapter<`Event$Notification$Send`>(
             FieldEncoding.LENGTH_DELIMITED,
-            Send::class,
+            `Event$Notification$Send`::class,
             "type.googleapis.com/anytype.Event.Notification.Send",
             Syntax.PROTO_3,
             null
         ) {
-            override fun encodedSize(`value`: Send): Int {
+            override fun encodedSize(`value`: `Event$Notification$Send`): Int {
                 var size = value.unknownFields.size
                 // A null notification contributes 0 bytes, matching encode, which writes nothing
                 // for null.
@@ -67,17 +67,17 @@ class Send(
 
             // The reverse writer emits bytes back to front, so writing unknownFields first puts
             // them after field 1. The output then equals the forward encode below.
-            override fun encode(writer: ReverseProtoWriter, `value`: Send) {
+            override fun encode(writer: ReverseProtoWriter, `value`: `Event$Notification$Send`) {
                 writer.writeBytes(value.unknownFields)
                 Notification.ADAPTER.encodeWithTag(writer, 1, value.notification)
             }
 
-            override fun encode(writer: ProtoWriter, `value`: Send) {
+            override fun encode(writer: ProtoWriter, `value`: `Event$Notification$Send`) {
                 Notification.ADAPTER.encodeWithTag(writer, 1, value.notification)
                 writer.writeBytes(value.unknownFields)
             }
 
-            override fun decode(reader: ProtoReader): Send {
+            override fun decode(reader: ProtoReader): `Event$Notification$Send` {
                 var notification: Notification? = null
                 val unknownFields = reader.forEachTag { tag ->
                     when (tag) {
@@ -87,7 +87,7 @@ class Send(
                         else -> reader.readUnknownField(tag)
                     }
                 }
-                return Send(
+                return `Event$Notification$Send`(
                     notification = notification,
                     unknownFields = unknownFields
                 )
@@ -95,7 +95,7 @@ class Send(
 
             // The redacted copy passes notification through its adapter's redact and keeps no
             // unknown bytes.
-            override fun redact(`value`: Send): Send = Send(
+            override fun redact(`value`: `Event$Notification$Send`): `Event$Notification$Send` = `Event$Notification$Send`(
                 notification = value.notification?.let(Notification.ADAPTER::redact),
                 unknownFields = ByteString.EMPTY
             )

@@ -1,4 +1,4 @@
-package anytype.Event.Notification
+package anytype
 
 import anytype.model.Notification
 import com.squareup.wire.FieldEncoding
@@ -13,16 +13,16 @@ import okio.ByteString
 /**
  * This type has no builder, so construct it directly with the notification to carry.
  */
-class Update(
+class `Event$Notification$Update`(
     val notification: Notification? = null,
     unknownFields: ByteString = ByteString.EMPTY
-) : Message<Update, Nothing>(ADAPTER, unknownFields) {
+) : Message<`Event$Notification$Update`, Nothing>(ADAPTER, unknownFields) {
 
     override fun newBuilder(): Nothing = throw AssertionError()
 
     override fun equals(other: Any?): Boolean {
         if (other === this) return true
-        if (other !is Update) return false
+        if (other !is `Event$Notification$Update`) return false
         if (unknownFields != other.unknownFields) return false
         if (notification != other.notification) return false
         return true
@@ -50,14 +50,14 @@ class Update(
 
     companion object {
         @JvmField
-        val ADAPTER: ProtoAdapter<Update> = object : ProtoAdapter<Update>(
+        val ADAPTER: ProtoAdapter<`Event$Notification$Update`> = object : ProtoAdapter<`Event$Notification$Update`>(
             FieldEncoding.LENGTH_DELIMITED,
-            Update::class,
+            `Event$Notification$Update`::class,
             "type.googleapis.com/anytype.Event.Notification.Update",
             Syntax.PROTO_3,
             null
         ) {
-            override fun encodedSize(`value`: Update): Int {
+            override fun encodedSize(`value`: `Event$Notification$Update`): Int {
                 var size = value.unknownFields.size
                 // A null notification adds no bytes, because encodedSizeWithTag returns 0 for
                 // null, in line with encode.
@@ -67,17 +67,17 @@ class Update(
 
             // ReverseProtoWriter builds output from the end, so unknownFields are written first
             // and end up after field 1. This matches the forward order below.
-            override fun encode(writer: ReverseProtoWriter, `value`: Update) {
+            override fun encode(writer: ReverseProtoWriter, `value`: `Event$Notification$Update`) {
                 writer.writeBytes(value.unknownFields)
                 Notification.ADAPTER.encodeWithTag(writer, 1, value.notification)
             }
 
-            override fun encode(writer: ProtoWriter, `value`: Update) {
+            override fun encode(writer: ProtoWriter, `value`: `Event$Notification$Update`) {
                 Notification.ADAPTER.encodeWithTag(writer, 1, value.notification)
                 writer.writeBytes(value.unknownFields)
             }
 
-            override fun decode(reader: ProtoReader): Update {
+            override fun decode(reader: ProtoReader): `Event$Notification$Update` {
                 var notification: Notification? = null
                 val unknownFields = reader.forEachTag { tag ->
                     when (tag) {
@@ -87,14 +87,14 @@ class Update(
                         else -> reader.readUnknownField(tag)
                     }
                 }
-                return Update(
+                return `Event$Notification$Update`(
                     notification = notification,
                     unknownFields = unknownFields
                 )
             }
 
             // Redaction applies the notification adapter's redact and drops unknownFields.
-            override fun redact(`value`: Update): Update = Update(
+            override fun redact(`value`: `Event$Notification$Update`): `Event$Notification$Update` = `Event$Notification$Update`(
                 notification = value.notification?.let(Notification.ADAPTER::redact),
                 unknownFields = ByteString.EMPTY
             )

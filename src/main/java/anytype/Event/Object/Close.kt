@@ -1,4 +1,4 @@
-package anytype.Event.Object
+package anytype
 
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
@@ -14,16 +14,16 @@ import okio.ByteString
  * There is no builder, so a Close is only created through this constructor, where id defaults to
  * "".
  */
-class Close(
+class `Event$Object$Close`(
     val id: String = "",
     unknownFields: ByteString = ByteString.EMPTY
-) : Message<Close, Nothing>(ADAPTER, unknownFields) {
+) : Message<`Event$Object$Close`, Nothing>(ADAPTER, unknownFields) {
 
     override fun newBuilder(): Nothing = throw AssertionError()
 
     override fun equals(other: Any?): Boolean {
         if (other === this) return true
-        if (other !is Close) return false
+        if (other !is `Event$Object$Close`) return false
         if (unknownFields != other.unknownFields) return false
         if (id != other.id) return false
         return true
@@ -53,14 +53,14 @@ class Close(
 
     companion object {
         @JvmField
-        val ADAPTER: ProtoAdapter<Close> = object : ProtoAdapter<Close>(
+        val ADAPTER: ProtoAdapter<`Event$Object$Close`> = object : ProtoAdapter<`Event$Object$Close`>(
             FieldEncoding.LENGTH_DELIMITED,
-            Close::class,
+            `Event$Object$Close`::class,
             "type.googleapis.com/anytype.Event.Object.Close",
             Syntax.PROTO_3,
             null
         ) {
-            override fun encodedSize(`value`: Close): Int {
+            override fun encodedSize(`value`: `Event$Object$Close`): Int {
                 var size = value.unknownFields.size
                 // An empty id adds no bytes, since it is the proto3 default. Decode then finds no
                 // tag 1 and restores "", so the round trip holds.
@@ -68,17 +68,17 @@ class Close(
                 return size
             }
 
-            override fun encode(writer: ReverseProtoWriter, `value`: Close) {
+            override fun encode(writer: ReverseProtoWriter, `value`: `Event$Object$Close`) {
                 writer.writeBytes(value.unknownFields)
                 if (value.id != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.id)
             }
 
-            override fun encode(writer: ProtoWriter, `value`: Close) {
+            override fun encode(writer: ProtoWriter, `value`: `Event$Object$Close`) {
                 if (value.id != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.id)
                 writer.writeBytes(value.unknownFields)
             }
 
-            override fun decode(reader: ProtoReader): Close {
+            override fun decode(reader: ProtoReader): `Event$Object$Close` {
                 var id: String = ""
                 val unknownFields = reader.forEachTag { tag ->
                     when (tag) {
@@ -87,14 +87,14 @@ class Close(
                         else -> reader.readUnknownField(tag)
                     }
                 }
-                return Close(
+                return `Event$Object$Close`(
                     id = id,
                     unknownFields = unknownFields
                 )
             }
 
             // Redaction keeps id as it is and drops only unknownFields.
-            override fun redact(`value`: Close): Close = Close(
+            override fun redact(`value`: `Event$Object$Close`): `Event$Object$Close` = `Event$Object$Close`(
                 id = value.id,
                 unknownFields = ByteString.EMPTY
             )

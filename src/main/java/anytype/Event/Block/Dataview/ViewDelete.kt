@@ -1,4 +1,4 @@
-package anytype.Event.Block.Dataview
+package anytype
 
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
@@ -14,11 +14,11 @@ import okio.ByteString
  * Event message with two proto3 string fields. An empty string and a field missing from the wire
  * decode to the same value.
  */
-public class ViewDelete(
+public class `Event$Block$Dataview$ViewDelete`(
   public val id: String,
   public val viewId: String,
   unknownFields: ByteString
-) : Message<ViewDelete, Nothing>(ADAPTER, unknownFields) {
+) : Message<`Event$Block$Dataview$ViewDelete`, Nothing>(ADAPTER, unknownFields) {
   /**
    * Builders do not exist for this type, so this always throws. Create instances with the
    * constructor.
@@ -27,7 +27,7 @@ public class ViewDelete(
 
   public override fun equals(other: Any?): Boolean {
     if (other === this) return true
-    if (other !is ViewDelete) return false
+    if (other !is `Event$Block$Dataview$ViewDelete`) return false
     if (unknownFields != other.unknownFields) return false
     if (id != other.id) return false
     if (viewId != other.viewId) return false
@@ -56,16 +56,16 @@ public class ViewDelete(
 
   public companion object {
     @JvmField
-    public val ADAPTER: ProtoAdapter<ViewDelete> = object : ProtoAdapter<ViewDelete>(
+    public val ADAPTER: ProtoAdapter<`Event$Block$Dataview$ViewDelete`> = object : ProtoAdapter<`Event$Block$Dataview$ViewDelete`>(
       FieldEncoding.LENGTH_DELIMITED, 
-      ViewDelete::class, 
+      `Event$Block$Dataview$ViewDelete`::class, 
       "type.googleapis.com/anytype.Event.Block.Dataview.ViewDelete", 
       PROTO_3, 
       null
     ) {
       // The empty-string checks here must match both encode methods. Example: id "abc" costs 5
       // bytes (1 tag, 1 length, 3 data); an empty id costs 0.
-      public override fun encodedSize(value: ViewDelete): Int {
+      public override fun encodedSize(value: `Event$Block$Dataview$ViewDelete`): Int {
         var size = value.unknownFields.size
         if (value.id != "") size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.id)
         if (value.viewId != "") size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.viewId)
@@ -73,19 +73,19 @@ public class ViewDelete(
       }
 
       // The reverse writer fills its buffer from the end, so fields go in last to first.
-      public override fun encode(writer: ReverseProtoWriter, value: ViewDelete) {
+      public override fun encode(writer: ReverseProtoWriter, value: `Event$Block$Dataview$ViewDelete`) {
         writer.writeBytes(value.unknownFields)
         if (value.viewId != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.viewId)
         if (value.id != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.id)
       }
 
-      public override fun encode(writer: ProtoWriter, value: ViewDelete) {
+      public override fun encode(writer: ProtoWriter, value: `Event$Block$Dataview$ViewDelete`) {
         if (value.id != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.id)
         if (value.viewId != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.viewId)
         writer.writeBytes(value.unknownFields)
       }
 
-      public override fun decode(reader: ProtoReader): ViewDelete {
+      public override fun decode(reader: ProtoReader): `Event$Block$Dataview$ViewDelete` {
         var id: String = ""
         var viewId: String = ""
         // A repeated tag overwrites the earlier value, so the last one wins. Unrecognized tags are
@@ -97,7 +97,7 @@ public class ViewDelete(
             else -> reader.readUnknownField(tag)
           }
         }
-        return ViewDelete(
+        return `Event$Block$Dataview$ViewDelete`(
           id = id,
           viewId = viewId,
           unknownFields = unknownFields
@@ -105,7 +105,7 @@ public class ViewDelete(
       }
 
       // Neither field counts as sensitive, so only the unknown bytes are dropped.
-      public override fun redact(value: ViewDelete): ViewDelete = ViewDelete(
+      public override fun redact(value: `Event$Block$Dataview$ViewDelete`): `Event$Block$Dataview$ViewDelete` = `Event$Block$Dataview$ViewDelete`(
         id = value.id,
         viewId = value.viewId,
         unknownFields = ByteString.EMPTY

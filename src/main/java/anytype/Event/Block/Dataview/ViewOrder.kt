@@ -1,4 +1,4 @@
-package anytype.Event.Block.Dataview
+package anytype
 
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
@@ -14,11 +14,11 @@ import okio.ByteString
 /**
  * The order of viewIds is the order of its tag-2 entries on the wire.
  */
-public class ViewOrder(
+public class `Event$Block$Dataview$ViewOrder`(
   public val id: String,
   viewIds: List<String>,
   unknownFields: ByteString
-) : Message<ViewOrder, Nothing>(ADAPTER, unknownFields) {
+) : Message<`Event$Block$Dataview$ViewOrder`, Nothing>(ADAPTER, unknownFields) {
   /**
    * Keeps an immutable copy, so later changes to the caller's list do not show through.
    */
@@ -28,7 +28,7 @@ public class ViewOrder(
 
   public override fun equals(other: Any?): Boolean {
     if (other === this) return true
-    if (other !is ViewOrder) return false
+    if (other !is `Event$Block$Dataview$ViewOrder`) return false
     if (unknownFields != other.unknownFields) return false
     if (id != other.id) return false
     if (viewIds != other.viewIds) return false
@@ -57,14 +57,14 @@ public class ViewOrder(
 
   public companion object {
     @JvmField
-    public val ADAPTER: ProtoAdapter<ViewOrder> = object : ProtoAdapter<ViewOrder>(
+    public val ADAPTER: ProtoAdapter<`Event$Block$Dataview$ViewOrder`> = object : ProtoAdapter<`Event$Block$Dataview$ViewOrder`>(
       FieldEncoding.LENGTH_DELIMITED, 
-      ViewOrder::class, 
+      `Event$Block$Dataview$ViewOrder`::class, 
       "type.googleapis.com/anytype.Event.Block.Dataview.ViewOrder", 
       PROTO_3, 
       null
     ) {
-      public override fun encodedSize(value: ViewOrder): Int {
+      public override fun encodedSize(value: `Event$Block$Dataview$ViewOrder`): Int {
         var size = value.unknownFields.size
         if (value.id != "") size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.id)
         // Each id is its own tag-2 entry, so an empty list adds nothing. Example: ["a", "bc"]
@@ -74,20 +74,20 @@ public class ViewOrder(
       }
 
       // The reverse writer fills its buffer from the end, so fields go in last to first.
-      public override fun encode(writer: ReverseProtoWriter, value: ViewOrder) {
+      public override fun encode(writer: ReverseProtoWriter, value: `Event$Block$Dataview$ViewOrder`) {
         writer.writeBytes(value.unknownFields)
         // This runs even for an empty list, which writes no bytes.
         ProtoAdapter.STRING.asRepeated().encodeWithTag(writer, 2, value.viewIds)
         if (value.id != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.id)
       }
 
-      public override fun encode(writer: ProtoWriter, value: ViewOrder) {
+      public override fun encode(writer: ProtoWriter, value: `Event$Block$Dataview$ViewOrder`) {
         if (value.id != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.id)
         ProtoAdapter.STRING.asRepeated().encodeWithTag(writer, 2, value.viewIds)
         writer.writeBytes(value.unknownFields)
       }
 
-      public override fun decode(reader: ProtoReader): ViewOrder {
+      public override fun decode(reader: ProtoReader): `Event$Block$Dataview$ViewOrder` {
         var id: String = ""
         val viewIds = mutableListOf<String>()
         val unknownFields = reader.forEachTag { tag ->
@@ -98,7 +98,7 @@ public class ViewOrder(
             else -> reader.readUnknownField(tag)
           }
         }
-        return ViewOrder(
+        return `Event$Block$Dataview$ViewOrder`(
           id = id,
           viewIds = viewIds,
           unknownFields = unknownFields
@@ -106,7 +106,7 @@ public class ViewOrder(
       }
 
       // viewIds passes through unchanged; only the unknown bytes are dropped.
-      public override fun redact(value: ViewOrder): ViewOrder = ViewOrder(
+      public override fun redact(value: `Event$Block$Dataview$ViewOrder`): `Event$Block$Dataview$ViewOrder` = `Event$Block$Dataview$ViewOrder`(
         id = value.id,
         viewIds = value.viewIds,
         unknownFields = ByteString.EMPTY

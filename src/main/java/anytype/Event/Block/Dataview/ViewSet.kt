@@ -1,4 +1,4 @@
-package anytype.Event.Block.Dataview
+package anytype
 
 import anytype.model.Block.Content.Dataview.View
 import com.squareup.wire.FieldEncoding
@@ -15,12 +15,12 @@ import okio.ByteString
  * A null view means tag 3 was absent. This differs from a View that is present but empty, which
  * round-trips as non-null.
  */
-public class ViewSet(
+public class `Event$Block$Dataview$ViewSet`(
   public val id: String,
   public val viewId: String,
   public val `view`: View?,
   unknownFields: ByteString
-) : Message<ViewSet, Nothing>(ADAPTER, unknownFields) {
+) : Message<`Event$Block$Dataview$ViewSet`, Nothing>(ADAPTER, unknownFields) {
   /**
    * Builders do not exist for this type, so this always throws.
    */
@@ -28,7 +28,7 @@ public class ViewSet(
 
   public override fun equals(other: Any?): Boolean {
     if (other === this) return true
-    if (other !is ViewSet) return false
+    if (other !is `Event$Block$Dataview$ViewSet`) return false
     if (unknownFields != other.unknownFields) return false
     if (id != other.id) return false
     if (viewId != other.viewId) return false
@@ -60,14 +60,14 @@ public class ViewSet(
 
   public companion object {
     @JvmField
-    public val ADAPTER: ProtoAdapter<ViewSet> = object : ProtoAdapter<ViewSet>(
+    public val ADAPTER: ProtoAdapter<`Event$Block$Dataview$ViewSet`> = object : ProtoAdapter<`Event$Block$Dataview$ViewSet`>(
       FieldEncoding.LENGTH_DELIMITED, 
-      ViewSet::class, 
+      `Event$Block$Dataview$ViewSet`::class, 
       "type.googleapis.com/anytype.Event.Block.Dataview.ViewSet", 
       PROTO_3, 
       null
     ) {
-      public override fun encodedSize(value: ViewSet): Int {
+      public override fun encodedSize(value: `Event$Block$Dataview$ViewSet`): Int {
         var size = value.unknownFields.size
         if (value.id != "") size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.id)
         if (value.viewId != "") size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.viewId)
@@ -78,21 +78,21 @@ public class ViewSet(
       }
 
       // The reverse writer fills its buffer from the end, so fields go in last to first.
-      public override fun encode(writer: ReverseProtoWriter, value: ViewSet) {
+      public override fun encode(writer: ReverseProtoWriter, value: `Event$Block$Dataview$ViewSet`) {
         writer.writeBytes(value.unknownFields)
         if (value.view != null) View.ADAPTER.encodeWithTag(writer, 3, value.view)
         if (value.viewId != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.viewId)
         if (value.id != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.id)
       }
 
-      public override fun encode(writer: ProtoWriter, value: ViewSet) {
+      public override fun encode(writer: ProtoWriter, value: `Event$Block$Dataview$ViewSet`) {
         if (value.id != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.id)
         if (value.viewId != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.viewId)
         if (value.view != null) View.ADAPTER.encodeWithTag(writer, 3, value.view)
         writer.writeBytes(value.unknownFields)
       }
 
-      public override fun decode(reader: ProtoReader): ViewSet {
+      public override fun decode(reader: ProtoReader): `Event$Block$Dataview$ViewSet` {
         var id: String = ""
         var viewId: String = ""
         // Stays null when tag 3 never appears.
@@ -106,7 +106,7 @@ public class ViewSet(
             else -> reader.readUnknownField(tag)
           }
         }
-        return ViewSet(
+        return `Event$Block$Dataview$ViewSet`(
           id = id,
           viewId = viewId,
           view = view,
@@ -114,7 +114,7 @@ public class ViewSet(
         )
       }
 
-      public override fun redact(value: ViewSet): ViewSet = ViewSet(
+      public override fun redact(value: `Event$Block$Dataview$ViewSet`): `Event$Block$Dataview$ViewSet` = `Event$Block$Dataview$ViewSet`(
         id = value.id,
         viewId = value.viewId,
         view = value.view?.let(View.ADAPTER::redact),

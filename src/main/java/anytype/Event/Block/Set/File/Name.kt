@@ -1,4 +1,4 @@
-package anytype.Event.Block.Set.File
+package anytype
 
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
@@ -14,16 +14,16 @@ import okio.ByteString
  * Holds one proto3 string field with tag 1. An empty name is the default, so it is neither sized
  * nor written.
  */
-class Name(
+class `Event$Block$Set$File$Name`(
     val value_: String,
     unknownFields: ByteString
-) : Message<Name, Nothing>(ADAPTER, unknownFields) {
+) : Message<`Event$Block$Set$File$Name`, Nothing>(ADAPTER, unknownFields) {
     override fun equals(other: Any?): Boolean {
         if (other === this) return true
-        if (other !is Name) return false
+        if (other !is `Event$Block$Set$File$Name`) return false
         // Unknown fields are compared first. Messages that differ only in unread fields are not
         // equal.
-        if (unknownFields() != other.unknownFields()) return false
+        if (unknownFields != other.unknownFields) return false
         if (value_ != other.value_) return false
         return true
     }
@@ -33,7 +33,7 @@ class Name(
         // stored. A result of 0 is not remembered.
         var result = hashCode
         if (result == 0) {
-            result = unknownFields().hashCode()
+            result = unknownFields.hashCode()
             result = result * 37 + value_.hashCode()
             hashCode = result
         }
@@ -53,15 +53,15 @@ class Name(
 
     companion object {
         @JvmField
-        val ADAPTER: ProtoAdapter<Name> = object : ProtoAdapter<Name>(
+        val ADAPTER: ProtoAdapter<`Event$Block$Set$File$Name`> = object : ProtoAdapter<`Event$Block$Set$File$Name`>(
             FieldEncoding.LENGTH_DELIMITED,
-            Name::class,
+            `Event$Block$Set$File$Name`::class,
             "type.googleapis.com/anytype.Event.Block.Set.File.Name",
             Syntax.PROTO_3,
             null
         ) {
-            override fun encodedSize(value: Name): Int {
-                var size = value.unknownFields().size
+            override fun encodedSize(value: `Event$Block$Set$File$Name`): Int {
+                var size = value.unknownFields.size
                 // Must skip exactly the values that encode skips, or the computed size will not
                 // match the bytes written.
                 if (value.value_ != "") size += STRING.encodedSizeWithTag(1, value.value_)
@@ -69,17 +69,17 @@ class Name(
             }
 
             // Writes back to front, so unknown fields come before the known ones.
-            override fun encode(writer: ReverseProtoWriter, value: Name) {
-                writer.writeBytes(value.unknownFields())
+            override fun encode(writer: ReverseProtoWriter, value: `Event$Block$Set$File$Name`) {
+                writer.writeBytes(value.unknownFields)
                 if (value.value_ != "") STRING.encodeWithTag(writer, 1, value.value_)
             }
 
-            override fun encode(pool: ProtoWriter, value: Name) {
+            override fun encode(pool: ProtoWriter, value: `Event$Block$Set$File$Name`) {
                 if (value.value_ != "") STRING.encodeWithTag(pool, 1, value.value_)
-                pool.writeBytes(value.unknownFields())
+                pool.writeBytes(value.unknownFields)
             }
 
-            override fun decode(reader: ProtoReader): Name {
+            override fun decode(reader: ProtoReader): `Event$Block$Set$File$Name` {
                 // Starts at the default, so input without tag 1 decodes to an empty name.
                 var value_: String = ""
                 val unknownFields = reader.forEachTag { tag ->
@@ -88,14 +88,14 @@ class Name(
                         else -> reader.readUnknownField(tag)
                     }
                 }
-                return Name(
+                return `Event$Block$Set$File$Name`(
                     value_ = value_,
                     unknownFields = unknownFields
                 )
             }
 
             // Only the unknown fields are removed. The name itself is kept.
-            override fun redact(value: Name): Name = Name(
+            override fun redact(value: `Event$Block$Set$File$Name`): `Event$Block$Set$File$Name` = `Event$Block$Set$File$Name`(
                 value_ = value.value_,
                 unknownFields = ByteString.EMPTY
             )

@@ -1,4 +1,4 @@
-package anytype.Event.Block.Set.File
+package anytype
 
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
@@ -12,16 +12,16 @@ import okio.ByteString
 /**
  * Holds one proto3 enum field with tag 1. Empty is the default and is left off the wire.
  */
-class State(
+class `Event$Block$Set$File$State`(
     val value_: anytype.model.Block.Content.File.State,
     unknownFields: ByteString
-) : Message<State, Nothing>(ADAPTER, unknownFields) {
+) : Message<`Event$Block$Set$File$State`, Nothing>(ADAPTER, unknownFields) {
     override fun equals(other: Any?): Boolean {
         if (other === this) return true
-        if (other !is State) return false
+        if (other !is `Event$Block$Set$File$State`) return false
         // Unknown fields are part of equality, including enum numbers that were kept as unknown
         // fields during decoding.
-        if (unknownFields() != other.unknownFields()) return false
+        if (unknownFields != other.unknownFields) return false
         if (value_ != other.value_) return false
         return true
     }
@@ -30,7 +30,7 @@ class State(
         // The hash is cached lazily. A value of 0 means "not computed" and causes recomputation.
         var result = hashCode
         if (result == 0) {
-            result = unknownFields().hashCode()
+            result = unknownFields.hashCode()
             result = result * 37 + value_.hashCode()
             hashCode = result
         }
@@ -47,15 +47,15 @@ class State(
 
     companion object {
         @JvmField
-        val ADAPTER: ProtoAdapter<State> = object : ProtoAdapter<State>(
+        val ADAPTER: ProtoAdapter<`Event$Block$Set$File$State`> = object : ProtoAdapter<`Event$Block$Set$File$State`>(
             FieldEncoding.LENGTH_DELIMITED,
-            State::class,
+            `Event$Block$Set$File$State`::class,
             "type.googleapis.com/anytype.Event.Block.Set.File.State",
             Syntax.PROTO_3,
             null
         ) {
-            override fun encodedSize(value: State): Int {
-                var size = value.unknownFields().size
+            override fun encodedSize(value: `Event$Block$Set$File$State`): Int {
+                var size = value.unknownFields.size
                 // Empty must be skipped here exactly as it is skipped in encode, so the size
                 // matches the written bytes.
                 if (value.value_ != anytype.model.Block.Content.File.State.Empty) size +=
@@ -65,21 +65,21 @@ class State(
             }
 
             // Writes back to front, so unknown fields come before the known ones.
-            override fun encode(writer: ReverseProtoWriter, value: State) {
-                writer.writeBytes(value.unknownFields())
+            override fun encode(writer: ReverseProtoWriter, value: `Event$Block$Set$File$State`) {
+                writer.writeBytes(value.unknownFields)
                 if (value.value_ != anytype.model.Block.Content.File.State.Empty)
                         anytype.model.Block.Content.File.State.ADAPTER.encodeWithTag(writer, 1,
                         value.value_)
             }
 
-            override fun encode(pool: ProtoWriter, value: State) {
+            override fun encode(pool: ProtoWriter, value: `Event$Block$Set$File$State`) {
                 if (value.value_ != anytype.model.Block.Content.File.State.Empty)
                         anytype.model.Block.Content.File.State.ADAPTER.encodeWithTag(pool, 1,
                         value.value_)
-                pool.writeBytes(value.unknownFields())
+                pool.writeBytes(value.unknownFields)
             }
 
-            override fun decode(reader: ProtoReader): State {
+            override fun decode(reader: ProtoReader): `Event$Block$Set$File$State` {
                 // Starts at Empty, so a missing tag 1 decodes to the default.
                 var value_value: anytype.model.Block.Content.File.State =
                         anytype.model.Block.Content.File.State.Empty
@@ -98,7 +98,7 @@ class State(
                         else -> reader.readUnknownField(tag)
                     }
                 }
-                return State(
+                return `Event$Block$Set$File$State`(
                     value_ = value_value,
                     unknownFields = unknownFields
                 )
@@ -106,7 +106,7 @@ class State(
 
             // Redaction drops the unknown fields, including any unrecognized enum number kept
             // there during decoding.
-            override fun redact(value: State): State = State(
+            override fun redact(value: `Event$Block$Set$File$State`): `Event$Block$Set$File$State` = `Event$Block$Set$File$State`(
                 value_ = value.value_,
                 unknownFields = ByteString.EMPTY
             )

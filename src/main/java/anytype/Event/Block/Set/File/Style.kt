@@ -31,7 +31,7 @@ class Style(
             null
         ) {
             override fun encodedSize(value: Style): Int {
-                var size = value.unknownFields().size
+                var size = value.unknownFields.size
                 // Auto adds no bytes. Any other constant is counted with its tag.
                 if (value.value_ != anytype.model.Block.Content.File.Style.Auto) size +=
                         anytype.model.Block.Content.File.Style.ADAPTER.encodedSizeWithTag(1,
@@ -41,7 +41,7 @@ class Style(
 
             // Writes back to front, so unknown fields come before the known ones.
             override fun encode(writer: ReverseProtoWriter, value: Style) {
-                writer.writeBytes(value.unknownFields())
+                writer.writeBytes(value.unknownFields)
                 if (value.value_ != anytype.model.Block.Content.File.Style.Auto)
                         anytype.model.Block.Content.File.Style.ADAPTER.encodeWithTag(writer, 1,
                         value.value_)
@@ -51,7 +51,7 @@ class Style(
                 if (value.value_ != anytype.model.Block.Content.File.Style.Auto)
                         anytype.model.Block.Content.File.Style.ADAPTER.encodeWithTag(pool, 1,
                         value.value_)
-                pool.writeBytes(value.unknownFields())
+                pool.writeBytes(value.unknownFields)
             }
 
             override fun decode(reader: ProtoReader): Style {
