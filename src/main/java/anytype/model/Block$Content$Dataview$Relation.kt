@@ -22,7 +22,7 @@ class `Block$Content$Dataview$Relation`(
   @JvmField
   val formula: `Block$Content$Dataview$Relation$FormulaType`,
   @JvmField
-  val align: `Block$Align`,
+  val align: Block.Align,
   unknownFields: ByteString
 ) : Message<`Block$Content$Dataview$Relation`, Nothing>(ADAPTER, unknownFields) {
   // This message has no builder.
@@ -84,8 +84,8 @@ class `Block$Content$Dataview$Relation`(
      * payload when embedded. The identity is null.
      */
     @JvmField
-    val ADAPTER: `Block$Content$Dataview$Relation$Companion$ADAPTER$1` =
-      `Block$Content$Dataview$Relation$Companion$ADAPTER$1`(
+    val ADAPTER: BlockContentDataviewRelationAdapter =
+      BlockContentDataviewRelationAdapter(
         FieldEncoding.LENGTH_DELIMITED,
         `Block$Content$Dataview$Relation`::class,
         "type.googleapis.com/anytype.model.Block.Content.Dataview.Relation",

@@ -127,7 +127,7 @@ class `Block$Content$Link`(
         var result = 0
         if (value.targetBlockId != "") result += ProtoAdapter.STRING.encodedSizeWithTag(1, value.targetBlockId)
         if (value.style != `Block$Content$Link$Style`.Page) result += `Block$Content$Link$Style`.ADAPTER.encodedSizeWithTag(6, value.style)
-        if (value.fields != null) result += ProtoAdapter.STRUCT.encodedSizeWithTag(7, value.fields)
+        if (value.fields != null) result += ProtoAdapter.STRUCT_MAP.encodedSizeWithTag(7, value.fields)
         if (value.iconSize != `Block$Content$Link$IconSize`.SizeNone) result += `Block$Content$Link$IconSize`.ADAPTER.encodedSizeWithTag(9, value.iconSize)
         if (value.cardStyle != `Block$Content$Link$CardStyle`.Text) result += `Block$Content$Link$CardStyle`.ADAPTER.encodedSizeWithTag(10, value.cardStyle)
         if (value.description != `Block$Content$Link$Description`.None) result += `Block$Content$Link$Description`.ADAPTER.encodedSizeWithTag(11, value.description)
@@ -145,7 +145,7 @@ class `Block$Content$Link`(
         if (value.description != `Block$Content$Link$Description`.None) `Block$Content$Link$Description`.ADAPTER.encodeWithTag(writer, 11, value.description)
         if (value.cardStyle != `Block$Content$Link$CardStyle`.Text) `Block$Content$Link$CardStyle`.ADAPTER.encodeWithTag(writer, 10, value.cardStyle)
         if (value.iconSize != `Block$Content$Link$IconSize`.SizeNone) `Block$Content$Link$IconSize`.ADAPTER.encodeWithTag(writer, 9, value.iconSize)
-        if (value.fields != null) ProtoAdapter.STRUCT.encodeWithTag(writer, 7, value.fields)
+        if (value.fields != null) ProtoAdapter.STRUCT_MAP.encodeWithTag(writer, 7, value.fields)
         if (value.style != `Block$Content$Link$Style`.Page) `Block$Content$Link$Style`.ADAPTER.encodeWithTag(writer, 6, value.style)
         if (value.targetBlockId != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.targetBlockId)
         ProtoAdapter.STRING.asRepeated().encodeWithTag(writer, 12, value.relations)
@@ -154,7 +154,7 @@ class `Block$Content$Link`(
       override fun encode(pool: ProtoWriter, `value`: `Block$Content$Link`) {
         if (value.targetBlockId != "") ProtoAdapter.STRING.encodeWithTag(pool, 1, value.targetBlockId)
         if (value.style != `Block$Content$Link$Style`.Page) `Block$Content$Link$Style`.ADAPTER.encodeWithTag(pool, 6, value.style)
-        if (value.fields != null) ProtoAdapter.STRUCT.encodeWithTag(pool, 7, value.fields)
+        if (value.fields != null) ProtoAdapter.STRUCT_MAP.encodeWithTag(pool, 7, value.fields)
         if (value.iconSize != `Block$Content$Link$IconSize`.SizeNone) `Block$Content$Link$IconSize`.ADAPTER.encodeWithTag(pool, 9, value.iconSize)
         if (value.cardStyle != `Block$Content$Link$CardStyle`.Text) `Block$Content$Link$CardStyle`.ADAPTER.encodeWithTag(pool, 10, value.cardStyle)
         if (value.description != `Block$Content$Link$Description`.None) `Block$Content$Link$Description`.ADAPTER.encodeWithTag(pool, 11, value.description)
@@ -190,7 +190,7 @@ class `Block$Content$Link`(
               reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())
             }
             // A second tag 7 replaces the earlier struct rather than merging with it.
-            7 -> fields = ProtoAdapter.STRUCT.decode(reader)
+            7 -> fields = ProtoAdapter.STRUCT_MAP.decode(reader)
             9 -> try {
               iconSize = `Block$Content$Link$IconSize`.ADAPTER.decode(reader)
             } catch (e: ProtoAdapter.EnumConstantNotFoundException) {
@@ -223,6 +223,11 @@ class `Block$Content$Link`(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(value: `Block$Content$Link`): `Block$Content$Link` = `Block$Content$Link`(
+        value.targetBlockId, value.style, value.fields?.let(ProtoAdapter.STRUCT_MAP::redact), value.iconSize,
+        value.cardStyle, value.description, value.relations, ByteString.EMPTY
+      )
     }
   }
 }

@@ -94,6 +94,9 @@ class `Block$Content$Relation`(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(value: `Block$Content$Relation`): `Block$Content$Relation` =
+        `Block$Content$Relation`(value.key, ByteString.EMPTY)
     }
   }
 }

@@ -78,6 +78,9 @@ class `Block$Content$Smartblock`(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(value: `Block$Content$Smartblock`): `Block$Content$Smartblock` =
+        `Block$Content$Smartblock`(ADAPTER, ByteString.EMPTY)
     }
   }
 }

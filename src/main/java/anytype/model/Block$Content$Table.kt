@@ -78,6 +78,9 @@ class `Block$Content$Table`(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(value: `Block$Content$Table`): `Block$Content$Table` =
+        `Block$Content$Table`(ADAPTER, ByteString.EMPTY)
     }
   }
 }

@@ -78,6 +78,9 @@ class `Block$Content$TableColumn`(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(value: `Block$Content$TableColumn`): `Block$Content$TableColumn` =
+        `Block$Content$TableColumn`(ADAPTER, ByteString.EMPTY)
     }
   }
 }

@@ -76,6 +76,9 @@ class `Block$Content$TableOfContents`(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(value: `Block$Content$TableOfContents`): `Block$Content$TableOfContents` =
+        `Block$Content$TableOfContents`(ByteString.EMPTY)
     }
   }
 }

@@ -17,6 +17,8 @@ class `Block$Content$Dataview$Checkbox`(
   val checked: Boolean,
   unknownFields: ByteString
 ) : Message<`Block$Content$Dataview$Checkbox`, Nothing>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Nothing = throw AssertionError()
+
   override fun equals(other: Any?): Boolean {
     if (other === this) return true
     if (other !is `Block$Content$Dataview$Checkbox`) return false
@@ -87,6 +89,9 @@ class `Block$Content$Dataview$Checkbox`(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(value: `Block$Content$Dataview$Checkbox`): `Block$Content$Dataview$Checkbox` =
+        `Block$Content$Dataview$Checkbox`(value.checked, ByteString.EMPTY)
     }
   }
 }

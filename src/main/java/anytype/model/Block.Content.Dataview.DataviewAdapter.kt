@@ -6,15 +6,17 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.ProtoWriter
+import com.squareup.wire.internal.redactElements
 import kotlin.reflect.KClass
+import okio.ByteString
 
 class DataviewAdapter(
   encoding: FieldEncoding, 
   reference: KClass<*>, 
   s: String, 
   syntax: Syntax, 
-  i: Any?, 
-  v: Int
+  i: `Block$Content$Dataview`?, 
+  v: String?
 ) : ProtoAdapter<`Block$Content$Dataview`>(encoding, reference, s, syntax, i, v) {
   /**
    * Must count exactly the fields each encode writes, or a length prefix built from it will not
@@ -110,4 +112,17 @@ class DataviewAdapter(
       unknownFields = unknownFields
     )
   }
+
+  override fun redact(value: `Block$Content$Dataview`): `Block$Content$Dataview` = `Block$Content$Dataview`(
+    source = value.source,
+    views = value.views.redactElements(`Block$Content$Dataview$View`.ADAPTER),
+    activeView = value.activeView,
+    relations = value.relations.redactElements(Relation.ADAPTER),
+    groupOrders = value.groupOrders.redactElements(`Block$Content$Dataview$GroupOrder`.ADAPTER),
+    objectOrders = value.objectOrders.redactElements(`Block$Content$Dataview$ObjectOrder`.ADAPTER),
+    relationLinks = value.relationLinks.redactElements(RelationLink.ADAPTER),
+    TargetObjectId = value.TargetObjectId,
+    isCollection = value.isCollection,
+    unknownFields = ByteString.EMPTY
+  )
 }

@@ -13,6 +13,8 @@ class `Block$Content$Dataview$Date`(
   reference: ProtoAdapter<`Block$Content$Dataview$Date`>,
   byteString: ByteString
 ) : Message<`Block$Content$Dataview$Date`, Nothing>(reference, byteString) {
+  override fun newBuilder(): Nothing = throw AssertionError()
+
   override fun equals(other: Any?): Boolean {
     if (other === this) return true
     if (other !is `Block$Content$Dataview$Date`) return false
@@ -42,7 +44,7 @@ class `Block$Content$Dataview$Date`(
       "type.googleapis.com/anytype.model.Block.Content.Dataview.Date",
       Syntax.PROTO_3,
       null,
-      0
+      null
     )
   }
 }

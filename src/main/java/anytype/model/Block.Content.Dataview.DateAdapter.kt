@@ -7,14 +7,15 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.ProtoWriter
 import kotlin.reflect.KClass
+import okio.ByteString
 
 class DateAdapter(
   encoding: FieldEncoding, 
   reference: KClass<*>, 
   s: String, 
   syntax: Syntax, 
-  i: Any?, 
-  v: Int
+  i: `Block$Content$Dataview$Date`?, 
+  v: String?
 ) : ProtoAdapter<`Block$Content$Dataview$Date`>(encoding, reference, s, syntax, i, v) {
   /**
    * The size is only the preserved unknown bytes, so a message with nothing unknown encodes to
@@ -47,4 +48,7 @@ class DateAdapter(
     // Passes the companion adapter, so every decoded instance is tied to that same adapter.
     return `Block$Content$Dataview$Date`(`Block$Content$Dataview$Date`.ADAPTER, unknownFields)
   }
+
+  override fun redact(value: `Block$Content$Dataview$Date`): `Block$Content$Dataview$Date` =
+      `Block$Content$Dataview$Date`(`Block$Content$Dataview$Date`.ADAPTER, ByteString.EMPTY)
 }

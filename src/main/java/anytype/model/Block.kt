@@ -21,28 +21,28 @@ class Block(
     childrenIds: List<String> = emptyList(),
     val backgroundColor: String = "",
     val align: Block.Align = Block.Align.AlignLeft,
-    val verticalAlign: Block.VerticalAlign = Block.VerticalAlign.VerticalAlignTop,
-    val smartblock: Block.Content.Smartblock? = null,
-    val text: Block.Content.Text? = null,
-    val file_: Block.Content.File? = null,
-    val layout: Block.Content.Layout? = null,
-    val div: Block.Content.Div? = null,
-    val bookmark: Block.Content.Bookmark? = null,
-    val icon: Block.Content.Icon? = null,
-    val link: Block.Content.Link? = null,
-    val dataview: Block.Content.Dataview? = null,
-    val relation: Block.Content.Relation? = null,
-    val featuredRelations: Block.Content.FeaturedRelations? = null,
-    val latex: Block.Content.Latex? = null,
-    val tableOfContents: Block.Content.TableOfContents? = null,
-    val table: Block.Content.Table? = null,
-    val tableColumn: Block.Content.TableColumn? = null,
-    val tableRow: Block.Content.TableRow? = null,
-    val widget: Block.Content.Widget? = null,
-    val chat: Block.Content.Chat? = null,
+    val verticalAlign: `Block$VerticalAlign` = `Block$VerticalAlign`.VerticalAlignTop,
+    val smartblock: `Block$Content$Smartblock`? = null,
+    val text: `Block$Content$Text`? = null,
+    val file_: `Block$Content$File`? = null,
+    val layout: `Block$Content$Layout`? = null,
+    val div: `Block$Content$Div`? = null,
+    val bookmark: `Block$Content$Bookmark`? = null,
+    val icon: `Block$Content$Icon`? = null,
+    val link: `Block$Content$Link`? = null,
+    val dataview: `Block$Content$Dataview`? = null,
+    val relation: `Block$Content$Relation`? = null,
+    val featuredRelations: `Block$Content$FeaturedRelations`? = null,
+    val latex: `Block$Content$Latex`? = null,
+    val tableOfContents: `Block$Content$TableOfContents`? = null,
+    val table: `Block$Content$Table`? = null,
+    val tableColumn: `Block$Content$TableColumn`? = null,
+    val tableRow: `Block$Content$TableRow`? = null,
+    val widget: `Block$Content$Widget`? = null,
+    val chat: `Block$Content$Chat`? = null,
     unknownFields: ByteString = ByteString.EMPTY
 ) : Message<Block, Nothing>(ADAPTER, unknownFields) {
-    val fields: Map<String, *>? = fields.immutableCopyOfStruct("fields")
+    val fields: Map<String, *>? = immutableCopyOfStruct("fields", fields)
 
     val childrenIds: List<String> = immutableCopyOf("childrenIds", childrenIds)
 
@@ -208,6 +208,76 @@ class Block(
         }
     }
 
+    /**
+     * Where a block goes relative to a target block. None is value 0, the proto3 default.
+     */
+    enum class Position(override val value: Int) : WireEnum {
+        None(0);
+
+        companion object {
+            @JvmField
+            val ADAPTER: ProtoAdapter<Position> = object : EnumAdapter<Position>(
+                Position::class,
+                Syntax.PROTO_3,
+                None
+            ) {
+                // Other numbers give null, which the adapter reports as
+                // EnumConstantNotFoundException.
+                override fun fromValue(value: Int): Position? = when (value) {
+                    0 -> None
+                    else -> null
+                }
+            }
+        }
+    }
+
+    /**
+     * Restrictions of a block; no caller reads its fields yet. Whatever is read survives as
+     * unknownFields, and equality, hash, size and encoding all come from those bytes.
+     */
+    class Restrictions(
+        unknownFields: ByteString = ByteString.EMPTY
+    ) : Message<Restrictions, Nothing>(ADAPTER, unknownFields) {
+        override fun newBuilder(): Nothing = throw AssertionError()
+
+        override fun equals(other: Any?): Boolean {
+            if (other === this) return true
+            if (other !is Restrictions) return false
+            return unknownFields == other.unknownFields
+        }
+
+        override fun hashCode(): Int = unknownFields.hashCode()
+
+        override fun toString(): String = "Restrictions{}"
+
+        companion object {
+            @JvmField
+            val ADAPTER: ProtoAdapter<Restrictions> = object : ProtoAdapter<Restrictions>(
+                FieldEncoding.LENGTH_DELIMITED,
+                Restrictions::class,
+                "type.googleapis.com/anytype.model.Block.Restrictions",
+                Syntax.PROTO_3,
+                null
+            ) {
+                override fun encodedSize(value: Restrictions): Int = value.unknownFields.size
+
+                override fun encode(writer: ProtoWriter, value: Restrictions) {
+                    writer.writeBytes(value.unknownFields)
+                }
+
+                override fun encode(writer: ReverseProtoWriter, value: Restrictions) {
+                    writer.writeBytes(value.unknownFields)
+                }
+
+                // Any tag at all is stored as an unknown field, so re-encoding reproduces it.
+                override fun decode(reader: ProtoReader): Restrictions =
+                    Restrictions(reader.forEachTag(reader::readUnknownField))
+
+                override fun redact(value: Restrictions): Restrictions = Restrictions(ByteString.EMPTY)
+            }
+        }
+    }
+
     companion object {
         /**
          * The type URL is what identifies a Block when it is packed into google.protobuf.Any.
@@ -236,25 +306,25 @@ class Block(
                 size += ProtoAdapter.STRING.asRepeated().encodedSizeWithTag(4, value.childrenIds)
                 if (value.backgroundColor != "") size += ProtoAdapter.STRING.encodedSizeWithTag(5, value.backgroundColor)
                 if (value.align != Block.Align.AlignLeft) size += Block.Align.ADAPTER.encodedSizeWithTag(6, value.align)
-                if (value.verticalAlign != Block.VerticalAlign.VerticalAlignTop) size += Block.VerticalAlign.ADAPTER.encodedSizeWithTag(7, value.verticalAlign)
-                if (value.smartblock != null) size += Block.Content.Smartblock.ADAPTER.encodedSizeWithTag(9, value.smartblock)
-                if (value.text != null) size += Block.Content.Text.ADAPTER.encodedSizeWithTag(10, value.text)
-                if (value.file_ != null) size += Block.Content.File.ADAPTER.encodedSizeWithTag(11, value.file_)
-                if (value.layout != null) size += Block.Content.Layout.ADAPTER.encodedSizeWithTag(12, value.layout)
-                if (value.div != null) size += Block.Content.Div.ADAPTER.encodedSizeWithTag(13, value.div)
-                if (value.bookmark != null) size += Block.Content.Bookmark.ADAPTER.encodedSizeWithTag(14, value.bookmark)
-                if (value.icon != null) size += Block.Content.Icon.ADAPTER.encodedSizeWithTag(15, value.icon)
-                if (value.link != null) size += Block.Content.Link.ADAPTER.encodedSizeWithTag(16, value.link)
-                if (value.dataview != null) size += Block.Content.Dataview.ADAPTER.encodedSizeWithTag(17, value.dataview)
-                if (value.relation != null) size += Block.Content.Relation.ADAPTER.encodedSizeWithTag(18, value.relation)
-                if (value.featuredRelations != null) size += Block.Content.FeaturedRelations.ADAPTER.encodedSizeWithTag(19, value.featuredRelations)
-                if (value.latex != null) size += Block.Content.Latex.ADAPTER.encodedSizeWithTag(20, value.latex)
-                if (value.tableOfContents != null) size += Block.Content.TableOfContents.ADAPTER.encodedSizeWithTag(21, value.tableOfContents)
-                if (value.table != null) size += Block.Content.Table.ADAPTER.encodedSizeWithTag(22, value.table)
-                if (value.tableColumn != null) size += Block.Content.TableColumn.ADAPTER.encodedSizeWithTag(23, value.tableColumn)
-                if (value.tableRow != null) size += Block.Content.TableRow.ADAPTER.encodedSizeWithTag(24, value.tableRow)
-                if (value.widget != null) size += Block.Content.Widget.ADAPTER.encodedSizeWithTag(25, value.widget)
-                if (value.chat != null) size += Block.Content.Chat.ADAPTER.encodedSizeWithTag(26, value.chat)
+                if (value.verticalAlign != `Block$VerticalAlign`.VerticalAlignTop) size += `Block$VerticalAlign`.ADAPTER.encodedSizeWithTag(7, value.verticalAlign)
+                if (value.smartblock != null) size += `Block$Content$Smartblock`.ADAPTER.encodedSizeWithTag(9, value.smartblock)
+                if (value.text != null) size += `Block$Content$Text`.ADAPTER.encodedSizeWithTag(10, value.text)
+                if (value.file_ != null) size += `Block$Content$File`.ADAPTER.encodedSizeWithTag(11, value.file_)
+                if (value.layout != null) size += `Block$Content$Layout`.ADAPTER.encodedSizeWithTag(12, value.layout)
+                if (value.div != null) size += `Block$Content$Div`.ADAPTER.encodedSizeWithTag(13, value.div)
+                if (value.bookmark != null) size += `Block$Content$Bookmark`.ADAPTER.encodedSizeWithTag(14, value.bookmark)
+                if (value.icon != null) size += `Block$Content$Icon`.ADAPTER.encodedSizeWithTag(15, value.icon)
+                if (value.link != null) size += `Block$Content$Link`.ADAPTER.encodedSizeWithTag(16, value.link)
+                if (value.dataview != null) size += `Block$Content$Dataview`.ADAPTER.encodedSizeWithTag(17, value.dataview)
+                if (value.relation != null) size += `Block$Content$Relation`.ADAPTER.encodedSizeWithTag(18, value.relation)
+                if (value.featuredRelations != null) size += `Block$Content$FeaturedRelations`.ADAPTER.encodedSizeWithTag(19, value.featuredRelations)
+                if (value.latex != null) size += `Block$Content$Latex`.ADAPTER.encodedSizeWithTag(20, value.latex)
+                if (value.tableOfContents != null) size += `Block$Content$TableOfContents`.ADAPTER.encodedSizeWithTag(21, value.tableOfContents)
+                if (value.table != null) size += `Block$Content$Table`.ADAPTER.encodedSizeWithTag(22, value.table)
+                if (value.tableColumn != null) size += `Block$Content$TableColumn`.ADAPTER.encodedSizeWithTag(23, value.tableColumn)
+                if (value.tableRow != null) size += `Block$Content$TableRow`.ADAPTER.encodedSizeWithTag(24, value.tableRow)
+                if (value.widget != null) size += `Block$Content$Widget`.ADAPTER.encodedSizeWithTag(25, value.widget)
+                if (value.chat != null) size += `Block$Content$Chat`.ADAPTER.encodedSizeWithTag(26, value.chat)
                 return size
             }
 
@@ -267,25 +337,25 @@ class Block(
                 ProtoAdapter.STRING.asRepeated().encodeWithTag(writer, 4, value.childrenIds)
                 if (value.backgroundColor != "") ProtoAdapter.STRING.encodeWithTag(writer, 5, value.backgroundColor)
                 if (value.align != Block.Align.AlignLeft) Block.Align.ADAPTER.encodeWithTag(writer, 6, value.align)
-                if (value.verticalAlign != Block.VerticalAlign.VerticalAlignTop) Block.VerticalAlign.ADAPTER.encodeWithTag(writer, 7, value.verticalAlign)
-                if (value.smartblock != null) Block.Content.Smartblock.ADAPTER.encodeWithTag(writer, 9, value.smartblock)
-                if (value.text != null) Block.Content.Text.ADAPTER.encodeWithTag(writer, 10, value.text)
-                if (value.file_ != null) Block.Content.File.ADAPTER.encodeWithTag(writer, 11, value.file_)
-                if (value.layout != null) Block.Content.Layout.ADAPTER.encodeWithTag(writer, 12, value.layout)
-                if (value.div != null) Block.Content.Div.ADAPTER.encodeWithTag(writer, 13, value.div)
-                if (value.bookmark != null) Block.Content.Bookmark.ADAPTER.encodeWithTag(writer, 14, value.bookmark)
-                if (value.icon != null) Block.Content.Icon.ADAPTER.encodeWithTag(writer, 15, value.icon)
-                if (value.link != null) Block.Content.Link.ADAPTER.encodeWithTag(writer, 16, value.link)
-                if (value.dataview != null) Block.Content.Dataview.ADAPTER.encodeWithTag(writer, 17, value.dataview)
-                if (value.relation != null) Block.Content.Relation.ADAPTER.encodeWithTag(writer, 18, value.relation)
-                if (value.featuredRelations != null) Block.Content.FeaturedRelations.ADAPTER.encodeWithTag(writer, 19, value.featuredRelations)
-                if (value.latex != null) Block.Content.Latex.ADAPTER.encodeWithTag(writer, 20, value.latex)
-                if (value.tableOfContents != null) Block.Content.TableOfContents.ADAPTER.encodeWithTag(writer, 21, value.tableOfContents)
-                if (value.table != null) Block.Content.Table.ADAPTER.encodeWithTag(writer, 22, value.table)
-                if (value.tableColumn != null) Block.Content.TableColumn.ADAPTER.encodeWithTag(writer, 23, value.tableColumn)
-                if (value.tableRow != null) Block.Content.TableRow.ADAPTER.encodeWithTag(writer, 24, value.tableRow)
-                if (value.widget != null) Block.Content.Widget.ADAPTER.encodeWithTag(writer, 25, value.widget)
-                if (value.chat != null) Block.Content.Chat.ADAPTER.encodeWithTag(writer, 26, value.chat)
+                if (value.verticalAlign != `Block$VerticalAlign`.VerticalAlignTop) `Block$VerticalAlign`.ADAPTER.encodeWithTag(writer, 7, value.verticalAlign)
+                if (value.smartblock != null) `Block$Content$Smartblock`.ADAPTER.encodeWithTag(writer, 9, value.smartblock)
+                if (value.text != null) `Block$Content$Text`.ADAPTER.encodeWithTag(writer, 10, value.text)
+                if (value.file_ != null) `Block$Content$File`.ADAPTER.encodeWithTag(writer, 11, value.file_)
+                if (value.layout != null) `Block$Content$Layout`.ADAPTER.encodeWithTag(writer, 12, value.layout)
+                if (value.div != null) `Block$Content$Div`.ADAPTER.encodeWithTag(writer, 13, value.div)
+                if (value.bookmark != null) `Block$Content$Bookmark`.ADAPTER.encodeWithTag(writer, 14, value.bookmark)
+                if (value.icon != null) `Block$Content$Icon`.ADAPTER.encodeWithTag(writer, 15, value.icon)
+                if (value.link != null) `Block$Content$Link`.ADAPTER.encodeWithTag(writer, 16, value.link)
+                if (value.dataview != null) `Block$Content$Dataview`.ADAPTER.encodeWithTag(writer, 17, value.dataview)
+                if (value.relation != null) `Block$Content$Relation`.ADAPTER.encodeWithTag(writer, 18, value.relation)
+                if (value.featuredRelations != null) `Block$Content$FeaturedRelations`.ADAPTER.encodeWithTag(writer, 19, value.featuredRelations)
+                if (value.latex != null) `Block$Content$Latex`.ADAPTER.encodeWithTag(writer, 20, value.latex)
+                if (value.tableOfContents != null) `Block$Content$TableOfContents`.ADAPTER.encodeWithTag(writer, 21, value.tableOfContents)
+                if (value.table != null) `Block$Content$Table`.ADAPTER.encodeWithTag(writer, 22, value.table)
+                if (value.tableColumn != null) `Block$Content$TableColumn`.ADAPTER.encodeWithTag(writer, 23, value.tableColumn)
+                if (value.tableRow != null) `Block$Content$TableRow`.ADAPTER.encodeWithTag(writer, 24, value.tableRow)
+                if (value.widget != null) `Block$Content$Widget`.ADAPTER.encodeWithTag(writer, 25, value.widget)
+                if (value.chat != null) `Block$Content$Chat`.ADAPTER.encodeWithTag(writer, 26, value.chat)
                 writer.writeBytes(value.unknownFields)
             }
 
@@ -295,25 +365,25 @@ class Block(
             // field must be added at the mirrored position in both methods.
             override fun encode(writer: ReverseProtoWriter, value: Block) {
                 writer.writeBytes(value.unknownFields)
-                if (value.chat != null) Block.Content.Chat.ADAPTER.encodeWithTag(writer, 26, value.chat)
-                if (value.widget != null) Block.Content.Widget.ADAPTER.encodeWithTag(writer, 25, value.widget)
-                if (value.tableRow != null) Block.Content.TableRow.ADAPTER.encodeWithTag(writer, 24, value.tableRow)
-                if (value.tableColumn != null) Block.Content.TableColumn.ADAPTER.encodeWithTag(writer, 23, value.tableColumn)
-                if (value.table != null) Block.Content.Table.ADAPTER.encodeWithTag(writer, 22, value.table)
-                if (value.tableOfContents != null) Block.Content.TableOfContents.ADAPTER.encodeWithTag(writer, 21, value.tableOfContents)
-                if (value.latex != null) Block.Content.Latex.ADAPTER.encodeWithTag(writer, 20, value.latex)
-                if (value.featuredRelations != null) Block.Content.FeaturedRelations.ADAPTER.encodeWithTag(writer, 19, value.featuredRelations)
-                if (value.relation != null) Block.Content.Relation.ADAPTER.encodeWithTag(writer, 18, value.relation)
-                if (value.dataview != null) Block.Content.Dataview.ADAPTER.encodeWithTag(writer, 17, value.dataview)
-                if (value.link != null) Block.Content.Link.ADAPTER.encodeWithTag(writer, 16, value.link)
-                if (value.icon != null) Block.Content.Icon.ADAPTER.encodeWithTag(writer, 15, value.icon)
-                if (value.bookmark != null) Block.Content.Bookmark.ADAPTER.encodeWithTag(writer, 14, value.bookmark)
-                if (value.div != null) Block.Content.Div.ADAPTER.encodeWithTag(writer, 13, value.div)
-                if (value.layout != null) Block.Content.Layout.ADAPTER.encodeWithTag(writer, 12, value.layout)
-                if (value.file_ != null) Block.Content.File.ADAPTER.encodeWithTag(writer, 11, value.file_)
-                if (value.text != null) Block.Content.Text.ADAPTER.encodeWithTag(writer, 10, value.text)
-                if (value.smartblock != null) Block.Content.Smartblock.ADAPTER.encodeWithTag(writer, 9, value.smartblock)
-                if (value.verticalAlign != Block.VerticalAlign.VerticalAlignTop) Block.VerticalAlign.ADAPTER.encodeWithTag(writer, 7, value.verticalAlign)
+                if (value.chat != null) `Block$Content$Chat`.ADAPTER.encodeWithTag(writer, 26, value.chat)
+                if (value.widget != null) `Block$Content$Widget`.ADAPTER.encodeWithTag(writer, 25, value.widget)
+                if (value.tableRow != null) `Block$Content$TableRow`.ADAPTER.encodeWithTag(writer, 24, value.tableRow)
+                if (value.tableColumn != null) `Block$Content$TableColumn`.ADAPTER.encodeWithTag(writer, 23, value.tableColumn)
+                if (value.table != null) `Block$Content$Table`.ADAPTER.encodeWithTag(writer, 22, value.table)
+                if (value.tableOfContents != null) `Block$Content$TableOfContents`.ADAPTER.encodeWithTag(writer, 21, value.tableOfContents)
+                if (value.latex != null) `Block$Content$Latex`.ADAPTER.encodeWithTag(writer, 20, value.latex)
+                if (value.featuredRelations != null) `Block$Content$FeaturedRelations`.ADAPTER.encodeWithTag(writer, 19, value.featuredRelations)
+                if (value.relation != null) `Block$Content$Relation`.ADAPTER.encodeWithTag(writer, 18, value.relation)
+                if (value.dataview != null) `Block$Content$Dataview`.ADAPTER.encodeWithTag(writer, 17, value.dataview)
+                if (value.link != null) `Block$Content$Link`.ADAPTER.encodeWithTag(writer, 16, value.link)
+                if (value.icon != null) `Block$Content$Icon`.ADAPTER.encodeWithTag(writer, 15, value.icon)
+                if (value.bookmark != null) `Block$Content$Bookmark`.ADAPTER.encodeWithTag(writer, 14, value.bookmark)
+                if (value.div != null) `Block$Content$Div`.ADAPTER.encodeWithTag(writer, 13, value.div)
+                if (value.layout != null) `Block$Content$Layout`.ADAPTER.encodeWithTag(writer, 12, value.layout)
+                if (value.file_ != null) `Block$Content$File`.ADAPTER.encodeWithTag(writer, 11, value.file_)
+                if (value.text != null) `Block$Content$Text`.ADAPTER.encodeWithTag(writer, 10, value.text)
+                if (value.smartblock != null) `Block$Content$Smartblock`.ADAPTER.encodeWithTag(writer, 9, value.smartblock)
+                if (value.verticalAlign != `Block$VerticalAlign`.VerticalAlignTop) `Block$VerticalAlign`.ADAPTER.encodeWithTag(writer, 7, value.verticalAlign)
                 if (value.align != Block.Align.AlignLeft) Block.Align.ADAPTER.encodeWithTag(writer, 6, value.align)
                 if (value.backgroundColor != "") ProtoAdapter.STRING.encodeWithTag(writer, 5, value.backgroundColor)
                 ProtoAdapter.STRING.asRepeated().encodeWithTag(writer, 4, value.childrenIds)
@@ -331,25 +401,25 @@ class Block(
                 val childrenIds: MutableList<String> = mutableListOf()
                 var backgroundColor: String = ""
                 var align: Block.Align = Block.Align.AlignLeft
-                var verticalAlign: Block.VerticalAlign = Block.VerticalAlign.VerticalAlignTop
-                var smartblock: Block.Content.Smartblock? = null
-                var text: Block.Content.Text? = null
-                var file: Block.Content.File? = null
-                var layout: Block.Content.Layout? = null
-                var div: Block.Content.Div? = null
-                var bookmark: Block.Content.Bookmark? = null
-                var icon: Block.Content.Icon? = null
-                var link: Block.Content.Link? = null
-                var dataview: Block.Content.Dataview? = null
-                var relation: Block.Content.Relation? = null
-                var featuredRelations: Block.Content.FeaturedRelations? = null
-                var latex: Block.Content.Latex? = null
-                var tableOfContents: Block.Content.TableOfContents? = null
-                var table: Block.Content.Table? = null
-                var tableColumn: Block.Content.TableColumn? = null
-                var tableRow: Block.Content.TableRow? = null
-                var widget: Block.Content.Widget? = null
-                var chat: Block.Content.Chat? = null
+                var verticalAlign: `Block$VerticalAlign` = `Block$VerticalAlign`.VerticalAlignTop
+                var smartblock: `Block$Content$Smartblock`? = null
+                var text: `Block$Content$Text`? = null
+                var file: `Block$Content$File`? = null
+                var layout: `Block$Content$Layout`? = null
+                var div: `Block$Content$Div`? = null
+                var bookmark: `Block$Content$Bookmark`? = null
+                var icon: `Block$Content$Icon`? = null
+                var link: `Block$Content$Link`? = null
+                var dataview: `Block$Content$Dataview`? = null
+                var relation: `Block$Content$Relation`? = null
+                var featuredRelations: `Block$Content$FeaturedRelations`? = null
+                var latex: `Block$Content$Latex`? = null
+                var tableOfContents: `Block$Content$TableOfContents`? = null
+                var table: `Block$Content$Table`? = null
+                var tableColumn: `Block$Content$TableColumn`? = null
+                var tableRow: `Block$Content$TableRow`? = null
+                var widget: `Block$Content$Widget`? = null
+                var chat: `Block$Content$Chat`? = null
                 // forEachTag collects every tag routed to readUnknownField or addUnknownField and
                 // returns those bytes, so they survive a later re-encode.
                 val unknownFields = reader.forEachTag { tag ->
@@ -373,29 +443,29 @@ class Block(
                         // Same handling as tag 6: an unrecognized vertical alignment number is
                         // kept as an unknown varint, and verticalAlign stays at VerticalAlignTop.
                         7 -> try {
-                            verticalAlign = Block.VerticalAlign.ADAPTER.decode(reader)
+                            verticalAlign = `Block$VerticalAlign`.ADAPTER.decode(reader)
                         } catch (e: ProtoAdapter.EnumConstantNotFoundException) {
                             reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())
                         }
-                        9 -> smartblock = Block.Content.Smartblock.ADAPTER.decode(reader)
-                        10 -> text = Block.Content.Text.ADAPTER.decode(reader)
+                        9 -> smartblock = `Block$Content$Smartblock`.ADAPTER.decode(reader)
+                        10 -> text = `Block$Content$Text`.ADAPTER.decode(reader)
                         // The local is named file, but it is passed as file_ below.
-                        11 -> file = Block.Content.File.ADAPTER.decode(reader)
-                        12 -> layout = Block.Content.Layout.ADAPTER.decode(reader)
-                        13 -> div = Block.Content.Div.ADAPTER.decode(reader)
-                        14 -> bookmark = Block.Content.Bookmark.ADAPTER.decode(reader)
-                        15 -> icon = Block.Content.Icon.ADAPTER.decode(reader)
-                        16 -> link = Block.Content.Link.ADAPTER.decode(reader)
-                        17 -> dataview = Block.Content.Dataview.ADAPTER.decode(reader)
-                        18 -> relation = Block.Content.Relation.ADAPTER.decode(reader)
-                        19 -> featuredRelations = Block.Content.FeaturedRelations.ADAPTER.decode(reader)
-                        20 -> latex = Block.Content.Latex.ADAPTER.decode(reader)
-                        21 -> tableOfContents = Block.Content.TableOfContents.ADAPTER.decode(reader)
-                        22 -> table = Block.Content.Table.ADAPTER.decode(reader)
-                        23 -> tableColumn = Block.Content.TableColumn.ADAPTER.decode(reader)
-                        24 -> tableRow = Block.Content.TableRow.ADAPTER.decode(reader)
-                        25 -> widget = Block.Content.Widget.ADAPTER.decode(reader)
-                        26 -> chat = Block.Content.Chat.ADAPTER.decode(reader)
+                        11 -> file = `Block$Content$File`.ADAPTER.decode(reader)
+                        12 -> layout = `Block$Content$Layout`.ADAPTER.decode(reader)
+                        13 -> div = `Block$Content$Div`.ADAPTER.decode(reader)
+                        14 -> bookmark = `Block$Content$Bookmark`.ADAPTER.decode(reader)
+                        15 -> icon = `Block$Content$Icon`.ADAPTER.decode(reader)
+                        16 -> link = `Block$Content$Link`.ADAPTER.decode(reader)
+                        17 -> dataview = `Block$Content$Dataview`.ADAPTER.decode(reader)
+                        18 -> relation = `Block$Content$Relation`.ADAPTER.decode(reader)
+                        19 -> featuredRelations = `Block$Content$FeaturedRelations`.ADAPTER.decode(reader)
+                        20 -> latex = `Block$Content$Latex`.ADAPTER.decode(reader)
+                        21 -> tableOfContents = `Block$Content$TableOfContents`.ADAPTER.decode(reader)
+                        22 -> table = `Block$Content$Table`.ADAPTER.decode(reader)
+                        23 -> tableColumn = `Block$Content$TableColumn`.ADAPTER.decode(reader)
+                        24 -> tableRow = `Block$Content$TableRow`.ADAPTER.decode(reader)
+                        25 -> widget = `Block$Content$Widget`.ADAPTER.decode(reader)
+                        26 -> chat = `Block$Content$Chat`.ADAPTER.decode(reader)
                         else -> reader.readUnknownField(tag)
                     }
                 }
@@ -442,24 +512,24 @@ class Block(
                 backgroundColor = value.backgroundColor,
                 align = value.align,
                 verticalAlign = value.verticalAlign,
-                smartblock = value.smartblock?.let { Block.Content.Smartblock.ADAPTER.redact(it) },
-                text = value.text?.let { Block.Content.Text.ADAPTER.redact(it) },
-                file_ = value.file_?.let { Block.Content.File.ADAPTER.redact(it) },
-                layout = value.layout?.let { Block.Content.Layout.ADAPTER.redact(it) },
-                div = value.div?.let { Block.Content.Div.ADAPTER.redact(it) },
-                bookmark = value.bookmark?.let { Block.Content.Bookmark.ADAPTER.redact(it) },
-                icon = value.icon?.let { Block.Content.Icon.ADAPTER.redact(it) },
-                link = value.link?.let { Block.Content.Link.ADAPTER.redact(it) },
-                dataview = value.dataview?.let { Block.Content.Dataview.ADAPTER.redact(it) },
-                relation = value.relation?.let { Block.Content.Relation.ADAPTER.redact(it) },
-                featuredRelations = value.featuredRelations?.let { Block.Content.FeaturedRelations.ADAPTER.redact(it) },
-                latex = value.latex?.let { Block.Content.Latex.ADAPTER.redact(it) },
-                tableOfContents = value.tableOfContents?.let { Block.Content.TableOfContents.ADAPTER.redact(it) },
-                table = value.table?.let { Block.Content.Table.ADAPTER.redact(it) },
-                tableColumn = value.tableColumn?.let { Block.Content.TableColumn.ADAPTER.redact(it) },
-                tableRow = value.tableRow?.let { Block.Content.TableRow.ADAPTER.redact(it) },
-                widget = value.widget?.let { Block.Content.Widget.ADAPTER.redact(it) },
-                chat = value.chat?.let { Block.Content.Chat.ADAPTER.redact(it) },
+                smartblock = value.smartblock?.let { `Block$Content$Smartblock`.ADAPTER.redact(it) },
+                text = value.text?.let { `Block$Content$Text`.ADAPTER.redact(it) },
+                file_ = value.file_?.let { `Block$Content$File`.ADAPTER.redact(it) },
+                layout = value.layout?.let { `Block$Content$Layout`.ADAPTER.redact(it) },
+                div = value.div?.let { `Block$Content$Div`.ADAPTER.redact(it) },
+                bookmark = value.bookmark?.let { `Block$Content$Bookmark`.ADAPTER.redact(it) },
+                icon = value.icon?.let { `Block$Content$Icon`.ADAPTER.redact(it) },
+                link = value.link?.let { `Block$Content$Link`.ADAPTER.redact(it) },
+                dataview = value.dataview?.let { `Block$Content$Dataview`.ADAPTER.redact(it) },
+                relation = value.relation?.let { `Block$Content$Relation`.ADAPTER.redact(it) },
+                featuredRelations = value.featuredRelations?.let { `Block$Content$FeaturedRelations`.ADAPTER.redact(it) },
+                latex = value.latex?.let { `Block$Content$Latex`.ADAPTER.redact(it) },
+                tableOfContents = value.tableOfContents?.let { `Block$Content$TableOfContents`.ADAPTER.redact(it) },
+                table = value.table?.let { `Block$Content$Table`.ADAPTER.redact(it) },
+                tableColumn = value.tableColumn?.let { `Block$Content$TableColumn`.ADAPTER.redact(it) },
+                tableRow = value.tableRow?.let { `Block$Content$TableRow`.ADAPTER.redact(it) },
+                widget = value.widget?.let { `Block$Content$Widget`.ADAPTER.redact(it) },
+                chat = value.chat?.let { `Block$Content$Chat`.ADAPTER.redact(it) },
                 unknownFields = ByteString.EMPTY
             )
         }

@@ -188,6 +188,11 @@ class `Block$Content$Bookmark`(
                     unknownFields = unknownFields
                 )
             }
+
+            override fun redact(value: `Block$Content$Bookmark`): `Block$Content$Bookmark` = `Block$Content$Bookmark`(
+                value.url, value.title, value.description, value.imageHash, value.faviconHash, value.type,
+                value.targetObjectId, value.state, ByteString.EMPTY
+            )
         }
     }
 }

@@ -74,6 +74,9 @@ class `Block$Content$Chat`(
                     unknownFields
                 )
             }
+
+            override fun redact(value: `Block$Content$Chat`): `Block$Content$Chat` =
+                `Block$Content$Chat`(ADAPTER, ByteString.EMPTY)
         }
     }
 }

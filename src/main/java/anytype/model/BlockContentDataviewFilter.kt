@@ -17,19 +17,19 @@ import okio.ByteString
  * operator_, condition, quickOption and format have no Kotlin defaults and must always be passed.
  * Decode falls back to each enum's identity value when the tag is absent.
  */
-class BlockContentDataviewFilter(
+class `Block$Content$Dataview$Filter`(
     val id: String = "",
-    val operator_: BlockContentDataviewFilterOperator,
+    val operator_: `Block$Content$Dataview$Filter$Operator`,
     val RelationKey: String,
     val relationProperty: String = "",
-    val condition: BlockContentDataviewFilterCondition,
+    val condition: `Block$Content$Dataview$Filter$Condition`,
     value_: Any?,
-    val quickOption: BlockContentDataviewFilterQuickOption,
+    val quickOption: `Block$Content$Dataview$Filter$QuickOption`,
     val format: RelationFormat,
     val includeTime: Boolean = false,
-    nestedFilters: kotlin.collections.List<BlockContentDataviewFilter> = emptyList(),
+    nestedFilters: kotlin.collections.List<`Block$Content$Dataview$Filter`> = emptyList(),
     unknownFields: ByteString = ByteString.EMPTY
-) : Message<BlockContentDataviewFilter, Nothing>(ADAPTER, unknownFields) {
+) : Message<`Block$Content$Dataview$Filter`, Nothing>(ADAPTER, unknownFields) {
     /**
      * Wire accepts only JSON-style struct values here: null, Boolean, Double, String, and Lists or
      * Maps of those. Anything else, such as an Int, throws IllegalArgumentException. Nested lists
@@ -38,7 +38,7 @@ class BlockContentDataviewFilter(
      */
     val value_: Any? = immutableCopyOfStruct("value_", value_)
 
-    val nestedFilters: kotlin.collections.List<BlockContentDataviewFilter> =
+    val nestedFilters: kotlin.collections.List<`Block$Content$Dataview$Filter`> =
         immutableCopyOf("nestedFilters", nestedFilters)
 
     // Kotlin messages have no builder.
@@ -50,7 +50,7 @@ class BlockContentDataviewFilter(
      */
     override fun equals(other: Any?): Boolean {
         if (other === this) return true
-        if (other !is BlockContentDataviewFilter) return false
+        if (other !is `Block$Content$Dataview$Filter`) return false
         if (unknownFields != other.unknownFields) return false
         if (id != other.id) return false
         if (operator_ != other.operator_) return false
@@ -110,10 +110,10 @@ class BlockContentDataviewFilter(
 
     companion object {
         @JvmField
-        val ADAPTER: ProtoAdapter<BlockContentDataviewFilter> = object :
-            ProtoAdapter<BlockContentDataviewFilter>(
+        val ADAPTER: ProtoAdapter<`Block$Content$Dataview$Filter`> = object :
+            ProtoAdapter<`Block$Content$Dataview$Filter`>(
                 FieldEncoding.LENGTH_DELIMITED,
-                BlockContentDataviewFilter::class,
+                `Block$Content$Dataview$Filter`::class,
                 "type.googleapis.com/anytype.model.Block.Content.Dataview.Filter",
                 Syntax.PROTO_3,
                 null
@@ -121,12 +121,12 @@ class BlockContentDataviewFilter(
             // This must use exactly the same skip rules as both encode methods. A field counted
             // here but not written, or written but not counted, corrupts the length prefix of any
             // message that embeds this one.
-            override fun encodedSize(value: BlockContentDataviewFilter): Int {
+            override fun encodedSize(value: `Block$Content$Dataview$Filter`): Int {
                 var size = value.unknownFields.size
                 // Under proto3 rules a field equal to its default (empty string, identity enum,
                 // false) is left off the wire, and decode restores it.
                 if (value.id != "") size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.id)
-                if (value.operator_ != BlockContentDataviewFilterOperator.ADAPTER.identity) size += BlockContentDataviewFilterOperator.ADAPTER.encodedSizeWithTag(
+                if (value.operator_ != `Block$Content$Dataview$Filter$Operator`.ADAPTER.identity) size += `Block$Content$Dataview$Filter$Operator`.ADAPTER.encodedSizeWithTag(
                     2,
                     value.operator_
                 )
@@ -138,7 +138,7 @@ class BlockContentDataviewFilter(
                     4,
                     value.relationProperty
                 )
-                if (value.condition != BlockContentDataviewFilterCondition.ADAPTER.identity) size += BlockContentDataviewFilterCondition.ADAPTER.encodedSizeWithTag(
+                if (value.condition != `Block$Content$Dataview$Filter$Condition`.ADAPTER.identity) size += `Block$Content$Dataview$Filter$Condition`.ADAPTER.encodedSizeWithTag(
                     5,
                     value.condition
                 )
@@ -148,7 +148,7 @@ class BlockContentDataviewFilter(
                     6,
                     value.value_
                 )
-                if (value.quickOption != BlockContentDataviewFilterQuickOption.ADAPTER.identity) size += BlockContentDataviewFilterQuickOption.ADAPTER.encodedSizeWithTag(
+                if (value.quickOption != `Block$Content$Dataview$Filter$QuickOption`.ADAPTER.identity) size += `Block$Content$Dataview$Filter$QuickOption`.ADAPTER.encodedSizeWithTag(
                     7,
                     value.quickOption
                 )
@@ -169,9 +169,9 @@ class BlockContentDataviewFilter(
                 return size
             }
 
-            override fun encode(writer: ProtoWriter, value: BlockContentDataviewFilter) {
+            override fun encode(writer: ProtoWriter, value: `Block$Content$Dataview$Filter`) {
                 if (value.id != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.id)
-                if (value.operator_ != BlockContentDataviewFilterOperator.ADAPTER.identity) BlockContentDataviewFilterOperator.ADAPTER.encodeWithTag(
+                if (value.operator_ != `Block$Content$Dataview$Filter$Operator`.ADAPTER.identity) `Block$Content$Dataview$Filter$Operator`.ADAPTER.encodeWithTag(
                     writer,
                     2,
                     value.operator_
@@ -186,7 +186,7 @@ class BlockContentDataviewFilter(
                     4,
                     value.relationProperty
                 )
-                if (value.condition != BlockContentDataviewFilterCondition.ADAPTER.identity) BlockContentDataviewFilterCondition.ADAPTER.encodeWithTag(
+                if (value.condition != `Block$Content$Dataview$Filter$Condition`.ADAPTER.identity) `Block$Content$Dataview$Filter$Condition`.ADAPTER.encodeWithTag(
                     writer,
                     5,
                     value.condition
@@ -196,7 +196,7 @@ class BlockContentDataviewFilter(
                     6,
                     value.value_
                 )
-                if (value.quickOption != BlockContentDataviewFilterQuickOption.ADAPTER.identity) BlockContentDataviewFilterQuickOption.ADAPTER.encodeWithTag(
+                if (value.quickOption != `Block$Content$Dataview$Filter$QuickOption`.ADAPTER.identity) `Block$Content$Dataview$Filter$QuickOption`.ADAPTER.encodeWithTag(
                     writer,
                     7,
                     value.quickOption
@@ -220,7 +220,7 @@ class BlockContentDataviewFilter(
             // fields last.
             override fun encode(
                 writer: ReverseProtoWriter,
-                value: BlockContentDataviewFilter
+                value: `Block$Content$Dataview$Filter`
             ) {
                 writer.writeBytes(value.unknownFields)
                 ADAPTER.asRepeated().encodeWithTag(writer, 99, value.nestedFilters)
@@ -234,7 +234,7 @@ class BlockContentDataviewFilter(
                     8,
                     value.format
                 )
-                if (value.quickOption != BlockContentDataviewFilterQuickOption.ADAPTER.identity) BlockContentDataviewFilterQuickOption.ADAPTER.encodeWithTag(
+                if (value.quickOption != `Block$Content$Dataview$Filter$QuickOption`.ADAPTER.identity) `Block$Content$Dataview$Filter$QuickOption`.ADAPTER.encodeWithTag(
                     writer,
                     7,
                     value.quickOption
@@ -244,7 +244,7 @@ class BlockContentDataviewFilter(
                     6,
                     value.value_
                 )
-                if (value.condition != BlockContentDataviewFilterCondition.ADAPTER.identity) BlockContentDataviewFilterCondition.ADAPTER.encodeWithTag(
+                if (value.condition != `Block$Content$Dataview$Filter$Condition`.ADAPTER.identity) `Block$Content$Dataview$Filter$Condition`.ADAPTER.encodeWithTag(
                     writer,
                     5,
                     value.condition
@@ -259,7 +259,7 @@ class BlockContentDataviewFilter(
                     3,
                     value.RelationKey
                 )
-                if (value.operator_ != BlockContentDataviewFilterOperator.ADAPTER.identity) BlockContentDataviewFilterOperator.ADAPTER.encodeWithTag(
+                if (value.operator_ != `Block$Content$Dataview$Filter$Operator`.ADAPTER.identity) `Block$Content$Dataview$Filter$Operator`.ADAPTER.encodeWithTag(
                     writer,
                     2,
                     value.operator_
@@ -270,22 +270,22 @@ class BlockContentDataviewFilter(
             // Start values equal the defaults that encode skips, so a field absent on the wire
             // decodes to the value it was encoded from. If a singular tag repeats, the last
             // occurrence wins.
-            override fun decode(reader: ProtoReader): BlockContentDataviewFilter {
+            override fun decode(reader: ProtoReader): `Block$Content$Dataview$Filter` {
                 var id: String = ""
-                var operator_: BlockContentDataviewFilterOperator =
-                    BlockContentDataviewFilterOperator.ADAPTER.identity!!
+                var operator_: `Block$Content$Dataview$Filter$Operator` =
+                    `Block$Content$Dataview$Filter$Operator`.ADAPTER.identity!!
                 var RelationKey: String = ""
                 var relationProperty: String = ""
-                var condition: BlockContentDataviewFilterCondition =
-                    BlockContentDataviewFilterCondition.ADAPTER.identity!!
+                var condition: `Block$Content$Dataview$Filter$Condition` =
+                    `Block$Content$Dataview$Filter$Condition`.ADAPTER.identity!!
                 // Holds the tag-6 value, which becomes value_.
                 var objectFilter: Any? = null
-                var quickOption: BlockContentDataviewFilterQuickOption =
-                    BlockContentDataviewFilterQuickOption.ADAPTER.identity!!
+                var quickOption: `Block$Content$Dataview$Filter$QuickOption` =
+                    `Block$Content$Dataview$Filter$QuickOption`.ADAPTER.identity!!
                 var format: RelationFormat =
                     RelationFormat.ADAPTER.identity!!
                 var includeTime: Boolean = false
-                val nestedFilters: MutableList<BlockContentDataviewFilter> = mutableListOf()
+                val nestedFilters: MutableList<`Block$Content$Dataview$Filter`> = mutableListOf()
                 val unknownFields = reader.forEachTag { tag ->
                     when (tag) {
                         1 -> id = ProtoAdapter.STRING.decode(reader)
@@ -295,7 +295,7 @@ class BlockContentDataviewFilter(
                         // follow the same rule.
                         2 -> try {
                             operator_ =
-                                BlockContentDataviewFilterOperator.ADAPTER.decode(reader)
+                                `Block$Content$Dataview$Filter$Operator`.ADAPTER.decode(reader)
                         } catch (e: ProtoAdapter.EnumConstantNotFoundException) {
                             reader.addUnknownField(
                                 tag,
@@ -307,7 +307,7 @@ class BlockContentDataviewFilter(
                         4 -> relationProperty = ProtoAdapter.STRING.decode(reader)
                         5 -> try {
                             condition =
-                                BlockContentDataviewFilterCondition.ADAPTER.decode(reader)
+                                `Block$Content$Dataview$Filter$Condition`.ADAPTER.decode(reader)
                         } catch (e: ProtoAdapter.EnumConstantNotFoundException) {
                             reader.addUnknownField(
                                 tag,
@@ -318,7 +318,7 @@ class BlockContentDataviewFilter(
                         6 -> objectFilter = ProtoAdapter.STRUCT_VALUE.decode(reader)
                         7 -> try {
                             quickOption =
-                                BlockContentDataviewFilterQuickOption.ADAPTER.decode(reader)
+                                `Block$Content$Dataview$Filter$QuickOption`.ADAPTER.decode(reader)
                         } catch (e: ProtoAdapter.EnumConstantNotFoundException) {
                             reader.addUnknownField(
                                 tag,
@@ -343,7 +343,7 @@ class BlockContentDataviewFilter(
                         else -> reader.readUnknownField(tag)
                     }
                 }
-                return BlockContentDataviewFilter(
+                return `Block$Content$Dataview$Filter`(
                     id = id,
                     operator_ = operator_,
                     RelationKey = RelationKey,
@@ -360,8 +360,8 @@ class BlockContentDataviewFilter(
 
             // No field is marked redacted, so only nested filters are redacted, recursively.
             // value_ is kept as is and unknown fields are dropped.
-            override fun redact(value: BlockContentDataviewFilter): BlockContentDataviewFilter {
-                return BlockContentDataviewFilter(
+            override fun redact(value: `Block$Content$Dataview$Filter`): `Block$Content$Dataview$Filter` {
+                return `Block$Content$Dataview$Filter`(
                     id = value.id,
                     operator_ = value.operator_,
                     RelationKey = value.RelationKey,

@@ -15,14 +15,14 @@ import okio.ByteString
  * id is an ordinary field, while status, tag, checkbox and date are alternatives of which at most
  * one is set.
  */
-class BlockContentDataviewGroup(
+class `Block$Content$Dataview$Group`(
     val id: String,
-    val status: BlockContentDataviewStatus?,
-    val tag: BlockContentDataviewTag?,
-    val checkbox: BlockContentDataviewCheckbox?,
-    val date: BlockContentDataviewDate?,
+    val status: `Block$Content$Dataview$Status`?,
+    val tag: `Block$Content$Dataview$Tag`?,
+    val checkbox: `Block$Content$Dataview$Checkbox`?,
+    val date: `Block$Content$Dataview$Date`?,
     unknownFields: ByteString = ByteString.EMPTY
-) : Message<BlockContentDataviewGroup, Nothing>(ADAPTER, unknownFields) {
+) : Message<`Block$Content$Dataview$Group`, Nothing>(ADAPTER, unknownFields) {
     init {
         // At most one of the four may be set. Zero is allowed, and two or more make the
         // constructor throw IllegalArgumentException.
@@ -36,7 +36,7 @@ class BlockContentDataviewGroup(
 
     override fun equals(other: Any?): Boolean {
         if (other === this) return true
-        if (other !is BlockContentDataviewGroup) return false
+        if (other !is `Block$Content$Dataview$Group`) return false
         if (unknownFields != other.unknownFields) return false
         if (id != other.id) return false
         if (status != other.status) return false
@@ -78,59 +78,59 @@ class BlockContentDataviewGroup(
 
     companion object {
         @JvmField
-        val ADAPTER: ProtoAdapter<BlockContentDataviewGroup> = object :
-            ProtoAdapter<BlockContentDataviewGroup>(
+        val ADAPTER: ProtoAdapter<`Block$Content$Dataview$Group`> = object :
+            ProtoAdapter<`Block$Content$Dataview$Group`>(
                 FieldEncoding.LENGTH_DELIMITED,
-                BlockContentDataviewGroup::class,
+                `Block$Content$Dataview$Group`::class,
                 "type.googleapis.com/anytype.model.Block.Content.Dataview.Group",
                 Syntax.PROTO_3,
                 null
             ) {
-            override fun encodedSize(value: BlockContentDataviewGroup): Int {
+            override fun encodedSize(value: `Block$Content$Dataview$Group`): Int {
                 var size = value.unknownFields.size
                 if (value.id != "") size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.id)
                 // A null member counts as 0 bytes and encodeWithTag writes nothing for it, so only
                 // the set member is sized. A set member is written even when all of its own fields
                 // are default.
-                size += BlockContentDataviewStatus.ADAPTER.encodedSizeWithTag(2, value.status)
-                size += BlockContentDataviewTag.ADAPTER.encodedSizeWithTag(3, value.tag)
-                size += BlockContentDataviewCheckbox.ADAPTER.encodedSizeWithTag(
+                size += `Block$Content$Dataview$Status`.ADAPTER.encodedSizeWithTag(2, value.status)
+                size += `Block$Content$Dataview$Tag`.ADAPTER.encodedSizeWithTag(3, value.tag)
+                size += `Block$Content$Dataview$Checkbox`.ADAPTER.encodedSizeWithTag(
                     4,
                     value.checkbox
                 )
-                size += BlockContentDataviewDate.ADAPTER.encodedSizeWithTag(5, value.date)
+                size += `Block$Content$Dataview$Date`.ADAPTER.encodedSizeWithTag(5, value.date)
                 return size
             }
 
-            override fun encode(writer: ProtoWriter, value: BlockContentDataviewGroup) {
+            override fun encode(writer: ProtoWriter, value: `Block$Content$Dataview$Group`) {
                 if (value.id != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.id)
-                BlockContentDataviewStatus.ADAPTER.encodeWithTag(writer, 2, value.status)
-                BlockContentDataviewTag.ADAPTER.encodeWithTag(writer, 3, value.tag)
-                BlockContentDataviewCheckbox.ADAPTER.encodeWithTag(writer, 4, value.checkbox)
-                BlockContentDataviewDate.ADAPTER.encodeWithTag(writer, 5, value.date)
+                `Block$Content$Dataview$Status`.ADAPTER.encodeWithTag(writer, 2, value.status)
+                `Block$Content$Dataview$Tag`.ADAPTER.encodeWithTag(writer, 3, value.tag)
+                `Block$Content$Dataview$Checkbox`.ADAPTER.encodeWithTag(writer, 4, value.checkbox)
+                `Block$Content$Dataview$Date`.ADAPTER.encodeWithTag(writer, 5, value.date)
                 writer.writeBytes(value.unknownFields)
             }
 
             override fun encode(
                 writer: ReverseProtoWriter,
-                value: BlockContentDataviewGroup
+                value: `Block$Content$Dataview$Group`
             ) {
                 // The reverse writer runs back to front, so unknown fields come first and tags
                 // descend. This gives the same bytes as the forward encode.
                 writer.writeBytes(value.unknownFields)
-                BlockContentDataviewDate.ADAPTER.encodeWithTag(writer, 5, value.date)
-                BlockContentDataviewCheckbox.ADAPTER.encodeWithTag(writer, 4, value.checkbox)
-                BlockContentDataviewTag.ADAPTER.encodeWithTag(writer, 3, value.tag)
-                BlockContentDataviewStatus.ADAPTER.encodeWithTag(writer, 2, value.status)
+                `Block$Content$Dataview$Date`.ADAPTER.encodeWithTag(writer, 5, value.date)
+                `Block$Content$Dataview$Checkbox`.ADAPTER.encodeWithTag(writer, 4, value.checkbox)
+                `Block$Content$Dataview$Tag`.ADAPTER.encodeWithTag(writer, 3, value.tag)
+                `Block$Content$Dataview$Status`.ADAPTER.encodeWithTag(writer, 2, value.status)
                 if (value.id != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.id)
             }
 
-            override fun decode(reader: ProtoReader): BlockContentDataviewGroup {
+            override fun decode(reader: ProtoReader): `Block$Content$Dataview$Group` {
                 var id: String = ""
-                var status: BlockContentDataviewStatus? = null
-                var tag: BlockContentDataviewTag? = null
-                var checkbox: BlockContentDataviewCheckbox? = null
-                var date: BlockContentDataviewDate? = null
+                var status: `Block$Content$Dataview$Status`? = null
+                var tag: `Block$Content$Dataview$Tag`? = null
+                var checkbox: `Block$Content$Dataview$Checkbox`? = null
+                var date: `Block$Content$Dataview$Date`? = null
                 // Each of tags 2 to 5 sets only its own variable, so input carrying more than one
                 // of them reaches the constructor check above with several members set and throws
                 // there.
@@ -139,14 +139,14 @@ class BlockContentDataviewGroup(
                         // The lambda parameter is named nextTag because a local tag variable
                         // already holds field 3.
                         1 -> id = ProtoAdapter.STRING.decode(reader)
-                        2 -> status = BlockContentDataviewStatus.ADAPTER.decode(reader)
-                        3 -> tag = BlockContentDataviewTag.ADAPTER.decode(reader)
-                        4 -> checkbox = BlockContentDataviewCheckbox.ADAPTER.decode(reader)
-                        5 -> date = BlockContentDataviewDate.ADAPTER.decode(reader)
+                        2 -> status = `Block$Content$Dataview$Status`.ADAPTER.decode(reader)
+                        3 -> tag = `Block$Content$Dataview$Tag`.ADAPTER.decode(reader)
+                        4 -> checkbox = `Block$Content$Dataview$Checkbox`.ADAPTER.decode(reader)
+                        5 -> date = `Block$Content$Dataview$Date`.ADAPTER.decode(reader)
                         else -> reader.readUnknownField(nextTag)
                     }
                 }
-                return BlockContentDataviewGroup(
+                return `Block$Content$Dataview$Group`(
                     id = id,
                     status = status,
                     tag = tag,
@@ -157,13 +157,13 @@ class BlockContentDataviewGroup(
             }
 
             // Each set member is redacted by its own adapter, and unknown fields are dropped.
-            override fun redact(value: BlockContentDataviewGroup): BlockContentDataviewGroup =
-                BlockContentDataviewGroup(
+            override fun redact(value: `Block$Content$Dataview$Group`): `Block$Content$Dataview$Group` =
+                `Block$Content$Dataview$Group`(
                     id = value.id,
-                    status = value.status?.let(BlockContentDataviewStatus.ADAPTER::redact),
-                    tag = value.tag?.let(BlockContentDataviewTag.ADAPTER::redact),
-                    checkbox = value.checkbox?.let(BlockContentDataviewCheckbox.ADAPTER::redact),
-                    date = value.date?.let(BlockContentDataviewDate.ADAPTER::redact),
+                    status = value.status?.let(`Block$Content$Dataview$Status`.ADAPTER::redact),
+                    tag = value.tag?.let(`Block$Content$Dataview$Tag`.ADAPTER::redact),
+                    checkbox = value.checkbox?.let(`Block$Content$Dataview$Checkbox`.ADAPTER::redact),
+                    date = value.date?.let(`Block$Content$Dataview$Date`.ADAPTER::redact),
                     unknownFields = ByteString.EMPTY
                 )
         }

@@ -16,16 +16,16 @@ import okio.ByteString
  * viewId has no Kotlin default, yet decode gives it an empty string when tag 1 is absent, and an
  * empty viewId is never written.
  */
-class BlockContentDataviewGroupOrder(
+class `Block$Content$Dataview$GroupOrder`(
     val viewId: String,
-    viewGroups: kotlin.collections.List<BlockContentDataviewViewGroup>,
+    viewGroups: kotlin.collections.List<`Block$Content$Dataview$ViewGroup`>,
     unknownFields: ByteString = ByteString.EMPTY
-) : Message<BlockContentDataviewGroupOrder, Nothing>(ADAPTER, unknownFields) {
+) : Message<`Block$Content$Dataview$GroupOrder`, Nothing>(ADAPTER, unknownFields) {
     /**
      * Stored as an immutable copy, so later changes to the caller's list do not reach this
      * message.
      */
-    val viewGroups: kotlin.collections.List<BlockContentDataviewViewGroup> =
+    val viewGroups: kotlin.collections.List<`Block$Content$Dataview$ViewGroup`> =
         immutableCopyOf("viewGroups", viewGroups)
 
     // Kotlin messages have no builder.
@@ -36,7 +36,7 @@ class BlockContentDataviewGroupOrder(
      */
     override fun equals(other: Any?): Boolean {
         if (other === this) return true
-        if (other !is BlockContentDataviewGroupOrder) return false
+        if (other !is `Block$Content$Dataview$GroupOrder`) return false
         if (unknownFields != other.unknownFields) return false
         if (viewId != other.viewId) return false
         if (viewGroups != other.viewGroups) return false
@@ -64,29 +64,29 @@ class BlockContentDataviewGroupOrder(
 
     companion object {
         @JvmField
-        val ADAPTER: ProtoAdapter<BlockContentDataviewGroupOrder> = object :
-            ProtoAdapter<BlockContentDataviewGroupOrder>(
+        val ADAPTER: ProtoAdapter<`Block$Content$Dataview$GroupOrder`> = object :
+            ProtoAdapter<`Block$Content$Dataview$GroupOrder`>(
                 FieldEncoding.LENGTH_DELIMITED,
-                BlockContentDataviewGroupOrder::class,
+                `Block$Content$Dataview$GroupOrder`::class,
                 "type.googleapis.com/anytype.model.Block.Content.Dataview.GroupOrder",
                 Syntax.PROTO_3,
                 null
             ) {
-            override fun encodedSize(value: BlockContentDataviewGroupOrder): Int {
+            override fun encodedSize(value: `Block$Content$Dataview$GroupOrder`): Int {
                 var size = value.unknownFields.size
                 if (value.viewId != "") size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.viewId)
                 // Each group is its own tag-2 record. An empty list adds 0 bytes and decodes back
                 // to an empty list.
-                size += BlockContentDataviewViewGroup.ADAPTER.asRepeated().encodedSizeWithTag(
+                size += `Block$Content$Dataview$ViewGroup`.ADAPTER.asRepeated().encodedSizeWithTag(
                     2,
                     value.viewGroups
                 )
                 return size
             }
 
-            override fun encode(writer: ProtoWriter, value: BlockContentDataviewGroupOrder) {
+            override fun encode(writer: ProtoWriter, value: `Block$Content$Dataview$GroupOrder`) {
                 if (value.viewId != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.viewId)
-                BlockContentDataviewViewGroup.ADAPTER.asRepeated().encodeWithTag(
+                `Block$Content$Dataview$ViewGroup`.ADAPTER.asRepeated().encodeWithTag(
                     writer,
                     2,
                     value.viewGroups
@@ -96,12 +96,12 @@ class BlockContentDataviewGroupOrder(
 
             override fun encode(
                 writer: ReverseProtoWriter,
-                value: BlockContentDataviewGroupOrder
+                value: `Block$Content$Dataview$GroupOrder`
             ) {
                 // The reverse writer runs back to front, so unknown fields are written first here
                 // to end up last, as in the forward encode.
                 writer.writeBytes(value.unknownFields)
-                BlockContentDataviewViewGroup.ADAPTER.asRepeated().encodeWithTag(
+                `Block$Content$Dataview$ViewGroup`.ADAPTER.asRepeated().encodeWithTag(
                     writer,
                     2,
                     value.viewGroups
@@ -109,19 +109,19 @@ class BlockContentDataviewGroupOrder(
                 if (value.viewId != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.viewId)
             }
 
-            override fun decode(reader: ProtoReader): BlockContentDataviewGroupOrder {
+            override fun decode(reader: ProtoReader): `Block$Content$Dataview$GroupOrder` {
                 var viewId: String = ""
-                val viewGroups: MutableList<BlockContentDataviewViewGroup> = mutableListOf()
+                val viewGroups: MutableList<`Block$Content$Dataview$ViewGroup`> = mutableListOf()
                 val unknownFields = reader.forEachTag { tag ->
                     when (tag) {
                         1 -> viewId = ProtoAdapter.STRING.decode(reader)
                         // Every tag-2 record appends one group, so list order matches wire order
                         // and duplicates are kept.
-                        2 -> viewGroups.add(BlockContentDataviewViewGroup.ADAPTER.decode(reader))
+                        2 -> viewGroups.add(`Block$Content$Dataview$ViewGroup`.ADAPTER.decode(reader))
                         else -> reader.readUnknownField(tag)
                     }
                 }
-                return BlockContentDataviewGroupOrder(
+                return `Block$Content$Dataview$GroupOrder`(
                     viewId = viewId,
                     viewGroups = viewGroups,
                     unknownFields = unknownFields
@@ -130,10 +130,10 @@ class BlockContentDataviewGroupOrder(
 
             // Each group is redacted by its own adapter. viewId is kept and unknown fields are
             // dropped.
-            override fun redact(value: BlockContentDataviewGroupOrder): BlockContentDataviewGroupOrder =
-                BlockContentDataviewGroupOrder(
+            override fun redact(value: `Block$Content$Dataview$GroupOrder`): `Block$Content$Dataview$GroupOrder` =
+                `Block$Content$Dataview$GroupOrder`(
                     viewId = value.viewId,
-                    viewGroups = value.viewGroups.redactElements(BlockContentDataviewViewGroup.ADAPTER),
+                    viewGroups = value.viewGroups.redactElements(`Block$Content$Dataview$ViewGroup`.ADAPTER),
                     unknownFields = ByteString.EMPTY
                 )
         }

@@ -14,12 +14,12 @@ import okio.ByteString
 /**
  * Order of objects in a view of a dataview block.
  */
-class BlockContentDataviewObjectOrder (
+class `Block$Content$Dataview$ObjectOrder` (
   val viewId: String,
   val groupId: String,
   objectIds: kotlin.collections.List<String>,
   unknownFields: ByteString
-) : Message<BlockContentDataviewObjectOrder, Nothing>(ADAPTER, unknownFields) {
+) : Message<`Block$Content$Dataview$ObjectOrder`, Nothing>(ADAPTER, unknownFields) {
   /**
    * Exposed as a read-only list.
    */
@@ -34,7 +34,7 @@ class BlockContentDataviewObjectOrder (
 
   public override fun equals(other: Any?): Boolean {
     if (other === this) return true
-    if (other !is BlockContentDataviewObjectOrder) return false
+    if (other !is `Block$Content$Dataview$ObjectOrder`) return false
     // Unknown fields take part in equality, so two messages with the same known fields but
     // different preserved unknown bytes are not equal.
     if (unknownFields != other.unknownFields) return false
@@ -69,15 +69,15 @@ class BlockContentDataviewObjectOrder (
 
   public companion object {
     @JvmField
-    public val ADAPTER: ProtoAdapter<BlockContentDataviewObjectOrder> = object :
-        ProtoAdapter<BlockContentDataviewObjectOrder>(
+    public val ADAPTER: ProtoAdapter<`Block$Content$Dataview$ObjectOrder`> = object :
+        ProtoAdapter<`Block$Content$Dataview$ObjectOrder`>(
       FieldEncoding.LENGTH_DELIMITED, 
-      BlockContentDataviewObjectOrder::class, 
+      `Block$Content$Dataview$ObjectOrder`::class, 
       "type.googleapis.com/anytype.model.Block.Content.Dataview.ObjectOrder", 
       Syntax.PROTO_3, 
       null
     ) {
-      public override fun encodedSize(value: BlockContentDataviewObjectOrder): Int {
+      public override fun encodedSize(value: `Block$Content$Dataview$ObjectOrder`): Int {
         var size = value.unknownFields.size
         // Proto3 defaults are not written: an empty string costs zero bytes, and decode restores
         // "" when the tag is absent.
@@ -88,14 +88,14 @@ class BlockContentDataviewObjectOrder (
         return size
       }
 
-      public override fun encode(writer: ProtoWriter, value: BlockContentDataviewObjectOrder) {
+      public override fun encode(writer: ProtoWriter, value: `Block$Content$Dataview$ObjectOrder`) {
         if (value.viewId != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.viewId)
         if (value.groupId != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.groupId)
         ProtoAdapter.STRING.asRepeated().encodeWithTag(writer, 3, value.objectIds)
         writer.writeBytes(value.unknownFields)
       }
 
-      public override fun encode(writer: ReverseProtoWriter, value: BlockContentDataviewObjectOrder) {
+      public override fun encode(writer: ReverseProtoWriter, value: `Block$Content$Dataview$ObjectOrder`) {
         // The reverse writer fills from the end, so steps run in reverse to produce the forward
         // encoder's bytes: tags 1, 2, 3, then unknown fields.
         writer.writeBytes(value.unknownFields)
@@ -104,7 +104,7 @@ class BlockContentDataviewObjectOrder (
         if (value.viewId != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.viewId)
       }
 
-      public override fun decode(reader: ProtoReader): BlockContentDataviewObjectOrder {
+      public override fun decode(reader: ProtoReader): `Block$Content$Dataview$ObjectOrder` {
         var viewId: String = ""
         var groupId: String = ""
         val objectIds = mutableListOf<String>()
@@ -117,7 +117,7 @@ class BlockContentDataviewObjectOrder (
             else -> reader.readUnknownField(tag)
           }
         }
-        return BlockContentDataviewObjectOrder(
+        return `Block$Content$Dataview$ObjectOrder`(
           viewId = viewId,
           groupId = groupId,
           objectIds = objectIds,
@@ -126,7 +126,7 @@ class BlockContentDataviewObjectOrder (
       }
 
       // Only unknown fields are dropped, and all known fields are kept.
-      public override fun redact(value: BlockContentDataviewObjectOrder): BlockContentDataviewObjectOrder = BlockContentDataviewObjectOrder(
+      public override fun redact(value: `Block$Content$Dataview$ObjectOrder`): `Block$Content$Dataview$ObjectOrder` = `Block$Content$Dataview$ObjectOrder`(
         viewId = value.viewId,
         groupId = value.groupId,
         objectIds = value.objectIds,

@@ -8,7 +8,7 @@ import com.squareup.wire.WireEnum
  * Numbers are wire values and must stay fixed. MonthAbbrBeforeDay (0) is the default and is never
  * written.
  */
-public enum class BlockContentDataviewRelationDateFormat(
+public enum class `Block$Content$Dataview$Relation$DateFormat`(
   override val `value`: Int
 ) : WireEnum {
   MonthAbbrBeforeDay(0),
@@ -20,22 +20,22 @@ public enum class BlockContentDataviewRelationDateFormat(
 
   public companion object {
     @JvmField
-    public val ADAPTER: EnumAdapter<BlockContentDataviewRelationDateFormat> = object :
-        EnumAdapter<BlockContentDataviewRelationDateFormat>(
-      BlockContentDataviewRelationDateFormat::class, 
+    public val ADAPTER: EnumAdapter<`Block$Content$Dataview$Relation$DateFormat`> = object :
+        EnumAdapter<`Block$Content$Dataview$Relation$DateFormat`>(
+      `Block$Content$Dataview$Relation$DateFormat`::class, 
       Syntax.PROTO_3, 
       MonthAbbrBeforeDay
     ) {
       // Null for an unknown number makes decode throw EnumConstantNotFoundException.
-      public override fun fromValue(`value`: Int): BlockContentDataviewRelationDateFormat? =
-          BlockContentDataviewRelationDateFormat.fromValue(`value`)
+      public override fun fromValue(`value`: Int): `Block$Content$Dataview$Relation$DateFormat`? =
+          `Block$Content$Dataview$Relation$DateFormat`.fromValue(`value`)
     }
 
     /**
      * Return the constant for [value] or null.
      */
     @JvmStatic
-    public fun fromValue(`value`: Int): BlockContentDataviewRelationDateFormat? = when (value) {
+    public fun fromValue(`value`: Int): `Block$Content$Dataview$Relation$DateFormat`? = when (value) {
       0 -> MonthAbbrBeforeDay
       1 -> MonthAbbrAfterDay
       2 -> Short

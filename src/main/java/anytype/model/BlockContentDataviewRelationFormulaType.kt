@@ -8,7 +8,7 @@ import com.squareup.wire.WireEnum
  * Numbers are wire values and must stay fixed. None (0) is the default, so a relation without a
  * formula writes no tag 8.
  */
-public enum class BlockContentDataviewRelationFormulaType(
+public enum class `Block$Content$Dataview$Relation$FormulaType`(
   override val `value`: Int
 ) : WireEnum {
   None(0),
@@ -29,23 +29,23 @@ public enum class BlockContentDataviewRelationFormulaType(
 
   public companion object {
     @JvmField
-    public val ADAPTER: EnumAdapter<BlockContentDataviewRelationFormulaType> = object :
-        EnumAdapter<BlockContentDataviewRelationFormulaType>(
-      BlockContentDataviewRelationFormulaType::class, 
+    public val ADAPTER: EnumAdapter<`Block$Content$Dataview$Relation$FormulaType`> = object :
+        EnumAdapter<`Block$Content$Dataview$Relation$FormulaType`>(
+      `Block$Content$Dataview$Relation$FormulaType`::class, 
       Syntax.PROTO_3, 
       None
     ) {
       // Null for numbers outside 0..13 makes decode throw EnumConstantNotFoundException, and the
       // relation adapter keeps such numbers as unknown fields.
-      public override fun fromValue(`value`: Int): BlockContentDataviewRelationFormulaType? =
-          BlockContentDataviewRelationFormulaType.fromValue(`value`)
+      public override fun fromValue(`value`: Int): `Block$Content$Dataview$Relation$FormulaType`? =
+          `Block$Content$Dataview$Relation$FormulaType`.fromValue(`value`)
     }
 
     /**
      * Return the constant for [value] or null.
      */
     @JvmStatic
-    public fun fromValue(`value`: Int): BlockContentDataviewRelationFormulaType? = when (value) {
+    public fun fromValue(`value`: Int): `Block$Content$Dataview$Relation$FormulaType`? = when (value) {
       0 -> None
       1 -> Count
       2 -> CountValue

@@ -13,17 +13,17 @@ import okio.ByteString
  * A style equal to Line is never written, so an encoded Line divider holds only its unknown
  * fields.
  */
-class BlockContentDiv(
-  val style: BlockContentDivStyle = BlockContentDivStyle.Line,
+class `Block$Content$Div`(
+  val style: `Block$Content$Div$Style` = `Block$Content$Div$Style`.Line,
   unknownFields: ByteString = ByteString.EMPTY
-) : Message<BlockContentDiv, Nothing>(ADAPTER, unknownFields) {
+) : Message<`Block$Content$Div`, Nothing>(ADAPTER, unknownFields) {
   // Builders are not generated for this message.
   override fun newBuilder(): Nothing = throw AssertionError()
 
   override fun equals(other: Any?): Boolean {
     if (other === this) return true
-    if (other !is BlockContentDiv) return false
-    if (unknownFields() != other.unknownFields()) return false
+    if (other !is `Block$Content$Div`) return false
+    if (unknownFields != other.unknownFields) return false
     return style == other.style
   }
 
@@ -32,7 +32,7 @@ class BlockContentDiv(
     // hash of 0 is recomputed on every call.
     var result = hashCode
     if (result == 0) {
-      result = unknownFields().hashCode()
+      result = unknownFields.hashCode()
       result = result * 37 + style.hashCode()
       hashCode = result
     }
@@ -47,39 +47,39 @@ class BlockContentDiv(
 
   companion object {
     @JvmField
-    val ADAPTER: ProtoAdapter<BlockContentDiv> = object : ProtoAdapter<BlockContentDiv>(
+    val ADAPTER: ProtoAdapter<`Block$Content$Div`> = object : ProtoAdapter<`Block$Content$Div`>(
       FieldEncoding.LENGTH_DELIMITED, 
-      BlockContentDiv::class, 
+      `Block$Content$Div`::class, 
       "type.googleapis.com/anytype.model.Block.Content.Div", 
       Syntax.PROTO_3, 
       null
     ) {
-      override fun encodedSize(value: BlockContentDiv): Int {
-        var size = value.unknownFields().size
+      override fun encodedSize(value: `Block$Content$Div`): Int {
+        var size = value.unknownFields.size
         // Under proto3 a default value is left out. This check must match both encode methods, or
         // the computed size will not match the bytes written.
-        if (value.style != BlockContentDivStyle.Line) size += BlockContentDivStyle.ADAPTER.encodedSizeWithTag(1, value.style)
+        if (value.style != `Block$Content$Div$Style`.Line) size += `Block$Content$Div$Style`.ADAPTER.encodedSizeWithTag(1, value.style)
         return size
       }
 
-      override fun encode(writer: ProtoWriter, value: BlockContentDiv) {
-        if (value.style != BlockContentDivStyle.Line) BlockContentDivStyle.ADAPTER.encodeWithTag(writer, 1, value.style)
-        writer.writeBytes(value.unknownFields())
+      override fun encode(writer: ProtoWriter, value: `Block$Content$Div`) {
+        if (value.style != `Block$Content$Div$Style`.Line) `Block$Content$Div$Style`.ADAPTER.encodeWithTag(writer, 1, value.style)
+        writer.writeBytes(value.unknownFields)
       }
 
       // The reverse writer fills the buffer from the end. Unknown fields go first here, so they
       // come out last, as in the forward encoder.
-      override fun encode(writer: ReverseProtoWriter, value: BlockContentDiv) {
-        writer.writeBytes(value.unknownFields())
-        if (value.style != BlockContentDivStyle.Line) BlockContentDivStyle.ADAPTER.encodeWithTag(writer, 1, value.style)
+      override fun encode(writer: ReverseProtoWriter, value: `Block$Content$Div`) {
+        writer.writeBytes(value.unknownFields)
+        if (value.style != `Block$Content$Div$Style`.Line) `Block$Content$Div$Style`.ADAPTER.encodeWithTag(writer, 1, value.style)
       }
 
-      override fun decode(reader: ProtoReader): BlockContentDiv {
-        var style: BlockContentDivStyle = BlockContentDivStyle.Line
+      override fun decode(reader: ProtoReader): `Block$Content$Div` {
+        var style: `Block$Content$Div$Style` = `Block$Content$Div$Style`.Line
         val unknownFields = reader.forEachTag { tag ->
           when (tag) {
             1 -> try {
-              style = BlockContentDivStyle.ADAPTER.decode(reader)
+              style = `Block$Content$Div$Style`.ADAPTER.decode(reader)
             } catch (e: ProtoAdapter.EnumConstantNotFoundException) {
               // An unrecognised style number is kept as a varint unknown field, so re-encoding
               // writes it back. style stays Line.
@@ -88,14 +88,14 @@ class BlockContentDiv(
             else -> reader.readUnknownField(tag)
           }
         }
-        return BlockContentDiv(
+        return `Block$Content$Div`(
           style = style,
           unknownFields = unknownFields
         )
       }
 
       // Keeps style and drops only the unknown fields.
-      override fun redact(value: BlockContentDiv): BlockContentDiv = BlockContentDiv(
+      override fun redact(value: `Block$Content$Div`): `Block$Content$Div` = `Block$Content$Div`(
         style = value.style,
         unknownFields = ByteString.EMPTY
       )

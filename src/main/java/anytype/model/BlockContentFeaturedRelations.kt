@@ -13,23 +13,23 @@ import okio.ByteString
  * This message declares no fields. Every byte it receives is held in unknownFields, so equality,
  * hashing and encoding all depend on those bytes alone.
  */
-class BlockContentFeaturedRelations(
+class `Block$Content$FeaturedRelations`(
   unknownFields: ByteString = ByteString.EMPTY
-) : Message<BlockContentFeaturedRelations, Nothing>(ADAPTER, unknownFields) {
+) : Message<`Block$Content$FeaturedRelations`, Nothing>(ADAPTER, unknownFields) {
   // Builders are not generated for this message.
   override fun newBuilder(): Nothing = throw AssertionError()
 
   override fun equals(other: Any?): Boolean {
     if (other === this) return true
-    if (other !is BlockContentFeaturedRelations) return false
-    return unknownFields() == other.unknownFields()
+    if (other !is `Block$Content$FeaturedRelations`) return false
+    return unknownFields == other.unknownFields
   }
 
   /**
    * Not cached, unlike messages with fields. The hash is recomputed from the unknown-field bytes
    * on each call.
    */
-  override fun hashCode(): Int = unknownFields().hashCode()
+  override fun hashCode(): Int = unknownFields.hashCode()
 
   override fun toString(): String {
     val result = mutableListOf<String>()
@@ -40,38 +40,38 @@ class BlockContentFeaturedRelations(
 
   companion object {
     @JvmField
-    val ADAPTER: ProtoAdapter<BlockContentFeaturedRelations> = object :
-        ProtoAdapter<BlockContentFeaturedRelations>(
+    val ADAPTER: ProtoAdapter<`Block$Content$FeaturedRelations`> = object :
+        ProtoAdapter<`Block$Content$FeaturedRelations`>(
       FieldEncoding.LENGTH_DELIMITED, 
-      BlockContentFeaturedRelations::class, 
+      `Block$Content$FeaturedRelations`::class, 
       "type.googleapis.com/anytype.model.Block.Content.FeaturedRelations", 
       Syntax.PROTO_3, 
       null
     ) {
-      override fun encodedSize(value: BlockContentFeaturedRelations): Int {
-        var size = value.unknownFields().size
+      override fun encodedSize(value: `Block$Content$FeaturedRelations`): Int {
+        var size = value.unknownFields.size
         return size
       }
 
-      override fun encode(writer: ProtoWriter, value: BlockContentFeaturedRelations) {
-        writer.writeBytes(value.unknownFields())
+      override fun encode(writer: ProtoWriter, value: `Block$Content$FeaturedRelations`) {
+        writer.writeBytes(value.unknownFields)
       }
 
-      override fun encode(writer: ReverseProtoWriter, value: BlockContentFeaturedRelations) {
-        writer.writeBytes(value.unknownFields())
+      override fun encode(writer: ReverseProtoWriter, value: `Block$Content$FeaturedRelations`) {
+        writer.writeBytes(value.unknownFields)
       }
 
-      override fun decode(reader: ProtoReader): BlockContentFeaturedRelations {
+      override fun decode(reader: ProtoReader): `Block$Content$FeaturedRelations` {
         // Each tag is read as unknown, so the decoded bytes are written back unchanged.
         val unknownFields = reader.forEachTag(reader::readUnknownField)
-        return BlockContentFeaturedRelations(
+        return `Block$Content$FeaturedRelations`(
           unknownFields = unknownFields
         )
       }
 
       // The result is always an empty instance, equal to the default.
-      override fun redact(value: BlockContentFeaturedRelations): BlockContentFeaturedRelations =
-          BlockContentFeaturedRelations(
+      override fun redact(value: `Block$Content$FeaturedRelations`): `Block$Content$FeaturedRelations` =
+          `Block$Content$FeaturedRelations`(
         unknownFields = ByteString.EMPTY
       )
     }

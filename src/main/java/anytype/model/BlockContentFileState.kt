@@ -8,7 +8,7 @@ import com.squareup.wire.WireEnum
 /**
  * Upload state of a file block. Empty is value 0, the default, and is never written on the wire.
  */
-enum class BlockContentFileState(
+enum class `Block$Content$File$State`(
     override val value: Int,
 ) : WireEnum {
 
@@ -22,14 +22,14 @@ enum class BlockContentFileState(
 
     companion object {
         @JvmField
-        val ADAPTER: ProtoAdapter<BlockContentFileState> = object : EnumAdapter<BlockContentFileState>(
-                BlockContentFileState::class,
+        val ADAPTER: ProtoAdapter<`Block$Content$File$State`> = object : EnumAdapter<`Block$Content$File$State`>(
+                `Block$Content$File$State`::class,
                 Syntax.PROTO_3,
                 Empty
         ) {
             // Numbers outside 0..3 give null. The file decoder then keeps the number as an unknown
             // field and leaves state Empty.
-            override fun fromValue(value: Int): BlockContentFileState? = when (value) {
+            override fun fromValue(value: Int): `Block$Content$File$State`? = when (value) {
                 0 -> Empty
                 1 -> Uploading
                 2 -> Done

@@ -8,7 +8,7 @@ import okio.ByteString
 
 class MessageBlockEmbed(
     val text: String,
-    val processor: Block.Content.Latex.Processor,
+    val processor: `Block$Content$Latex$Processor`,
     unknownFields: ByteString
 ) : Message<MessageBlockEmbed, Nothing>(ADAPTER, unknownFields) {
     /**

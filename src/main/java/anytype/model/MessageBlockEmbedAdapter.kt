@@ -24,7 +24,7 @@ class MessageBlockEmbedAdapter(
 ) : ProtoAdapter<MessageBlockEmbed>(encoding, reference, typeUrl, syntax, identity, flags) {
     override fun decode(reader: ProtoReader): MessageBlockEmbed {
         var text: String = ""
-        var processor: Block.Content.Latex.Processor = Block.Content.Latex.Processor.Latex
+        var processor: `Block$Content$Latex$Processor` = `Block$Content$Latex$Processor`.Latex
         val token = reader.beginMessage()
         while (true) {
             when (val tag = reader.nextTag()) {
@@ -34,7 +34,7 @@ class MessageBlockEmbedAdapter(
                 // a re-encode passes it through instead of dropping it. In that case processor
                 // stays Latex.
                 2 -> try {
-                    processor = Block.Content.Latex.Processor.ADAPTER.decode(reader)
+                    processor = `Block$Content$Latex$Processor`.ADAPTER.decode(reader)
                 } catch (ex: ProtoAdapter.EnumConstantNotFoundException) {
                     reader.addUnknownField(tag, FieldEncoding.VARINT, ex.value.toLong())
                 }
@@ -53,13 +53,13 @@ class MessageBlockEmbedAdapter(
         writer.writeBytes(value.unknownFields)
         // Latex is the proto3 default, so it is never written. An identity check is enough because
         // enum constants are singletons.
-        if (value.processor !== Block.Content.Latex.Processor.Latex) Block.Content.Latex.Processor.ADAPTER.encodeWithTag(writer, 2, value.processor)
+        if (value.processor !== `Block$Content$Latex$Processor`.Latex) `Block$Content$Latex$Processor`.ADAPTER.encodeWithTag(writer, 2, value.processor)
         if (value.text != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.text)
     }
 
     override fun encode(pool: ProtoWriter, value: MessageBlockEmbed) {
         if (value.text != "") ProtoAdapter.STRING.encodeWithTag(pool, 1, value.text)
-        if (value.processor !== Block.Content.Latex.Processor.Latex) Block.Content.Latex.Processor.ADAPTER.encodeWithTag(pool, 2, value.processor)
+        if (value.processor !== `Block$Content$Latex$Processor`.Latex) `Block$Content$Latex$Processor`.ADAPTER.encodeWithTag(pool, 2, value.processor)
         pool.writeBytes(value.unknownFields)
     }
 
@@ -71,7 +71,7 @@ class MessageBlockEmbedAdapter(
         var size = value.unknownFields.size
         // For text "hi" this is one tag byte, one length byte and two UTF-8 bytes, so 4 in all.
         if (value.text != "") size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.text)
-        if (value.processor !== Block.Content.Latex.Processor.Latex) size += Block.Content.Latex.Processor.ADAPTER.encodedSizeWithTag(2, value.processor)
+        if (value.processor !== `Block$Content$Latex$Processor`.Latex) size += `Block$Content$Latex$Processor`.ADAPTER.encodedSizeWithTag(2, value.processor)
         return size
     }
 }

@@ -1,8 +1,8 @@
 package anytype.model
 
 import com.squareup.wire.internal.immutableCopyOf
-import anytype.model.Block.Content.Text.Mark
-import anytype.model.Block.Content.Text.Style
+import anytype.model.`Block$Content$Text$Mark`
+import anytype.model.`Block$Content$Text$Style`
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter

@@ -268,7 +268,7 @@ class Relation(
                 // Unknown numbers give null, and the decoder keeps them as unknown fields.
                 override fun fromValue(value: Int): Scope? = when (value) {
                     0 -> object_
-                    1 -> type
+                    1 -> Scope.type
                     2 -> setOfTheSameType
                     3 -> objectsOfTheSameType
                     4 -> library

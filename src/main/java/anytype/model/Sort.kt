@@ -1,6 +1,6 @@
 package anytype.model
 
-import com.squareup.wire.internal.immutableCopyOfStruct
+import com.squareup.wire.internal.immutableCopyOf
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
@@ -27,7 +27,9 @@ class `Block$Content$Dataview$Sort`(
     val noCollate: Boolean = false,
     unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<`Block$Content$Dataview$Sort`, Nothing>(ADAPTER, unknownFields) {
-    val customOrder: List<String> = immutableCopyOfStruct(customOrder, "customOrder")
+    override fun newBuilder(): Nothing = throw AssertionError()
+
+    val customOrder: List<String> = immutableCopyOf("customOrder", customOrder)
 
     override fun equals(other: Any?): Boolean {
         if (other === this) return true
@@ -188,6 +190,12 @@ class `Block$Content$Dataview$Sort`(
                     unknownFields = unknownFields
                 )
             }
+
+            override fun redact(value: `Block$Content$Dataview$Sort`): `Block$Content$Dataview$Sort` =
+                `Block$Content$Dataview$Sort`(
+                    value.RelationKey, value.type, value.customOrder, value.format, value.includeTime,
+                    value.id, value.emptyPlacement, value.noCollate, ByteString.EMPTY
+                )
         }
     }
 }

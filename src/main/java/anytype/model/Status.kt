@@ -18,6 +18,8 @@ class `Block$Content$Dataview$Status`(
     val id: String,
     unknownFields: ByteString,
 ) : Message<`Block$Content$Dataview$Status`, Nothing>(ADAPTER, unknownFields) {
+    override fun newBuilder(): Nothing = throw AssertionError()
+
     override fun equals(other: Any?): Boolean {
         if (other === this) return true
         if (other !is `Block$Content$Dataview$Status`) return false
@@ -88,6 +90,9 @@ class `Block$Content$Dataview$Status`(
                     unknownFields = unknownFields
                 )
             }
+
+            override fun redact(value: `Block$Content$Dataview$Status`): `Block$Content$Dataview$Status` =
+                `Block$Content$Dataview$Status`(value.id, ByteString.EMPTY)
         }
     }
 }

@@ -19,6 +19,8 @@ class `Block$Content$Dataview$Tag`(
     ids: List<String>,
     unknownFields: ByteString,
 ) : Message<`Block$Content$Dataview$Tag`, Nothing>(ADAPTER, unknownFields) {
+    override fun newBuilder(): Nothing = throw AssertionError()
+
     val ids: List<String> = immutableCopyOf("ids", ids)
 
     override fun equals(other: Any?): Boolean {
@@ -89,6 +91,9 @@ class `Block$Content$Dataview$Tag`(
                     unknownFields = unknownFields
                 )
             }
+
+            override fun redact(value: `Block$Content$Dataview$Tag`): `Block$Content$Dataview$Tag` =
+                `Block$Content$Dataview$Tag`(value.ids, ByteString.EMPTY)
         }
     }
 }

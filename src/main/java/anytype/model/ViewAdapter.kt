@@ -1,9 +1,9 @@
 package anytype.model
 
-import anytype.model.Block.Content.Dataview.Filter
-import anytype.model.Block.Content.Dataview.Relation
-import anytype.model.Block.Content.Dataview.Sort
-import anytype.model.Block.Content.Dataview.View
+import anytype.model.`Block$Content$Dataview$Filter`
+import anytype.model.`Block$Content$Dataview$Relation`
+import anytype.model.`Block$Content$Dataview$Sort`
+import anytype.model.`Block$Content$Dataview$View`
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoAdapter.EnumConstantNotFoundException
@@ -16,7 +16,7 @@ import okio.ByteString
 import kotlin.reflect.KClass
 
 /**
- * Converts Block.Content.Dataview.View to and from the protobuf wire format. All constructor
+ * Converts `Block$Content$Dataview$View` to and from the protobuf wire format. All constructor
  * arguments are passed unchanged to ProtoAdapter.
  */
 class ViewAdapter(
@@ -24,8 +24,8 @@ class ViewAdapter(
   reference: KClass<*>,
   typeUrl: String,
   syntax: Syntax,
-  identity: Block.Content.Dataview.View?
-) : ProtoAdapter<Block.Content.Dataview.View>(
+  identity: `Block$Content$Dataview$View`?
+) : ProtoAdapter<`Block$Content$Dataview$View`>(
   encoding,
   reference,
   typeUrl,
@@ -38,16 +38,16 @@ class ViewAdapter(
    * constant) costs nothing. Tags 1 to 15 take a one-byte key and tags 16 to 18 take two. For
    * example, pageLimit = 50 adds 2 bytes and wrapContent = true adds 3.
    */
-  override fun encodedSize(value: Block.Content.Dataview.View): Int {
+  override fun encodedSize(value: `Block$Content$Dataview$View`): Int {
     var size = value.unknownFields.size
     if (value.id != "") size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.id)
     if (value.type !== Type.Table) size += Type.ADAPTER.encodedSizeWithTag(2, value.type)
     if (value.name != "") size += ProtoAdapter.STRING.encodedSizeWithTag(3, value.name)
     // An empty list adds zero bytes. Each element is sized as its own tagged, length-prefixed
     // entry.
-    size += Sort.ADAPTER.asRepeated().encodedSizeWithTag(4, value.sorts)
-    size += Filter.ADAPTER.asRepeated().encodedSizeWithTag(5, value.filters)
-    size += Relation.ADAPTER.asRepeated().encodedSizeWithTag(6, value.relations)
+    size += `Block$Content$Dataview$Sort`.ADAPTER.asRepeated().encodedSizeWithTag(4, value.sorts)
+    size += `Block$Content$Dataview$Filter`.ADAPTER.asRepeated().encodedSizeWithTag(5, value.filters)
+    size += `Block$Content$Dataview$Relation`.ADAPTER.asRepeated().encodedSizeWithTag(6, value.relations)
     if (value.coverRelationKey != "") size +=
       ProtoAdapter.STRING.encodedSizeWithTag(7, value.coverRelationKey)
     if (value.hideIcon != false) size += ProtoAdapter.BOOL.encodedSizeWithTag(8, value.hideIcon)
@@ -77,13 +77,13 @@ class ViewAdapter(
    * Known fields are written in ascending tag order, followed by the unknown fields kept from
    * decoding.
    */
-  override fun encode(writer: ProtoWriter, value: Block.Content.Dataview.View) {
+  override fun encode(writer: ProtoWriter, value: `Block$Content$Dataview$View`) {
     if (value.id != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.id)
     if (value.type !== Type.Table) Type.ADAPTER.encodeWithTag(writer, 2, value.type)
     if (value.name != "") ProtoAdapter.STRING.encodeWithTag(writer, 3, value.name)
-    Sort.ADAPTER.asRepeated().encodeWithTag(writer, 4, value.sorts)
-    Filter.ADAPTER.asRepeated().encodeWithTag(writer, 5, value.filters)
-    Relation.ADAPTER.asRepeated().encodeWithTag(writer, 6, value.relations)
+    `Block$Content$Dataview$Sort`.ADAPTER.asRepeated().encodeWithTag(writer, 4, value.sorts)
+    `Block$Content$Dataview$Filter`.ADAPTER.asRepeated().encodeWithTag(writer, 5, value.filters)
+    `Block$Content$Dataview$Relation`.ADAPTER.asRepeated().encodeWithTag(writer, 6, value.relations)
     if (value.coverRelationKey != "") ProtoAdapter.STRING.encodeWithTag(writer, 7,
         value.coverRelationKey)
     if (value.hideIcon != false) ProtoAdapter.BOOL.encodeWithTag(writer, 8, value.hideIcon)
@@ -107,7 +107,7 @@ class ViewAdapter(
   }
 
   // The reverse writer builds the message back to front, so fields go in descending tag order.
-  override fun encode(writer: ReverseProtoWriter, value: Block.Content.Dataview.View) {
+  override fun encode(writer: ReverseProtoWriter, value: `Block$Content$Dataview$View`) {
     // These are written first so that, once the buffer is reversed, unknown fields follow every
     // known field, as in the forward encode.
     writer.writeBytes(value.unknownFields)
@@ -130,21 +130,21 @@ class ViewAdapter(
     if (value.hideIcon != false) ProtoAdapter.BOOL.encodeWithTag(writer, 8, value.hideIcon)
     if (value.coverRelationKey != "") ProtoAdapter.STRING.encodeWithTag(writer, 7,
         value.coverRelationKey)
-    Relation.ADAPTER.asRepeated().encodeWithTag(writer, 6, value.relations)
-    Filter.ADAPTER.asRepeated().encodeWithTag(writer, 5, value.filters)
-    Sort.ADAPTER.asRepeated().encodeWithTag(writer, 4, value.sorts)
+    `Block$Content$Dataview$Relation`.ADAPTER.asRepeated().encodeWithTag(writer, 6, value.relations)
+    `Block$Content$Dataview$Filter`.ADAPTER.asRepeated().encodeWithTag(writer, 5, value.filters)
+    `Block$Content$Dataview$Sort`.ADAPTER.asRepeated().encodeWithTag(writer, 4, value.sorts)
     if (value.name != "") ProtoAdapter.STRING.encodeWithTag(writer, 3, value.name)
     if (value.type !== Type.Table) Type.ADAPTER.encodeWithTag(writer, 2, value.type)
     if (value.id != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.id)
   }
 
-  override fun decode(reader: ProtoReader): View {
+  override fun decode(reader: ProtoReader): `Block$Content$Dataview$View` {
     // Each starting value equals what encode skips, so an absent field decodes to the same value
     // that was left out.
     var type: Type = Type.Table
-    val sorts = mutableListOf<Sort>()
-    val filters = mutableListOf<Filter>()
-    val relations = mutableListOf<Relation>()
+    val sorts = mutableListOf<`Block$Content$Dataview$Sort`>()
+    val filters = mutableListOf<`Block$Content$Dataview$Filter`>()
+    val relations = mutableListOf<`Block$Content$Dataview$Relation`>()
     var cardSize: Size = Size.Small
     var listSize: ListSize = ListSize.Compact
     // This token must be passed to endMessageAndGetUnknownFields below to close this message.
@@ -175,9 +175,9 @@ class ViewAdapter(
           reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())
         }
         3 -> name = ProtoAdapter.STRING.decode(reader)
-        4 -> sorts.add(Sort.ADAPTER.decode(reader))
-        5 -> filters.add(Filter.ADAPTER.decode(reader))
-        6 -> relations.add(Relation.ADAPTER.decode(reader))
+        4 -> sorts.add(`Block$Content$Dataview$Sort`.ADAPTER.decode(reader))
+        5 -> filters.add(`Block$Content$Dataview$Filter`.ADAPTER.decode(reader))
+        6 -> relations.add(`Block$Content$Dataview$Relation`.ADAPTER.decode(reader))
         7 -> coverRelationKey = ProtoAdapter.STRING.decode(reader)
         8 -> hideIcon = ProtoAdapter.BOOL.decode(reader)
         9 -> try {
@@ -201,7 +201,7 @@ class ViewAdapter(
         else -> reader.readUnknownField(tag)
       }
     }
-    return View(
+    return `Block$Content$Dataview$View`(
         id = id,
         type = type,
         name = name,
@@ -228,10 +228,10 @@ class ViewAdapter(
    * Strips unknown fields and redacts each nested sort, filter and relation. Scalar fields are
    * copied unchanged.
    */
-  override fun redact(value: Block.Content.Dataview.View): View = value.copy(
-      sorts = value.sorts.redactElements(Sort.ADAPTER),
-      filters = value.filters.redactElements(Filter.ADAPTER),
-      relations = value.relations.redactElements(Relation.ADAPTER),
+  override fun redact(value: `Block$Content$Dataview$View`): `Block$Content$Dataview$View` = value.copy(
+      sorts = value.sorts.redactElements(`Block$Content$Dataview$Sort`.ADAPTER),
+      filters = value.filters.redactElements(`Block$Content$Dataview$Filter`.ADAPTER),
+      relations = value.relations.redactElements(`Block$Content$Dataview$Relation`.ADAPTER),
       unknownFields = ByteString.EMPTY
   )
 }

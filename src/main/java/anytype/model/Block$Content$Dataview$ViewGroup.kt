@@ -1,0 +1,60 @@
+package anytype.model
+
+import com.squareup.wire.FieldEncoding
+import com.squareup.wire.Message
+import com.squareup.wire.ProtoAdapter
+import com.squareup.wire.ProtoReader
+import com.squareup.wire.ReverseProtoWriter
+import com.squareup.wire.Syntax
+import com.squareup.wire.ProtoWriter
+import okio.ByteString
+
+/**
+ * One group of a view's group order; no caller reads its fields yet. Whatever is read survives as unknownFields, and
+ * equality, hash, size and encoding all come from those bytes.
+ */
+class `Block$Content$Dataview$ViewGroup`(
+  unknownFields: ByteString = ByteString.EMPTY
+) : Message<`Block$Content$Dataview$ViewGroup`, Nothing>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
+
+  override fun equals(other: Any?): Boolean {
+    if (other === this) return true
+    if (other !is `Block$Content$Dataview$ViewGroup`) return false
+    if (unknownFields != other.unknownFields) return false
+    return true
+  }
+
+  override fun hashCode(): Int = unknownFields.hashCode()
+
+  override fun toString(): String = "ViewGroup{}"
+
+  companion object {
+    @JvmField
+    val ADAPTER : ProtoAdapter<`Block$Content$Dataview$ViewGroup`> = object : ProtoAdapter<`Block$Content$Dataview$ViewGroup`>(
+      FieldEncoding.LENGTH_DELIMITED,
+      `Block$Content$Dataview$ViewGroup`::class,
+      "type.googleapis.com/anytype.model.Block.Content.Dataview.ViewGroup",
+      Syntax.PROTO_3,
+      null
+    ) {
+      override fun encodedSize(`value`: `Block$Content$Dataview$ViewGroup`): Int = value.unknownFields.size
+
+      override fun encode(writer: ReverseProtoWriter, `value`: `Block$Content$Dataview$ViewGroup`) {
+        writer.writeBytes(value.unknownFields)
+      }
+
+      override fun encode(writer: ProtoWriter, `value`: `Block$Content$Dataview$ViewGroup`) {
+        writer.writeBytes(value.unknownFields)
+      }
+
+      // Any tag at all is stored as an unknown field, so re-encoding reproduces the input fields.
+      override fun decode(reader: ProtoReader): `Block$Content$Dataview$ViewGroup` {
+        val unknownFields = reader.forEachTag(reader::readUnknownField)
+        return `Block$Content$Dataview$ViewGroup`(unknownFields)
+      }
+
+      override fun redact(`value`: `Block$Content$Dataview$ViewGroup`): `Block$Content$Dataview$ViewGroup` = `Block$Content$Dataview$ViewGroup`(ByteString.EMPTY)
+    }
+  }
+}
