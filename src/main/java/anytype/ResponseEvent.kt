@@ -1,6 +1,7 @@
 package anytype
 
 import com.squareup.wire.internal.immutableCopyOf
+import com.squareup.wire.internal.redactElements
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
@@ -19,6 +20,8 @@ public class ResponseEvent(
   messages: List<Event.Message>,
   unknownFields: ByteString
 ) : Message<ResponseEvent, Nothing>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
+
   @JvmField
   public val messages: List<Event.Message> = immutableCopyOf("messages", messages)
 
@@ -115,6 +118,13 @@ public class ResponseEvent(
           unknownFields = reader.endMessageAndGetUnknownFields(token)
         )
       }
+
+      override fun redact(value: ResponseEvent): ResponseEvent = ResponseEvent(
+        contextId = value.contextId,
+        traceId = value.traceId,
+        messages = value.messages.redactElements(Event.Message.ADAPTER),
+        unknownFields = ByteString.EMPTY
+      )
     }
   }
 }
