@@ -1213,10 +1213,14 @@ class Event(
         val subscriptionRemove: Event.Object.Subscription.Remove? = null,
         val subscriptionPosition: Event.Object.Subscription.Position? = null,
         val subscriptionCounters: Event.Object.Subscription.Counters? = null,
+        val blockSetRestrictions: `Event$Block$Set$Restrictions`? = null,
         val blockSetBackgroundColor: BackgroundColor? = null,
+        val blockSetAlign: Align? = null,
         val blockSetRelation: `Event$Block$Set$Relation`? = null,
+        val blockSetVerticalAlign: `Event$Block$Set$VerticalAlign`? = null,
         val blockDataviewViewDelete: `Event$Block$Dataview$ViewDelete`? = null,
         val blockDataviewViewOrder: `Event$Block$Dataview$ViewOrder`? = null,
+        val blockDataviewOldRelationSet: `Event$Block$Dataview$OldRelationSet`? = null,
         val userBlockJoin: `Event$User$Block$Join`? = null,
         val userBlockLeft: `Event$User$Block$Left`? = null,
         val userBlockSelectRange: `Event$User$Block$SelectRange`? = null,
@@ -1255,10 +1259,14 @@ class Event(
             if (subscriptionRemove != other.subscriptionRemove) return false
             if (subscriptionPosition != other.subscriptionPosition) return false
             if (subscriptionCounters != other.subscriptionCounters) return false
+            if (blockSetRestrictions != other.blockSetRestrictions) return false
             if (blockSetBackgroundColor != other.blockSetBackgroundColor) return false
+            if (blockSetAlign != other.blockSetAlign) return false
             if (blockSetRelation != other.blockSetRelation) return false
+            if (blockSetVerticalAlign != other.blockSetVerticalAlign) return false
             if (blockDataviewViewDelete != other.blockDataviewViewDelete) return false
             if (blockDataviewViewOrder != other.blockDataviewViewOrder) return false
+            if (blockDataviewOldRelationSet != other.blockDataviewOldRelationSet) return false
             if (userBlockJoin != other.userBlockJoin) return false
             if (userBlockLeft != other.userBlockLeft) return false
             if (userBlockSelectRange != other.userBlockSelectRange) return false
@@ -1296,10 +1304,14 @@ class Event(
                 result = result * 37 + (subscriptionRemove?.hashCode() ?: 0)
                 result = result * 37 + (subscriptionPosition?.hashCode() ?: 0)
                 result = result * 37 + (subscriptionCounters?.hashCode() ?: 0)
+                result = result * 37 + (blockSetRestrictions?.hashCode() ?: 0)
                 result = result * 37 + (blockSetBackgroundColor?.hashCode() ?: 0)
+                result = result * 37 + (blockSetAlign?.hashCode() ?: 0)
                 result = result * 37 + (blockSetRelation?.hashCode() ?: 0)
+                result = result * 37 + (blockSetVerticalAlign?.hashCode() ?: 0)
                 result = result * 37 + (blockDataviewViewDelete?.hashCode() ?: 0)
                 result = result * 37 + (blockDataviewViewOrder?.hashCode() ?: 0)
+                result = result * 37 + (blockDataviewOldRelationSet?.hashCode() ?: 0)
                 result = result * 37 + (userBlockJoin?.hashCode() ?: 0)
                 result = result * 37 + (userBlockLeft?.hashCode() ?: 0)
                 result = result * 37 + (userBlockSelectRange?.hashCode() ?: 0)
@@ -1337,10 +1349,14 @@ class Event(
             if (subscriptionRemove != null) result += """subscriptionRemove=$subscriptionRemove"""
             if (subscriptionPosition != null) result += """subscriptionPosition=$subscriptionPosition"""
             if (subscriptionCounters != null) result += """subscriptionCounters=$subscriptionCounters"""
+            if (blockSetRestrictions != null) result += """blockSetRestrictions=$blockSetRestrictions"""
             if (blockSetBackgroundColor != null) result += """blockSetBackgroundColor=$blockSetBackgroundColor"""
+            if (blockSetAlign != null) result += """blockSetAlign=$blockSetAlign"""
             if (blockSetRelation != null) result += """blockSetRelation=$blockSetRelation"""
+            if (blockSetVerticalAlign != null) result += """blockSetVerticalAlign=$blockSetVerticalAlign"""
             if (blockDataviewViewDelete != null) result += """blockDataviewViewDelete=$blockDataviewViewDelete"""
             if (blockDataviewViewOrder != null) result += """blockDataviewViewOrder=$blockDataviewViewOrder"""
+            if (blockDataviewOldRelationSet != null) result += """blockDataviewOldRelationSet=$blockDataviewOldRelationSet"""
             if (userBlockJoin != null) result += """userBlockJoin=$userBlockJoin"""
             if (userBlockLeft != null) result += """userBlockLeft=$userBlockLeft"""
             if (userBlockSelectRange != null) result += """userBlockSelectRange=$userBlockSelectRange"""
@@ -1375,10 +1391,14 @@ class Event(
             subscriptionRemove: Event.Object.Subscription.Remove? = this.subscriptionRemove,
             subscriptionPosition: Event.Object.Subscription.Position? = this.subscriptionPosition,
             subscriptionCounters: Event.Object.Subscription.Counters? = this.subscriptionCounters,
+            blockSetRestrictions: `Event$Block$Set$Restrictions`? = this.blockSetRestrictions,
             blockSetBackgroundColor: BackgroundColor? = this.blockSetBackgroundColor,
+            blockSetAlign: Align? = this.blockSetAlign,
             blockSetRelation: `Event$Block$Set$Relation`? = this.blockSetRelation,
+            blockSetVerticalAlign: `Event$Block$Set$VerticalAlign`? = this.blockSetVerticalAlign,
             blockDataviewViewDelete: `Event$Block$Dataview$ViewDelete`? = this.blockDataviewViewDelete,
             blockDataviewViewOrder: `Event$Block$Dataview$ViewOrder`? = this.blockDataviewViewOrder,
+            blockDataviewOldRelationSet: `Event$Block$Dataview$OldRelationSet`? = this.blockDataviewOldRelationSet,
             userBlockJoin: `Event$User$Block$Join`? = this.userBlockJoin,
             userBlockLeft: `Event$User$Block$Left`? = this.userBlockLeft,
             userBlockSelectRange: `Event$User$Block$SelectRange`? = this.userBlockSelectRange,
@@ -1411,10 +1431,14 @@ class Event(
             subscriptionRemove = subscriptionRemove,
             subscriptionPosition = subscriptionPosition,
             subscriptionCounters = subscriptionCounters,
+            blockSetRestrictions = blockSetRestrictions,
             blockSetBackgroundColor = blockSetBackgroundColor,
+            blockSetAlign = blockSetAlign,
             blockSetRelation = blockSetRelation,
+            blockSetVerticalAlign = blockSetVerticalAlign,
             blockDataviewViewDelete = blockDataviewViewDelete,
             blockDataviewViewOrder = blockDataviewViewOrder,
+            blockDataviewOldRelationSet = blockDataviewOldRelationSet,
             userBlockJoin = userBlockJoin,
             userBlockLeft = userBlockLeft,
             userBlockSelectRange = userBlockSelectRange,
@@ -1460,10 +1484,14 @@ class Event(
                     size += Event.Object.Subscription.Remove.ADAPTER.encodedSizeWithTag(16, value.subscriptionRemove)
                     size += Event.Object.Subscription.Position.ADAPTER.encodedSizeWithTag(17, value.subscriptionPosition)
                     size += Event.Object.Subscription.Counters.ADAPTER.encodedSizeWithTag(18, value.subscriptionCounters)
+                    size += `Event$Block$Set$Restrictions`.ADAPTER.encodedSizeWithTag(26, value.blockSetRestrictions)
                     size += BackgroundColor.ADAPTER.encodedSizeWithTag(27, value.blockSetBackgroundColor)
+                    size += Align.ADAPTER.encodedSizeWithTag(32, value.blockSetAlign)
                     size += `Event$Block$Set$Relation`.ADAPTER.encodedSizeWithTag(34, value.blockSetRelation)
+                    size += `Event$Block$Set$VerticalAlign`.ADAPTER.encodedSizeWithTag(36, value.blockSetVerticalAlign)
                     size += `Event$Block$Dataview$ViewDelete`.ADAPTER.encodedSizeWithTag(40, value.blockDataviewViewDelete)
                     size += `Event$Block$Dataview$ViewOrder`.ADAPTER.encodedSizeWithTag(41, value.blockDataviewViewOrder)
+                    size += `Event$Block$Dataview$OldRelationSet`.ADAPTER.encodedSizeWithTag(51, value.blockDataviewOldRelationSet)
                     size += `Event$User$Block$Join`.ADAPTER.encodedSizeWithTag(52, value.userBlockJoin)
                     size += `Event$User$Block$Left`.ADAPTER.encodedSizeWithTag(53, value.userBlockLeft)
                     size += `Event$User$Block$SelectRange`.ADAPTER.encodedSizeWithTag(54, value.userBlockSelectRange)
@@ -1498,10 +1526,14 @@ class Event(
                     Event.Object.Subscription.Remove.ADAPTER.encodeWithTag(writer, 16, value.subscriptionRemove)
                     Event.Object.Subscription.Position.ADAPTER.encodeWithTag(writer, 17, value.subscriptionPosition)
                     Event.Object.Subscription.Counters.ADAPTER.encodeWithTag(writer, 18, value.subscriptionCounters)
+                    `Event$Block$Set$Restrictions`.ADAPTER.encodeWithTag(writer, 26, value.blockSetRestrictions)
                     BackgroundColor.ADAPTER.encodeWithTag(writer, 27, value.blockSetBackgroundColor)
+                    Align.ADAPTER.encodeWithTag(writer, 32, value.blockSetAlign)
                     `Event$Block$Set$Relation`.ADAPTER.encodeWithTag(writer, 34, value.blockSetRelation)
+                    `Event$Block$Set$VerticalAlign`.ADAPTER.encodeWithTag(writer, 36, value.blockSetVerticalAlign)
                     `Event$Block$Dataview$ViewDelete`.ADAPTER.encodeWithTag(writer, 40, value.blockDataviewViewDelete)
                     `Event$Block$Dataview$ViewOrder`.ADAPTER.encodeWithTag(writer, 41, value.blockDataviewViewOrder)
+                    `Event$Block$Dataview$OldRelationSet`.ADAPTER.encodeWithTag(writer, 51, value.blockDataviewOldRelationSet)
                     `Event$User$Block$Join`.ADAPTER.encodeWithTag(writer, 52, value.userBlockJoin)
                     `Event$User$Block$Left`.ADAPTER.encodeWithTag(writer, 53, value.userBlockLeft)
                     `Event$User$Block$SelectRange`.ADAPTER.encodeWithTag(writer, 54, value.userBlockSelectRange)
@@ -1545,10 +1577,14 @@ class Event(
                     `Event$User$Block$SelectRange`.ADAPTER.encodeWithTag(writer, 54, value.userBlockSelectRange)
                     `Event$User$Block$Left`.ADAPTER.encodeWithTag(writer, 53, value.userBlockLeft)
                     `Event$User$Block$Join`.ADAPTER.encodeWithTag(writer, 52, value.userBlockJoin)
+                    `Event$Block$Dataview$OldRelationSet`.ADAPTER.encodeWithTag(writer, 51, value.blockDataviewOldRelationSet)
                     `Event$Block$Dataview$ViewOrder`.ADAPTER.encodeWithTag(writer, 41, value.blockDataviewViewOrder)
                     `Event$Block$Dataview$ViewDelete`.ADAPTER.encodeWithTag(writer, 40, value.blockDataviewViewDelete)
+                    `Event$Block$Set$VerticalAlign`.ADAPTER.encodeWithTag(writer, 36, value.blockSetVerticalAlign)
                     `Event$Block$Set$Relation`.ADAPTER.encodeWithTag(writer, 34, value.blockSetRelation)
+                    Align.ADAPTER.encodeWithTag(writer, 32, value.blockSetAlign)
                     BackgroundColor.ADAPTER.encodeWithTag(writer, 27, value.blockSetBackgroundColor)
+                    `Event$Block$Set$Restrictions`.ADAPTER.encodeWithTag(writer, 26, value.blockSetRestrictions)
                     Event.Object.Subscription.Counters.ADAPTER.encodeWithTag(writer, 18, value.subscriptionCounters)
                     Event.Object.Subscription.Position.ADAPTER.encodeWithTag(writer, 17, value.subscriptionPosition)
                     Event.Object.Subscription.Remove.ADAPTER.encodeWithTag(writer, 16, value.subscriptionRemove)
@@ -1574,10 +1610,14 @@ class Event(
                     var subscriptionRemove: Event.Object.Subscription.Remove? = null
                     var subscriptionPosition: Event.Object.Subscription.Position? = null
                     var subscriptionCounters: Event.Object.Subscription.Counters? = null
+                    var blockSetRestrictions: `Event$Block$Set$Restrictions`? = null
                     var blockSetBackgroundColor: BackgroundColor? = null
+                    var blockSetAlign: Align? = null
                     var blockSetRelation: `Event$Block$Set$Relation`? = null
+                    var blockSetVerticalAlign: `Event$Block$Set$VerticalAlign`? = null
                     var blockDataviewViewDelete: `Event$Block$Dataview$ViewDelete`? = null
                     var blockDataviewViewOrder: `Event$Block$Dataview$ViewOrder`? = null
+                    var blockDataviewOldRelationSet: `Event$Block$Dataview$OldRelationSet`? = null
                     var userBlockJoin: `Event$User$Block$Join`? = null
                     var userBlockLeft: `Event$User$Block$Left`? = null
                     var userBlockSelectRange: `Event$User$Block$SelectRange`? = null
@@ -1610,10 +1650,14 @@ class Event(
                             16 -> subscriptionRemove = Event.Object.Subscription.Remove.ADAPTER.decode(reader)
                             17 -> subscriptionPosition = Event.Object.Subscription.Position.ADAPTER.decode(reader)
                             18 -> subscriptionCounters = Event.Object.Subscription.Counters.ADAPTER.decode(reader)
+                            26 -> blockSetRestrictions = `Event$Block$Set$Restrictions`.ADAPTER.decode(reader)
                             27 -> blockSetBackgroundColor = BackgroundColor.ADAPTER.decode(reader)
+                            32 -> blockSetAlign = Align.ADAPTER.decode(reader)
                             34 -> blockSetRelation = `Event$Block$Set$Relation`.ADAPTER.decode(reader)
+                            36 -> blockSetVerticalAlign = `Event$Block$Set$VerticalAlign`.ADAPTER.decode(reader)
                             40 -> blockDataviewViewDelete = `Event$Block$Dataview$ViewDelete`.ADAPTER.decode(reader)
                             41 -> blockDataviewViewOrder = `Event$Block$Dataview$ViewOrder`.ADAPTER.decode(reader)
+                            51 -> blockDataviewOldRelationSet = `Event$Block$Dataview$OldRelationSet`.ADAPTER.decode(reader)
                             52 -> userBlockJoin = `Event$User$Block$Join`.ADAPTER.decode(reader)
                             53 -> userBlockLeft = `Event$User$Block$Left`.ADAPTER.decode(reader)
                             54 -> userBlockSelectRange = `Event$User$Block$SelectRange`.ADAPTER.decode(reader)
@@ -1648,10 +1692,14 @@ class Event(
                         subscriptionRemove = subscriptionRemove,
                         subscriptionPosition = subscriptionPosition,
                         subscriptionCounters = subscriptionCounters,
+                        blockSetRestrictions = blockSetRestrictions,
                         blockSetBackgroundColor = blockSetBackgroundColor,
+                        blockSetAlign = blockSetAlign,
                         blockSetRelation = blockSetRelation,
+                        blockSetVerticalAlign = blockSetVerticalAlign,
                         blockDataviewViewDelete = blockDataviewViewDelete,
                         blockDataviewViewOrder = blockDataviewViewOrder,
+                        blockDataviewOldRelationSet = blockDataviewOldRelationSet,
                         userBlockJoin = userBlockJoin,
                         userBlockLeft = userBlockLeft,
                         userBlockSelectRange = userBlockSelectRange,
@@ -1687,10 +1735,14 @@ class Event(
                     subscriptionRemove = value.subscriptionRemove?.let(Event.Object.Subscription.Remove.ADAPTER::redact),
                     subscriptionPosition = value.subscriptionPosition?.let(Event.Object.Subscription.Position.ADAPTER::redact),
                     subscriptionCounters = value.subscriptionCounters?.let(Event.Object.Subscription.Counters.ADAPTER::redact),
+                    blockSetRestrictions = value.blockSetRestrictions?.let(`Event$Block$Set$Restrictions`.ADAPTER::redact),
                     blockSetBackgroundColor = value.blockSetBackgroundColor?.let(BackgroundColor.ADAPTER::redact),
+                    blockSetAlign = value.blockSetAlign?.let(Align.ADAPTER::redact),
                     blockSetRelation = value.blockSetRelation?.let(`Event$Block$Set$Relation`.ADAPTER::redact),
+                    blockSetVerticalAlign = value.blockSetVerticalAlign?.let(`Event$Block$Set$VerticalAlign`.ADAPTER::redact),
                     blockDataviewViewDelete = value.blockDataviewViewDelete?.let(`Event$Block$Dataview$ViewDelete`.ADAPTER::redact),
                     blockDataviewViewOrder = value.blockDataviewViewOrder?.let(`Event$Block$Dataview$ViewOrder`.ADAPTER::redact),
+                    blockDataviewOldRelationSet = value.blockDataviewOldRelationSet?.let(`Event$Block$Dataview$OldRelationSet`.ADAPTER::redact),
                     userBlockJoin = value.userBlockJoin?.let(`Event$User$Block$Join`.ADAPTER::redact),
                     userBlockLeft = value.userBlockLeft?.let(`Event$User$Block$Left`.ADAPTER::redact),
                     userBlockSelectRange = value.userBlockSelectRange?.let(`Event$User$Block$SelectRange`.ADAPTER::redact),
