@@ -17,6 +17,7 @@ class DetailsUnset(
   subIds: List<String>,
   unknownFields: ByteString
 ) : Message<DetailsUnset, Nothing>(ADAPTER, unknownFields) {
+    override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
   val keys: List<String> = immutableCopyOf("keys", keys)
 
   val subIds: List<String> = immutableCopyOf("subIds", subIds)

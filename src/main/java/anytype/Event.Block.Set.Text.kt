@@ -11,22 +11,18 @@ import com.squareup.wire.Syntax
 import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
-class Event {
-  class Block {
-    class Set {
-      class Text {
         /**
          * Single-string event message. The empty default and skip rules match the other
          * string-valued messages in this file.
          */
-        class IconEmoji(
+        class `Event$Block$Set$Text$IconEmoji`(
           public val value_: String = "",
           unknownFields: ByteString = ByteString.EMPTY,
-        ) : Message<IconEmoji, Nothing>(ADAPTER, unknownFields) {
+        ) : Message<`Event$Block$Set$Text$IconEmoji`, Nothing>(ADAPTER, unknownFields) {
             override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
           override fun equals(other: Any?): Boolean {
             if (other === this) return true
-            if (other !is IconEmoji) return false
+            if (other !is `Event$Block$Set$Text$IconEmoji`) return false
             // Unknown fields take part in equality, so messages with the same value_ but different
             // preserved bytes are unequal.
             if (unknownFields != other.unknownFields) return false
@@ -56,9 +52,9 @@ class Event {
 
           public companion object {
             @JvmField
-            public val ADAPTER: ProtoAdapter<IconEmoji> = object : ProtoAdapter<IconEmoji>(
+            public val ADAPTER: ProtoAdapter<`Event$Block$Set$Text$IconEmoji`> = object : ProtoAdapter<`Event$Block$Set$Text$IconEmoji`>(
               FieldEncoding.LENGTH_DELIMITED, 
-              IconEmoji::class, 
+              `Event$Block$Set$Text$IconEmoji`::class, 
               "type.googleapis.com/anytype.Event.Block.Set.Text.IconEmoji", 
               Syntax.PROTO_3, 
               null
@@ -66,7 +62,7 @@ class Event {
               // This must count exactly the bytes encode writes, under the same skip rule. For
               // value_ "abc" that is 1 key byte (tag 1, length-delimited), 1 length byte and 3
               // data bytes, 5 in all, plus unknownFields.size.
-              override fun encodedSize(value: IconEmoji): Int {
+              override fun encodedSize(value: `Event$Block$Set$Text$IconEmoji`): Int {
                 var size = value.unknownFields.size
                 // Proto3 leaves out a field equal to its default. An empty string is never
                 // written, and decode gives "" back, so round trips stay equal.
@@ -77,19 +73,19 @@ class Event {
               // ReverseProtoWriter fills its buffer from the end, so writing unknownFields first
               // puts them after field 1 in the output. The result is the same byte order as the
               // forward encode below.
-              override fun encode(writer: ReverseProtoWriter, value: IconEmoji) {
+              override fun encode(writer: ReverseProtoWriter, value: `Event$Block$Set$Text$IconEmoji`) {
                 writer.writeBytes(value.unknownFields)
                 if (value.value_ != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.value_)
               }
 
               // Field 1 is written before the preserved unknown fields; the reverse encoder above
               // must give the same order.
-              override fun encode(writer: ProtoWriter, value: IconEmoji) {
+              override fun encode(writer: ProtoWriter, value: `Event$Block$Set$Text$IconEmoji`) {
                 if (value.value_ != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.value_)
                 writer.writeBytes(value.unknownFields)
               }
 
-              override fun decode(reader: ProtoReader): IconEmoji {
+              override fun decode(reader: ProtoReader): `Event$Block$Set$Text$IconEmoji` {
                 var value_: String = ""
                 // Tags other than 1 are kept as raw bytes so a newer sender's fields survive a
                 // decode and re-encode.
@@ -100,14 +96,14 @@ class Event {
                     else -> reader.readUnknownField(tag)
                   }
                 }
-                return IconEmoji(
+                return `Event$Block$Set$Text$IconEmoji`(
                   value_ = value_,
                   unknownFields = unknownFields
                 )
               }
 
               // Redaction drops the preserved unknown bytes but keeps value_ as it is.
-              override fun redact(value: IconEmoji): IconEmoji = IconEmoji(
+              override fun redact(value: `Event$Block$Set$Text$IconEmoji`): `Event$Block$Set$Text$IconEmoji` = `Event$Block$Set$Text$IconEmoji`(
                 value_ = value.value_,
                 unknownFields = ByteString.EMPTY
               )
@@ -118,14 +114,14 @@ class Event {
         /**
          * Same layout and rules as IconEmoji under its own type URL.
          */
-        class IconImage(
+        class `Event$Block$Set$Text$IconImage`(
           public val value_: String = "",
           unknownFields: ByteString = ByteString.EMPTY,
-        ) : Message<IconImage, Nothing>(ADAPTER, unknownFields) {
+        ) : Message<`Event$Block$Set$Text$IconImage`, Nothing>(ADAPTER, unknownFields) {
             override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
           override fun equals(other: Any?): Boolean {
             if (other === this) return true
-            if (other !is IconImage) return false
+            if (other !is `Event$Block$Set$Text$IconImage`) return false
             if (unknownFields != other.unknownFields) return false
             if (value_ != other.value_) return false
             return true
@@ -149,30 +145,30 @@ class Event {
 
           public companion object {
             @JvmField
-            public val ADAPTER: ProtoAdapter<IconImage> = object : ProtoAdapter<IconImage>(
+            public val ADAPTER: ProtoAdapter<`Event$Block$Set$Text$IconImage`> = object : ProtoAdapter<`Event$Block$Set$Text$IconImage`>(
               FieldEncoding.LENGTH_DELIMITED, 
-              IconImage::class, 
+              `Event$Block$Set$Text$IconImage`::class, 
               "type.googleapis.com/anytype.Event.Block.Set.Text.IconImage", 
               Syntax.PROTO_3, 
               null
             ) {
-              override fun encodedSize(value: IconImage): Int {
+              override fun encodedSize(value: `Event$Block$Set$Text$IconImage`): Int {
                 var size = value.unknownFields.size
                 if (value.value_ != "") size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.value_)
                 return size
               }
 
-              override fun encode(writer: ReverseProtoWriter, value: IconImage) {
+              override fun encode(writer: ReverseProtoWriter, value: `Event$Block$Set$Text$IconImage`) {
                 writer.writeBytes(value.unknownFields)
                 if (value.value_ != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.value_)
               }
 
-              override fun encode(writer: ProtoWriter, value: IconImage) {
+              override fun encode(writer: ProtoWriter, value: `Event$Block$Set$Text$IconImage`) {
                 if (value.value_ != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.value_)
                 writer.writeBytes(value.unknownFields)
               }
 
-              override fun decode(reader: ProtoReader): IconImage {
+              override fun decode(reader: ProtoReader): `Event$Block$Set$Text$IconImage` {
                 var value_: String = ""
                 val unknownFields = reader.forEachTag { tag ->
                   when (tag) {
@@ -180,13 +176,13 @@ class Event {
                     else -> reader.readUnknownField(tag)
                   }
                 }
-                return IconImage(
+                return `Event$Block$Set$Text$IconImage`(
                   value_ = value_,
                   unknownFields = unknownFields
                 )
               }
 
-              override fun redact(value: IconImage): IconImage = IconImage(
+              override fun redact(value: `Event$Block$Set$Text$IconImage`): `Event$Block$Set$Text$IconImage` = `Event$Block$Set$Text$IconImage`(
                 value_ = value.value_,
                 unknownFields = ByteString.EMPTY
               )
@@ -197,14 +193,14 @@ class Event {
         /**
          * Wraps an optional Marks message. Null means the field was absent on the wire.
          */
-        class Marks(
-          public val value_: anytype.model.Block.Content.Text.Marks? = null,
+        class `Event$Block$Set$Text$Marks`(
+          public val value_: anytype.model.`Block$Content$Text$Marks`? = null,
           unknownFields: ByteString = ByteString.EMPTY,
-        ) : Message<Marks, Nothing>(ADAPTER, unknownFields) {
+        ) : Message<`Event$Block$Set$Text$Marks`, Nothing>(ADAPTER, unknownFields) {
             override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
           override fun equals(other: Any?): Boolean {
             if (other === this) return true
-            if (other !is Marks) return false
+            if (other !is `Event$Block$Set$Text$Marks`) return false
             if (unknownFields != other.unknownFields) return false
             if (value_ != other.value_) return false
             return true
@@ -230,44 +226,44 @@ class Event {
 
           public companion object {
             @JvmField
-            public val ADAPTER: ProtoAdapter<Marks> = object : ProtoAdapter<Marks>(
+            public val ADAPTER: ProtoAdapter<`Event$Block$Set$Text$Marks`> = object : ProtoAdapter<`Event$Block$Set$Text$Marks`>(
               FieldEncoding.LENGTH_DELIMITED, 
-              Marks::class, 
+              `Event$Block$Set$Text$Marks`::class, 
               "type.googleapis.com/anytype.Event.Block.Set.Text.Marks", 
               Syntax.PROTO_3, 
               null
             ) {
-              override fun encodedSize(value: Marks): Int {
+              override fun encodedSize(value: `Event$Block$Set$Text$Marks`): Int {
                 var size = value.unknownFields.size
                 // A null Marks writes nothing at all. That is different from an empty Marks, which
                 // still costs a key and a zero length.
                 if (value.value_ != null) size +=
-                    anytype.model.Block.Content.Text.Marks.ADAPTER.encodedSizeWithTag(1, value.value_)
+                    anytype.model.`Block$Content$Text$Marks`.ADAPTER.encodedSizeWithTag(1, value.value_)
                 return size
               }
 
-              override fun encode(writer: ReverseProtoWriter, value: Marks) {
+              override fun encode(writer: ReverseProtoWriter, value: `Event$Block$Set$Text$Marks`) {
                 writer.writeBytes(value.unknownFields)
                 if (value.value_ != null)
-                    anytype.model.Block.Content.Text.Marks.ADAPTER.encodeWithTag(writer, 1, value.value_)
+                    anytype.model.`Block$Content$Text$Marks`.ADAPTER.encodeWithTag(writer, 1, value.value_)
               }
 
-              override fun encode(writer: ProtoWriter, value: Marks) {
+              override fun encode(writer: ProtoWriter, value: `Event$Block$Set$Text$Marks`) {
                 if (value.value_ != null)
-                    anytype.model.Block.Content.Text.Marks.ADAPTER.encodeWithTag(writer, 1, value.value_)
+                    anytype.model.`Block$Content$Text$Marks`.ADAPTER.encodeWithTag(writer, 1, value.value_)
                 writer.writeBytes(value.unknownFields)
               }
 
-              override fun decode(reader: ProtoReader): Marks {
-                var value_: anytype.model.Block.Content.Text.Marks? = null
+              override fun decode(reader: ProtoReader): `Event$Block$Set$Text$Marks` {
+                var value_: anytype.model.`Block$Content$Text$Marks`? = null
                 val unknownFields = reader.forEachTag { tag ->
                   when (tag) {
                     // A repeated tag 1 replaces the earlier Marks here; the two are not merged.
-                    1 -> value_ = anytype.model.Block.Content.Text.Marks.ADAPTER.decode(reader)
+                    1 -> value_ = anytype.model.`Block$Content$Text$Marks`.ADAPTER.decode(reader)
                     else -> reader.readUnknownField(tag)
                   }
                 }
-                return Marks(
+                return `Event$Block$Set$Text$Marks`(
                   value_ = value_,
                   unknownFields = unknownFields
                 )
@@ -275,8 +271,8 @@ class Event {
 
               // The nested Marks goes through its own adapter's redact, so its unknown fields are
               // removed too.
-              override fun redact(value: Marks): Marks = Marks(
-                value_ = value.value_?.let(anytype.model.Block.Content.Text.Marks.ADAPTER::redact),
+              override fun redact(value: `Event$Block$Set$Text$Marks`): `Event$Block$Set$Text$Marks` = `Event$Block$Set$Text$Marks`(
+                value_ = value.value_?.let(anytype.model.`Block$Content$Text$Marks`.ADAPTER::redact),
                 unknownFields = ByteString.EMPTY
               )
             }
@@ -287,15 +283,15 @@ class Event {
          * Enum-valued message. Paragraph doubles as both the proto3 default and the value used for
          * an unrecognised number.
          */
-        class Style(
-          public val value_: anytype.model.Block.Content.Text.Style =
-              anytype.model.Block.Content.Text.Style.Paragraph,
+        class `Event$Block$Set$Text$Style`(
+          public val value_: anytype.model.`Block$Content$Text$Style` =
+              anytype.model.`Block$Content$Text$Style`.Paragraph,
           unknownFields: ByteString = ByteString.EMPTY,
-        ) : Message<Style, Nothing>(ADAPTER, unknownFields) {
+        ) : Message<`Event$Block$Set$Text$Style`, Nothing>(ADAPTER, unknownFields) {
             override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
           override fun equals(other: Any?): Boolean {
             if (other === this) return true
-            if (other !is Style) return false
+            if (other !is `Event$Block$Set$Text$Style`) return false
             if (unknownFields != other.unknownFields) return false
             if (value_ != other.value_) return false
             return true
@@ -319,122 +315,61 @@ class Event {
 
           public companion object {
             @JvmField
-            public val ADAPTER: ProtoAdapter<Style> = object : ProtoAdapter<Style>(
+            public val ADAPTER: ProtoAdapter<`Event$Block$Set$Text$Style`> = object : ProtoAdapter<`Event$Block$Set$Text$Style`>(
               FieldEncoding.LENGTH_DELIMITED, 
-              Style::class, 
+              `Event$Block$Set$Text$Style`::class, 
               "type.googleapis.com/anytype.Event.Block.Set.Text.Style", 
               Syntax.PROTO_3, 
               null
             ) {
-              override fun encodedSize(value: Style): Int {
+              override fun encodedSize(value: `Event$Block$Set$Text$Style`): Int {
                 var size = value.unknownFields.size
                 // Paragraph is the default here, so it is never written, the same way an empty
                 // string is skipped in the text messages.
-                if (value.value_ != anytype.model.Block.Content.Text.Style.Paragraph) size +=
-                    anytype.model.Block.Content.Text.Style.ADAPTER.encodedSizeWithTag(1, value.value_)
+                if (value.value_ != anytype.model.`Block$Content$Text$Style`.Paragraph) size +=
+                    anytype.model.`Block$Content$Text$Style`.ADAPTER.encodedSizeWithTag(1, value.value_)
                 return size
               }
 
-              override fun encode(writer: ReverseProtoWriter, value: Style) {
+              override fun encode(writer: ReverseProtoWriter, value: `Event$Block$Set$Text$Style`) {
                 writer.writeBytes(value.unknownFields)
-                if (value.value_ != anytype.model.Block.Content.Text.Style.Paragraph) 
-                    anytype.model.Block.Content.Text.Style.ADAPTER.encodeWithTag(writer, 1, value.value_)
+                if (value.value_ != anytype.model.`Block$Content$Text$Style`.Paragraph) 
+                    anytype.model.`Block$Content$Text$Style`.ADAPTER.encodeWithTag(writer, 1, value.value_)
               }
 
-              override fun encode(writer: ProtoWriter, value: Style) {
-                if (value.value_ != anytype.model.Block.Content.Text.Style.Paragraph) 
-                    anytype.model.Block.Content.Text.Style.ADAPTER.encodeWithTag(writer, 1, value.value_)
+              override fun encode(writer: ProtoWriter, value: `Event$Block$Set$Text$Style`) {
+                if (value.value_ != anytype.model.`Block$Content$Text$Style`.Paragraph) 
+                    anytype.model.`Block$Content$Text$Style`.ADAPTER.encodeWithTag(writer, 1, value.value_)
                 writer.writeBytes(value.unknownFields)
               }
 
               // Decoding starts from the default, so a message with no tag 1 yields Paragraph.
-              override fun decode(reader: ProtoReader): Style {
-                var value_: anytype.model.Block.Content.Text.Style =
-                    anytype.model.Block.Content.Text.Style.Paragraph
+              override fun decode(reader: ProtoReader): `Event$Block$Set$Text$Style` {
+                var value_: anytype.model.`Block$Content$Text$Style` =
+                    anytype.model.`Block$Content$Text$Style`.Paragraph
                 val unknownFields = reader.forEachTag { tag ->
                   when (tag) {
                     // A Style number this build does not know is not dropped. The catch stores it
                     // as a raw varint under tag 1 in unknownFields, value_ stays Paragraph, and
                     // re-encoding writes the original number back out.
                     1 -> try {
-                      value_ = anytype.model.Block.Content.Text.Style.ADAPTER.decode(reader)
+                      value_ = anytype.model.`Block$Content$Text$Style`.ADAPTER.decode(reader)
                     } catch (e: EnumConstantNotFoundException) {
                       reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())
                     }
                     else -> reader.readUnknownField(tag)
                   }
                 }
-                return Style(
+                return `Event$Block$Set$Text$Style`(
                   value_ = value_,
                   unknownFields = unknownFields
                 )
               }
 
-              override fun redact(value: Style): Style = Style(
+              override fun redact(value: `Event$Block$Set$Text$Style`): `Event$Block$Set$Text$Style` = `Event$Block$Set$Text$Style`(
                 value_ = value.value_,
                 unknownFields = ByteString.EMPTY
               )
             }
           }
         }
-
-        /**
-         * String wrapper with the same wire rules as IconEmoji. Equality, hashing and text form
-         * are those inherited from Message.
-         */
-        class Text(
-          public val value_: String = "",
-          unknownFields: ByteString = ByteString.EMPTY,
-        ) : Message<Text, Nothing>(ADAPTER, unknownFields) {
-            override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
-          public companion object {
-            @JvmField
-            public val ADAPTER: ProtoAdapter<Text> = object : ProtoAdapter<Text>(
-              FieldEncoding.LENGTH_DELIMITED, 
-              Text::class, 
-              "type.googleapis.com/anytype.Event.Block.Set.Text.Text", 
-              Syntax.PROTO_3, 
-              null
-            ) {
-              // Same size rule as the other string fields: an empty value_ contributes nothing.
-              override fun encodedSize(value: Text): Int {
-                var size = value.unknownFields.size
-                if (value.value_ != "") size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.value_)
-                return size
-              }
-
-              override fun encode(writer: ReverseProtoWriter, value: Text) {
-                writer.writeBytes(value.unknownFields)
-                if (value.value_ != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.value_)
-              }
-
-              override fun encode(writer: ProtoWriter, value: Text) {
-                if (value.value_ != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.value_)
-                writer.writeBytes(value.unknownFields)
-              }
-
-              override fun decode(reader: ProtoReader): Text {
-                var value_: String = ""
-                val unknownFields = reader.forEachTag { tag ->
-                  when (tag) {
-                    1 -> value_ = ProtoAdapter.STRING.decode(reader)
-                    else -> reader.readUnknownField(tag)
-                  }
-                }
-                return Text(
-                  value_ = value_,
-                  unknownFields = unknownFields
-                )
-              }
-
-              override fun redact(value: Text): Text = Text(
-                value_ = value.value_,
-                unknownFields = ByteString.EMPTY
-              )
-            }
-          }
-        }
-      }
-    }
-  }
-}

@@ -1215,6 +1215,7 @@ class Event(
         val subscriptionCounters: Event.Object.Subscription.Counters? = null,
         val blockSetRestrictions: `Event$Block$Set$Restrictions`? = null,
         val blockSetBackgroundColor: BackgroundColor? = null,
+        val blockSetText: `Event$Block$Set$Text`? = null,
         val blockSetAlign: Align? = null,
         val blockSetRelation: `Event$Block$Set$Relation`? = null,
         val blockSetVerticalAlign: `Event$Block$Set$VerticalAlign`? = null,
@@ -1261,6 +1262,7 @@ class Event(
             if (subscriptionCounters != other.subscriptionCounters) return false
             if (blockSetRestrictions != other.blockSetRestrictions) return false
             if (blockSetBackgroundColor != other.blockSetBackgroundColor) return false
+            if (blockSetText != other.blockSetText) return false
             if (blockSetAlign != other.blockSetAlign) return false
             if (blockSetRelation != other.blockSetRelation) return false
             if (blockSetVerticalAlign != other.blockSetVerticalAlign) return false
@@ -1306,6 +1308,7 @@ class Event(
                 result = result * 37 + (subscriptionCounters?.hashCode() ?: 0)
                 result = result * 37 + (blockSetRestrictions?.hashCode() ?: 0)
                 result = result * 37 + (blockSetBackgroundColor?.hashCode() ?: 0)
+                result = result * 37 + (blockSetText?.hashCode() ?: 0)
                 result = result * 37 + (blockSetAlign?.hashCode() ?: 0)
                 result = result * 37 + (blockSetRelation?.hashCode() ?: 0)
                 result = result * 37 + (blockSetVerticalAlign?.hashCode() ?: 0)
@@ -1351,6 +1354,7 @@ class Event(
             if (subscriptionCounters != null) result += """subscriptionCounters=$subscriptionCounters"""
             if (blockSetRestrictions != null) result += """blockSetRestrictions=$blockSetRestrictions"""
             if (blockSetBackgroundColor != null) result += """blockSetBackgroundColor=$blockSetBackgroundColor"""
+            if (blockSetText != null) result += """blockSetText=$blockSetText"""
             if (blockSetAlign != null) result += """blockSetAlign=$blockSetAlign"""
             if (blockSetRelation != null) result += """blockSetRelation=$blockSetRelation"""
             if (blockSetVerticalAlign != null) result += """blockSetVerticalAlign=$blockSetVerticalAlign"""
@@ -1393,6 +1397,7 @@ class Event(
             subscriptionCounters: Event.Object.Subscription.Counters? = this.subscriptionCounters,
             blockSetRestrictions: `Event$Block$Set$Restrictions`? = this.blockSetRestrictions,
             blockSetBackgroundColor: BackgroundColor? = this.blockSetBackgroundColor,
+            blockSetText: `Event$Block$Set$Text`? = this.blockSetText,
             blockSetAlign: Align? = this.blockSetAlign,
             blockSetRelation: `Event$Block$Set$Relation`? = this.blockSetRelation,
             blockSetVerticalAlign: `Event$Block$Set$VerticalAlign`? = this.blockSetVerticalAlign,
@@ -1433,6 +1438,7 @@ class Event(
             subscriptionCounters = subscriptionCounters,
             blockSetRestrictions = blockSetRestrictions,
             blockSetBackgroundColor = blockSetBackgroundColor,
+            blockSetText = blockSetText,
             blockSetAlign = blockSetAlign,
             blockSetRelation = blockSetRelation,
             blockSetVerticalAlign = blockSetVerticalAlign,
@@ -1486,6 +1492,7 @@ class Event(
                     size += Event.Object.Subscription.Counters.ADAPTER.encodedSizeWithTag(18, value.subscriptionCounters)
                     size += `Event$Block$Set$Restrictions`.ADAPTER.encodedSizeWithTag(26, value.blockSetRestrictions)
                     size += BackgroundColor.ADAPTER.encodedSizeWithTag(27, value.blockSetBackgroundColor)
+                    size += `Event$Block$Set$Text`.ADAPTER.encodedSizeWithTag(28, value.blockSetText)
                     size += Align.ADAPTER.encodedSizeWithTag(32, value.blockSetAlign)
                     size += `Event$Block$Set$Relation`.ADAPTER.encodedSizeWithTag(34, value.blockSetRelation)
                     size += `Event$Block$Set$VerticalAlign`.ADAPTER.encodedSizeWithTag(36, value.blockSetVerticalAlign)
@@ -1528,6 +1535,7 @@ class Event(
                     Event.Object.Subscription.Counters.ADAPTER.encodeWithTag(writer, 18, value.subscriptionCounters)
                     `Event$Block$Set$Restrictions`.ADAPTER.encodeWithTag(writer, 26, value.blockSetRestrictions)
                     BackgroundColor.ADAPTER.encodeWithTag(writer, 27, value.blockSetBackgroundColor)
+                    `Event$Block$Set$Text`.ADAPTER.encodeWithTag(writer, 28, value.blockSetText)
                     Align.ADAPTER.encodeWithTag(writer, 32, value.blockSetAlign)
                     `Event$Block$Set$Relation`.ADAPTER.encodeWithTag(writer, 34, value.blockSetRelation)
                     `Event$Block$Set$VerticalAlign`.ADAPTER.encodeWithTag(writer, 36, value.blockSetVerticalAlign)
@@ -1583,6 +1591,7 @@ class Event(
                     `Event$Block$Set$VerticalAlign`.ADAPTER.encodeWithTag(writer, 36, value.blockSetVerticalAlign)
                     `Event$Block$Set$Relation`.ADAPTER.encodeWithTag(writer, 34, value.blockSetRelation)
                     Align.ADAPTER.encodeWithTag(writer, 32, value.blockSetAlign)
+                    `Event$Block$Set$Text`.ADAPTER.encodeWithTag(writer, 28, value.blockSetText)
                     BackgroundColor.ADAPTER.encodeWithTag(writer, 27, value.blockSetBackgroundColor)
                     `Event$Block$Set$Restrictions`.ADAPTER.encodeWithTag(writer, 26, value.blockSetRestrictions)
                     Event.Object.Subscription.Counters.ADAPTER.encodeWithTag(writer, 18, value.subscriptionCounters)
@@ -1612,6 +1621,7 @@ class Event(
                     var subscriptionCounters: Event.Object.Subscription.Counters? = null
                     var blockSetRestrictions: `Event$Block$Set$Restrictions`? = null
                     var blockSetBackgroundColor: BackgroundColor? = null
+                    var blockSetText: `Event$Block$Set$Text`? = null
                     var blockSetAlign: Align? = null
                     var blockSetRelation: `Event$Block$Set$Relation`? = null
                     var blockSetVerticalAlign: `Event$Block$Set$VerticalAlign`? = null
@@ -1652,6 +1662,7 @@ class Event(
                             18 -> subscriptionCounters = Event.Object.Subscription.Counters.ADAPTER.decode(reader)
                             26 -> blockSetRestrictions = `Event$Block$Set$Restrictions`.ADAPTER.decode(reader)
                             27 -> blockSetBackgroundColor = BackgroundColor.ADAPTER.decode(reader)
+                            28 -> blockSetText = `Event$Block$Set$Text`.ADAPTER.decode(reader)
                             32 -> blockSetAlign = Align.ADAPTER.decode(reader)
                             34 -> blockSetRelation = `Event$Block$Set$Relation`.ADAPTER.decode(reader)
                             36 -> blockSetVerticalAlign = `Event$Block$Set$VerticalAlign`.ADAPTER.decode(reader)
@@ -1694,6 +1705,7 @@ class Event(
                         subscriptionCounters = subscriptionCounters,
                         blockSetRestrictions = blockSetRestrictions,
                         blockSetBackgroundColor = blockSetBackgroundColor,
+                        blockSetText = blockSetText,
                         blockSetAlign = blockSetAlign,
                         blockSetRelation = blockSetRelation,
                         blockSetVerticalAlign = blockSetVerticalAlign,
@@ -1737,6 +1749,7 @@ class Event(
                     subscriptionCounters = value.subscriptionCounters?.let(Event.Object.Subscription.Counters.ADAPTER::redact),
                     blockSetRestrictions = value.blockSetRestrictions?.let(`Event$Block$Set$Restrictions`.ADAPTER::redact),
                     blockSetBackgroundColor = value.blockSetBackgroundColor?.let(BackgroundColor.ADAPTER::redact),
+                    blockSetText = value.blockSetText?.let(`Event$Block$Set$Text`.ADAPTER::redact),
                     blockSetAlign = value.blockSetAlign?.let(Align.ADAPTER::redact),
                     blockSetRelation = value.blockSetRelation?.let(`Event$Block$Set$Relation`.ADAPTER::redact),
                     blockSetVerticalAlign = value.blockSetVerticalAlign?.let(`Event$Block$Set$VerticalAlign`.ADAPTER::redact),

@@ -14,6 +14,7 @@ class ObjectRemove(
   ids: List<String>,
   unknownFields: ByteString
 ) : Message<ObjectRemove, Nothing>(ADAPTER, unknownFields) {
+    override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
   val ids: List<String> = immutableCopyOf("ids", ids)
 
   override fun equals(other: Any?): Boolean {

@@ -17,6 +17,7 @@ class RelationsAmend(
   relationLinks: List<RelationLink>,
   unknownFields: ByteString
 ) : Message<RelationsAmend, Nothing>(ADAPTER, unknownFields) {
+    override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
   val relationLinks: List<RelationLink> = immutableCopyOf("relationLinks", relationLinks)
 
   override fun equals(other: Any?): Boolean {

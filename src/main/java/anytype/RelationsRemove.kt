@@ -16,6 +16,7 @@ class RelationsRemove(
   relationKeys: List<String>,
   unknownFields: ByteString
 ) : Message<RelationsRemove, Nothing>(ADAPTER, unknownFields) {
+    override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
   val relationKeys: List<String> = immutableCopyOf("relationKeys", relationKeys)
 
   override fun equals(other: Any?): Boolean {

@@ -11,6 +11,14 @@ class EventStreamTest {
     private val event = Event(
         messages = listOf(
             Event.Message(
+                blockSetText = `Event$Block$Set$Text`(
+                    id = "block-2",
+                    text = `Event$Block$Set$Text$Text`("Milk, eggs", ByteString.EMPTY),
+                    style = `Event$Block$Set$Text$Style`(anytype.model.`Block$Content$Text$Style`.Paragraph),
+                    unknownFields = ByteString.EMPTY
+                )
+            ),
+            Event.Message(
                 objectDetailsAmend = `Event$Object$Details$Amend`(
                     id = "object-1",
                     details = listOf(
@@ -23,11 +31,6 @@ class EventStreamTest {
             ),
             Event.Message(
                 chatDelete = `Event$Chat$Delete`("message-7", listOf("chat-sub"), ByteString.EMPTY)
-            ),
-            Event.Message(
-                subscriptionCounters = Event.Object.Subscription.Counters(
-                    total = 12, nextCount = 2, prevCount = 0, subId = "sub-1"
-                )
             )
         ),
         contextId = "object-1",
@@ -41,9 +44,9 @@ class EventStreamTest {
 
         assertEquals(event, decoded)
         assertEquals(3, decoded.messages.size)
-        assertEquals(listOf("name", "done"), decoded.messages[0].objectDetailsAmend!!.details.map { it.key })
-        assertEquals("message-7", decoded.messages[1].chatDelete!!.id)
-        assertEquals(12L, decoded.messages[2].subscriptionCounters!!.total)
+        assertEquals("Milk, eggs", decoded.messages[0].blockSetText!!.text!!.value_)
+        assertEquals(listOf("name", "done"), decoded.messages[1].objectDetailsAmend!!.details.map { it.key })
+        assertEquals("message-7", decoded.messages[2].chatDelete!!.id)
     }
 
     @Test

@@ -15,6 +15,7 @@ import okio.ByteString
 class MoveAdapter(fieldEncoding: FieldEncoding, type: ClassReference, typeUrl:String, syntax: Syntax, identity:Move?, extra: Int) : ProtoAdapter<Move>(fieldEncoding, type,
     typeUrl, syntax, identity, extra){
         override fun redact(value: Move): Move = Move(value.afterId, value.ids, ByteString.EMPTY)
+        override fun redact(value: Move): Move = Move(value.afterId, value.ids, ByteString.EMPTY)
 
     /**
      * Only unknown fields are dropped. afterId and ids are kept as they are.
