@@ -1,7 +1,7 @@
 package anytype
 
-import anytype.model.Account.Config
-import anytype.model.Account.Status
+import anytype.model.`Account$Config`
+import anytype.model.`Account$Status`
 
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
@@ -16,9 +16,9 @@ import okio.ByteString
 
 class `Event$Account$Update`(
     @JvmField
-    val config: Config?,
+    val config: `Account$Config`?,
     @JvmField
-    val status: Status?,
+    val status: `Account$Status`?,
     unknownFields: ByteString
 ) : Message<`Event$Account$Update`, Nothing>(ADAPTER, unknownFields) {
     override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
@@ -73,8 +73,8 @@ class `Event$Account$Update`(
                 var size = value.unknownFields.size
                 // Unset fields cost no bytes. Only the unknown-field bytes are counted for an
                 // empty update.
-                if (value.config != null) size += Config.ADAPTER.encodedSizeWithTag(1, value.config)
-                if (value.status != null) size += Status.ADAPTER.encodedSizeWithTag(2, value.status)
+                if (value.config != null) size += `Account$Config`.ADAPTER.encodedSizeWithTag(1, value.config)
+                if (value.status != null) size += `Account$Status`.ADAPTER.encodedSizeWithTag(2, value.status)
                 return size
             }
 
@@ -82,27 +82,27 @@ class `Event$Account$Update`(
                 // The reverse writer fills the buffer from the end, so fields are written last to
                 // first. The bytes then read as tag 1, tag 2, unknown fields.
                 writer.writeBytes(value.unknownFields)
-                if (value.status != null) Status.ADAPTER.encodeWithTag(writer, 2, value.status)
-                if (value.config != null) Config.ADAPTER.encodeWithTag(writer, 1, value.config)
+                if (value.status != null) `Account$Status`.ADAPTER.encodeWithTag(writer, 2, value.status)
+                if (value.config != null) `Account$Config`.ADAPTER.encodeWithTag(writer, 1, value.config)
             }
 
             override fun encode(writer: ProtoWriter, value: `Event$Account$Update`) {
                 // This writer emits the same order the reverse writer produces: ascending tags,
                 // then unknown fields.
-                if (value.config != null) Config.ADAPTER.encodeWithTag(writer, 1, value.config)
-                if (value.status != null) Status.ADAPTER.encodeWithTag(writer, 2, value.status)
+                if (value.config != null) `Account$Config`.ADAPTER.encodeWithTag(writer, 1, value.config)
+                if (value.status != null) `Account$Status`.ADAPTER.encodeWithTag(writer, 2, value.status)
                 writer.writeBytes(value.unknownFields)
             }
 
             override fun decode(reader: ProtoReader): `Event$Account$Update` {
-                var config: Config? = null
-                var status: Status? = null
+                var config: `Account$Config`? = null
+                var status: `Account$Status`? = null
                 val unknownFields = reader.forEachTag { tag ->
                     when (tag) {
                         // If tag 1 appears more than once, the last value read replaces the
                         // earlier ones.
-                        1 -> config = Config.ADAPTER.decode(reader)
-                        2 -> status = Status.ADAPTER.decode(reader)
+                        1 -> config = `Account$Config`.ADAPTER.decode(reader)
+                        2 -> status = `Account$Status`.ADAPTER.decode(reader)
                         else -> reader.readUnknownField(tag)
                     }
                 }

@@ -10,15 +10,15 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import okio.ByteString
 
-public class Update(
+public class `Event$Process$Update`(
   public val process: Process? = null,
   unknownFields: ByteString = ByteString.EMPTY
-) : Message<Update, Nothing>(ADAPTER, unknownFields) {
+) : Message<`Event$Process$Update`, Nothing>(ADAPTER, unknownFields) {
   override fun newBuilder(): Nothing = throw UnsupportedOperationException("Builders are not supported")
 
   override fun equals(other: Any?): Boolean {
     if (other === this) return true
-    if (other !is Update) return false
+    if (other !is `Event$Process$Update`) return false
     if (unknownFields != other.unknownFields) return false
     if (process != other.process) return false
     return true
@@ -44,33 +44,33 @@ public class Update(
 
   public companion object {
     @JvmField
-    public val ADAPTER: ProtoAdapter<Update> = object : ProtoAdapter<Update>( 
+    public val ADAPTER: ProtoAdapter<`Event$Process$Update`> = object : ProtoAdapter<`Event$Process$Update`>( 
       FieldEncoding.LENGTH_DELIMITED, 
-      Update::class, 
+      `Event$Process$Update`::class, 
       "type.googleapis.com/anytype.Event.Process.Update", 
       Syntax.PROTO_3, 
       null, 
       null
     ) {
-      override fun encodedSize(`value`: Update): Int {
+      override fun encodedSize(`value`: `Event$Process$Update`): Int {
         var size = value.unknownFields.size
         size += Process.ADAPTER.encodedSizeWithTag(1, value.process)
         return size
       }
 
-      override fun encode(writer: ProtoWriter, `value`: Update) {
+      override fun encode(writer: ProtoWriter, `value`: `Event$Process$Update`) {
         Process.ADAPTER.encodeWithTag(writer, 1, value.process)
         writer.writeBytes(value.unknownFields)
       }
 
       // The reverse writer fills its buffer back to front, so unknown fields are written first
       // here to land after field 1, giving the same bytes as the forward encode.
-      override fun encode(writer: ReverseProtoWriter, `value`: Update) {
+      override fun encode(writer: ReverseProtoWriter, `value`: `Event$Process$Update`) {
         writer.writeBytes(value.unknownFields)
         Process.ADAPTER.encodeWithTag(writer, 1, value.process)
       }
 
-      override fun decode(reader: ProtoReader): Update {
+      override fun decode(reader: ProtoReader): `Event$Process$Update` {
         var process: Process? = null
         // Tags other than 1 are kept as raw unknown fields and written back out on encode.
         val unknownFields = reader.forEachTag { tag ->
@@ -80,14 +80,14 @@ public class Update(
             else -> reader.readUnknownField(tag)
           }
         }
-        return Update(
+        return `Event$Process$Update`(
           process = process,
           unknownFields = unknownFields
         )
       }
 
       // Redaction drops unknown fields and also redacts the nested process.
-      override fun redact(`value`: Update): Update = Update(
+      override fun redact(`value`: `Event$Process$Update`): `Event$Process$Update` = `Event$Process$Update`(
         process = value.process?.let(Process.ADAPTER::redact),
         unknownFields = ByteString.EMPTY
       )

@@ -16,23 +16,23 @@ import okio.ByteString
  * that the adapter leaves off the wire, so an absent field and one set to its default decode to
  * the same value.
  */
-public class Update(
+public class `Event$Space$SyncStatus$Update`(
     id: String,
-    status: Event.Space.Status,
-    network: Event.Space.Network,
-    error: Event.Space.SyncError,
+    status: Status,
+    network: Network,
+    error: SyncError,
     syncingObjectsCounter: Long,
     notSyncedFilesCounter: Long,
     uploadingFilesCounter: Long,
     unknownFields: ByteString,
-) : Message<Update, Nothing>(ADAPTER, unknownFields) {
+) : Message<`Event$Space$SyncStatus$Update`, Nothing>(ADAPTER, unknownFields) {
     public val id: String = id
 
-    public val status: Event.Space.Status = status
+    public val status: Status = status
 
-    public val network: Event.Space.Network = network
+    public val network: Network = network
 
-    public val error: Event.Space.SyncError = error
+    public val error: SyncError = error
 
     public val syncingObjectsCounter: Long = syncingObjectsCounter
 
@@ -53,7 +53,7 @@ public class Update(
      */
     public override fun equals(other: Any?): Boolean {
         if (other === this) return true
-        if (other !is Update) return false
+        if (other !is `Event$Space$SyncStatus$Update`) return false
         if (unknownFields != other.unknownFields) return false
         if (id != other.id) return false
         if (status != other.status) return false
@@ -99,36 +99,36 @@ public class Update(
 
     public fun copy(
         id: String = this.id,
-        status: Event.Space.Status = this.status,
-        network: Event.Space.Network = this.network,
-        error: Event.Space.SyncError = this.error,
+        status: Status = this.status,
+        network: Network = this.network,
+        error: SyncError = this.error,
         syncingObjectsCounter: Long = this.syncingObjectsCounter,
         notSyncedFilesCounter: Long = this.notSyncedFilesCounter,
         uploadingFilesCounter: Long = this.uploadingFilesCounter,
         unknownFields: ByteString = this.unknownFields,
-    ): Update = Update(id, status, network, error, syncingObjectsCounter, notSyncedFilesCounter,
+    ): `Event$Space$SyncStatus$Update` = `Event$Space$SyncStatus$Update`(id, status, network, error, syncingObjectsCounter, notSyncedFilesCounter,
         uploadingFilesCounter, unknownFields)
 
     public companion object {
         @JvmField
-        public val ADAPTER: ProtoAdapter<Update> = object : ProtoAdapter<Update>(
+        public val ADAPTER: ProtoAdapter<`Event$Space$SyncStatus$Update`> = object : ProtoAdapter<`Event$Space$SyncStatus$Update`>(
             FieldEncoding.LENGTH_DELIMITED, 
-            Update::class, 
+            `Event$Space$SyncStatus$Update`::class, 
             "type.googleapis.com/anytype.Event.Space.SyncStatus.Update", 
             Syntax.PROTO_3, 
             null
         ) {
             // Must skip exactly the same default values as both encode overloads, or the length
             // prefix written for this message will not match the bytes that follow.
-            public override fun encodedSize(`value`: Update): Int {
+            public override fun encodedSize(`value`: `Event$Space$SyncStatus$Update`): Int {
                 var size = value.unknownFields.size
                 if (value.id != "") size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.id)
-                if (value.status != Event.Space.Status.Synced) size +=
-                        Event.Space.Status.ADAPTER.encodedSizeWithTag(2, value.status)
-                if (value.network != Event.Space.Network.Anytype) size +=
-                        Event.Space.Network.ADAPTER.encodedSizeWithTag(3, value.network)
-                if (value.error != Event.Space.SyncError.Null) size +=
-                        Event.Space.SyncError.ADAPTER.encodedSizeWithTag(4, value.error)
+                if (value.status != Status.Synced) size +=
+                        Status.ADAPTER.encodedSizeWithTag(2, value.status)
+                if (value.network != Network.Anytype) size +=
+                        Network.ADAPTER.encodedSizeWithTag(3, value.network)
+                if (value.error != SyncError.Null) size +=
+                        SyncError.ADAPTER.encodedSizeWithTag(4, value.error)
                 // INT64 uses plain varints, so a negative counter costs ten bytes while small
                 // positive ones take one or two.
                 if (value.syncingObjectsCounter != 0L) size +=
@@ -140,14 +140,14 @@ public class Update(
                 return size
             }
 
-            public override fun encode(writer: ProtoWriter, `value`: Update): Unit {
+            public override fun encode(writer: ProtoWriter, `value`: `Event$Space$SyncStatus$Update`): Unit {
                 if (value.id != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.id)
-                if (value.status != Event.Space.Status.Synced)
-                        Event.Space.Status.ADAPTER.encodeWithTag(writer, 2, value.status)
-                if (value.network != Event.Space.Network.Anytype)
-                        Event.Space.Network.ADAPTER.encodeWithTag(writer, 3, value.network)
-                if (value.error != Event.Space.SyncError.Null)
-                        Event.Space.SyncError.ADAPTER.encodeWithTag(writer, 4, value.error)
+                if (value.status != Status.Synced)
+                        Status.ADAPTER.encodeWithTag(writer, 2, value.status)
+                if (value.network != Network.Anytype)
+                        Network.ADAPTER.encodeWithTag(writer, 3, value.network)
+                if (value.error != SyncError.Null)
+                        SyncError.ADAPTER.encodeWithTag(writer, 4, value.error)
                 if (value.syncingObjectsCounter != 0L)
                         ProtoAdapter.INT64.encodeWithTag(writer, 5, value.syncingObjectsCounter)
                 if (value.notSyncedFilesCounter != 0L)
@@ -160,7 +160,7 @@ public class Update(
             // The reverse writer fills its buffer from the end, so fields go in backwards, unknown
             // bytes first and tag 1 last. The result has the same byte order as the forward
             // encode.
-            public override fun encode(writer: ReverseProtoWriter, `value`: Update): Unit {
+            public override fun encode(writer: ReverseProtoWriter, `value`: `Event$Space$SyncStatus$Update`): Unit {
                 writer.writeBytes(value.unknownFields)
                 if (value.uploadingFilesCounter != 0L)
                         ProtoAdapter.INT64.encodeWithTag(writer, 7, value.uploadingFilesCounter)
@@ -168,22 +168,22 @@ public class Update(
                         ProtoAdapter.INT64.encodeWithTag(writer, 6, value.notSyncedFilesCounter)
                 if (value.syncingObjectsCounter != 0L)
                         ProtoAdapter.INT64.encodeWithTag(writer, 5, value.syncingObjectsCounter)
-                if (value.error != Event.Space.SyncError.Null)
-                        Event.Space.SyncError.ADAPTER.encodeWithTag(writer, 4, value.error)
-                if (value.network != Event.Space.Network.Anytype)
-                        Event.Space.Network.ADAPTER.encodeWithTag(writer, 3, value.network)
-                if (value.status != Event.Space.Status.Synced)
-                        Event.Space.Status.ADAPTER.encodeWithTag(writer, 2, value.status)
+                if (value.error != SyncError.Null)
+                        SyncError.ADAPTER.encodeWithTag(writer, 4, value.error)
+                if (value.network != Network.Anytype)
+                        Network.ADAPTER.encodeWithTag(writer, 3, value.network)
+                if (value.status != Status.Synced)
+                        Status.ADAPTER.encodeWithTag(writer, 2, value.status)
                 if (value.id != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.id)
             }
 
-            public override fun decode(reader: ProtoReader): Update {
+            public override fun decode(reader: ProtoReader): `Event$Space$SyncStatus$Update` {
                 // These starting values must equal the defaults skipped in encode, so an omitted
                 // field reads back unchanged.
                 var id: String = ""
-                var status: Event.Space.Status = Event.Space.Status.Synced
-                var network: Event.Space.Network = Event.Space.Network.Anytype
-                var error: Event.Space.SyncError = Event.Space.SyncError.Null
+                var status: Status = Status.Synced
+                var network: Network = Network.Anytype
+                var error: SyncError = SyncError.Null
                 var syncingObjectsCounter: Long = 0L
                 var notSyncedFilesCounter: Long = 0L
                 var uploadingFilesCounter: Long = 0L
@@ -194,7 +194,7 @@ public class Update(
                         1 -> id = ProtoAdapter.STRING.decode(reader)
                         // Unrecognized enum values are kept as unknown fields
                         2 -> try {
-                            status = Event.Space.Status.ADAPTER.decode(reader)
+                            status = Status.ADAPTER.decode(reader)
                         } catch (e: EnumConstantNotFoundException) {
                             // The field keeps its default while the raw number is stored under its
                             // own tag as a varint, so encode writes it back out through
@@ -202,12 +202,12 @@ public class Update(
                             reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())
                         }
                         3 -> try {
-                            network = Event.Space.Network.ADAPTER.decode(reader)
+                            network = Network.ADAPTER.decode(reader)
                         } catch (e: EnumConstantNotFoundException) {
                             reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())
                         }
                         4 -> try {
-                            error = Event.Space.SyncError.ADAPTER.decode(reader)
+                            error = SyncError.ADAPTER.decode(reader)
                         } catch (e: EnumConstantNotFoundException) {
                             reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())
                         }
@@ -217,7 +217,7 @@ public class Update(
                         else -> reader.readUnknownField(tag)
                     }
                 }
-                return Update(
+                return `Event$Space$SyncStatus$Update`(
                     id = id,
                     status = status,
                     network = network,
@@ -231,7 +231,7 @@ public class Update(
 
             // Only the unknown bytes are dropped. No field here is marked for redaction, so id and
             // all counters survive.
-            public override fun redact(`value`: Update): Update = value.copy(
+            public override fun redact(`value`: `Event$Space$SyncStatus$Update`): `Event$Space$SyncStatus$Update` = value.copy(
                 unknownFields = ByteString.EMPTY
             )
         }

@@ -152,6 +152,55 @@ class Event(
             }
         }
 
+        class Config {
+            /**
+             * Both fields are nullable, and null means "absent on the wire" rather than a default
+             * value.
+             */
+            class Update(
+                val config: anytype.model.`Account$Config`?,
+                val status: anytype.model.`Account$Status`?,
+                unknownFields: ByteString
+            ) : com.squareup.wire.Message<Event.Account.Config.Update, Nothing>(ADAPTER, unknownFields) {
+                override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
+                override fun equals(other: Any?): Boolean {
+                    if (other === this) return true
+                    if (other !is Event.Account.Config.Update) return false
+                    if (unknownFields != other.unknownFields) return false
+                    if (config != other.config) return false
+                    if (status != other.status) return false
+                    return true
+                }
+
+                override fun hashCode(): Int {
+                    var result = hashCode
+                    if (result == 0) {
+                        result = unknownFields.hashCode()
+                        result = result * 37 + (config?.hashCode() ?: 0)
+                        result = result * 37 + (status?.hashCode() ?: 0)
+                        hashCode = result
+                    }
+                    return result
+                }
+
+                override fun toString(): String {
+                    val result = mutableListOf<String>()
+                    if (config != null) result += """config=$config"""
+                    if (status != null) result += """status=$status"""
+                    return result.joinToString(prefix = "Update{", separator = ", ", postfix = "}")
+                }
+
+                companion object {
+                    @JvmField
+                    val ADAPTER: EventAccountConfigUpdateAdapter = EventAccountConfigUpdateAdapter(
+                        FieldEncoding.LENGTH_DELIMITED,
+                        Update::class,
+                        "type.googleapis.com/anytype.Event.Account.Config.Update",
+                        Syntax.PROTO_3
+                    )
+                }
+            }
+        }
 
         companion object {
             /**
@@ -167,9 +216,426 @@ class Event(
         }
     }
 
+  class Block {
+    class Set {
+      class Latex(
+        val id: String = "",
+        val text: anytype.Event.Block.Set.Latex.Text? = null,
+        val processor: anytype.Event.Block.Set.Latex.Processor? = null,
+        unknownFields: ByteString = ByteString.EMPTY
+      ) : com.squareup.wire.Message<Latex, Nothing>(ADAPTER, unknownFields) {
+        override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
+
+        override fun equals(other: Any?): Boolean {
+          if (other === this) return true
+          if (other !is Latex) return false
+          return unknownFields == other.unknownFields
+              && id == other.id
+              && text == other.text
+              && processor == other.processor
+        }
+
+        override fun hashCode(): Int {
+          var result = super.hashCode
+          if (result == 0) {
+            result = unknownFields.hashCode()
+            result = result * 37 + id.hashCode()
+            result = result * 37 + (text?.hashCode() ?: 0)
+            result = result * 37 + (processor?.hashCode() ?: 0)
+            super.hashCode = result
+          }
+          return result
+        }
+
+        override fun toString(): String {
+          val result = mutableListOf<String>()
+          // Strings go through sanitize before they are put into the text form, and the enum name
+          // is used as is. An unset text or processor is left out of the output rather than
+          // printed as null.
+          result += """id=${sanitize(id)}"""
+          if (text != null) result += """text=$text"""
+          if (processor != null) result += """processor=$processor"""
+          return result.joinToString(prefix = "Latex{", separator = ", ", postfix = "}")
+        }
+
+        class Processor(
+          val value_: anytype.model.`Block$Content$Latex$Processor` = anytype.model.`Block$Content$Latex$Processor`.Latex,
+          unknownFields: ByteString = ByteString.EMPTY
+        ) : com.squareup.wire.Message<Latex.Processor, Nothing>(ADAPTER, unknownFields) {
+          override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
+
+          override fun equals(other: Any?): Boolean {
+            if (other === this) return true
+            if (other !is Latex.Processor) return false
+            return unknownFields == other.unknownFields
+                && value_ == other.value_
+          }
+
+          override fun hashCode(): Int {
+            var result = super.hashCode
+            if (result == 0) {
+              result = unknownFields.hashCode()
+              result = result * 37 + value_.hashCode()
+              super.hashCode = result
+            }
+            return result
+          }
+
+          override fun toString(): String {
+            val result = mutableListOf<String>()
+            result += """value_=$value_"""
+            return result.joinToString(prefix = "Processor{", separator = ", ", postfix = "}")
+          }
+
+          companion object {
+            @JvmField
+            val ADAPTER: ProtoAdapter<Latex.Processor> = object : ProtoAdapter<Latex.Processor>(
+              FieldEncoding.LENGTH_DELIMITED, 
+              Latex.Processor::class, 
+              "type.googleapis.com/anytype.Event.Block.Set.Latex.Processor", 
+              Syntax.PROTO_3, 
+              null
+            ) {
+              override fun encodedSize(`value`: Latex.Processor): Int {
+                var size = value.unknownFields.size
+                if (value.value_ != anytype.model.`Block$Content$Latex$Processor`.Latex) size += anytype.model.`Block$Content$Latex$Processor`.ADAPTER.encodedSizeWithTag(1, value.value_)
+                return size
+              }
+
+              override fun encode(writer: ReverseProtoWriter, `value`: Latex.Processor) {
+                writer.writeBytes(value.unknownFields)
+                if (value.value_ != anytype.model.`Block$Content$Latex$Processor`.Latex) anytype.model.`Block$Content$Latex$Processor`.ADAPTER.encodeWithTag(writer, 1, value.value_)
+              }
+
+              override fun encode(writer: ProtoWriter, `value`: Latex.Processor) {
+                if (value.value_ != anytype.model.`Block$Content$Latex$Processor`.Latex) anytype.model.`Block$Content$Latex$Processor`.ADAPTER.encodeWithTag(writer, 1, value.value_)
+                writer.writeBytes(value.unknownFields)
+              }
+
+              override fun decode(reader: ProtoReader): Latex.Processor {
+                var value_: anytype.model.`Block$Content$Latex$Processor` = anytype.model.`Block$Content$Latex$Processor`.Latex
+                val unknownFields = reader.forEachTag { tag ->
+                  when (tag) {
+                    1 -> try {
+                      value_ = anytype.model.`Block$Content$Latex$Processor`.ADAPTER.decode(reader)
+                    } catch (e: ProtoAdapter.EnumConstantNotFoundException) {
+                      reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())
+                    }
+                    else -> reader.readUnknownField(tag)
+                  }
+                }
+                return Latex.Processor(
+                  value_ = value_,
+                  unknownFields = unknownFields
+                )
+              }
+
+              override fun redact(`value`: Latex.Processor): Latex.Processor = Latex.Processor(
+                value_ = value.value_,
+                unknownFields = value.unknownFields
+              )
+            }
+          }
+        }
+
+        class Text(
+          val value_: String = "",
+          unknownFields: ByteString = ByteString.EMPTY
+        ) : com.squareup.wire.Message<Latex.Text, Nothing>(ADAPTER, unknownFields) {
+          override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
+
+          override fun equals(other: Any?): Boolean {
+            if (other === this) return true
+            if (other !is Latex.Text) return false
+            return unknownFields == other.unknownFields
+                && value_ == other.value_
+          }
+
+          override fun hashCode(): Int {
+            var result = super.hashCode
+            if (result == 0) {
+              result = unknownFields.hashCode()
+              result = result * 37 + value_.hashCode()
+              super.hashCode = result
+            }
+            return result
+          }
+
+          override fun toString(): String {
+            val result = mutableListOf<String>()
+            result += """value_=${sanitize(value_)}"""
+            return result.joinToString(prefix = "Text{", separator = ", ", postfix = "}")
+          }
+
+          companion object {
+            @JvmField
+            val ADAPTER: ProtoAdapter<Latex.Text> = object : ProtoAdapter<Latex.Text>(
+              FieldEncoding.LENGTH_DELIMITED, 
+              Latex.Text::class, 
+              "type.googleapis.com/anytype.Event.Block.Set.Latex.Text", 
+              Syntax.PROTO_3, 
+              null
+            ) {
+              override fun encodedSize(`value`: Latex.Text): Int {
+                var size = value.unknownFields.size
+                if (value.value_ != "") size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.value_)
+                return size
+              }
+
+              override fun encode(writer: ReverseProtoWriter, `value`: Latex.Text) {
+                writer.writeBytes(value.unknownFields)
+                if (value.value_ != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.value_)
+              }
+
+              override fun encode(writer: ProtoWriter, `value`: Latex.Text) {
+                if (value.value_ != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.value_)
+                writer.writeBytes(value.unknownFields)
+              }
+
+              override fun decode(reader: ProtoReader): Latex.Text {
+                var value_ = ""
+                val unknownFields = reader.forEachTag { tag ->
+                  when (tag) {
+                    // A missing tag 1 leaves value_ as "", which is the same as an explicitly
+                    // empty string.
+                    1 -> value_ = ProtoAdapter.STRING.decode(reader)
+                    else -> reader.readUnknownField(tag)
+                  }
+                }
+                return Latex.Text(
+                  value_ = value_,
+                  unknownFields = unknownFields
+                )
+              }
+
+              override fun redact(`value`: Latex.Text): Latex.Text = Latex.Text(
+                value_ = value.value_,
+                unknownFields = value.unknownFields
+              )
+            }
+          }
+        }
+
+        companion object {
+          @JvmField
+          val ADAPTER: ProtoAdapter<Latex> = object : ProtoAdapter<Latex>(
+            FieldEncoding.LENGTH_DELIMITED, 
+            Latex::class, 
+            "type.googleapis.com/anytype.Event.Block.Set.Latex", 
+            Syntax.PROTO_3, 
+            null
+          ) {
+            override fun encodedSize(`value`: Latex): Int {
+              var size = value.unknownFields.size
+              if (value.id != "") size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.id)
+              // text and processor are wrapped in messages so that "not set" (null, tag omitted)
+              // differs from a set default. For example, Text("") still costs 2 bytes: one tag
+              // byte for field 2 and one length byte of 0.
+              if (value.text != null) size += anytype.Event.Block.Set.Latex.Text.ADAPTER.encodedSizeWithTag(2, value.text)
+              if (value.processor != null) size += anytype.Event.Block.Set.Latex.Processor.ADAPTER.encodedSizeWithTag(3, value.processor)
+              return size
+            }
+
+            // The reverse writer fills its buffer from the end, so fields are written in the
+            // opposite order: unknown fields first, then tags 3, 2 and 1. The bytes it produces
+            // match the forward encode below, with tag 1 first and unknown fields last. Any new
+            // field must go in mirrored positions in both methods.
+            override fun encode(writer: ReverseProtoWriter, `value`: Latex) {
+              writer.writeBytes(value.unknownFields)
+              if (value.processor != null) anytype.Event.Block.Set.Latex.Processor.ADAPTER.encodeWithTag(writer, 3, value.processor)
+              if (value.text != null) anytype.Event.Block.Set.Latex.Text.ADAPTER.encodeWithTag(writer, 2, value.text)
+              if (value.id != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.id)
+            }
+
+            override fun encode(writer: ProtoWriter, `value`: Latex) {
+              if (value.id != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.id)
+              if (value.text != null) anytype.Event.Block.Set.Latex.Text.ADAPTER.encodeWithTag(writer, 2, value.text)
+              if (value.processor != null) anytype.Event.Block.Set.Latex.Processor.ADAPTER.encodeWithTag(writer, 3, value.processor)
+              writer.writeBytes(value.unknownFields)
+            }
+
+            override fun decode(reader: ProtoReader): Latex {
+              // Each local starts at the value used when its tag is absent: "" for id and null for
+              // both wrappers.
+              var id = ""
+              var text: anytype.Event.Block.Set.Latex.Text? = null
+              var processor: anytype.Event.Block.Set.Latex.Processor? = null
+              val unknownFields = reader.forEachTag { tag ->
+                when (tag) {
+                  1 -> id = ProtoAdapter.STRING.decode(reader)
+                  // If a tag repeats, the later occurrence replaces the earlier one here. It is
+                  // not merged into it.
+                  2 -> text = anytype.Event.Block.Set.Latex.Text.ADAPTER.decode(reader)
+                  3 -> processor = anytype.Event.Block.Set.Latex.Processor.ADAPTER.decode(reader)
+                  else -> reader.readUnknownField(tag)
+                }
+              }
+              return Latex(
+                id = id,
+                text = text,
+                processor = processor,
+                unknownFields = unknownFields
+              )
+            }
+
+            // Nested messages are redacted by their own adapters. id and unknownFields are copied
+            // unchanged.
+            override fun redact(`value`: Latex): Latex = Latex(
+              id = value.id,
+              text = value.text?.let(anytype.Event.Block.Set.Latex.Text.ADAPTER::redact),
+              processor = value.processor?.let(anytype.Event.Block.Set.Latex.Processor.ADAPTER::redact),
+              unknownFields = value.unknownFields
+            )
+          }
+        }
+      }
+    }
+  }
+
+
     class Object internal constructor() {
 
         class Subscription internal constructor() {
+
+            /**
+             * Immutable proto3 message. Its fields default to "", null and false. unknownFields
+             * keeps any tags this class does not recognize, so a decode followed by an encode
+             * passes them through unchanged.
+             */
+            class Groups(
+                val subId: String = "",
+                val group: anytype.model.`Block$Content$Dataview$Group`? = null,
+                val remove: Boolean = false,
+                unknownFields: ByteString = ByteString.EMPTY
+            ) : com.squareup.wire.Message<Groups, Nothing>(ADAPTER, unknownFields) {
+
+                /**
+                 * There is no builder, and calling this always throws. To change a value,
+                 * construct a new instance.
+                 */
+                override fun newBuilder(): Nothing = throw AssertionError()
+
+                override fun equals(other: Any?): Boolean {
+                    if (other === this) return true
+                    if (other !is Groups) return false
+                    // Unrecognized bytes count toward equality. Two messages with identical known
+                    // fields but different unknown tags are not equal.
+                    if (unknownFields != other.unknownFields) return false
+                    if (subId != other.subId) return false
+                    if (group != other.group) return false
+                    if (remove != other.remove) return false
+                    return true
+                }
+
+                override fun hashCode(): Int {
+                    // The base class caches the hash, and 0 means "not computed yet". A message
+                    // whose hash really is 0 is recomputed on every call, which is slower but
+                    // still correct.
+                    var result = super.hashCode
+                    if (result != 0) return result
+                    result = unknownFields.hashCode()
+                    result = result * 37 + subId.hashCode()
+                    result = result * 37 + (if (group != null) group.hashCode() else 0)
+                    result = result * 37 + remove.hashCode()
+                    super.hashCode = result
+                    return result
+                }
+
+                override fun toString(): String {
+                    val result = mutableListOf<String>()
+                    result += """subId=${sanitize(subId)}"""
+                    // group is printed only when present. Strings pass through sanitize before
+                    // printing.
+                    if (group != null) result += """group=$group"""
+                    result += """remove=$remove"""
+                    return result.joinToString(prefix = "Groups{", separator = ", ", postfix = "}")
+                }
+
+                companion object {
+                    /**
+                     * Tags 1–3 and this type URL are the wire contract. Renumbering a field breaks
+                     * data that is already encoded.
+                     */
+                    @JvmField
+                    val ADAPTER: ProtoAdapter<Groups> = object : ProtoAdapter<Groups>(
+                        FieldEncoding.LENGTH_DELIMITED, 
+                        Groups::class, 
+                        "type.googleapis.com/anytype.Event.Object.Subscription.Groups", 
+                        Syntax.PROTO_3, 
+                        null
+                    ) {
+                        // This must skip exactly the fields that encode skips, or a parent's
+                        // length prefix will not match the bytes written. For subId "abc": 1 tag
+                        // byte + 1 length byte + 3 = 5 bytes. remove=true adds 2 more.
+                        override fun encodedSize(value: Groups): Int {
+                            var size = value.unknownFields.size
+                            if (value.subId != "") size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.subId)
+                            if (value.group != null) size += anytype.model.`Block$Content$Dataview$Group`.ADAPTER.encodedSizeWithTag(2, value.group)
+                            if (value.remove != false) size += ProtoAdapter.BOOL.encodedSizeWithTag(3, value.remove)
+                            return size
+                        }
+
+                        // The reverse writer fills from the end, so fields go in descending tag order.
+                        override fun encode(writer: ReverseProtoWriter, value: Groups) {
+                            // Unknown bytes are written first here, so they land last in the
+                            // output, the same place the forward encoder puts them.
+                            writer.writeBytes(value.unknownFields)
+                            if (value.remove != false) ProtoAdapter.BOOL.encodeWithTag(writer, 3, value.remove)
+                            if (value.group != null) anytype.model.`Block$Content$Dataview$Group`.ADAPTER.encodeWithTag(writer, 2, value.group)
+                            if (value.subId != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.subId)
+                        }
+
+                        override fun encode(writer: ProtoWriter, value: Groups) {
+                            // Fields at their proto3 default are omitted. An empty subId and an
+                            // absent one therefore encode identically, and a reader cannot tell
+                            // them apart.
+                            if (value.subId != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.subId)
+                            if (value.group != null) anytype.model.`Block$Content$Dataview$Group`.ADAPTER.encodeWithTag(writer, 2, value.group)
+                            if (value.remove != false) ProtoAdapter.BOOL.encodeWithTag(writer, 3, value.remove)
+                            // Unknown fields follow the known ones, so re-encoding keeps tags
+                            // added by newer senders.
+                            writer.writeBytes(value.unknownFields)
+                        }
+
+                        override fun decode(reader: ProtoReader): Groups {
+                            // Locals start at the defaults, so a field the encoder omitted decodes
+                            // back to the same value.
+                            var subId: String = ""
+                            var group: anytype.model.`Block$Content$Dataview$Group`? = null
+                            var remove: Boolean = false
+                            // forEachTag returns the raw bytes of every tag that was handed to
+                            // readUnknownField.
+                            val unknownFields = reader.forEachTag { tag ->
+                                when (tag) {
+                                    // When a tag appears twice, the later occurrence replaces the
+                                    // earlier one. This includes group, which is assigned rather
+                                    // than merged.
+                                    1 -> subId = ProtoAdapter.STRING.decode(reader)
+                                    2 -> group = anytype.model.`Block$Content$Dataview$Group`.ADAPTER.decode(reader)
+                                    3 -> remove = ProtoAdapter.BOOL.decode(reader)
+                                    else -> reader.readUnknownField(tag)
+                                }
+                            }
+                            return Groups(
+                                subId = subId,
+                                group = group,
+                                remove = remove,
+                                unknownFields = unknownFields
+                            )
+                        }
+
+                        // Only group goes through its adapter's redact. The strings, remove and
+                        // the unknown bytes are copied unchanged.
+                        override fun redact(value: Groups): Groups = Groups(
+                            subId = value.subId,
+                            group = value.group?.let(anytype.model.`Block$Content$Dataview$Group`.ADAPTER::redact),
+                            remove = value.remove,
+                            unknownFields = value.unknownFields
+                        )
+                    }
+                }
+            }
+
             /**
              * Proto3 message with three string fields, all defaulting to "". It follows the same
              * rules as Groups: defaults are omitted on the wire, and unknown tags are retained.
@@ -1204,6 +1670,8 @@ class Event(
     class Message(
         val accountShow: `Event$Account$Show`? = null,
         val accountDetails: Event.Account.Details? = null,
+        val accountConfigUpdate: Event.Account.Config.Update? = null,
+        val accountUpdate: `Event$Account$Update`? = null,
         val accountLinkChallengeHide: `Event$Account$LinkChallengeHide`? = null,
         val objectDetailsSet: `Event$Object$Details$Set`? = null,
         val objectDetailsAmend: `Event$Object$Details$Amend`? = null,
@@ -1213,11 +1681,13 @@ class Event(
         val subscriptionRemove: Event.Object.Subscription.Remove? = null,
         val subscriptionPosition: Event.Object.Subscription.Position? = null,
         val subscriptionCounters: Event.Object.Subscription.Counters? = null,
+        val subscriptionGroups: Event.Object.Subscription.Groups? = null,
         val blockSetRestrictions: `Event$Block$Set$Restrictions`? = null,
         val blockSetBackgroundColor: BackgroundColor? = null,
         val blockSetText: `Event$Block$Set$Text`? = null,
         val blockSetAlign: Align? = null,
         val blockSetRelation: `Event$Block$Set$Relation`? = null,
+        val blockSetLatex: Event.Block.Set.Latex? = null,
         val blockSetVerticalAlign: `Event$Block$Set$VerticalAlign`? = null,
         val blockDataviewViewDelete: `Event$Block$Dataview$ViewDelete`? = null,
         val blockDataviewViewOrder: `Event$Block$Dataview$ViewOrder`? = null,
@@ -1228,6 +1698,7 @@ class Event(
         val userBlockTextRange: `Event$User$Block$TextRange`? = null,
         val ping: Event.Ping? = null,
         val processNew: New? = null,
+        val processUpdate: `Event$Process$Update`? = null,
         val processDone: Event.Process.Done? = null,
         val threadStatus: Thread? = null,
         val fileLimitReached: EventFileLimitReached? = null,
@@ -1235,6 +1706,7 @@ class Event(
         val fileLimitUpdated: EventFileLimitUpdated? = null,
         val payloadBroadcast: Event.Payload.Broadcast? = null,
         val membershipV2ProductsUpdate: `Event$MembershipV2$ProductsUpdate`? = null,
+        val spaceSyncStatusUpdate: `Event$Space$SyncStatus$Update`? = null,
         val p2pStatusUpdate: Event.P2PStatus.Update? = null,
         val chatUpdateMessageReadStatus: `Event$Chat$UpdateMessageReadStatus`? = null,
         val chatUpdateMentionReadStatus: `Event$Chat$UpdateMentionReadStatus`? = null,
@@ -1251,6 +1723,8 @@ class Event(
             if (unknownFields != other.unknownFields) return false
             if (accountShow != other.accountShow) return false
             if (accountDetails != other.accountDetails) return false
+            if (accountConfigUpdate != other.accountConfigUpdate) return false
+            if (accountUpdate != other.accountUpdate) return false
             if (accountLinkChallengeHide != other.accountLinkChallengeHide) return false
             if (objectDetailsSet != other.objectDetailsSet) return false
             if (objectDetailsAmend != other.objectDetailsAmend) return false
@@ -1260,11 +1734,13 @@ class Event(
             if (subscriptionRemove != other.subscriptionRemove) return false
             if (subscriptionPosition != other.subscriptionPosition) return false
             if (subscriptionCounters != other.subscriptionCounters) return false
+            if (subscriptionGroups != other.subscriptionGroups) return false
             if (blockSetRestrictions != other.blockSetRestrictions) return false
             if (blockSetBackgroundColor != other.blockSetBackgroundColor) return false
             if (blockSetText != other.blockSetText) return false
             if (blockSetAlign != other.blockSetAlign) return false
             if (blockSetRelation != other.blockSetRelation) return false
+            if (blockSetLatex != other.blockSetLatex) return false
             if (blockSetVerticalAlign != other.blockSetVerticalAlign) return false
             if (blockDataviewViewDelete != other.blockDataviewViewDelete) return false
             if (blockDataviewViewOrder != other.blockDataviewViewOrder) return false
@@ -1275,6 +1751,7 @@ class Event(
             if (userBlockTextRange != other.userBlockTextRange) return false
             if (ping != other.ping) return false
             if (processNew != other.processNew) return false
+            if (processUpdate != other.processUpdate) return false
             if (processDone != other.processDone) return false
             if (threadStatus != other.threadStatus) return false
             if (fileLimitReached != other.fileLimitReached) return false
@@ -1282,6 +1759,7 @@ class Event(
             if (fileLimitUpdated != other.fileLimitUpdated) return false
             if (payloadBroadcast != other.payloadBroadcast) return false
             if (membershipV2ProductsUpdate != other.membershipV2ProductsUpdate) return false
+            if (spaceSyncStatusUpdate != other.spaceSyncStatusUpdate) return false
             if (p2pStatusUpdate != other.p2pStatusUpdate) return false
             if (chatUpdateMessageReadStatus != other.chatUpdateMessageReadStatus) return false
             if (chatUpdateMentionReadStatus != other.chatUpdateMentionReadStatus) return false
@@ -1297,6 +1775,8 @@ class Event(
                 result = unknownFields.hashCode()
                 result = result * 37 + (accountShow?.hashCode() ?: 0)
                 result = result * 37 + (accountDetails?.hashCode() ?: 0)
+                result = result * 37 + (accountConfigUpdate?.hashCode() ?: 0)
+                result = result * 37 + (accountUpdate?.hashCode() ?: 0)
                 result = result * 37 + (accountLinkChallengeHide?.hashCode() ?: 0)
                 result = result * 37 + (objectDetailsSet?.hashCode() ?: 0)
                 result = result * 37 + (objectDetailsAmend?.hashCode() ?: 0)
@@ -1306,11 +1786,13 @@ class Event(
                 result = result * 37 + (subscriptionRemove?.hashCode() ?: 0)
                 result = result * 37 + (subscriptionPosition?.hashCode() ?: 0)
                 result = result * 37 + (subscriptionCounters?.hashCode() ?: 0)
+                result = result * 37 + (subscriptionGroups?.hashCode() ?: 0)
                 result = result * 37 + (blockSetRestrictions?.hashCode() ?: 0)
                 result = result * 37 + (blockSetBackgroundColor?.hashCode() ?: 0)
                 result = result * 37 + (blockSetText?.hashCode() ?: 0)
                 result = result * 37 + (blockSetAlign?.hashCode() ?: 0)
                 result = result * 37 + (blockSetRelation?.hashCode() ?: 0)
+                result = result * 37 + (blockSetLatex?.hashCode() ?: 0)
                 result = result * 37 + (blockSetVerticalAlign?.hashCode() ?: 0)
                 result = result * 37 + (blockDataviewViewDelete?.hashCode() ?: 0)
                 result = result * 37 + (blockDataviewViewOrder?.hashCode() ?: 0)
@@ -1321,6 +1803,7 @@ class Event(
                 result = result * 37 + (userBlockTextRange?.hashCode() ?: 0)
                 result = result * 37 + (ping?.hashCode() ?: 0)
                 result = result * 37 + (processNew?.hashCode() ?: 0)
+                result = result * 37 + (processUpdate?.hashCode() ?: 0)
                 result = result * 37 + (processDone?.hashCode() ?: 0)
                 result = result * 37 + (threadStatus?.hashCode() ?: 0)
                 result = result * 37 + (fileLimitReached?.hashCode() ?: 0)
@@ -1328,6 +1811,7 @@ class Event(
                 result = result * 37 + (fileLimitUpdated?.hashCode() ?: 0)
                 result = result * 37 + (payloadBroadcast?.hashCode() ?: 0)
                 result = result * 37 + (membershipV2ProductsUpdate?.hashCode() ?: 0)
+                result = result * 37 + (spaceSyncStatusUpdate?.hashCode() ?: 0)
                 result = result * 37 + (p2pStatusUpdate?.hashCode() ?: 0)
                 result = result * 37 + (chatUpdateMessageReadStatus?.hashCode() ?: 0)
                 result = result * 37 + (chatUpdateMentionReadStatus?.hashCode() ?: 0)
@@ -1343,6 +1827,8 @@ class Event(
             val result = mutableListOf<String>()
             if (accountShow != null) result += """accountShow=$accountShow"""
             if (accountDetails != null) result += """accountDetails=$accountDetails"""
+            if (accountConfigUpdate != null) result += """accountConfigUpdate=$accountConfigUpdate"""
+            if (accountUpdate != null) result += """accountUpdate=$accountUpdate"""
             if (accountLinkChallengeHide != null) result += """accountLinkChallengeHide=$accountLinkChallengeHide"""
             if (objectDetailsSet != null) result += """objectDetailsSet=$objectDetailsSet"""
             if (objectDetailsAmend != null) result += """objectDetailsAmend=$objectDetailsAmend"""
@@ -1352,11 +1838,13 @@ class Event(
             if (subscriptionRemove != null) result += """subscriptionRemove=$subscriptionRemove"""
             if (subscriptionPosition != null) result += """subscriptionPosition=$subscriptionPosition"""
             if (subscriptionCounters != null) result += """subscriptionCounters=$subscriptionCounters"""
+            if (subscriptionGroups != null) result += """subscriptionGroups=$subscriptionGroups"""
             if (blockSetRestrictions != null) result += """blockSetRestrictions=$blockSetRestrictions"""
             if (blockSetBackgroundColor != null) result += """blockSetBackgroundColor=$blockSetBackgroundColor"""
             if (blockSetText != null) result += """blockSetText=$blockSetText"""
             if (blockSetAlign != null) result += """blockSetAlign=$blockSetAlign"""
             if (blockSetRelation != null) result += """blockSetRelation=$blockSetRelation"""
+            if (blockSetLatex != null) result += """blockSetLatex=$blockSetLatex"""
             if (blockSetVerticalAlign != null) result += """blockSetVerticalAlign=$blockSetVerticalAlign"""
             if (blockDataviewViewDelete != null) result += """blockDataviewViewDelete=$blockDataviewViewDelete"""
             if (blockDataviewViewOrder != null) result += """blockDataviewViewOrder=$blockDataviewViewOrder"""
@@ -1367,6 +1855,7 @@ class Event(
             if (userBlockTextRange != null) result += """userBlockTextRange=$userBlockTextRange"""
             if (ping != null) result += """ping=$ping"""
             if (processNew != null) result += """processNew=$processNew"""
+            if (processUpdate != null) result += """processUpdate=$processUpdate"""
             if (processDone != null) result += """processDone=$processDone"""
             if (threadStatus != null) result += """threadStatus=$threadStatus"""
             if (fileLimitReached != null) result += """fileLimitReached=$fileLimitReached"""
@@ -1374,6 +1863,7 @@ class Event(
             if (fileLimitUpdated != null) result += """fileLimitUpdated=$fileLimitUpdated"""
             if (payloadBroadcast != null) result += """payloadBroadcast=$payloadBroadcast"""
             if (membershipV2ProductsUpdate != null) result += """membershipV2ProductsUpdate=$membershipV2ProductsUpdate"""
+            if (spaceSyncStatusUpdate != null) result += """spaceSyncStatusUpdate=$spaceSyncStatusUpdate"""
             if (p2pStatusUpdate != null) result += """p2pStatusUpdate=$p2pStatusUpdate"""
             if (chatUpdateMessageReadStatus != null) result += """chatUpdateMessageReadStatus=$chatUpdateMessageReadStatus"""
             if (chatUpdateMentionReadStatus != null) result += """chatUpdateMentionReadStatus=$chatUpdateMentionReadStatus"""
@@ -1386,6 +1876,8 @@ class Event(
         fun copy(
             accountShow: `Event$Account$Show`? = this.accountShow,
             accountDetails: Event.Account.Details? = this.accountDetails,
+            accountConfigUpdate: Event.Account.Config.Update? = this.accountConfigUpdate,
+            accountUpdate: `Event$Account$Update`? = this.accountUpdate,
             accountLinkChallengeHide: `Event$Account$LinkChallengeHide`? = this.accountLinkChallengeHide,
             objectDetailsSet: `Event$Object$Details$Set`? = this.objectDetailsSet,
             objectDetailsAmend: `Event$Object$Details$Amend`? = this.objectDetailsAmend,
@@ -1395,11 +1887,13 @@ class Event(
             subscriptionRemove: Event.Object.Subscription.Remove? = this.subscriptionRemove,
             subscriptionPosition: Event.Object.Subscription.Position? = this.subscriptionPosition,
             subscriptionCounters: Event.Object.Subscription.Counters? = this.subscriptionCounters,
+            subscriptionGroups: Event.Object.Subscription.Groups? = this.subscriptionGroups,
             blockSetRestrictions: `Event$Block$Set$Restrictions`? = this.blockSetRestrictions,
             blockSetBackgroundColor: BackgroundColor? = this.blockSetBackgroundColor,
             blockSetText: `Event$Block$Set$Text`? = this.blockSetText,
             blockSetAlign: Align? = this.blockSetAlign,
             blockSetRelation: `Event$Block$Set$Relation`? = this.blockSetRelation,
+            blockSetLatex: Event.Block.Set.Latex? = this.blockSetLatex,
             blockSetVerticalAlign: `Event$Block$Set$VerticalAlign`? = this.blockSetVerticalAlign,
             blockDataviewViewDelete: `Event$Block$Dataview$ViewDelete`? = this.blockDataviewViewDelete,
             blockDataviewViewOrder: `Event$Block$Dataview$ViewOrder`? = this.blockDataviewViewOrder,
@@ -1410,6 +1904,7 @@ class Event(
             userBlockTextRange: `Event$User$Block$TextRange`? = this.userBlockTextRange,
             ping: Event.Ping? = this.ping,
             processNew: New? = this.processNew,
+            processUpdate: `Event$Process$Update`? = this.processUpdate,
             processDone: Event.Process.Done? = this.processDone,
             threadStatus: Thread? = this.threadStatus,
             fileLimitReached: EventFileLimitReached? = this.fileLimitReached,
@@ -1417,6 +1912,7 @@ class Event(
             fileLimitUpdated: EventFileLimitUpdated? = this.fileLimitUpdated,
             payloadBroadcast: Event.Payload.Broadcast? = this.payloadBroadcast,
             membershipV2ProductsUpdate: `Event$MembershipV2$ProductsUpdate`? = this.membershipV2ProductsUpdate,
+            spaceSyncStatusUpdate: `Event$Space$SyncStatus$Update`? = this.spaceSyncStatusUpdate,
             p2pStatusUpdate: Event.P2PStatus.Update? = this.p2pStatusUpdate,
             chatUpdateMessageReadStatus: `Event$Chat$UpdateMessageReadStatus`? = this.chatUpdateMessageReadStatus,
             chatUpdateMentionReadStatus: `Event$Chat$UpdateMentionReadStatus`? = this.chatUpdateMentionReadStatus,
@@ -1427,6 +1923,8 @@ class Event(
         ): Event.Message = Event.Message(
             accountShow = accountShow,
             accountDetails = accountDetails,
+            accountConfigUpdate = accountConfigUpdate,
+            accountUpdate = accountUpdate,
             accountLinkChallengeHide = accountLinkChallengeHide,
             objectDetailsSet = objectDetailsSet,
             objectDetailsAmend = objectDetailsAmend,
@@ -1436,11 +1934,13 @@ class Event(
             subscriptionRemove = subscriptionRemove,
             subscriptionPosition = subscriptionPosition,
             subscriptionCounters = subscriptionCounters,
+            subscriptionGroups = subscriptionGroups,
             blockSetRestrictions = blockSetRestrictions,
             blockSetBackgroundColor = blockSetBackgroundColor,
             blockSetText = blockSetText,
             blockSetAlign = blockSetAlign,
             blockSetRelation = blockSetRelation,
+            blockSetLatex = blockSetLatex,
             blockSetVerticalAlign = blockSetVerticalAlign,
             blockDataviewViewDelete = blockDataviewViewDelete,
             blockDataviewViewOrder = blockDataviewViewOrder,
@@ -1451,6 +1951,7 @@ class Event(
             userBlockTextRange = userBlockTextRange,
             ping = ping,
             processNew = processNew,
+            processUpdate = processUpdate,
             processDone = processDone,
             threadStatus = threadStatus,
             fileLimitReached = fileLimitReached,
@@ -1458,6 +1959,7 @@ class Event(
             fileLimitUpdated = fileLimitUpdated,
             payloadBroadcast = payloadBroadcast,
             membershipV2ProductsUpdate = membershipV2ProductsUpdate,
+            spaceSyncStatusUpdate = spaceSyncStatusUpdate,
             p2pStatusUpdate = p2pStatusUpdate,
             chatUpdateMessageReadStatus = chatUpdateMessageReadStatus,
             chatUpdateMentionReadStatus = chatUpdateMentionReadStatus,
@@ -1481,6 +1983,8 @@ class Event(
                     var size = value.unknownFields.size
                     size += `Event$Account$Show`.ADAPTER.encodedSizeWithTag(1, value.accountShow)
                     size += Event.Account.Details.ADAPTER.encodedSizeWithTag(2, value.accountDetails)
+                    size += Event.Account.Config.Update.ADAPTER.encodedSizeWithTag(3, value.accountConfigUpdate)
+                    size += `Event$Account$Update`.ADAPTER.encodedSizeWithTag(4, value.accountUpdate)
                     size += `Event$Account$LinkChallengeHide`.ADAPTER.encodedSizeWithTag(6, value.accountLinkChallengeHide)
                     size += `Event$Object$Details$Set`.ADAPTER.encodedSizeWithTag(7, value.objectDetailsSet)
                     size += `Event$Object$Details$Amend`.ADAPTER.encodedSizeWithTag(8, value.objectDetailsAmend)
@@ -1490,11 +1994,13 @@ class Event(
                     size += Event.Object.Subscription.Remove.ADAPTER.encodedSizeWithTag(16, value.subscriptionRemove)
                     size += Event.Object.Subscription.Position.ADAPTER.encodedSizeWithTag(17, value.subscriptionPosition)
                     size += Event.Object.Subscription.Counters.ADAPTER.encodedSizeWithTag(18, value.subscriptionCounters)
+                    size += Event.Object.Subscription.Groups.ADAPTER.encodedSizeWithTag(19, value.subscriptionGroups)
                     size += `Event$Block$Set$Restrictions`.ADAPTER.encodedSizeWithTag(26, value.blockSetRestrictions)
                     size += BackgroundColor.ADAPTER.encodedSizeWithTag(27, value.blockSetBackgroundColor)
                     size += `Event$Block$Set$Text`.ADAPTER.encodedSizeWithTag(28, value.blockSetText)
                     size += Align.ADAPTER.encodedSizeWithTag(32, value.blockSetAlign)
                     size += `Event$Block$Set$Relation`.ADAPTER.encodedSizeWithTag(34, value.blockSetRelation)
+                    size += Event.Block.Set.Latex.ADAPTER.encodedSizeWithTag(35, value.blockSetLatex)
                     size += `Event$Block$Set$VerticalAlign`.ADAPTER.encodedSizeWithTag(36, value.blockSetVerticalAlign)
                     size += `Event$Block$Dataview$ViewDelete`.ADAPTER.encodedSizeWithTag(40, value.blockDataviewViewDelete)
                     size += `Event$Block$Dataview$ViewOrder`.ADAPTER.encodedSizeWithTag(41, value.blockDataviewViewOrder)
@@ -1505,6 +2011,7 @@ class Event(
                     size += `Event$User$Block$TextRange`.ADAPTER.encodedSizeWithTag(55, value.userBlockTextRange)
                     size += Event.Ping.ADAPTER.encodedSizeWithTag(56, value.ping)
                     size += New.ADAPTER.encodedSizeWithTag(57, value.processNew)
+                    size += `Event$Process$Update`.ADAPTER.encodedSizeWithTag(58, value.processUpdate)
                     size += Event.Process.Done.ADAPTER.encodedSizeWithTag(59, value.processDone)
                     size += Thread.ADAPTER.encodedSizeWithTag(60, value.threadStatus)
                     size += EventFileLimitReached.ADAPTER.encodedSizeWithTag(61, value.fileLimitReached)
@@ -1512,6 +2019,7 @@ class Event(
                     size += EventFileLimitUpdated.ADAPTER.encodedSizeWithTag(64, value.fileLimitUpdated)
                     size += Event.Payload.Broadcast.ADAPTER.encodedSizeWithTag(67, value.payloadBroadcast)
                     size += `Event$MembershipV2$ProductsUpdate`.ADAPTER.encodedSizeWithTag(71, value.membershipV2ProductsUpdate)
+                    size += `Event$Space$SyncStatus$Update`.ADAPTER.encodedSizeWithTag(72, value.spaceSyncStatusUpdate)
                     size += Event.P2PStatus.Update.ADAPTER.encodedSizeWithTag(73, value.p2pStatusUpdate)
                     size += `Event$Chat$UpdateMessageReadStatus`.ADAPTER.encodedSizeWithTag(78, value.chatUpdateMessageReadStatus)
                     size += `Event$Chat$UpdateMentionReadStatus`.ADAPTER.encodedSizeWithTag(79, value.chatUpdateMentionReadStatus)
@@ -1524,6 +2032,8 @@ class Event(
                 override fun encode(writer: ProtoWriter, `value`: Event.Message) {
                     `Event$Account$Show`.ADAPTER.encodeWithTag(writer, 1, value.accountShow)
                     Event.Account.Details.ADAPTER.encodeWithTag(writer, 2, value.accountDetails)
+                    Event.Account.Config.Update.ADAPTER.encodeWithTag(writer, 3, value.accountConfigUpdate)
+                    `Event$Account$Update`.ADAPTER.encodeWithTag(writer, 4, value.accountUpdate)
                     `Event$Account$LinkChallengeHide`.ADAPTER.encodeWithTag(writer, 6, value.accountLinkChallengeHide)
                     `Event$Object$Details$Set`.ADAPTER.encodeWithTag(writer, 7, value.objectDetailsSet)
                     `Event$Object$Details$Amend`.ADAPTER.encodeWithTag(writer, 8, value.objectDetailsAmend)
@@ -1533,11 +2043,13 @@ class Event(
                     Event.Object.Subscription.Remove.ADAPTER.encodeWithTag(writer, 16, value.subscriptionRemove)
                     Event.Object.Subscription.Position.ADAPTER.encodeWithTag(writer, 17, value.subscriptionPosition)
                     Event.Object.Subscription.Counters.ADAPTER.encodeWithTag(writer, 18, value.subscriptionCounters)
+                    Event.Object.Subscription.Groups.ADAPTER.encodeWithTag(writer, 19, value.subscriptionGroups)
                     `Event$Block$Set$Restrictions`.ADAPTER.encodeWithTag(writer, 26, value.blockSetRestrictions)
                     BackgroundColor.ADAPTER.encodeWithTag(writer, 27, value.blockSetBackgroundColor)
                     `Event$Block$Set$Text`.ADAPTER.encodeWithTag(writer, 28, value.blockSetText)
                     Align.ADAPTER.encodeWithTag(writer, 32, value.blockSetAlign)
                     `Event$Block$Set$Relation`.ADAPTER.encodeWithTag(writer, 34, value.blockSetRelation)
+                    Event.Block.Set.Latex.ADAPTER.encodeWithTag(writer, 35, value.blockSetLatex)
                     `Event$Block$Set$VerticalAlign`.ADAPTER.encodeWithTag(writer, 36, value.blockSetVerticalAlign)
                     `Event$Block$Dataview$ViewDelete`.ADAPTER.encodeWithTag(writer, 40, value.blockDataviewViewDelete)
                     `Event$Block$Dataview$ViewOrder`.ADAPTER.encodeWithTag(writer, 41, value.blockDataviewViewOrder)
@@ -1548,6 +2060,7 @@ class Event(
                     `Event$User$Block$TextRange`.ADAPTER.encodeWithTag(writer, 55, value.userBlockTextRange)
                     Event.Ping.ADAPTER.encodeWithTag(writer, 56, value.ping)
                     New.ADAPTER.encodeWithTag(writer, 57, value.processNew)
+                    `Event$Process$Update`.ADAPTER.encodeWithTag(writer, 58, value.processUpdate)
                     Event.Process.Done.ADAPTER.encodeWithTag(writer, 59, value.processDone)
                     Thread.ADAPTER.encodeWithTag(writer, 60, value.threadStatus)
                     EventFileLimitReached.ADAPTER.encodeWithTag(writer, 61, value.fileLimitReached)
@@ -1555,6 +2068,7 @@ class Event(
                     EventFileLimitUpdated.ADAPTER.encodeWithTag(writer, 64, value.fileLimitUpdated)
                     Event.Payload.Broadcast.ADAPTER.encodeWithTag(writer, 67, value.payloadBroadcast)
                     `Event$MembershipV2$ProductsUpdate`.ADAPTER.encodeWithTag(writer, 71, value.membershipV2ProductsUpdate)
+                    `Event$Space$SyncStatus$Update`.ADAPTER.encodeWithTag(writer, 72, value.spaceSyncStatusUpdate)
                     Event.P2PStatus.Update.ADAPTER.encodeWithTag(writer, 73, value.p2pStatusUpdate)
                     `Event$Chat$UpdateMessageReadStatus`.ADAPTER.encodeWithTag(writer, 78, value.chatUpdateMessageReadStatus)
                     `Event$Chat$UpdateMentionReadStatus`.ADAPTER.encodeWithTag(writer, 79, value.chatUpdateMentionReadStatus)
@@ -1572,6 +2086,7 @@ class Event(
                     `Event$Chat$UpdateMentionReadStatus`.ADAPTER.encodeWithTag(writer, 79, value.chatUpdateMentionReadStatus)
                     `Event$Chat$UpdateMessageReadStatus`.ADAPTER.encodeWithTag(writer, 78, value.chatUpdateMessageReadStatus)
                     Event.P2PStatus.Update.ADAPTER.encodeWithTag(writer, 73, value.p2pStatusUpdate)
+                    `Event$Space$SyncStatus$Update`.ADAPTER.encodeWithTag(writer, 72, value.spaceSyncStatusUpdate)
                     `Event$MembershipV2$ProductsUpdate`.ADAPTER.encodeWithTag(writer, 71, value.membershipV2ProductsUpdate)
                     Event.Payload.Broadcast.ADAPTER.encodeWithTag(writer, 67, value.payloadBroadcast)
                     EventFileLimitUpdated.ADAPTER.encodeWithTag(writer, 64, value.fileLimitUpdated)
@@ -1579,6 +2094,7 @@ class Event(
                     EventFileLimitReached.ADAPTER.encodeWithTag(writer, 61, value.fileLimitReached)
                     Thread.ADAPTER.encodeWithTag(writer, 60, value.threadStatus)
                     Event.Process.Done.ADAPTER.encodeWithTag(writer, 59, value.processDone)
+                    `Event$Process$Update`.ADAPTER.encodeWithTag(writer, 58, value.processUpdate)
                     New.ADAPTER.encodeWithTag(writer, 57, value.processNew)
                     Event.Ping.ADAPTER.encodeWithTag(writer, 56, value.ping)
                     `Event$User$Block$TextRange`.ADAPTER.encodeWithTag(writer, 55, value.userBlockTextRange)
@@ -1589,11 +2105,13 @@ class Event(
                     `Event$Block$Dataview$ViewOrder`.ADAPTER.encodeWithTag(writer, 41, value.blockDataviewViewOrder)
                     `Event$Block$Dataview$ViewDelete`.ADAPTER.encodeWithTag(writer, 40, value.blockDataviewViewDelete)
                     `Event$Block$Set$VerticalAlign`.ADAPTER.encodeWithTag(writer, 36, value.blockSetVerticalAlign)
+                    Event.Block.Set.Latex.ADAPTER.encodeWithTag(writer, 35, value.blockSetLatex)
                     `Event$Block$Set$Relation`.ADAPTER.encodeWithTag(writer, 34, value.blockSetRelation)
                     Align.ADAPTER.encodeWithTag(writer, 32, value.blockSetAlign)
                     `Event$Block$Set$Text`.ADAPTER.encodeWithTag(writer, 28, value.blockSetText)
                     BackgroundColor.ADAPTER.encodeWithTag(writer, 27, value.blockSetBackgroundColor)
                     `Event$Block$Set$Restrictions`.ADAPTER.encodeWithTag(writer, 26, value.blockSetRestrictions)
+                    Event.Object.Subscription.Groups.ADAPTER.encodeWithTag(writer, 19, value.subscriptionGroups)
                     Event.Object.Subscription.Counters.ADAPTER.encodeWithTag(writer, 18, value.subscriptionCounters)
                     Event.Object.Subscription.Position.ADAPTER.encodeWithTag(writer, 17, value.subscriptionPosition)
                     Event.Object.Subscription.Remove.ADAPTER.encodeWithTag(writer, 16, value.subscriptionRemove)
@@ -1603,6 +2121,8 @@ class Event(
                     `Event$Object$Details$Amend`.ADAPTER.encodeWithTag(writer, 8, value.objectDetailsAmend)
                     `Event$Object$Details$Set`.ADAPTER.encodeWithTag(writer, 7, value.objectDetailsSet)
                     `Event$Account$LinkChallengeHide`.ADAPTER.encodeWithTag(writer, 6, value.accountLinkChallengeHide)
+                    `Event$Account$Update`.ADAPTER.encodeWithTag(writer, 4, value.accountUpdate)
+                    Event.Account.Config.Update.ADAPTER.encodeWithTag(writer, 3, value.accountConfigUpdate)
                     Event.Account.Details.ADAPTER.encodeWithTag(writer, 2, value.accountDetails)
                     `Event$Account$Show`.ADAPTER.encodeWithTag(writer, 1, value.accountShow)
                 }
@@ -1610,6 +2130,8 @@ class Event(
                 override fun decode(reader: ProtoReader): Event.Message {
                     var accountShow: `Event$Account$Show`? = null
                     var accountDetails: Event.Account.Details? = null
+                    var accountConfigUpdate: Event.Account.Config.Update? = null
+                    var accountUpdate: `Event$Account$Update`? = null
                     var accountLinkChallengeHide: `Event$Account$LinkChallengeHide`? = null
                     var objectDetailsSet: `Event$Object$Details$Set`? = null
                     var objectDetailsAmend: `Event$Object$Details$Amend`? = null
@@ -1619,11 +2141,13 @@ class Event(
                     var subscriptionRemove: Event.Object.Subscription.Remove? = null
                     var subscriptionPosition: Event.Object.Subscription.Position? = null
                     var subscriptionCounters: Event.Object.Subscription.Counters? = null
+                    var subscriptionGroups: Event.Object.Subscription.Groups? = null
                     var blockSetRestrictions: `Event$Block$Set$Restrictions`? = null
                     var blockSetBackgroundColor: BackgroundColor? = null
                     var blockSetText: `Event$Block$Set$Text`? = null
                     var blockSetAlign: Align? = null
                     var blockSetRelation: `Event$Block$Set$Relation`? = null
+                    var blockSetLatex: Event.Block.Set.Latex? = null
                     var blockSetVerticalAlign: `Event$Block$Set$VerticalAlign`? = null
                     var blockDataviewViewDelete: `Event$Block$Dataview$ViewDelete`? = null
                     var blockDataviewViewOrder: `Event$Block$Dataview$ViewOrder`? = null
@@ -1634,6 +2158,7 @@ class Event(
                     var userBlockTextRange: `Event$User$Block$TextRange`? = null
                     var ping: Event.Ping? = null
                     var processNew: New? = null
+                    var processUpdate: `Event$Process$Update`? = null
                     var processDone: Event.Process.Done? = null
                     var threadStatus: Thread? = null
                     var fileLimitReached: EventFileLimitReached? = null
@@ -1641,6 +2166,7 @@ class Event(
                     var fileLimitUpdated: EventFileLimitUpdated? = null
                     var payloadBroadcast: Event.Payload.Broadcast? = null
                     var membershipV2ProductsUpdate: `Event$MembershipV2$ProductsUpdate`? = null
+                    var spaceSyncStatusUpdate: `Event$Space$SyncStatus$Update`? = null
                     var p2pStatusUpdate: Event.P2PStatus.Update? = null
                     var chatUpdateMessageReadStatus: `Event$Chat$UpdateMessageReadStatus`? = null
                     var chatUpdateMentionReadStatus: `Event$Chat$UpdateMentionReadStatus`? = null
@@ -1651,6 +2177,8 @@ class Event(
                         when (tag) {
                             1 -> accountShow = `Event$Account$Show`.ADAPTER.decode(reader)
                             2 -> accountDetails = Event.Account.Details.ADAPTER.decode(reader)
+                            3 -> accountConfigUpdate = Event.Account.Config.Update.ADAPTER.decode(reader)
+                            4 -> accountUpdate = `Event$Account$Update`.ADAPTER.decode(reader)
                             6 -> accountLinkChallengeHide = `Event$Account$LinkChallengeHide`.ADAPTER.decode(reader)
                             7 -> objectDetailsSet = `Event$Object$Details$Set`.ADAPTER.decode(reader)
                             8 -> objectDetailsAmend = `Event$Object$Details$Amend`.ADAPTER.decode(reader)
@@ -1660,11 +2188,13 @@ class Event(
                             16 -> subscriptionRemove = Event.Object.Subscription.Remove.ADAPTER.decode(reader)
                             17 -> subscriptionPosition = Event.Object.Subscription.Position.ADAPTER.decode(reader)
                             18 -> subscriptionCounters = Event.Object.Subscription.Counters.ADAPTER.decode(reader)
+                            19 -> subscriptionGroups = Event.Object.Subscription.Groups.ADAPTER.decode(reader)
                             26 -> blockSetRestrictions = `Event$Block$Set$Restrictions`.ADAPTER.decode(reader)
                             27 -> blockSetBackgroundColor = BackgroundColor.ADAPTER.decode(reader)
                             28 -> blockSetText = `Event$Block$Set$Text`.ADAPTER.decode(reader)
                             32 -> blockSetAlign = Align.ADAPTER.decode(reader)
                             34 -> blockSetRelation = `Event$Block$Set$Relation`.ADAPTER.decode(reader)
+                            35 -> blockSetLatex = Event.Block.Set.Latex.ADAPTER.decode(reader)
                             36 -> blockSetVerticalAlign = `Event$Block$Set$VerticalAlign`.ADAPTER.decode(reader)
                             40 -> blockDataviewViewDelete = `Event$Block$Dataview$ViewDelete`.ADAPTER.decode(reader)
                             41 -> blockDataviewViewOrder = `Event$Block$Dataview$ViewOrder`.ADAPTER.decode(reader)
@@ -1675,6 +2205,7 @@ class Event(
                             55 -> userBlockTextRange = `Event$User$Block$TextRange`.ADAPTER.decode(reader)
                             56 -> ping = Event.Ping.ADAPTER.decode(reader)
                             57 -> processNew = New.ADAPTER.decode(reader)
+                            58 -> processUpdate = `Event$Process$Update`.ADAPTER.decode(reader)
                             59 -> processDone = Event.Process.Done.ADAPTER.decode(reader)
                             60 -> threadStatus = Thread.ADAPTER.decode(reader)
                             61 -> fileLimitReached = EventFileLimitReached.ADAPTER.decode(reader)
@@ -1682,6 +2213,7 @@ class Event(
                             64 -> fileLimitUpdated = EventFileLimitUpdated.ADAPTER.decode(reader)
                             67 -> payloadBroadcast = Event.Payload.Broadcast.ADAPTER.decode(reader)
                             71 -> membershipV2ProductsUpdate = `Event$MembershipV2$ProductsUpdate`.ADAPTER.decode(reader)
+                            72 -> spaceSyncStatusUpdate = `Event$Space$SyncStatus$Update`.ADAPTER.decode(reader)
                             73 -> p2pStatusUpdate = Event.P2PStatus.Update.ADAPTER.decode(reader)
                             78 -> chatUpdateMessageReadStatus = `Event$Chat$UpdateMessageReadStatus`.ADAPTER.decode(reader)
                             79 -> chatUpdateMentionReadStatus = `Event$Chat$UpdateMentionReadStatus`.ADAPTER.decode(reader)
@@ -1694,6 +2226,8 @@ class Event(
                     return Event.Message(
                         accountShow = accountShow,
                         accountDetails = accountDetails,
+                        accountConfigUpdate = accountConfigUpdate,
+                        accountUpdate = accountUpdate,
                         accountLinkChallengeHide = accountLinkChallengeHide,
                         objectDetailsSet = objectDetailsSet,
                         objectDetailsAmend = objectDetailsAmend,
@@ -1703,11 +2237,13 @@ class Event(
                         subscriptionRemove = subscriptionRemove,
                         subscriptionPosition = subscriptionPosition,
                         subscriptionCounters = subscriptionCounters,
+                        subscriptionGroups = subscriptionGroups,
                         blockSetRestrictions = blockSetRestrictions,
                         blockSetBackgroundColor = blockSetBackgroundColor,
                         blockSetText = blockSetText,
                         blockSetAlign = blockSetAlign,
                         blockSetRelation = blockSetRelation,
+                        blockSetLatex = blockSetLatex,
                         blockSetVerticalAlign = blockSetVerticalAlign,
                         blockDataviewViewDelete = blockDataviewViewDelete,
                         blockDataviewViewOrder = blockDataviewViewOrder,
@@ -1718,6 +2254,7 @@ class Event(
                         userBlockTextRange = userBlockTextRange,
                         ping = ping,
                         processNew = processNew,
+                        processUpdate = processUpdate,
                         processDone = processDone,
                         threadStatus = threadStatus,
                         fileLimitReached = fileLimitReached,
@@ -1725,6 +2262,7 @@ class Event(
                         fileLimitUpdated = fileLimitUpdated,
                         payloadBroadcast = payloadBroadcast,
                         membershipV2ProductsUpdate = membershipV2ProductsUpdate,
+                        spaceSyncStatusUpdate = spaceSyncStatusUpdate,
                         p2pStatusUpdate = p2pStatusUpdate,
                         chatUpdateMessageReadStatus = chatUpdateMessageReadStatus,
                         chatUpdateMentionReadStatus = chatUpdateMentionReadStatus,
@@ -1738,6 +2276,8 @@ class Event(
                 override fun redact(`value`: Event.Message): Event.Message = value.copy(
                     accountShow = value.accountShow?.let(`Event$Account$Show`.ADAPTER::redact),
                     accountDetails = value.accountDetails?.let(Event.Account.Details.ADAPTER::redact),
+                    accountConfigUpdate = value.accountConfigUpdate?.let(Event.Account.Config.Update.ADAPTER::redact),
+                    accountUpdate = value.accountUpdate?.let(`Event$Account$Update`.ADAPTER::redact),
                     accountLinkChallengeHide = value.accountLinkChallengeHide?.let(`Event$Account$LinkChallengeHide`.ADAPTER::redact),
                     objectDetailsSet = value.objectDetailsSet?.let(`Event$Object$Details$Set`.ADAPTER::redact),
                     objectDetailsAmend = value.objectDetailsAmend?.let(`Event$Object$Details$Amend`.ADAPTER::redact),
@@ -1747,11 +2287,13 @@ class Event(
                     subscriptionRemove = value.subscriptionRemove?.let(Event.Object.Subscription.Remove.ADAPTER::redact),
                     subscriptionPosition = value.subscriptionPosition?.let(Event.Object.Subscription.Position.ADAPTER::redact),
                     subscriptionCounters = value.subscriptionCounters?.let(Event.Object.Subscription.Counters.ADAPTER::redact),
+                    subscriptionGroups = value.subscriptionGroups?.let(Event.Object.Subscription.Groups.ADAPTER::redact),
                     blockSetRestrictions = value.blockSetRestrictions?.let(`Event$Block$Set$Restrictions`.ADAPTER::redact),
                     blockSetBackgroundColor = value.blockSetBackgroundColor?.let(BackgroundColor.ADAPTER::redact),
                     blockSetText = value.blockSetText?.let(`Event$Block$Set$Text`.ADAPTER::redact),
                     blockSetAlign = value.blockSetAlign?.let(Align.ADAPTER::redact),
                     blockSetRelation = value.blockSetRelation?.let(`Event$Block$Set$Relation`.ADAPTER::redact),
+                    blockSetLatex = value.blockSetLatex?.let(Event.Block.Set.Latex.ADAPTER::redact),
                     blockSetVerticalAlign = value.blockSetVerticalAlign?.let(`Event$Block$Set$VerticalAlign`.ADAPTER::redact),
                     blockDataviewViewDelete = value.blockDataviewViewDelete?.let(`Event$Block$Dataview$ViewDelete`.ADAPTER::redact),
                     blockDataviewViewOrder = value.blockDataviewViewOrder?.let(`Event$Block$Dataview$ViewOrder`.ADAPTER::redact),
@@ -1762,6 +2304,7 @@ class Event(
                     userBlockTextRange = value.userBlockTextRange?.let(`Event$User$Block$TextRange`.ADAPTER::redact),
                     ping = value.ping?.let(Event.Ping.ADAPTER::redact),
                     processNew = value.processNew?.let(New.ADAPTER::redact),
+                    processUpdate = value.processUpdate?.let(`Event$Process$Update`.ADAPTER::redact),
                     processDone = value.processDone?.let(Event.Process.Done.ADAPTER::redact),
                     threadStatus = value.threadStatus?.let(Thread.ADAPTER::redact),
                     fileLimitReached = value.fileLimitReached?.let(EventFileLimitReached.ADAPTER::redact),
@@ -1769,6 +2312,7 @@ class Event(
                     fileLimitUpdated = value.fileLimitUpdated?.let(EventFileLimitUpdated.ADAPTER::redact),
                     payloadBroadcast = value.payloadBroadcast?.let(Event.Payload.Broadcast.ADAPTER::redact),
                     membershipV2ProductsUpdate = value.membershipV2ProductsUpdate?.let(`Event$MembershipV2$ProductsUpdate`.ADAPTER::redact),
+                    spaceSyncStatusUpdate = value.spaceSyncStatusUpdate?.let(`Event$Space$SyncStatus$Update`.ADAPTER::redact),
                     p2pStatusUpdate = value.p2pStatusUpdate?.let(Event.P2PStatus.Update.ADAPTER::redact),
                     chatUpdateMessageReadStatus = value.chatUpdateMessageReadStatus?.let(`Event$Chat$UpdateMessageReadStatus`.ADAPTER::redact),
                     chatUpdateMentionReadStatus = value.chatUpdateMentionReadStatus?.let(`Event$Chat$UpdateMentionReadStatus`.ADAPTER::redact),
@@ -1796,3 +2340,99 @@ class Event(
     }
 }
 
+        class `Event$Block$Set$Link$CardStyle`(
+          val value_: anytype.model.`Block$Content$Link$CardStyle` = anytype.model.`Block$Content$Link$CardStyle`.Text,
+          unknownFields: ByteString = ByteString.EMPTY
+        ) : com.squareup.wire.Message<`Event$Block$Set$Link$CardStyle`, Nothing>(ADAPTER, unknownFields) {
+          /**
+           * No builder exists for this type. Instances are made only through the constructor with
+           * named defaults.
+           */
+          override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
+
+          override fun equals(other: Any?): Boolean {
+            if (other === this) return true
+            if (other !is `Event$Block$Set$Link$CardStyle`) return false
+            // Unknown fields count toward equality, so two messages with the same value_ but
+            // different unrecognized bytes are not equal.
+            return unknownFields == other.unknownFields
+                && value_ == other.value_
+          }
+
+          override fun hashCode(): Int {
+            // The hash is cached in super.hashCode, and 0 means "not yet computed". A message
+            // whose hash really is 0 is rehashed on every call, which is still correct. Each step
+            // is result * 37 + the next field's hash, starting from the unknown-field bytes.
+            var result = super.hashCode
+            if (result == 0) {
+              result = unknownFields.hashCode()
+              result = result * 37 + value_.hashCode()
+              super.hashCode = result
+            }
+            return result
+          }
+
+          override fun toString(): String {
+            val result = mutableListOf<String>()
+            result += """value_=$value_"""
+            return result.joinToString(prefix = "CardStyle{", separator = ", ", postfix = "}")
+          }
+
+          companion object {
+            @JvmField
+            val ADAPTER: ProtoAdapter<`Event$Block$Set$Link$CardStyle`> = object : ProtoAdapter<`Event$Block$Set$Link$CardStyle`>(
+              FieldEncoding.LENGTH_DELIMITED, 
+              `Event$Block$Set$Link$CardStyle`::class, 
+              "type.googleapis.com/anytype.Event.Block.Set.Link.CardStyle", 
+              Syntax.PROTO_3, 
+              null
+            ) {
+              override fun encodedSize(`value`: `Event$Block$Set$Link$CardStyle`): Int {
+                var size = value.unknownFields.size
+                // Under proto3 rules, the default constant is never written. Decoding an empty
+                // message gives it back, so a default value and an absent field cannot be told
+                // apart. This check must stay the same as the ones in both encode methods, or the
+                // computed size will not match the bytes written.
+                if (value.value_ != anytype.model.`Block$Content$Link$CardStyle`.Text) size += anytype.model.`Block$Content$Link$CardStyle`.ADAPTER.encodedSizeWithTag(1, value.value_)
+                return size
+              }
+
+              override fun encode(writer: ReverseProtoWriter, `value`: `Event$Block$Set$Link$CardStyle`) {
+                writer.writeBytes(value.unknownFields)
+                if (value.value_ != anytype.model.`Block$Content$Link$CardStyle`.Text) anytype.model.`Block$Content$Link$CardStyle`.ADAPTER.encodeWithTag(writer, 1, value.value_)
+              }
+
+              override fun encode(writer: ProtoWriter, `value`: `Event$Block$Set$Link$CardStyle`) {
+                if (value.value_ != anytype.model.`Block$Content$Link$CardStyle`.Text) anytype.model.`Block$Content$Link$CardStyle`.ADAPTER.encodeWithTag(writer, 1, value.value_)
+                writer.writeBytes(value.unknownFields)
+              }
+
+              override fun decode(reader: ProtoReader): `Event$Block$Set$Link$CardStyle` {
+                var value_: anytype.model.`Block$Content$Link$CardStyle` = anytype.model.`Block$Content$Link$CardStyle`.Text
+                // forEachTag consumes the whole length-delimited body and returns every tag not
+                // handled here as the unknown-field bytes.
+                val unknownFields = reader.forEachTag { tag ->
+                  when (tag) {
+                    1 -> try {
+                      value_ = anytype.model.`Block$Content$Link$CardStyle`.ADAPTER.decode(reader)
+                    } catch (e: ProtoAdapter.EnumConstantNotFoundException) {
+                      reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())
+                    }
+                    else -> reader.readUnknownField(tag)
+                  }
+                }
+                return `Event$Block$Set$Link$CardStyle`(
+                  value_ = value_,
+                  unknownFields = unknownFields
+                )
+              }
+
+              // No field is marked for redaction, so this returns an equal copy. That includes the
+              // unknown fields.
+              override fun redact(`value`: `Event$Block$Set$Link$CardStyle`): `Event$Block$Set$Link$CardStyle` = `Event$Block$Set$Link$CardStyle`(
+                value_ = value.value_,
+                unknownFields = value.unknownFields
+              )
+            }
+          }
+        }
