@@ -22,15 +22,15 @@ class BookmarkStateAdapter(
   type: KClass<*>,
   typeUrl: String?,
   syntax: Syntax,
-  identity: Any?,
-  flags: Int
+  identity: `Event$Block$Set$Bookmark$State`?,
+  sourceFile: String?
 ) : ProtoAdapter<anytype.`Event$Block$Set$Bookmark$State`>(
   fieldEncoding,
   type,
   typeUrl,
   syntax,
   identity,
-  flags
+  sourceFile
 ) {
   /**
    * Drops unknown fields, including any unrecognized enum number kept there.

@@ -58,7 +58,7 @@ public class `Event$Block$Delete`(
       null, 
       null
     ) {
-        override fun redact(value: `Event$Block$Delete`): `Event$Block$Delete` = `Event$Block$Delete`(value.blockIds, ByteString.EMPTY)
+        override fun redact(value: `Event$Block$Delete`): `Event$Block$Delete` = `Event$Block$Delete`(ArrayList(value.blockIds), ByteString.EMPTY)
       public override fun encodedSize(value: `Event$Block$Delete`): Int {
         var size = value.unknownFields.size
         // Each id is written as its own tag-1 entry, empty strings included. For example, ["a",

@@ -19,15 +19,15 @@ class DescriptionAdapter(
   type: KClass<*>,
   typeUrl: String?,
   syntax: Syntax,
-  identity: Any?,
-  flags: Int
+  identity: `Event$Block$Set$Bookmark$Description`?,
+  sourceFile: String?
 ) : ProtoAdapter<anytype.`Event$Block$Set$Bookmark$Description`>(
   fieldEncoding,
   type,
   typeUrl,
   syntax,
   identity,
-  flags
+  sourceFile
 ) {
   override fun redact(`value`: anytype.`Event$Block$Set$Bookmark$Description`): anytype.`Event$Block$Set$Bookmark$Description` =
       anytype.`Event$Block$Set$Bookmark$Description`(

@@ -58,7 +58,7 @@ class `Event$Block$Set$Bookmark$Description`(
       "type.googleapis.com/anytype.Event.Block.Set.Bookmark.Description",
       Syntax.PROTO_3,
       null,
-      0
+      null
     )
   }
 }

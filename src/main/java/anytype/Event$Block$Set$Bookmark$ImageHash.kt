@@ -56,7 +56,7 @@ class `Event$Block$Set$Bookmark$ImageHash`(
       "type.googleapis.com/anytype.Event.Block.Set.Bookmark.ImageHash",
       Syntax.PROTO_3,
       null,
-      0
+      null
     )
   }
 }

@@ -55,7 +55,7 @@ class `Event$Block$Set$Bookmark$State`(
       "type.googleapis.com/anytype.Event.Block.Set.Bookmark.State",
       Syntax.PROTO_3,
       null,
-      0
+      null
     )
   }
 }

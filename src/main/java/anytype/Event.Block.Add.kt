@@ -63,7 +63,7 @@ class `Event$Block$Add`(
             null,
             null
         ) {
-            override fun redact(value: `Event$Block$Add`): `Event$Block$Add` = `Event$Block$Add`(value.blocks, ByteString.EMPTY)
+            override fun redact(value: `Event$Block$Add`): `Event$Block$Add` = `Event$Block$Add`(ArrayList(value.blocks), ByteString.EMPTY)
             override fun encodedSize(value: `Event$Block$Add`): Int {
                 var size = value.unknownFields.size
                 // Each block is sized as its own tag-1 record. An empty list adds nothing.

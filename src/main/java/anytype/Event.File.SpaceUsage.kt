@@ -55,7 +55,7 @@ class `Event$File$SpaceUsage`(
             "type.googleapis.com/anytype.Event.File.SpaceUsage",
             Syntax.PROTO_3,
             null,
-            0
+            null
         )
     }
 }

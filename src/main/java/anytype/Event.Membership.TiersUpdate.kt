@@ -56,7 +56,7 @@ class `Event$Membership$TiersUpdate`(
             null, 
             null
         ) {
-            override fun redact(value: `Event$Membership$TiersUpdate`): `Event$Membership$TiersUpdate` = `Event$Membership$TiersUpdate`(value.tiers, ByteString.EMPTY)
+            override fun redact(value: `Event$Membership$TiersUpdate`): `Event$Membership$TiersUpdate` = `Event$Membership$TiersUpdate`(ArrayList(value.tiers), ByteString.EMPTY)
             // A repeated message field has no default check. Each element costs its own tag and
             // length prefix, and an empty list adds 0 bytes.
             override fun encodedSize(value: `Event$Membership$TiersUpdate`): Int {

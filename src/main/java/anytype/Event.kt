@@ -1682,6 +1682,9 @@ class Event(
         val subscriptionPosition: Event.Object.Subscription.Position? = null,
         val subscriptionCounters: Event.Object.Subscription.Counters? = null,
         val subscriptionGroups: Event.Object.Subscription.Groups? = null,
+        val blockAdd: `Event$Block$Add`? = null,
+        val blockDelete: `Event$Block$Delete`? = null,
+        val filesUpload: `Event$Block$FilesUpload`? = null,
         val blockSetRestrictions: `Event$Block$Set$Restrictions`? = null,
         val blockSetBackgroundColor: BackgroundColor? = null,
         val blockSetText: `Event$Block$Set$Text`? = null,
@@ -1691,6 +1694,8 @@ class Event(
         val blockSetVerticalAlign: `Event$Block$Set$VerticalAlign`? = null,
         val blockDataviewViewDelete: `Event$Block$Dataview$ViewDelete`? = null,
         val blockDataviewViewOrder: `Event$Block$Dataview$ViewOrder`? = null,
+        val blockDataviewRelationDelete: `Event$Block$Dataview$RelationDelete`? = null,
+        val blockDataviewRelationSet: `Event$Block$Dataview$RelationSet`? = null,
         val blockDataviewOldRelationSet: `Event$Block$Dataview$OldRelationSet`? = null,
         val userBlockJoin: `Event$User$Block$Join`? = null,
         val userBlockLeft: `Event$User$Block$Left`? = null,
@@ -1702,6 +1707,7 @@ class Event(
         val processDone: Event.Process.Done? = null,
         val threadStatus: Thread? = null,
         val fileLimitReached: EventFileLimitReached? = null,
+        val fileSpaceUsage: `Event$File$SpaceUsage`? = null,
         val fileLocalUsage: EventFileLocalUsage? = null,
         val fileLimitUpdated: EventFileLimitUpdated? = null,
         val payloadBroadcast: Event.Payload.Broadcast? = null,
@@ -1735,6 +1741,9 @@ class Event(
             if (subscriptionPosition != other.subscriptionPosition) return false
             if (subscriptionCounters != other.subscriptionCounters) return false
             if (subscriptionGroups != other.subscriptionGroups) return false
+            if (blockAdd != other.blockAdd) return false
+            if (blockDelete != other.blockDelete) return false
+            if (filesUpload != other.filesUpload) return false
             if (blockSetRestrictions != other.blockSetRestrictions) return false
             if (blockSetBackgroundColor != other.blockSetBackgroundColor) return false
             if (blockSetText != other.blockSetText) return false
@@ -1744,6 +1753,8 @@ class Event(
             if (blockSetVerticalAlign != other.blockSetVerticalAlign) return false
             if (blockDataviewViewDelete != other.blockDataviewViewDelete) return false
             if (blockDataviewViewOrder != other.blockDataviewViewOrder) return false
+            if (blockDataviewRelationDelete != other.blockDataviewRelationDelete) return false
+            if (blockDataviewRelationSet != other.blockDataviewRelationSet) return false
             if (blockDataviewOldRelationSet != other.blockDataviewOldRelationSet) return false
             if (userBlockJoin != other.userBlockJoin) return false
             if (userBlockLeft != other.userBlockLeft) return false
@@ -1755,6 +1766,7 @@ class Event(
             if (processDone != other.processDone) return false
             if (threadStatus != other.threadStatus) return false
             if (fileLimitReached != other.fileLimitReached) return false
+            if (fileSpaceUsage != other.fileSpaceUsage) return false
             if (fileLocalUsage != other.fileLocalUsage) return false
             if (fileLimitUpdated != other.fileLimitUpdated) return false
             if (payloadBroadcast != other.payloadBroadcast) return false
@@ -1787,6 +1799,9 @@ class Event(
                 result = result * 37 + (subscriptionPosition?.hashCode() ?: 0)
                 result = result * 37 + (subscriptionCounters?.hashCode() ?: 0)
                 result = result * 37 + (subscriptionGroups?.hashCode() ?: 0)
+                result = result * 37 + (blockAdd?.hashCode() ?: 0)
+                result = result * 37 + (blockDelete?.hashCode() ?: 0)
+                result = result * 37 + (filesUpload?.hashCode() ?: 0)
                 result = result * 37 + (blockSetRestrictions?.hashCode() ?: 0)
                 result = result * 37 + (blockSetBackgroundColor?.hashCode() ?: 0)
                 result = result * 37 + (blockSetText?.hashCode() ?: 0)
@@ -1796,6 +1811,8 @@ class Event(
                 result = result * 37 + (blockSetVerticalAlign?.hashCode() ?: 0)
                 result = result * 37 + (blockDataviewViewDelete?.hashCode() ?: 0)
                 result = result * 37 + (blockDataviewViewOrder?.hashCode() ?: 0)
+                result = result * 37 + (blockDataviewRelationDelete?.hashCode() ?: 0)
+                result = result * 37 + (blockDataviewRelationSet?.hashCode() ?: 0)
                 result = result * 37 + (blockDataviewOldRelationSet?.hashCode() ?: 0)
                 result = result * 37 + (userBlockJoin?.hashCode() ?: 0)
                 result = result * 37 + (userBlockLeft?.hashCode() ?: 0)
@@ -1807,6 +1824,7 @@ class Event(
                 result = result * 37 + (processDone?.hashCode() ?: 0)
                 result = result * 37 + (threadStatus?.hashCode() ?: 0)
                 result = result * 37 + (fileLimitReached?.hashCode() ?: 0)
+                result = result * 37 + (fileSpaceUsage?.hashCode() ?: 0)
                 result = result * 37 + (fileLocalUsage?.hashCode() ?: 0)
                 result = result * 37 + (fileLimitUpdated?.hashCode() ?: 0)
                 result = result * 37 + (payloadBroadcast?.hashCode() ?: 0)
@@ -1839,6 +1857,9 @@ class Event(
             if (subscriptionPosition != null) result += """subscriptionPosition=$subscriptionPosition"""
             if (subscriptionCounters != null) result += """subscriptionCounters=$subscriptionCounters"""
             if (subscriptionGroups != null) result += """subscriptionGroups=$subscriptionGroups"""
+            if (blockAdd != null) result += """blockAdd=$blockAdd"""
+            if (blockDelete != null) result += """blockDelete=$blockDelete"""
+            if (filesUpload != null) result += """filesUpload=$filesUpload"""
             if (blockSetRestrictions != null) result += """blockSetRestrictions=$blockSetRestrictions"""
             if (blockSetBackgroundColor != null) result += """blockSetBackgroundColor=$blockSetBackgroundColor"""
             if (blockSetText != null) result += """blockSetText=$blockSetText"""
@@ -1848,6 +1869,8 @@ class Event(
             if (blockSetVerticalAlign != null) result += """blockSetVerticalAlign=$blockSetVerticalAlign"""
             if (blockDataviewViewDelete != null) result += """blockDataviewViewDelete=$blockDataviewViewDelete"""
             if (blockDataviewViewOrder != null) result += """blockDataviewViewOrder=$blockDataviewViewOrder"""
+            if (blockDataviewRelationDelete != null) result += """blockDataviewRelationDelete=$blockDataviewRelationDelete"""
+            if (blockDataviewRelationSet != null) result += """blockDataviewRelationSet=$blockDataviewRelationSet"""
             if (blockDataviewOldRelationSet != null) result += """blockDataviewOldRelationSet=$blockDataviewOldRelationSet"""
             if (userBlockJoin != null) result += """userBlockJoin=$userBlockJoin"""
             if (userBlockLeft != null) result += """userBlockLeft=$userBlockLeft"""
@@ -1859,6 +1882,7 @@ class Event(
             if (processDone != null) result += """processDone=$processDone"""
             if (threadStatus != null) result += """threadStatus=$threadStatus"""
             if (fileLimitReached != null) result += """fileLimitReached=$fileLimitReached"""
+            if (fileSpaceUsage != null) result += """fileSpaceUsage=$fileSpaceUsage"""
             if (fileLocalUsage != null) result += """fileLocalUsage=$fileLocalUsage"""
             if (fileLimitUpdated != null) result += """fileLimitUpdated=$fileLimitUpdated"""
             if (payloadBroadcast != null) result += """payloadBroadcast=$payloadBroadcast"""
@@ -1888,6 +1912,9 @@ class Event(
             subscriptionPosition: Event.Object.Subscription.Position? = this.subscriptionPosition,
             subscriptionCounters: Event.Object.Subscription.Counters? = this.subscriptionCounters,
             subscriptionGroups: Event.Object.Subscription.Groups? = this.subscriptionGroups,
+            blockAdd: `Event$Block$Add`? = this.blockAdd,
+            blockDelete: `Event$Block$Delete`? = this.blockDelete,
+            filesUpload: `Event$Block$FilesUpload`? = this.filesUpload,
             blockSetRestrictions: `Event$Block$Set$Restrictions`? = this.blockSetRestrictions,
             blockSetBackgroundColor: BackgroundColor? = this.blockSetBackgroundColor,
             blockSetText: `Event$Block$Set$Text`? = this.blockSetText,
@@ -1897,6 +1924,8 @@ class Event(
             blockSetVerticalAlign: `Event$Block$Set$VerticalAlign`? = this.blockSetVerticalAlign,
             blockDataviewViewDelete: `Event$Block$Dataview$ViewDelete`? = this.blockDataviewViewDelete,
             blockDataviewViewOrder: `Event$Block$Dataview$ViewOrder`? = this.blockDataviewViewOrder,
+            blockDataviewRelationDelete: `Event$Block$Dataview$RelationDelete`? = this.blockDataviewRelationDelete,
+            blockDataviewRelationSet: `Event$Block$Dataview$RelationSet`? = this.blockDataviewRelationSet,
             blockDataviewOldRelationSet: `Event$Block$Dataview$OldRelationSet`? = this.blockDataviewOldRelationSet,
             userBlockJoin: `Event$User$Block$Join`? = this.userBlockJoin,
             userBlockLeft: `Event$User$Block$Left`? = this.userBlockLeft,
@@ -1908,6 +1937,7 @@ class Event(
             processDone: Event.Process.Done? = this.processDone,
             threadStatus: Thread? = this.threadStatus,
             fileLimitReached: EventFileLimitReached? = this.fileLimitReached,
+            fileSpaceUsage: `Event$File$SpaceUsage`? = this.fileSpaceUsage,
             fileLocalUsage: EventFileLocalUsage? = this.fileLocalUsage,
             fileLimitUpdated: EventFileLimitUpdated? = this.fileLimitUpdated,
             payloadBroadcast: Event.Payload.Broadcast? = this.payloadBroadcast,
@@ -1935,6 +1965,9 @@ class Event(
             subscriptionPosition = subscriptionPosition,
             subscriptionCounters = subscriptionCounters,
             subscriptionGroups = subscriptionGroups,
+            blockAdd = blockAdd,
+            blockDelete = blockDelete,
+            filesUpload = filesUpload,
             blockSetRestrictions = blockSetRestrictions,
             blockSetBackgroundColor = blockSetBackgroundColor,
             blockSetText = blockSetText,
@@ -1944,6 +1977,8 @@ class Event(
             blockSetVerticalAlign = blockSetVerticalAlign,
             blockDataviewViewDelete = blockDataviewViewDelete,
             blockDataviewViewOrder = blockDataviewViewOrder,
+            blockDataviewRelationDelete = blockDataviewRelationDelete,
+            blockDataviewRelationSet = blockDataviewRelationSet,
             blockDataviewOldRelationSet = blockDataviewOldRelationSet,
             userBlockJoin = userBlockJoin,
             userBlockLeft = userBlockLeft,
@@ -1955,6 +1990,7 @@ class Event(
             processDone = processDone,
             threadStatus = threadStatus,
             fileLimitReached = fileLimitReached,
+            fileSpaceUsage = fileSpaceUsage,
             fileLocalUsage = fileLocalUsage,
             fileLimitUpdated = fileLimitUpdated,
             payloadBroadcast = payloadBroadcast,
@@ -1995,6 +2031,9 @@ class Event(
                     size += Event.Object.Subscription.Position.ADAPTER.encodedSizeWithTag(17, value.subscriptionPosition)
                     size += Event.Object.Subscription.Counters.ADAPTER.encodedSizeWithTag(18, value.subscriptionCounters)
                     size += Event.Object.Subscription.Groups.ADAPTER.encodedSizeWithTag(19, value.subscriptionGroups)
+                    size += `Event$Block$Add`.ADAPTER.encodedSizeWithTag(20, value.blockAdd)
+                    size += `Event$Block$Delete`.ADAPTER.encodedSizeWithTag(21, value.blockDelete)
+                    size += `Event$Block$FilesUpload`.ADAPTER.encodedSizeWithTag(22, value.filesUpload)
                     size += `Event$Block$Set$Restrictions`.ADAPTER.encodedSizeWithTag(26, value.blockSetRestrictions)
                     size += BackgroundColor.ADAPTER.encodedSizeWithTag(27, value.blockSetBackgroundColor)
                     size += `Event$Block$Set$Text`.ADAPTER.encodedSizeWithTag(28, value.blockSetText)
@@ -2004,6 +2043,8 @@ class Event(
                     size += `Event$Block$Set$VerticalAlign`.ADAPTER.encodedSizeWithTag(36, value.blockSetVerticalAlign)
                     size += `Event$Block$Dataview$ViewDelete`.ADAPTER.encodedSizeWithTag(40, value.blockDataviewViewDelete)
                     size += `Event$Block$Dataview$ViewOrder`.ADAPTER.encodedSizeWithTag(41, value.blockDataviewViewOrder)
+                    size += `Event$Block$Dataview$RelationDelete`.ADAPTER.encodedSizeWithTag(45, value.blockDataviewRelationDelete)
+                    size += `Event$Block$Dataview$RelationSet`.ADAPTER.encodedSizeWithTag(46, value.blockDataviewRelationSet)
                     size += `Event$Block$Dataview$OldRelationSet`.ADAPTER.encodedSizeWithTag(51, value.blockDataviewOldRelationSet)
                     size += `Event$User$Block$Join`.ADAPTER.encodedSizeWithTag(52, value.userBlockJoin)
                     size += `Event$User$Block$Left`.ADAPTER.encodedSizeWithTag(53, value.userBlockLeft)
@@ -2015,6 +2056,7 @@ class Event(
                     size += Event.Process.Done.ADAPTER.encodedSizeWithTag(59, value.processDone)
                     size += Thread.ADAPTER.encodedSizeWithTag(60, value.threadStatus)
                     size += EventFileLimitReached.ADAPTER.encodedSizeWithTag(61, value.fileLimitReached)
+                    size += `Event$File$SpaceUsage`.ADAPTER.encodedSizeWithTag(62, value.fileSpaceUsage)
                     size += EventFileLocalUsage.ADAPTER.encodedSizeWithTag(63, value.fileLocalUsage)
                     size += EventFileLimitUpdated.ADAPTER.encodedSizeWithTag(64, value.fileLimitUpdated)
                     size += Event.Payload.Broadcast.ADAPTER.encodedSizeWithTag(67, value.payloadBroadcast)
@@ -2044,6 +2086,9 @@ class Event(
                     Event.Object.Subscription.Position.ADAPTER.encodeWithTag(writer, 17, value.subscriptionPosition)
                     Event.Object.Subscription.Counters.ADAPTER.encodeWithTag(writer, 18, value.subscriptionCounters)
                     Event.Object.Subscription.Groups.ADAPTER.encodeWithTag(writer, 19, value.subscriptionGroups)
+                    `Event$Block$Add`.ADAPTER.encodeWithTag(writer, 20, value.blockAdd)
+                    `Event$Block$Delete`.ADAPTER.encodeWithTag(writer, 21, value.blockDelete)
+                    `Event$Block$FilesUpload`.ADAPTER.encodeWithTag(writer, 22, value.filesUpload)
                     `Event$Block$Set$Restrictions`.ADAPTER.encodeWithTag(writer, 26, value.blockSetRestrictions)
                     BackgroundColor.ADAPTER.encodeWithTag(writer, 27, value.blockSetBackgroundColor)
                     `Event$Block$Set$Text`.ADAPTER.encodeWithTag(writer, 28, value.blockSetText)
@@ -2053,6 +2098,8 @@ class Event(
                     `Event$Block$Set$VerticalAlign`.ADAPTER.encodeWithTag(writer, 36, value.blockSetVerticalAlign)
                     `Event$Block$Dataview$ViewDelete`.ADAPTER.encodeWithTag(writer, 40, value.blockDataviewViewDelete)
                     `Event$Block$Dataview$ViewOrder`.ADAPTER.encodeWithTag(writer, 41, value.blockDataviewViewOrder)
+                    `Event$Block$Dataview$RelationDelete`.ADAPTER.encodeWithTag(writer, 45, value.blockDataviewRelationDelete)
+                    `Event$Block$Dataview$RelationSet`.ADAPTER.encodeWithTag(writer, 46, value.blockDataviewRelationSet)
                     `Event$Block$Dataview$OldRelationSet`.ADAPTER.encodeWithTag(writer, 51, value.blockDataviewOldRelationSet)
                     `Event$User$Block$Join`.ADAPTER.encodeWithTag(writer, 52, value.userBlockJoin)
                     `Event$User$Block$Left`.ADAPTER.encodeWithTag(writer, 53, value.userBlockLeft)
@@ -2064,6 +2111,7 @@ class Event(
                     Event.Process.Done.ADAPTER.encodeWithTag(writer, 59, value.processDone)
                     Thread.ADAPTER.encodeWithTag(writer, 60, value.threadStatus)
                     EventFileLimitReached.ADAPTER.encodeWithTag(writer, 61, value.fileLimitReached)
+                    `Event$File$SpaceUsage`.ADAPTER.encodeWithTag(writer, 62, value.fileSpaceUsage)
                     EventFileLocalUsage.ADAPTER.encodeWithTag(writer, 63, value.fileLocalUsage)
                     EventFileLimitUpdated.ADAPTER.encodeWithTag(writer, 64, value.fileLimitUpdated)
                     Event.Payload.Broadcast.ADAPTER.encodeWithTag(writer, 67, value.payloadBroadcast)
@@ -2091,6 +2139,7 @@ class Event(
                     Event.Payload.Broadcast.ADAPTER.encodeWithTag(writer, 67, value.payloadBroadcast)
                     EventFileLimitUpdated.ADAPTER.encodeWithTag(writer, 64, value.fileLimitUpdated)
                     EventFileLocalUsage.ADAPTER.encodeWithTag(writer, 63, value.fileLocalUsage)
+                    `Event$File$SpaceUsage`.ADAPTER.encodeWithTag(writer, 62, value.fileSpaceUsage)
                     EventFileLimitReached.ADAPTER.encodeWithTag(writer, 61, value.fileLimitReached)
                     Thread.ADAPTER.encodeWithTag(writer, 60, value.threadStatus)
                     Event.Process.Done.ADAPTER.encodeWithTag(writer, 59, value.processDone)
@@ -2102,6 +2151,8 @@ class Event(
                     `Event$User$Block$Left`.ADAPTER.encodeWithTag(writer, 53, value.userBlockLeft)
                     `Event$User$Block$Join`.ADAPTER.encodeWithTag(writer, 52, value.userBlockJoin)
                     `Event$Block$Dataview$OldRelationSet`.ADAPTER.encodeWithTag(writer, 51, value.blockDataviewOldRelationSet)
+                    `Event$Block$Dataview$RelationSet`.ADAPTER.encodeWithTag(writer, 46, value.blockDataviewRelationSet)
+                    `Event$Block$Dataview$RelationDelete`.ADAPTER.encodeWithTag(writer, 45, value.blockDataviewRelationDelete)
                     `Event$Block$Dataview$ViewOrder`.ADAPTER.encodeWithTag(writer, 41, value.blockDataviewViewOrder)
                     `Event$Block$Dataview$ViewDelete`.ADAPTER.encodeWithTag(writer, 40, value.blockDataviewViewDelete)
                     `Event$Block$Set$VerticalAlign`.ADAPTER.encodeWithTag(writer, 36, value.blockSetVerticalAlign)
@@ -2111,6 +2162,9 @@ class Event(
                     `Event$Block$Set$Text`.ADAPTER.encodeWithTag(writer, 28, value.blockSetText)
                     BackgroundColor.ADAPTER.encodeWithTag(writer, 27, value.blockSetBackgroundColor)
                     `Event$Block$Set$Restrictions`.ADAPTER.encodeWithTag(writer, 26, value.blockSetRestrictions)
+                    `Event$Block$FilesUpload`.ADAPTER.encodeWithTag(writer, 22, value.filesUpload)
+                    `Event$Block$Delete`.ADAPTER.encodeWithTag(writer, 21, value.blockDelete)
+                    `Event$Block$Add`.ADAPTER.encodeWithTag(writer, 20, value.blockAdd)
                     Event.Object.Subscription.Groups.ADAPTER.encodeWithTag(writer, 19, value.subscriptionGroups)
                     Event.Object.Subscription.Counters.ADAPTER.encodeWithTag(writer, 18, value.subscriptionCounters)
                     Event.Object.Subscription.Position.ADAPTER.encodeWithTag(writer, 17, value.subscriptionPosition)
@@ -2142,6 +2196,9 @@ class Event(
                     var subscriptionPosition: Event.Object.Subscription.Position? = null
                     var subscriptionCounters: Event.Object.Subscription.Counters? = null
                     var subscriptionGroups: Event.Object.Subscription.Groups? = null
+                    var blockAdd: `Event$Block$Add`? = null
+                    var blockDelete: `Event$Block$Delete`? = null
+                    var filesUpload: `Event$Block$FilesUpload`? = null
                     var blockSetRestrictions: `Event$Block$Set$Restrictions`? = null
                     var blockSetBackgroundColor: BackgroundColor? = null
                     var blockSetText: `Event$Block$Set$Text`? = null
@@ -2151,6 +2208,8 @@ class Event(
                     var blockSetVerticalAlign: `Event$Block$Set$VerticalAlign`? = null
                     var blockDataviewViewDelete: `Event$Block$Dataview$ViewDelete`? = null
                     var blockDataviewViewOrder: `Event$Block$Dataview$ViewOrder`? = null
+                    var blockDataviewRelationDelete: `Event$Block$Dataview$RelationDelete`? = null
+                    var blockDataviewRelationSet: `Event$Block$Dataview$RelationSet`? = null
                     var blockDataviewOldRelationSet: `Event$Block$Dataview$OldRelationSet`? = null
                     var userBlockJoin: `Event$User$Block$Join`? = null
                     var userBlockLeft: `Event$User$Block$Left`? = null
@@ -2162,6 +2221,7 @@ class Event(
                     var processDone: Event.Process.Done? = null
                     var threadStatus: Thread? = null
                     var fileLimitReached: EventFileLimitReached? = null
+                    var fileSpaceUsage: `Event$File$SpaceUsage`? = null
                     var fileLocalUsage: EventFileLocalUsage? = null
                     var fileLimitUpdated: EventFileLimitUpdated? = null
                     var payloadBroadcast: Event.Payload.Broadcast? = null
@@ -2189,6 +2249,9 @@ class Event(
                             17 -> subscriptionPosition = Event.Object.Subscription.Position.ADAPTER.decode(reader)
                             18 -> subscriptionCounters = Event.Object.Subscription.Counters.ADAPTER.decode(reader)
                             19 -> subscriptionGroups = Event.Object.Subscription.Groups.ADAPTER.decode(reader)
+                            20 -> blockAdd = `Event$Block$Add`.ADAPTER.decode(reader)
+                            21 -> blockDelete = `Event$Block$Delete`.ADAPTER.decode(reader)
+                            22 -> filesUpload = `Event$Block$FilesUpload`.ADAPTER.decode(reader)
                             26 -> blockSetRestrictions = `Event$Block$Set$Restrictions`.ADAPTER.decode(reader)
                             27 -> blockSetBackgroundColor = BackgroundColor.ADAPTER.decode(reader)
                             28 -> blockSetText = `Event$Block$Set$Text`.ADAPTER.decode(reader)
@@ -2198,6 +2261,8 @@ class Event(
                             36 -> blockSetVerticalAlign = `Event$Block$Set$VerticalAlign`.ADAPTER.decode(reader)
                             40 -> blockDataviewViewDelete = `Event$Block$Dataview$ViewDelete`.ADAPTER.decode(reader)
                             41 -> blockDataviewViewOrder = `Event$Block$Dataview$ViewOrder`.ADAPTER.decode(reader)
+                            45 -> blockDataviewRelationDelete = `Event$Block$Dataview$RelationDelete`.ADAPTER.decode(reader)
+                            46 -> blockDataviewRelationSet = `Event$Block$Dataview$RelationSet`.ADAPTER.decode(reader)
                             51 -> blockDataviewOldRelationSet = `Event$Block$Dataview$OldRelationSet`.ADAPTER.decode(reader)
                             52 -> userBlockJoin = `Event$User$Block$Join`.ADAPTER.decode(reader)
                             53 -> userBlockLeft = `Event$User$Block$Left`.ADAPTER.decode(reader)
@@ -2209,6 +2274,7 @@ class Event(
                             59 -> processDone = Event.Process.Done.ADAPTER.decode(reader)
                             60 -> threadStatus = Thread.ADAPTER.decode(reader)
                             61 -> fileLimitReached = EventFileLimitReached.ADAPTER.decode(reader)
+                            62 -> fileSpaceUsage = `Event$File$SpaceUsage`.ADAPTER.decode(reader)
                             63 -> fileLocalUsage = EventFileLocalUsage.ADAPTER.decode(reader)
                             64 -> fileLimitUpdated = EventFileLimitUpdated.ADAPTER.decode(reader)
                             67 -> payloadBroadcast = Event.Payload.Broadcast.ADAPTER.decode(reader)
@@ -2238,6 +2304,9 @@ class Event(
                         subscriptionPosition = subscriptionPosition,
                         subscriptionCounters = subscriptionCounters,
                         subscriptionGroups = subscriptionGroups,
+                        blockAdd = blockAdd,
+                        blockDelete = blockDelete,
+                        filesUpload = filesUpload,
                         blockSetRestrictions = blockSetRestrictions,
                         blockSetBackgroundColor = blockSetBackgroundColor,
                         blockSetText = blockSetText,
@@ -2247,6 +2316,8 @@ class Event(
                         blockSetVerticalAlign = blockSetVerticalAlign,
                         blockDataviewViewDelete = blockDataviewViewDelete,
                         blockDataviewViewOrder = blockDataviewViewOrder,
+                        blockDataviewRelationDelete = blockDataviewRelationDelete,
+                        blockDataviewRelationSet = blockDataviewRelationSet,
                         blockDataviewOldRelationSet = blockDataviewOldRelationSet,
                         userBlockJoin = userBlockJoin,
                         userBlockLeft = userBlockLeft,
@@ -2258,6 +2329,7 @@ class Event(
                         processDone = processDone,
                         threadStatus = threadStatus,
                         fileLimitReached = fileLimitReached,
+                        fileSpaceUsage = fileSpaceUsage,
                         fileLocalUsage = fileLocalUsage,
                         fileLimitUpdated = fileLimitUpdated,
                         payloadBroadcast = payloadBroadcast,
@@ -2288,6 +2360,9 @@ class Event(
                     subscriptionPosition = value.subscriptionPosition?.let(Event.Object.Subscription.Position.ADAPTER::redact),
                     subscriptionCounters = value.subscriptionCounters?.let(Event.Object.Subscription.Counters.ADAPTER::redact),
                     subscriptionGroups = value.subscriptionGroups?.let(Event.Object.Subscription.Groups.ADAPTER::redact),
+                    blockAdd = value.blockAdd?.let(`Event$Block$Add`.ADAPTER::redact),
+                    blockDelete = value.blockDelete?.let(`Event$Block$Delete`.ADAPTER::redact),
+                    filesUpload = value.filesUpload?.let(`Event$Block$FilesUpload`.ADAPTER::redact),
                     blockSetRestrictions = value.blockSetRestrictions?.let(`Event$Block$Set$Restrictions`.ADAPTER::redact),
                     blockSetBackgroundColor = value.blockSetBackgroundColor?.let(BackgroundColor.ADAPTER::redact),
                     blockSetText = value.blockSetText?.let(`Event$Block$Set$Text`.ADAPTER::redact),
@@ -2297,6 +2372,8 @@ class Event(
                     blockSetVerticalAlign = value.blockSetVerticalAlign?.let(`Event$Block$Set$VerticalAlign`.ADAPTER::redact),
                     blockDataviewViewDelete = value.blockDataviewViewDelete?.let(`Event$Block$Dataview$ViewDelete`.ADAPTER::redact),
                     blockDataviewViewOrder = value.blockDataviewViewOrder?.let(`Event$Block$Dataview$ViewOrder`.ADAPTER::redact),
+                    blockDataviewRelationDelete = value.blockDataviewRelationDelete?.let(`Event$Block$Dataview$RelationDelete`.ADAPTER::redact),
+                    blockDataviewRelationSet = value.blockDataviewRelationSet?.let(`Event$Block$Dataview$RelationSet`.ADAPTER::redact),
                     blockDataviewOldRelationSet = value.blockDataviewOldRelationSet?.let(`Event$Block$Dataview$OldRelationSet`.ADAPTER::redact),
                     userBlockJoin = value.userBlockJoin?.let(`Event$User$Block$Join`.ADAPTER::redact),
                     userBlockLeft = value.userBlockLeft?.let(`Event$User$Block$Left`.ADAPTER::redact),
@@ -2308,6 +2385,7 @@ class Event(
                     processDone = value.processDone?.let(Event.Process.Done.ADAPTER::redact),
                     threadStatus = value.threadStatus?.let(Thread.ADAPTER::redact),
                     fileLimitReached = value.fileLimitReached?.let(EventFileLimitReached.ADAPTER::redact),
+                    fileSpaceUsage = value.fileSpaceUsage?.let(`Event$File$SpaceUsage`.ADAPTER::redact),
                     fileLocalUsage = value.fileLocalUsage?.let(EventFileLocalUsage.ADAPTER::redact),
                     fileLimitUpdated = value.fileLimitUpdated?.let(EventFileLimitUpdated.ADAPTER::redact),
                     payloadBroadcast = value.payloadBroadcast?.let(Event.Payload.Broadcast.ADAPTER::redact),

@@ -64,7 +64,7 @@ class `Event$Chat$Update`(
             "type.googleapis.com/anytype.Event.Chat.Update",
             Syntax.PROTO_3,
             null,
-            0
+            null
         )
     }
 }

@@ -20,9 +20,9 @@ class EventChatUpdateAdapter(
     type: KClass<`Event$Chat$Update`>,
     typeUrl: String,
     syntax: Syntax,
-    identity: Any?,
-    flags: Int
-) : ProtoAdapter<`Event$Chat$Update`>(fieldEncoding, type, typeUrl, syntax, identity, flags) {
+    identity: `Event$Chat$Update`?,
+    sourceFile: String?
+) : ProtoAdapter<`Event$Chat$Update`>(fieldEncoding, type, typeUrl, syntax, identity, sourceFile) {
     override fun redact(value: `Event$Chat$Update`): `Event$Chat$Update` = `Event$Chat$Update`(value.id, value.message, value.subIds, ByteString.EMPTY)
     override fun encodedSize(`value`: `Event$Chat$Update`): Int {
         var size = value.unknownFields.size

@@ -19,10 +19,10 @@ class EventChatUpdateMentionReadStatusAdapter(
     type: KClass<`Event$Chat$UpdateMentionReadStatus`>,
     typeUrl: String,
     syntax: Syntax,
-    identity: Any?,
-    flags: Int
-) : ProtoAdapter<`Event$Chat$UpdateMentionReadStatus`>(fieldEncoding, type, typeUrl, syntax, identity, flags) {
-    override fun redact(value: `Event$Chat$UpdateMentionReadStatus`): `Event$Chat$UpdateMentionReadStatus` = `Event$Chat$UpdateMentionReadStatus`(value.ids, value.isRead, value.subIds, ByteString.EMPTY)
+    identity: `Event$Chat$UpdateMentionReadStatus`?,
+    sourceFile: String?
+) : ProtoAdapter<`Event$Chat$UpdateMentionReadStatus`>(fieldEncoding, type, typeUrl, syntax, identity, sourceFile) {
+    override fun redact(value: `Event$Chat$UpdateMentionReadStatus`): `Event$Chat$UpdateMentionReadStatus` = `Event$Chat$UpdateMentionReadStatus`(ArrayList(value.ids), value.isRead, ArrayList(value.subIds), ByteString.EMPTY)
     override fun encodedSize(`value`: `Event$Chat$UpdateMentionReadStatus`): Int {
         var size = value.unknownFields.size
         size += ProtoAdapter.STRING.asRepeated().encodedSizeWithTag(1, value.ids)
@@ -71,9 +71,9 @@ class EventChatUpdateMentionReadStatusAdapter(
         // Gathers the unknown tags skipped in the loop.
         val unknownFields = reader.endMessageAndGetUnknownFields(token)
         return `Event$Chat$UpdateMentionReadStatus`(
-            ids = ids,
+            ids = ArrayList(ids),
             isRead = isRead,
-            subIds = subIds,
+            subIds = ArrayList(subIds),
             unknownFields = unknownFields
         )
     }

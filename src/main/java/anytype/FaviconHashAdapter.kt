@@ -19,15 +19,15 @@ class FaviconHashAdapter(
   type: KClass<*>,
   typeUrl: String?,
   syntax: Syntax,
-  identity: Any?,
-  flags: Int
+  identity: `Event$Block$Set$Bookmark$FaviconHash`?,
+  sourceFile: String?
 ) : ProtoAdapter<anytype.`Event$Block$Set$Bookmark$FaviconHash`>(
   fieldEncoding,
   type,
   typeUrl,
   syntax,
   identity,
-  flags
+  sourceFile
 ) {
   /**
    * Clears unknown fields only; value_ is kept as is, so redaction does not hide the hash.

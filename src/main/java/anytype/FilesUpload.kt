@@ -64,7 +64,7 @@ public class `Event$Block$FilesUpload`(
       null, 
       null
     ) {
-        override fun redact(value: `Event$Block$FilesUpload`): `Event$Block$FilesUpload` = `Event$Block$FilesUpload`(value.blockId, value.filePath, ByteString.EMPTY)
+        override fun redact(value: `Event$Block$FilesUpload`): `Event$Block$FilesUpload` = `Event$Block$FilesUpload`(value.blockId, ArrayList(value.filePath), ByteString.EMPTY)
       public override fun encodedSize(value: `Event$Block$FilesUpload`): Int {
         var size = value.unknownFields.size
         // An empty blockId is skipped as the proto3 default. "b1" costs 1 tag byte + 1 length byte

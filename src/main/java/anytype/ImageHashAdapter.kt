@@ -19,15 +19,15 @@ class ImageHashAdapter(
   type: KClass<*>,
   typeUrl: String?,
   syntax: Syntax,
-  identity: Any?,
-  flags: Int
+  identity: `Event$Block$Set$Bookmark$ImageHash`?,
+  sourceFile: String?
 ) : ProtoAdapter<anytype.`Event$Block$Set$Bookmark$ImageHash`>(
   fieldEncoding,
   type,
   typeUrl,
   syntax,
   identity,
-  flags
+  sourceFile
 ) {
   override fun redact(`value`: anytype.`Event$Block$Set$Bookmark$ImageHash`): anytype.`Event$Block$Set$Bookmark$ImageHash` =
       anytype.`Event$Block$Set$Bookmark$ImageHash`(

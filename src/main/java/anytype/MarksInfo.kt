@@ -61,7 +61,7 @@ public class `Event$Block$MarksInfo`(
       null, 
       null
     ) {
-        override fun redact(value: `Event$Block$MarksInfo`): `Event$Block$MarksInfo` = `Event$Block$MarksInfo`(value.marksInRange, ByteString.EMPTY)
+        override fun redact(value: `Event$Block$MarksInfo`): `Event$Block$MarksInfo` = `Event$Block$MarksInfo`(ArrayList(value.marksInRange), ByteString.EMPTY)
       public override fun encodedSize(value: `Event$Block$MarksInfo`): Int {
         var size = value.unknownFields.size
         // Each enum value is sized as its own tag-1 varint entry.

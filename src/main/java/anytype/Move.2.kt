@@ -64,7 +64,7 @@ class `Event$Block$Dataview$ViewUpdate$Sort$Move`(afterId: String, ids: ArrayLis
         val ADAPTER = object : ProtoAdapter<`Event$Block$Dataview$ViewUpdate$Sort$Move`>(FieldEncoding.LENGTH_DELIMITED,
                 `Event$Block$Dataview$ViewUpdate$Sort$Move`::class,
                 "type.googleapis.com/anytype.Event.Block.Dataview.ViewUpdate.Sort.Move", Syntax.PROTO_3, null, null) {
-                    override fun redact(value: `Event$Block$Dataview$ViewUpdate$Sort$Move`): `Event$Block$Dataview$ViewUpdate$Sort$Move` = `Event$Block$Dataview$ViewUpdate$Sort$Move`(value.afterId, value.ids, ByteString.EMPTY)
+                    override fun redact(value: `Event$Block$Dataview$ViewUpdate$Sort$Move`): `Event$Block$Dataview$ViewUpdate$Sort$Move` = `Event$Block$Dataview$ViewUpdate$Sort$Move`(value.afterId, ArrayList(value.ids), ByteString.EMPTY)
             override fun encodedSize(value: `Event$Block$Dataview$ViewUpdate$Sort$Move`): Int {
                 var size = value.unknownFields.size
                 // This must match the conditions in both encode methods, or a parent's length

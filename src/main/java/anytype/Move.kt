@@ -65,7 +65,7 @@ class `Event$Block$Dataview$ViewUpdate$Filter$Move`(
             null,
             null
         ) {
-            override fun redact(value: `Event$Block$Dataview$ViewUpdate$Filter$Move`): `Event$Block$Dataview$ViewUpdate$Filter$Move` = `Event$Block$Dataview$ViewUpdate$Filter$Move`(value.afterId, value.ids, ByteString.EMPTY)
+            override fun redact(value: `Event$Block$Dataview$ViewUpdate$Filter$Move`): `Event$Block$Dataview$ViewUpdate$Filter$Move` = `Event$Block$Dataview$ViewUpdate$Filter$Move`(value.afterId, ArrayList(value.ids), ByteString.EMPTY)
             override fun encodedSize(value: `Event$Block$Dataview$ViewUpdate$Filter$Move`): Int {
                 var size = value.unknownFields.size
                 // An empty afterId is never written. decode falls back to "" when tag 1 is absent,

@@ -19,8 +19,8 @@ class ProductsUpdateAdapter(
     typeUrl: String,
     syntax: Syntax,
     identity: Any?,
-    flags: Int
-) : ProtoAdapter<Any>(encoding, reference, typeUrl, syntax, identity, flags) {
+    sourceFile: String?
+) : ProtoAdapter<Any>(encoding, reference, typeUrl, syntax, identity, sourceFile) {
 
     override fun decode(reader: ProtoReader): Any {
         val products = mutableListOf<Product>()
@@ -41,7 +41,7 @@ class ProductsUpdateAdapter(
         val endToken = reader.endMessageAndGetUnknownFields(startToken)
 
         return `Event$MembershipV2$ProductsUpdate`(
-            products,
+            ArrayList(products),
             endToken
         )
     }

@@ -20,7 +20,7 @@ class RelationDeleteAdapter : ProtoAdapter<`Event$Block$Dataview$RelationDelete`
   null, 
   null
 ) {
-    override fun redact(value: `Event$Block$Dataview$RelationDelete`): `Event$Block$Dataview$RelationDelete` = `Event$Block$Dataview$RelationDelete`(value.id, value.relationKeys, ByteString.EMPTY)
+    override fun redact(value: `Event$Block$Dataview$RelationDelete`): `Event$Block$Dataview$RelationDelete` = `Event$Block$Dataview$RelationDelete`(value.id, ArrayList(value.relationKeys), ByteString.EMPTY)
   override fun encodedSize(value: `Event$Block$Dataview$RelationDelete`): Int = 
       (if (value.id != "") ProtoAdapter.STRING.encodedSizeWithTag(1, value.id) else 0) + 
       STRING.asRepeated().encodedSizeWithTag(2, value.relationKeys) + 

@@ -22,7 +22,7 @@ class RelationSetAdapter : ProtoAdapter<`Event$Block$Dataview$RelationSet`>(
   null, 
   null
 ) {
-    override fun redact(value: `Event$Block$Dataview$RelationSet`): `Event$Block$Dataview$RelationSet` = `Event$Block$Dataview$RelationSet`(value.id, value.relationLinks, ByteString.EMPTY)
+    override fun redact(value: `Event$Block$Dataview$RelationSet`): `Event$Block$Dataview$RelationSet` = `Event$Block$Dataview$RelationSet`(value.id, ArrayList(value.relationLinks), ByteString.EMPTY)
   override fun encodedSize(value: `Event$Block$Dataview$RelationSet`): Int = 
       (if (value.id != "") ProtoAdapter.STRING.encodedSizeWithTag(1, value.id) else 0) + 
       RelationLink.ADAPTER.asRepeated().encodedSizeWithTag(2, value.relationLinks) + 

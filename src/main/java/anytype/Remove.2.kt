@@ -56,7 +56,7 @@ class `Event$Block$Dataview$ViewUpdate$Sort$Remove`(ids: ArrayList<String>, unkn
         val ADAPTER = object : ProtoAdapter<`Event$Block$Dataview$ViewUpdate$Sort$Remove`>(FieldEncoding.LENGTH_DELIMITED,
                 `Event$Block$Dataview$ViewUpdate$Sort$Remove`::class,
                 "type.googleapis.com/anytype.Event.Block.Dataview.ViewUpdate.Sort.Remove", Syntax.PROTO_3, null, null) {
-                    override fun redact(value: `Event$Block$Dataview$ViewUpdate$Sort$Remove`): `Event$Block$Dataview$ViewUpdate$Sort$Remove` = `Event$Block$Dataview$ViewUpdate$Sort$Remove`(value.ids, ByteString.EMPTY)
+                    override fun redact(value: `Event$Block$Dataview$ViewUpdate$Sort$Remove`): `Event$Block$Dataview$ViewUpdate$Sort$Remove` = `Event$Block$Dataview$ViewUpdate$Sort$Remove`(ArrayList(value.ids), ByteString.EMPTY)
             override fun encodedSize(value: `Event$Block$Dataview$ViewUpdate$Sort$Remove`): Int {
                 var size = value.unknownFields.size
                 // Empty ids contribute nothing, so the size is then just the unknown fields, and 0

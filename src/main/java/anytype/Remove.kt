@@ -56,7 +56,7 @@ class `Event$Block$Dataview$ViewUpdate$Filter$Remove`(
             null,
             null
         ) {
-            override fun redact(value: `Event$Block$Dataview$ViewUpdate$Filter$Remove`): `Event$Block$Dataview$ViewUpdate$Filter$Remove` = `Event$Block$Dataview$ViewUpdate$Filter$Remove`(value.ids, ByteString.EMPTY)
+            override fun redact(value: `Event$Block$Dataview$ViewUpdate$Filter$Remove`): `Event$Block$Dataview$ViewUpdate$Filter$Remove` = `Event$Block$Dataview$ViewUpdate$Filter$Remove`(ArrayList(value.ids), ByteString.EMPTY)
             override fun encodedSize(value: `Event$Block$Dataview$ViewUpdate$Filter$Remove`): Int {
                 var size = value.unknownFields.size
                 // An empty ids list adds no bytes, so an empty Remove encodes to just its unknown

@@ -16,8 +16,8 @@ class SpaceUsageAdapter(
     typeUrl: String,
     syntax: Syntax,
     identity: `Event$File$SpaceUsage`?,
-    flags: Int
-) : ProtoAdapter<`Event$File$SpaceUsage`>(encoding, reference, typeUrl, syntax, identity, flags) {
+    sourceFile: String?
+) : ProtoAdapter<`Event$File$SpaceUsage`>(encoding, reference, typeUrl, syntax, identity, sourceFile) {
     override fun redact(value: `Event$File$SpaceUsage`): `Event$File$SpaceUsage` = `Event$File$SpaceUsage`(value.bytesUsage, value.spaceId, ByteString.EMPTY)
     /**
      * A field missing from the input keeps its proto3 default. A field that appears twice keeps

@@ -101,7 +101,7 @@ public class `Event$Block$Dataview$ViewUpdate`(
       null, 
       null
     ) {
-        override fun redact(value: `Event$Block$Dataview$ViewUpdate`): `Event$Block$Dataview$ViewUpdate` = `Event$Block$Dataview$ViewUpdate`(value.id, value.viewId, value.filter, value.relation, value.sort, value.fields, ByteString.EMPTY)
+        override fun redact(value: `Event$Block$Dataview$ViewUpdate`): `Event$Block$Dataview$ViewUpdate` = `Event$Block$Dataview$ViewUpdate`(value.id, value.viewId, ArrayList(value.filter), ArrayList(value.relation), ArrayList(value.sort), value.fields, ByteString.EMPTY)
       public override fun encodedSize(value: `Event$Block$Dataview$ViewUpdate`): Int {
         var size = value.unknownFields.size
         // Under proto3 an empty string is the default and is not written. Decoding an absent tag

@@ -27,8 +27,8 @@ internal class RelationAdapter(
   typeUrl: String?,
   syntax: Syntax,
   identity: Relation?,
-  flags: Int,
-) : ProtoAdapter<Relation>(adapter, kClass, typeUrl, syntax, identity, flags) {
+  sourceFile: String?,
+) : ProtoAdapter<Relation>(adapter, kClass, typeUrl, syntax, identity, sourceFile) {
   /**
    * Null sub-messages add nothing. This size must match what both encode overloads write.
    */

@@ -72,7 +72,7 @@ public class Move(
       "type.googleapis.com/anytype.Event.Block.Dataview.ViewUpdate.Relation.Move",
       Syntax.PROTO_3,
       null,
-      0
+      null
     )
   }
 }

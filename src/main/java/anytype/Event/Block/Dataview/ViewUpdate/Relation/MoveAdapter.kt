@@ -18,8 +18,8 @@ internal class MoveAdapter(
   typeUrl: String?,
   syntax: Syntax,
   identity: Move?,
-  flags: Int,
-) : ProtoAdapter<Move>(adapter, kClass, typeUrl, syntax, identity, flags) {
+  sourceFile: String?,
+) : ProtoAdapter<Move>(adapter, kClass, typeUrl, syntax, identity, sourceFile) {
   /**
    * An empty afterId costs 0 bytes, because both encoders skip it. Each id costs one tag and one
    * length prefix.

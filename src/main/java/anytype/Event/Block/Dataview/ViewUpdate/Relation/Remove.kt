@@ -63,7 +63,7 @@ public class Remove(
       "type.googleapis.com/anytype.Event.Block.Dataview.ViewUpdate.Relation.Remove", 
       Syntax.PROTO_3, 
       null, 
-      0
+      null
     )
   }
 }

@@ -18,8 +18,8 @@ internal class RemoveAdapter(
   typeUrl: String?,
   syntax: Syntax,
   identity: Remove?,
-  flags: Int,
-) : ProtoAdapter<Remove>(adapter, kClass, typeUrl, syntax, identity, flags) {
+  sourceFile: String?,
+) : ProtoAdapter<Remove>(adapter, kClass, typeUrl, syntax, identity, sourceFile) {
   /**
    * An empty ids list costs 0 bytes. Otherwise each id adds its own tag and length prefix.
    */

@@ -24,8 +24,8 @@ internal class UpdateAdapter(
   typeUrl: String?,
   syntax: Syntax,
   identity: Update?,
-  flags: Int,
-) : ProtoAdapter<Update>(adapter, kClass, typeUrl, syntax, identity, flags) {
+  sourceFile: String?,
+) : ProtoAdapter<Update>(adapter, kClass, typeUrl, syntax, identity, sourceFile) {
   /**
    * An empty id and a null item each cost 0 bytes, matching the encoders, which skip both.
    */
