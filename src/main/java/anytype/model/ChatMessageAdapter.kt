@@ -6,7 +6,9 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
+import com.squareup.wire.internal.redactElements
 import kotlin.reflect.KClass
+import okio.ByteString
 
 /**
  * Wire adapter for ChatMessage in proto3 form. A scalar equal to its zero value ("", 0L or false)
@@ -19,7 +21,7 @@ public class ChatMessageAdapter(
   typeUrl: String?,
   syntax: Syntax,
   identity: ChatMessage?,
-  `value`: Int,
+  `value`: String?,
 ) : ProtoAdapter<ChatMessage>(encoding, type, typeUrl, syntax, identity, `value`) {
   /**
    * Fields may arrive in any order. For a repeated singular tag the last value wins, and a message
@@ -33,9 +35,9 @@ public class ChatMessageAdapter(
     var modifiedAt: Long = 0L
     var stateId: String = ""
     var replyToMessageId: String = ""
-    var message: ChatMessage.MessageContent? = null
+    var message: MessageContent? = null
     val attachments = mutableListOf<ChatMessage.Attachment>()
-    var reactions: ChatMessage.Reactions? = null
+    var reactions: Reactions? = null
     var read: Boolean = false
     var mentionRead: Boolean = false
     var hasMention: Boolean = false
@@ -54,9 +56,9 @@ public class ChatMessageAdapter(
         9 -> modifiedAt = ProtoAdapter.INT64.decode(reader)
         11 -> stateId = ProtoAdapter.STRING.decode(reader)
         5 -> replyToMessageId = ProtoAdapter.STRING.decode(reader)
-        6 -> message = ChatMessage.MessageContent.ADAPTER.decode(reader)
+        6 -> message = MessageContent.ADAPTER.decode(reader)
         7 -> attachments.add(ChatMessage.Attachment.ADAPTER.decode(reader))
-        8 -> reactions = ChatMessage.Reactions.ADAPTER.decode(reader)
+        8 -> reactions = Reactions.ADAPTER.decode(reader)
         10 -> read = ProtoAdapter.BOOL.decode(reader)
         12 -> mentionRead = ProtoAdapter.BOOL.decode(reader)
         13 -> synced = ProtoAdapter.BOOL.decode(reader)
@@ -102,9 +104,9 @@ public class ChatMessageAdapter(
     if (value.hasMention != false) ProtoAdapter.BOOL.encodeWithTag(writer, 14, value.hasMention)
     if (value.mentionRead != false) ProtoAdapter.BOOL.encodeWithTag(writer, 12, value.mentionRead)
     if (value.read != false) ProtoAdapter.BOOL.encodeWithTag(writer, 10, value.read)
-    value.reactions?.let { ChatMessage.Reactions.ADAPTER.encodeWithTag(writer, 8, it) }
+    value.reactions?.let { Reactions.ADAPTER.encodeWithTag(writer, 8, it) }
     ChatMessage.Attachment.ADAPTER.asRepeated().encodeWithTag(writer, 7, value.attachments)
-    value.message?.let { ChatMessage.MessageContent.ADAPTER.encodeWithTag(writer, 6, it) }
+    value.message?.let { MessageContent.ADAPTER.encodeWithTag(writer, 6, it) }
     // An empty reply id is dropped, so "no reply" and "reply to an empty id" decode the same.
     if (value.replyToMessageId != "") ProtoAdapter.STRING.encodeWithTag(writer, 5,
         value.replyToMessageId)
@@ -133,9 +135,9 @@ public class ChatMessageAdapter(
     if (value.replyToMessageId != "") size += ProtoAdapter.STRING.encodedSizeWithTag(5,
         value.replyToMessageId)
     // A null message or reactions counts as 0 bytes, matching the encoders that skip it.
-    size += ChatMessage.MessageContent.ADAPTER.encodedSizeWithTag(6, value.message)
+    size += MessageContent.ADAPTER.encodedSizeWithTag(6, value.message)
     size += ChatMessage.Attachment.ADAPTER.asRepeated().encodedSizeWithTag(7, value.attachments)
-    size += ChatMessage.Reactions.ADAPTER.encodedSizeWithTag(8, value.reactions)
+    size += Reactions.ADAPTER.encodedSizeWithTag(8, value.reactions)
     if (value.read != false) size += ProtoAdapter.BOOL.encodedSizeWithTag(10, value.read)
     if (value.mentionRead != false) size += ProtoAdapter.BOOL.encodedSizeWithTag(12, value.mentionRead)
     if (value.hasMention != false) size += ProtoAdapter.BOOL.encodedSizeWithTag(14, value.hasMention)
@@ -160,9 +162,9 @@ public class ChatMessageAdapter(
     if (value.stateId != "") ProtoAdapter.STRING.encodeWithTag(writer, 11, value.stateId)
     if (value.replyToMessageId != "") ProtoAdapter.STRING.encodeWithTag(writer, 5,
         value.replyToMessageId)
-    value.message?.let { ChatMessage.MessageContent.ADAPTER.encodeWithTag(writer, 6, it) }
+    value.message?.let { MessageContent.ADAPTER.encodeWithTag(writer, 6, it) }
     ChatMessage.Attachment.ADAPTER.asRepeated().encodeWithTag(writer, 7, value.attachments)
-    value.reactions?.let { ChatMessage.Reactions.ADAPTER.encodeWithTag(writer, 8, it) }
+    value.reactions?.let { Reactions.ADAPTER.encodeWithTag(writer, 8, it) }
     if (value.read != false) ProtoAdapter.BOOL.encodeWithTag(writer, 10, value.read)
     if (value.mentionRead != false) ProtoAdapter.BOOL.encodeWithTag(writer, 12, value.mentionRead)
     if (value.hasMention != false) ProtoAdapter.BOOL.encodeWithTag(writer, 14, value.hasMention)
@@ -173,4 +175,12 @@ public class ChatMessageAdapter(
     MessageBlock.ADAPTER.asRepeated().encodeWithTag(writer, 17, value.blocks)
     writer.writeBytes(value.unknownFields)
   }
+
+  public override fun redact(`value`: ChatMessage): ChatMessage = value.copy(
+    message = value.message?.let(MessageContent.ADAPTER::redact),
+    attachments = value.attachments.redactElements(ChatMessage.Attachment.ADAPTER),
+    reactions = value.reactions?.let(Reactions.ADAPTER::redact),
+    blocks = value.blocks.redactElements(MessageBlock.ADAPTER),
+    unknownFields = ByteString.EMPTY
+  )
 }

@@ -18,7 +18,7 @@ class ImportAdapter(
   typeUrl: String,
   syntax: Syntax,
   identity: `Notification$Import`?,
-  flags: Int
+  flags: String?
 ) : ProtoAdapter<`Notification$Import`>(encoding, reference, typeUrl, syntax, identity, flags) {
   override fun decode(reader: ProtoReader): `Notification$Import` {
     var processId: String = ""

@@ -1,5 +1,6 @@
 package anytype.model
 
+import okio.ByteString
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
@@ -127,4 +128,10 @@ public class ManifestInfoAdapter(
             unknownFields = unknownFields
         )
     }
+
+    public override fun redact(`value`: ManifestInfo): ManifestInfo = ManifestInfo(
+      value.schema, value.id, value.name, value.author, value.license, value.title, value.description,
+      value.screenshots, value.downloadLink, value.fileSize, value.categories, value.language,
+      ByteString.EMPTY
+    )
 }

@@ -19,6 +19,8 @@ class MembershipV2Amount(
 	currency: String,
 	unknownFields: ByteString,
 ) : Message<MembershipV2Amount, Nothing>(ADAPTER, unknownFields) {
+	override fun newBuilder(): Nothing = throw AssertionError()
+
 	val currency: String = currency
 
 	val amountCents: Long = amountCents
@@ -109,6 +111,9 @@ class MembershipV2Amount(
 					unknownFields = unknownFields
 				)
 			}
+
+			override fun redact(value: MembershipV2Amount): MembershipV2Amount =
+				MembershipV2Amount(value.amountCents, value.currency, ByteString.EMPTY)
 		}
 	}
 }

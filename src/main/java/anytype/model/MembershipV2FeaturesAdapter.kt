@@ -18,7 +18,7 @@ class MembershipV2FeaturesAdapter(
     typeUrl: String?,
     syntax: Syntax,
     identity: MembershipV2Features?,
-    flags: Int,
+    flags: String?,
 ) : ProtoAdapter<MembershipV2Features>(encoding, type, typeUrl, syntax, identity, flags) {
 
     override fun encodedSize(value: MembershipV2Features): Int {

@@ -11,9 +11,9 @@ import okio.ByteString
  * bytes.
  */
 public class MessageBlock(
-  public val text: ChatMessage.MessageBlockText? = null,
-  public val link: ChatMessage.MessageBlockLink? = null,
-  public val embed: ChatMessage.MessageBlockEmbed? = null,
+  public val text: MessageBlockText? = null,
+  public val link: MessageBlockLink? = null,
+  public val embed: MessageBlockEmbed? = null,
   unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<MessageBlock, Nothing>(ADAPTER, unknownFields) {
   init {
@@ -70,7 +70,7 @@ public class MessageBlock(
       typeUrl = "type.googleapis.com/anytype.model.ChatMessage.MessageBlock",
       syntax = Syntax.PROTO_3,
       identity = null,
-      value = 0
+      value = null
     )
   }
 }

@@ -11,6 +11,8 @@ class MessageBlockEmbed(
     val processor: `Block$Content$Latex$Processor`,
     unknownFields: ByteString
 ) : Message<MessageBlockEmbed, Nothing>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Nothing = throw AssertionError()
+
     /**
      * Unknown fields count toward equality. Two messages with the same text and processor but
      * different passthrough bytes are not equal.
@@ -56,7 +58,7 @@ class MessageBlockEmbed(
             "type.googleapis.com/anytype.model.ChatMessage.MessageBlockEmbed",
             com.squareup.wire.Syntax.PROTO_3,
             null,
-            0
+            null
         )
     }
 }

@@ -1,5 +1,6 @@
 package anytype.model
 
+import okio.ByteString
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
@@ -20,7 +21,7 @@ class MessageBlockEmbedAdapter(
     typeUrl: String,
     syntax: Syntax,
     identity: MessageBlockEmbed?,
-    flags: Int
+    flags: String?
 ) : ProtoAdapter<MessageBlockEmbed>(encoding, reference, typeUrl, syntax, identity, flags) {
     override fun decode(reader: ProtoReader): MessageBlockEmbed {
         var text: String = ""
@@ -74,4 +75,7 @@ class MessageBlockEmbedAdapter(
         if (value.processor !== `Block$Content$Latex$Processor`.Latex) size += `Block$Content$Latex$Processor`.ADAPTER.encodedSizeWithTag(2, value.processor)
         return size
     }
+
+    override fun redact(value: MessageBlockEmbed): MessageBlockEmbed =
+        MessageBlockEmbed(value.text, value.processor, ByteString.EMPTY)
 }

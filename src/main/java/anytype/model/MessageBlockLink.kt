@@ -11,6 +11,8 @@ class MessageBlockLink(
     val type: LinkType,
     unknownFields: ByteString
 ) : Message<MessageBlockLink, Nothing>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Nothing = throw AssertionError()
+
     /**
      * Unknown fields take part in equality, so links that differ only in passthrough bytes compare
      * unequal.
@@ -55,7 +57,7 @@ class MessageBlockLink(
             "type.googleapis.com/anytype.model.ChatMessage.MessageBlockLink",
             com.squareup.wire.Syntax.PROTO_3,
             null,
-            0
+            null
         )
     }
 }

@@ -1,5 +1,6 @@
 package anytype.model
 
+import okio.ByteString
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
@@ -20,7 +21,7 @@ class MessageBlockLinkAdapter(
     typeUrl: String,
     syntax: Syntax,
     identity: MessageBlockLink?,
-    flags: Int
+    flags: String?
 ) : ProtoAdapter<MessageBlockLink>(encoding, reference, typeUrl, syntax, identity, flags) {
     override fun decode(reader: ProtoReader): MessageBlockLink {
         var targetObjectId: String = ""
@@ -72,4 +73,7 @@ class MessageBlockLinkAdapter(
         if (value.type !== LinkType.Object) size += LinkType.ADAPTER.encodedSizeWithTag(2, value.type)
         return size
     }
+
+    override fun redact(value: MessageBlockLink): MessageBlockLink =
+        MessageBlockLink(value.targetObjectId, value.type, ByteString.EMPTY)
 }

@@ -1,8 +1,8 @@
 package anytype.model
 
 import com.squareup.wire.internal.immutableCopyOf
-import anytype.model.`Block$Content$Text$Mark`
-import anytype.model.`Block$Content$Text$Style`
+import anytype.model.`Block$Content$Text$Mark` as Mark
+import anytype.model.`Block$Content$Text$Style` as Style
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
@@ -22,6 +22,8 @@ class MessageBlockText(
   val lang: String = "",
   unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<MessageBlockText, Nothing>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Nothing = throw AssertionError()
+
   val marks: List<Mark> = immutableCopyOf("marks", marks)
 
   override fun equals(other: Any?): Boolean {
@@ -67,6 +69,6 @@ class MessageBlockText(
 
   companion object {
     @JvmField
-    val ADAPTER: ProtoAdapter<MessageBlockText> = MessageBlockTextAdapter(FieldEncoding.LENGTH_DELIMITED, MessageBlockText::class, "type.googleapis.com/anytype.model.ChatMessage.MessageBlockText", Syntax.PROTO_3, null, 0)
+    val ADAPTER: ProtoAdapter<MessageBlockText> = MessageBlockTextAdapter(FieldEncoding.LENGTH_DELIMITED, MessageBlockText::class, "type.googleapis.com/anytype.model.ChatMessage.MessageBlockText", Syntax.PROTO_3, null, null)
   }
 }

@@ -1,11 +1,13 @@
 package anytype.model
 
+import okio.ByteString
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 
+import com.squareup.wire.internal.redactElements
 import kotlin.reflect.KClass
 
 import com.squareup.wire.ProtoWriter
@@ -20,7 +22,7 @@ class MessageBlockTextAdapter(
     typeUrl: String,
     syntax: Syntax,
     identity: MessageBlockText?,
-    flags: Int
+    flags: String?
 ) : ProtoAdapter<MessageBlockText>(encoding, reference, typeUrl, syntax, identity, flags) {
     override fun decode(reader: ProtoReader): MessageBlockText {
         var text: String = ""
@@ -94,4 +96,9 @@ class MessageBlockTextAdapter(
         if (value.lang != "") size += ProtoAdapter.STRING.encodedSizeWithTag(5, value.lang)
         return size
     }
+
+    override fun redact(value: MessageBlockText): MessageBlockText = MessageBlockText(
+        value.text, value.style, value.marks.redactElements(`Block$Content$Text$Mark`.ADAPTER), value.checked,
+        value.lang, ByteString.EMPTY
+    )
 }

@@ -1,8 +1,8 @@
 package anytype.model
 
 import com.squareup.wire.internal.immutableCopyOf
-import anytype.model.`Block$Content$Text$Mark`
-import anytype.model.`Block$Content$Text$Style`
+import anytype.model.`Block$Content$Text$Mark` as Mark
+import anytype.model.`Block$Content$Text$Style` as Style
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
@@ -11,6 +11,7 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.`internal`.sanitize
 import com.squareup.wire.ProtoWriter
+import com.squareup.wire.internal.redactElements
 import okio.ByteString
 
 /**
@@ -22,6 +23,8 @@ class MessageContent(
   marks: List<Mark> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<MessageContent, Nothing>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Nothing = throw AssertionError()
+
   val marks: List<Mark> = immutableCopyOf("marks", marks)
 
   override fun equals(other: Any?): Boolean {
@@ -134,6 +137,10 @@ class MessageContent(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(value: MessageContent): MessageContent = MessageContent(
+        value.style, value.text, value.marks.redactElements(Mark.ADAPTER), ByteString.EMPTY
+      )
     }
   }
 }

@@ -40,7 +40,7 @@ class Notification(
                 "type.googleapis.com/anytype.model.Notification.Import",
                 Syntax.PROTO_3,
                 null,
-                0
+                null
             )
         }
 
@@ -217,7 +217,7 @@ class Notification(
                 "type.googleapis.com/anytype.model.Notification.ParticipantPermissionsChange",
                 Syntax.PROTO_3,
                 null,
-                0
+                null
             )
         }
 
@@ -334,7 +334,7 @@ class Notification(
                 "type.googleapis.com/anytype.model.Notification.ParticipantRemove",
                 Syntax.PROTO_3,
                 null,
-                0
+                null
             )
         }
 

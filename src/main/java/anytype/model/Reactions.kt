@@ -9,6 +9,7 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.`internal`.sanitize
 import com.squareup.wire.ProtoWriter
+import com.squareup.wire.internal.redactElements
 import okio.ByteString
 
 /**
@@ -19,6 +20,8 @@ class Reactions(
   reactions: Map<String, Reactions.IdentityList> = emptyMap(),
   unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<Reactions, Nothing>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Nothing = throw AssertionError()
+
   val reactions: Map<String, Reactions.IdentityList> = immutableCopyOf("reactions", reactions)
 
   override fun equals(other: Any?): Boolean {
@@ -53,6 +56,8 @@ class Reactions(
     ids: List<String> = emptyList(),
     unknownFields: ByteString = ByteString.EMPTY,
   ) : Message<IdentityList, Nothing>(ADAPTER, unknownFields) {
+    override fun newBuilder(): Nothing = throw AssertionError()
+
     val ids: List<String> = immutableCopyOf("ids", ids)
 
     override fun equals(other: Any?): Boolean {
@@ -127,6 +132,8 @@ class Reactions(
             unknownFields = unknownFields
           )
         }
+
+        override fun redact(`value`: IdentityList): IdentityList = IdentityList(value.ids, ByteString.EMPTY)
       }
     }
   }
@@ -185,6 +192,11 @@ class Reactions(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(`value`: Reactions): Reactions = Reactions(
+        reactions = value.reactions.redactElements(Reactions.IdentityList.ADAPTER),
+        unknownFields = ByteString.EMPTY
+      )
     }
   }
 }
