@@ -18,6 +18,8 @@ class `Notification$Export`(
   val exportType: Export.Format,
   unknownFields: ByteString
 ) : Message<`Notification$Export`, Nothing>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Nothing = throw AssertionError()
+
   override fun equals(other: Any?): Boolean {
     if (other === this) return true
     if (other !is `Notification$Export`) return false
@@ -114,6 +116,9 @@ class `Notification$Export`(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(value: `Notification$Export`): `Notification$Export` =
+        `Notification$Export`(value.errorCode, value.exportType, ByteString.EMPTY)
     }
   }
 }

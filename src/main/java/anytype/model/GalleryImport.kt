@@ -22,6 +22,8 @@ class `Notification$GalleryImport`(
   val spaceName: String, 
   unknownFields: ByteString
 ) : Message<`Notification$GalleryImport`, Nothing>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Nothing = throw AssertionError()
+
   override fun equals(other: Any?): Boolean {
     if (other === this) return true
     if (other !is `Notification$GalleryImport`) return false
@@ -140,6 +142,9 @@ class `Notification$GalleryImport`(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(value: `Notification$GalleryImport`): `Notification$GalleryImport` =
+        `Notification$GalleryImport`(value.processId, value.errorCode, value.spaceId, value.name, value.spaceName, ByteString.EMPTY)
     }
   }
 }
