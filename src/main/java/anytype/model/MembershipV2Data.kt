@@ -7,6 +7,7 @@ import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
+import com.squareup.wire.internal.redactElements
 import com.squareup.wire.internal.sanitize
 import com.squareup.wire.ProtoWriter
 import okio.ByteString
@@ -22,6 +23,8 @@ class MembershipV2Data(
 	paymentProvider: MembershipV2PaymentProvider,
 	unknownFields: ByteString,
 ) : Message<MembershipV2Data, Nothing>(ADAPTER, unknownFields) {
+	override fun newBuilder(): Nothing = throw AssertionError()
+
 	val products: List<MembershipV2PurchasedProduct> = immutableCopyOf("products", products)
 
 	val nextInvoice: MembershipV2Invoice? = nextInvoice
@@ -139,6 +142,14 @@ class MembershipV2Data(
 					unknownFields = unknownFields
 				)
 			}
+
+			override fun redact(value: MembershipV2Data): MembershipV2Data = MembershipV2Data(
+				value.products.redactElements(MembershipV2PurchasedProduct.ADAPTER),
+				value.nextInvoice?.let(MembershipV2Invoice.ADAPTER::redact),
+				value.teamOwnerID,
+				value.paymentProvider,
+				ByteString.EMPTY
+			)
 		}
 	}
 }

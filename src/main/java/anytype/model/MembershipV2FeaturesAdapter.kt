@@ -1,5 +1,6 @@
 package anytype.model
 
+import okio.ByteString
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
@@ -131,4 +132,7 @@ class MembershipV2FeaturesAdapter(
             unknownFields = unknownFields
         )
     }
+
+    override fun redact(value: MembershipV2Features): MembershipV2Features =
+        value.copy(unknownFields = ByteString.EMPTY)
 }
