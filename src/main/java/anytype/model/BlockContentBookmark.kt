@@ -29,7 +29,7 @@ class `Block$Content$Bookmark`(
     @JvmField
     val faviconHash: String = "",
     @JvmField
-    val type: `LinkPreview$Type` = `LinkPreview$Type`.Unknown,
+    val type: LinkPreview.Type = LinkPreview.Type.Unknown,
     @JvmField
     val targetObjectId: String = "",
     @JvmField
@@ -114,7 +114,7 @@ class `Block$Content$Bookmark`(
                 if (value.description != "") size += ProtoAdapter.STRING.encodedSizeWithTag(3, value.description)
                 if (value.imageHash != "") size += ProtoAdapter.STRING.encodedSizeWithTag(4, value.imageHash)
                 if (value.faviconHash != "") size += ProtoAdapter.STRING.encodedSizeWithTag(5, value.faviconHash)
-                if (value.type != `LinkPreview$Type`.Unknown) size += `LinkPreview$Type`.ADAPTER.encodedSizeWithTag(6, value.type)
+                if (value.type != LinkPreview.Type.Unknown) size += LinkPreview.Type.ADAPTER.encodedSizeWithTag(6, value.type)
                 if (value.targetObjectId != "") size += ProtoAdapter.STRING.encodedSizeWithTag(7, value.targetObjectId)
                 if (value.state != `Block$Content$Bookmark$State`.Empty) size += `Block$Content$Bookmark$State`.ADAPTER.encodedSizeWithTag(8, value.state)
                 return size
@@ -128,7 +128,7 @@ class `Block$Content$Bookmark`(
                 if (value.description != "") ProtoAdapter.STRING.encodeWithTag(writer, 3, value.description)
                 if (value.imageHash != "") ProtoAdapter.STRING.encodeWithTag(writer, 4, value.imageHash)
                 if (value.faviconHash != "") ProtoAdapter.STRING.encodeWithTag(writer, 5, value.faviconHash)
-                if (value.type != `LinkPreview$Type`.Unknown) `LinkPreview$Type`.ADAPTER.encodeWithTag(writer, 6, value.type)
+                if (value.type != LinkPreview.Type.Unknown) LinkPreview.Type.ADAPTER.encodeWithTag(writer, 6, value.type)
                 if (value.targetObjectId != "") ProtoAdapter.STRING.encodeWithTag(writer, 7, value.targetObjectId)
                 if (value.state != `Block$Content$Bookmark$State`.Empty) `Block$Content$Bookmark$State`.ADAPTER.encodeWithTag(writer, 8, value.state)
                 writer.writeBytes(value.unknownFields)
@@ -140,7 +140,7 @@ class `Block$Content$Bookmark`(
                 writer.writeBytes(value.unknownFields)
                 if (value.state != `Block$Content$Bookmark$State`.Empty) `Block$Content$Bookmark$State`.ADAPTER.encodeWithTag(writer, 8, value.state)
                 if (value.targetObjectId != "") ProtoAdapter.STRING.encodeWithTag(writer, 7, value.targetObjectId)
-                if (value.type != `LinkPreview$Type`.Unknown) `LinkPreview$Type`.ADAPTER.encodeWithTag(writer, 6, value.type)
+                if (value.type != LinkPreview.Type.Unknown) LinkPreview.Type.ADAPTER.encodeWithTag(writer, 6, value.type)
                 if (value.faviconHash != "") ProtoAdapter.STRING.encodeWithTag(writer, 5, value.faviconHash)
                 if (value.imageHash != "") ProtoAdapter.STRING.encodeWithTag(writer, 4, value.imageHash)
                 if (value.description != "") ProtoAdapter.STRING.encodeWithTag(writer, 3, value.description)
@@ -156,7 +156,7 @@ class `Block$Content$Bookmark`(
                 var description: String = ""
                 var imageHash: String = ""
                 var faviconHash: String = ""
-                var type: `LinkPreview$Type` = `LinkPreview$Type`.Unknown
+                var type: LinkPreview.Type = LinkPreview.Type.Unknown
                 var targetObjectId: String = ""
                 var state: `Block$Content$Bookmark$State` = `Block$Content$Bookmark$State`.Empty
                 // forEachTag returns the bytes of every field handed to the unknown-field path, in
@@ -170,7 +170,7 @@ class `Block$Content$Bookmark`(
                         5 -> faviconHash = ProtoAdapter.STRING.decode(reader)
                         // An enum number with no matching constant is kept as an unknown varint
                         // under tag 6, so it survives re-encoding. The field itself stays Unknown.
-                        6 -> try { type = `LinkPreview$Type`.ADAPTER.decode(reader) } catch (e: EnumConstantNotFoundException) { reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong()) }
+                        6 -> try { type = LinkPreview.Type.ADAPTER.decode(reader) } catch (e: EnumConstantNotFoundException) { reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong()) }
                         7 -> targetObjectId = ProtoAdapter.STRING.decode(reader)
                         8 -> try { state = `Block$Content$Bookmark$State`.ADAPTER.decode(reader) } catch (e: EnumConstantNotFoundException) { reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong()) }
                         else -> reader.readUnknownField(tag)

@@ -6,26 +6,26 @@ import com.squareup.wire.Syntax
 import com.squareup.wire.WireEnum
 
 /**
- * Kind of page a link preview describes. Unknown is value 0, the proto3 default.
+ * Kind of invite to a space. Member is value 0, the proto3 default.
  */
-enum class `LinkPreview$Type`(
+enum class InviteType(
     override val value: Int,
 ) : WireEnum {
 
-    Unknown(0);
+    Member(0);
 
     companion object {
         @JvmField
-        val ADAPTER: ProtoAdapter<`LinkPreview$Type`> = object : EnumAdapter<`LinkPreview$Type`>(
-                `LinkPreview$Type`::class,
+        val ADAPTER: ProtoAdapter<InviteType> = object : EnumAdapter<InviteType>(
+                InviteType::class,
                 Syntax.PROTO_3,
-                Unknown
+                Member
         ) {
             // Other numbers give null, which the adapter reports as
             // EnumConstantNotFoundException; the messages holding this enum keep them as unknown
             // fields.
-            override fun fromValue(value: Int): `LinkPreview$Type`? = when (value) {
-                0 -> Unknown
+            override fun fromValue(value: Int): InviteType? = when (value) {
+                0 -> Member
                 else -> null
             }
         }
