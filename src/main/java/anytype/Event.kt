@@ -1710,14 +1710,22 @@ class Event(
         val fileSpaceUsage: `Event$File$SpaceUsage`? = null,
         val fileLocalUsage: EventFileLocalUsage? = null,
         val fileLimitUpdated: EventFileLimitUpdated? = null,
+        val notificationSend: `Event$Notification$Send`? = null,
+        val notificationUpdate: `Event$Notification$Update`? = null,
         val payloadBroadcast: Event.Payload.Broadcast? = null,
+        val membershipUpdate: `Event$Membership$Update`? = null,
+        val membershipTiersUpdate: `Event$Membership$TiersUpdate`? = null,
         val membershipV2ProductsUpdate: `Event$MembershipV2$ProductsUpdate`? = null,
         val spaceSyncStatusUpdate: `Event$Space$SyncStatus$Update`? = null,
         val p2pStatusUpdate: Event.P2PStatus.Update? = null,
+        val importFinish: `Event$Import$Finish`? = null,
+        val chatUpdate: `Event$Chat$Update`? = null,
         val chatUpdateMessageReadStatus: `Event$Chat$UpdateMessageReadStatus`? = null,
         val chatUpdateMentionReadStatus: `Event$Chat$UpdateMentionReadStatus`? = null,
         val chatUpdateMessageSyncStatus: `Event$Chat$UpdateMessageSyncStatus`? = null,
         val chatDelete: `Event$Chat$Delete`? = null,
+        val chatStateUpdate: `Event$Chat$UpdateState`? = null,
+        val chatUpdatePinnedStatus: `Event$Chat$UpdatePinnedStatus`? = null,
         val chatUpdateReactionReadStatus: `Event$Chat$UpdateReactionReadStatus`? = null,
         unknownFields: ByteString = ByteString.EMPTY
     ) : com.squareup.wire.Message<Event.Message, Nothing>(ADAPTER, unknownFields) {
@@ -1769,14 +1777,22 @@ class Event(
             if (fileSpaceUsage != other.fileSpaceUsage) return false
             if (fileLocalUsage != other.fileLocalUsage) return false
             if (fileLimitUpdated != other.fileLimitUpdated) return false
+            if (notificationSend != other.notificationSend) return false
+            if (notificationUpdate != other.notificationUpdate) return false
             if (payloadBroadcast != other.payloadBroadcast) return false
+            if (membershipUpdate != other.membershipUpdate) return false
+            if (membershipTiersUpdate != other.membershipTiersUpdate) return false
             if (membershipV2ProductsUpdate != other.membershipV2ProductsUpdate) return false
             if (spaceSyncStatusUpdate != other.spaceSyncStatusUpdate) return false
             if (p2pStatusUpdate != other.p2pStatusUpdate) return false
+            if (importFinish != other.importFinish) return false
+            if (chatUpdate != other.chatUpdate) return false
             if (chatUpdateMessageReadStatus != other.chatUpdateMessageReadStatus) return false
             if (chatUpdateMentionReadStatus != other.chatUpdateMentionReadStatus) return false
             if (chatUpdateMessageSyncStatus != other.chatUpdateMessageSyncStatus) return false
             if (chatDelete != other.chatDelete) return false
+            if (chatStateUpdate != other.chatStateUpdate) return false
+            if (chatUpdatePinnedStatus != other.chatUpdatePinnedStatus) return false
             if (chatUpdateReactionReadStatus != other.chatUpdateReactionReadStatus) return false
             return true
         }
@@ -1827,14 +1843,22 @@ class Event(
                 result = result * 37 + (fileSpaceUsage?.hashCode() ?: 0)
                 result = result * 37 + (fileLocalUsage?.hashCode() ?: 0)
                 result = result * 37 + (fileLimitUpdated?.hashCode() ?: 0)
+                result = result * 37 + (notificationSend?.hashCode() ?: 0)
+                result = result * 37 + (notificationUpdate?.hashCode() ?: 0)
                 result = result * 37 + (payloadBroadcast?.hashCode() ?: 0)
+                result = result * 37 + (membershipUpdate?.hashCode() ?: 0)
+                result = result * 37 + (membershipTiersUpdate?.hashCode() ?: 0)
                 result = result * 37 + (membershipV2ProductsUpdate?.hashCode() ?: 0)
                 result = result * 37 + (spaceSyncStatusUpdate?.hashCode() ?: 0)
                 result = result * 37 + (p2pStatusUpdate?.hashCode() ?: 0)
+                result = result * 37 + (importFinish?.hashCode() ?: 0)
+                result = result * 37 + (chatUpdate?.hashCode() ?: 0)
                 result = result * 37 + (chatUpdateMessageReadStatus?.hashCode() ?: 0)
                 result = result * 37 + (chatUpdateMentionReadStatus?.hashCode() ?: 0)
                 result = result * 37 + (chatUpdateMessageSyncStatus?.hashCode() ?: 0)
                 result = result * 37 + (chatDelete?.hashCode() ?: 0)
+                result = result * 37 + (chatStateUpdate?.hashCode() ?: 0)
+                result = result * 37 + (chatUpdatePinnedStatus?.hashCode() ?: 0)
                 result = result * 37 + (chatUpdateReactionReadStatus?.hashCode() ?: 0)
                 hashCode = result
             }
@@ -1885,14 +1909,22 @@ class Event(
             if (fileSpaceUsage != null) result += """fileSpaceUsage=$fileSpaceUsage"""
             if (fileLocalUsage != null) result += """fileLocalUsage=$fileLocalUsage"""
             if (fileLimitUpdated != null) result += """fileLimitUpdated=$fileLimitUpdated"""
+            if (notificationSend != null) result += """notificationSend=$notificationSend"""
+            if (notificationUpdate != null) result += """notificationUpdate=$notificationUpdate"""
             if (payloadBroadcast != null) result += """payloadBroadcast=$payloadBroadcast"""
+            if (membershipUpdate != null) result += """membershipUpdate=$membershipUpdate"""
+            if (membershipTiersUpdate != null) result += """membershipTiersUpdate=$membershipTiersUpdate"""
             if (membershipV2ProductsUpdate != null) result += """membershipV2ProductsUpdate=$membershipV2ProductsUpdate"""
             if (spaceSyncStatusUpdate != null) result += """spaceSyncStatusUpdate=$spaceSyncStatusUpdate"""
             if (p2pStatusUpdate != null) result += """p2pStatusUpdate=$p2pStatusUpdate"""
+            if (importFinish != null) result += """importFinish=$importFinish"""
+            if (chatUpdate != null) result += """chatUpdate=$chatUpdate"""
             if (chatUpdateMessageReadStatus != null) result += """chatUpdateMessageReadStatus=$chatUpdateMessageReadStatus"""
             if (chatUpdateMentionReadStatus != null) result += """chatUpdateMentionReadStatus=$chatUpdateMentionReadStatus"""
             if (chatUpdateMessageSyncStatus != null) result += """chatUpdateMessageSyncStatus=$chatUpdateMessageSyncStatus"""
             if (chatDelete != null) result += """chatDelete=$chatDelete"""
+            if (chatStateUpdate != null) result += """chatStateUpdate=$chatStateUpdate"""
+            if (chatUpdatePinnedStatus != null) result += """chatUpdatePinnedStatus=$chatUpdatePinnedStatus"""
             if (chatUpdateReactionReadStatus != null) result += """chatUpdateReactionReadStatus=$chatUpdateReactionReadStatus"""
             return result.joinToString(prefix = "Message{", separator = ", ", postfix = "}")
         }
@@ -1940,14 +1972,22 @@ class Event(
             fileSpaceUsage: `Event$File$SpaceUsage`? = this.fileSpaceUsage,
             fileLocalUsage: EventFileLocalUsage? = this.fileLocalUsage,
             fileLimitUpdated: EventFileLimitUpdated? = this.fileLimitUpdated,
+            notificationSend: `Event$Notification$Send`? = this.notificationSend,
+            notificationUpdate: `Event$Notification$Update`? = this.notificationUpdate,
             payloadBroadcast: Event.Payload.Broadcast? = this.payloadBroadcast,
+            membershipUpdate: `Event$Membership$Update`? = this.membershipUpdate,
+            membershipTiersUpdate: `Event$Membership$TiersUpdate`? = this.membershipTiersUpdate,
             membershipV2ProductsUpdate: `Event$MembershipV2$ProductsUpdate`? = this.membershipV2ProductsUpdate,
             spaceSyncStatusUpdate: `Event$Space$SyncStatus$Update`? = this.spaceSyncStatusUpdate,
             p2pStatusUpdate: Event.P2PStatus.Update? = this.p2pStatusUpdate,
+            importFinish: `Event$Import$Finish`? = this.importFinish,
+            chatUpdate: `Event$Chat$Update`? = this.chatUpdate,
             chatUpdateMessageReadStatus: `Event$Chat$UpdateMessageReadStatus`? = this.chatUpdateMessageReadStatus,
             chatUpdateMentionReadStatus: `Event$Chat$UpdateMentionReadStatus`? = this.chatUpdateMentionReadStatus,
             chatUpdateMessageSyncStatus: `Event$Chat$UpdateMessageSyncStatus`? = this.chatUpdateMessageSyncStatus,
             chatDelete: `Event$Chat$Delete`? = this.chatDelete,
+            chatStateUpdate: `Event$Chat$UpdateState`? = this.chatStateUpdate,
+            chatUpdatePinnedStatus: `Event$Chat$UpdatePinnedStatus`? = this.chatUpdatePinnedStatus,
             chatUpdateReactionReadStatus: `Event$Chat$UpdateReactionReadStatus`? = this.chatUpdateReactionReadStatus,
             unknownFields: ByteString = this.unknownFields
         ): Event.Message = Event.Message(
@@ -1993,14 +2033,22 @@ class Event(
             fileSpaceUsage = fileSpaceUsage,
             fileLocalUsage = fileLocalUsage,
             fileLimitUpdated = fileLimitUpdated,
+            notificationSend = notificationSend,
+            notificationUpdate = notificationUpdate,
             payloadBroadcast = payloadBroadcast,
+            membershipUpdate = membershipUpdate,
+            membershipTiersUpdate = membershipTiersUpdate,
             membershipV2ProductsUpdate = membershipV2ProductsUpdate,
             spaceSyncStatusUpdate = spaceSyncStatusUpdate,
             p2pStatusUpdate = p2pStatusUpdate,
+            importFinish = importFinish,
+            chatUpdate = chatUpdate,
             chatUpdateMessageReadStatus = chatUpdateMessageReadStatus,
             chatUpdateMentionReadStatus = chatUpdateMentionReadStatus,
             chatUpdateMessageSyncStatus = chatUpdateMessageSyncStatus,
             chatDelete = chatDelete,
+            chatStateUpdate = chatStateUpdate,
+            chatUpdatePinnedStatus = chatUpdatePinnedStatus,
             chatUpdateReactionReadStatus = chatUpdateReactionReadStatus,
             unknownFields = unknownFields
         )
@@ -2059,14 +2107,22 @@ class Event(
                     size += `Event$File$SpaceUsage`.ADAPTER.encodedSizeWithTag(62, value.fileSpaceUsage)
                     size += EventFileLocalUsage.ADAPTER.encodedSizeWithTag(63, value.fileLocalUsage)
                     size += EventFileLimitUpdated.ADAPTER.encodedSizeWithTag(64, value.fileLimitUpdated)
+                    size += `Event$Notification$Send`.ADAPTER.encodedSizeWithTag(65, value.notificationSend)
+                    size += `Event$Notification$Update`.ADAPTER.encodedSizeWithTag(66, value.notificationUpdate)
                     size += Event.Payload.Broadcast.ADAPTER.encodedSizeWithTag(67, value.payloadBroadcast)
+                    size += `Event$Membership$Update`.ADAPTER.encodedSizeWithTag(68, value.membershipUpdate)
+                    size += `Event$Membership$TiersUpdate`.ADAPTER.encodedSizeWithTag(69, value.membershipTiersUpdate)
                     size += `Event$MembershipV2$ProductsUpdate`.ADAPTER.encodedSizeWithTag(71, value.membershipV2ProductsUpdate)
                     size += `Event$Space$SyncStatus$Update`.ADAPTER.encodedSizeWithTag(72, value.spaceSyncStatusUpdate)
                     size += Event.P2PStatus.Update.ADAPTER.encodedSizeWithTag(73, value.p2pStatusUpdate)
+                    size += `Event$Import$Finish`.ADAPTER.encodedSizeWithTag(74, value.importFinish)
+                    size += `Event$Chat$Update`.ADAPTER.encodedSizeWithTag(76, value.chatUpdate)
                     size += `Event$Chat$UpdateMessageReadStatus`.ADAPTER.encodedSizeWithTag(78, value.chatUpdateMessageReadStatus)
                     size += `Event$Chat$UpdateMentionReadStatus`.ADAPTER.encodedSizeWithTag(79, value.chatUpdateMentionReadStatus)
                     size += `Event$Chat$UpdateMessageSyncStatus`.ADAPTER.encodedSizeWithTag(80, value.chatUpdateMessageSyncStatus)
                     size += `Event$Chat$Delete`.ADAPTER.encodedSizeWithTag(81, value.chatDelete)
+                    size += `Event$Chat$UpdateState`.ADAPTER.encodedSizeWithTag(82, value.chatStateUpdate)
+                    size += `Event$Chat$UpdatePinnedStatus`.ADAPTER.encodedSizeWithTag(83, value.chatUpdatePinnedStatus)
                     size += `Event$Chat$UpdateReactionReadStatus`.ADAPTER.encodedSizeWithTag(84, value.chatUpdateReactionReadStatus)
                     return size
                 }
@@ -2114,14 +2170,22 @@ class Event(
                     `Event$File$SpaceUsage`.ADAPTER.encodeWithTag(writer, 62, value.fileSpaceUsage)
                     EventFileLocalUsage.ADAPTER.encodeWithTag(writer, 63, value.fileLocalUsage)
                     EventFileLimitUpdated.ADAPTER.encodeWithTag(writer, 64, value.fileLimitUpdated)
+                    `Event$Notification$Send`.ADAPTER.encodeWithTag(writer, 65, value.notificationSend)
+                    `Event$Notification$Update`.ADAPTER.encodeWithTag(writer, 66, value.notificationUpdate)
                     Event.Payload.Broadcast.ADAPTER.encodeWithTag(writer, 67, value.payloadBroadcast)
+                    `Event$Membership$Update`.ADAPTER.encodeWithTag(writer, 68, value.membershipUpdate)
+                    `Event$Membership$TiersUpdate`.ADAPTER.encodeWithTag(writer, 69, value.membershipTiersUpdate)
                     `Event$MembershipV2$ProductsUpdate`.ADAPTER.encodeWithTag(writer, 71, value.membershipV2ProductsUpdate)
                     `Event$Space$SyncStatus$Update`.ADAPTER.encodeWithTag(writer, 72, value.spaceSyncStatusUpdate)
                     Event.P2PStatus.Update.ADAPTER.encodeWithTag(writer, 73, value.p2pStatusUpdate)
+                    `Event$Import$Finish`.ADAPTER.encodeWithTag(writer, 74, value.importFinish)
+                    `Event$Chat$Update`.ADAPTER.encodeWithTag(writer, 76, value.chatUpdate)
                     `Event$Chat$UpdateMessageReadStatus`.ADAPTER.encodeWithTag(writer, 78, value.chatUpdateMessageReadStatus)
                     `Event$Chat$UpdateMentionReadStatus`.ADAPTER.encodeWithTag(writer, 79, value.chatUpdateMentionReadStatus)
                     `Event$Chat$UpdateMessageSyncStatus`.ADAPTER.encodeWithTag(writer, 80, value.chatUpdateMessageSyncStatus)
                     `Event$Chat$Delete`.ADAPTER.encodeWithTag(writer, 81, value.chatDelete)
+                    `Event$Chat$UpdateState`.ADAPTER.encodeWithTag(writer, 82, value.chatStateUpdate)
+                    `Event$Chat$UpdatePinnedStatus`.ADAPTER.encodeWithTag(writer, 83, value.chatUpdatePinnedStatus)
                     `Event$Chat$UpdateReactionReadStatus`.ADAPTER.encodeWithTag(writer, 84, value.chatUpdateReactionReadStatus)
                     writer.writeBytes(value.unknownFields)
                 }
@@ -2129,14 +2193,22 @@ class Event(
                 override fun encode(writer: ReverseProtoWriter, `value`: Event.Message) {
                     writer.writeBytes(value.unknownFields)
                     `Event$Chat$UpdateReactionReadStatus`.ADAPTER.encodeWithTag(writer, 84, value.chatUpdateReactionReadStatus)
+                    `Event$Chat$UpdatePinnedStatus`.ADAPTER.encodeWithTag(writer, 83, value.chatUpdatePinnedStatus)
+                    `Event$Chat$UpdateState`.ADAPTER.encodeWithTag(writer, 82, value.chatStateUpdate)
                     `Event$Chat$Delete`.ADAPTER.encodeWithTag(writer, 81, value.chatDelete)
                     `Event$Chat$UpdateMessageSyncStatus`.ADAPTER.encodeWithTag(writer, 80, value.chatUpdateMessageSyncStatus)
                     `Event$Chat$UpdateMentionReadStatus`.ADAPTER.encodeWithTag(writer, 79, value.chatUpdateMentionReadStatus)
                     `Event$Chat$UpdateMessageReadStatus`.ADAPTER.encodeWithTag(writer, 78, value.chatUpdateMessageReadStatus)
+                    `Event$Chat$Update`.ADAPTER.encodeWithTag(writer, 76, value.chatUpdate)
+                    `Event$Import$Finish`.ADAPTER.encodeWithTag(writer, 74, value.importFinish)
                     Event.P2PStatus.Update.ADAPTER.encodeWithTag(writer, 73, value.p2pStatusUpdate)
                     `Event$Space$SyncStatus$Update`.ADAPTER.encodeWithTag(writer, 72, value.spaceSyncStatusUpdate)
                     `Event$MembershipV2$ProductsUpdate`.ADAPTER.encodeWithTag(writer, 71, value.membershipV2ProductsUpdate)
+                    `Event$Membership$TiersUpdate`.ADAPTER.encodeWithTag(writer, 69, value.membershipTiersUpdate)
+                    `Event$Membership$Update`.ADAPTER.encodeWithTag(writer, 68, value.membershipUpdate)
                     Event.Payload.Broadcast.ADAPTER.encodeWithTag(writer, 67, value.payloadBroadcast)
+                    `Event$Notification$Update`.ADAPTER.encodeWithTag(writer, 66, value.notificationUpdate)
+                    `Event$Notification$Send`.ADAPTER.encodeWithTag(writer, 65, value.notificationSend)
                     EventFileLimitUpdated.ADAPTER.encodeWithTag(writer, 64, value.fileLimitUpdated)
                     EventFileLocalUsage.ADAPTER.encodeWithTag(writer, 63, value.fileLocalUsage)
                     `Event$File$SpaceUsage`.ADAPTER.encodeWithTag(writer, 62, value.fileSpaceUsage)
@@ -2224,14 +2296,22 @@ class Event(
                     var fileSpaceUsage: `Event$File$SpaceUsage`? = null
                     var fileLocalUsage: EventFileLocalUsage? = null
                     var fileLimitUpdated: EventFileLimitUpdated? = null
+                    var notificationSend: `Event$Notification$Send`? = null
+                    var notificationUpdate: `Event$Notification$Update`? = null
                     var payloadBroadcast: Event.Payload.Broadcast? = null
+                    var membershipUpdate: `Event$Membership$Update`? = null
+                    var membershipTiersUpdate: `Event$Membership$TiersUpdate`? = null
                     var membershipV2ProductsUpdate: `Event$MembershipV2$ProductsUpdate`? = null
                     var spaceSyncStatusUpdate: `Event$Space$SyncStatus$Update`? = null
                     var p2pStatusUpdate: Event.P2PStatus.Update? = null
+                    var importFinish: `Event$Import$Finish`? = null
+                    var chatUpdate: `Event$Chat$Update`? = null
                     var chatUpdateMessageReadStatus: `Event$Chat$UpdateMessageReadStatus`? = null
                     var chatUpdateMentionReadStatus: `Event$Chat$UpdateMentionReadStatus`? = null
                     var chatUpdateMessageSyncStatus: `Event$Chat$UpdateMessageSyncStatus`? = null
                     var chatDelete: `Event$Chat$Delete`? = null
+                    var chatStateUpdate: `Event$Chat$UpdateState`? = null
+                    var chatUpdatePinnedStatus: `Event$Chat$UpdatePinnedStatus`? = null
                     var chatUpdateReactionReadStatus: `Event$Chat$UpdateReactionReadStatus`? = null
                     val unknownFields = reader.forEachTag { tag ->
                         when (tag) {
@@ -2277,14 +2357,22 @@ class Event(
                             62 -> fileSpaceUsage = `Event$File$SpaceUsage`.ADAPTER.decode(reader)
                             63 -> fileLocalUsage = EventFileLocalUsage.ADAPTER.decode(reader)
                             64 -> fileLimitUpdated = EventFileLimitUpdated.ADAPTER.decode(reader)
+                            65 -> notificationSend = `Event$Notification$Send`.ADAPTER.decode(reader)
+                            66 -> notificationUpdate = `Event$Notification$Update`.ADAPTER.decode(reader)
                             67 -> payloadBroadcast = Event.Payload.Broadcast.ADAPTER.decode(reader)
+                            68 -> membershipUpdate = `Event$Membership$Update`.ADAPTER.decode(reader)
+                            69 -> membershipTiersUpdate = `Event$Membership$TiersUpdate`.ADAPTER.decode(reader)
                             71 -> membershipV2ProductsUpdate = `Event$MembershipV2$ProductsUpdate`.ADAPTER.decode(reader)
                             72 -> spaceSyncStatusUpdate = `Event$Space$SyncStatus$Update`.ADAPTER.decode(reader)
                             73 -> p2pStatusUpdate = Event.P2PStatus.Update.ADAPTER.decode(reader)
+                            74 -> importFinish = `Event$Import$Finish`.ADAPTER.decode(reader)
+                            76 -> chatUpdate = `Event$Chat$Update`.ADAPTER.decode(reader)
                             78 -> chatUpdateMessageReadStatus = `Event$Chat$UpdateMessageReadStatus`.ADAPTER.decode(reader)
                             79 -> chatUpdateMentionReadStatus = `Event$Chat$UpdateMentionReadStatus`.ADAPTER.decode(reader)
                             80 -> chatUpdateMessageSyncStatus = `Event$Chat$UpdateMessageSyncStatus`.ADAPTER.decode(reader)
                             81 -> chatDelete = `Event$Chat$Delete`.ADAPTER.decode(reader)
+                            82 -> chatStateUpdate = `Event$Chat$UpdateState`.ADAPTER.decode(reader)
+                            83 -> chatUpdatePinnedStatus = `Event$Chat$UpdatePinnedStatus`.ADAPTER.decode(reader)
                             84 -> chatUpdateReactionReadStatus = `Event$Chat$UpdateReactionReadStatus`.ADAPTER.decode(reader)
                             else -> reader.readUnknownField(tag)
                         }
@@ -2332,14 +2420,22 @@ class Event(
                         fileSpaceUsage = fileSpaceUsage,
                         fileLocalUsage = fileLocalUsage,
                         fileLimitUpdated = fileLimitUpdated,
+                        notificationSend = notificationSend,
+                        notificationUpdate = notificationUpdate,
                         payloadBroadcast = payloadBroadcast,
+                        membershipUpdate = membershipUpdate,
+                        membershipTiersUpdate = membershipTiersUpdate,
                         membershipV2ProductsUpdate = membershipV2ProductsUpdate,
                         spaceSyncStatusUpdate = spaceSyncStatusUpdate,
                         p2pStatusUpdate = p2pStatusUpdate,
+                        importFinish = importFinish,
+                        chatUpdate = chatUpdate,
                         chatUpdateMessageReadStatus = chatUpdateMessageReadStatus,
                         chatUpdateMentionReadStatus = chatUpdateMentionReadStatus,
                         chatUpdateMessageSyncStatus = chatUpdateMessageSyncStatus,
                         chatDelete = chatDelete,
+                        chatStateUpdate = chatStateUpdate,
+                        chatUpdatePinnedStatus = chatUpdatePinnedStatus,
                         chatUpdateReactionReadStatus = chatUpdateReactionReadStatus,
                         unknownFields = unknownFields
                     )
@@ -2388,14 +2484,22 @@ class Event(
                     fileSpaceUsage = value.fileSpaceUsage?.let(`Event$File$SpaceUsage`.ADAPTER::redact),
                     fileLocalUsage = value.fileLocalUsage?.let(EventFileLocalUsage.ADAPTER::redact),
                     fileLimitUpdated = value.fileLimitUpdated?.let(EventFileLimitUpdated.ADAPTER::redact),
+                    notificationSend = value.notificationSend?.let(`Event$Notification$Send`.ADAPTER::redact),
+                    notificationUpdate = value.notificationUpdate?.let(`Event$Notification$Update`.ADAPTER::redact),
                     payloadBroadcast = value.payloadBroadcast?.let(Event.Payload.Broadcast.ADAPTER::redact),
+                    membershipUpdate = value.membershipUpdate?.let(`Event$Membership$Update`.ADAPTER::redact),
+                    membershipTiersUpdate = value.membershipTiersUpdate?.let(`Event$Membership$TiersUpdate`.ADAPTER::redact),
                     membershipV2ProductsUpdate = value.membershipV2ProductsUpdate?.let(`Event$MembershipV2$ProductsUpdate`.ADAPTER::redact),
                     spaceSyncStatusUpdate = value.spaceSyncStatusUpdate?.let(`Event$Space$SyncStatus$Update`.ADAPTER::redact),
                     p2pStatusUpdate = value.p2pStatusUpdate?.let(Event.P2PStatus.Update.ADAPTER::redact),
+                    importFinish = value.importFinish?.let(`Event$Import$Finish`.ADAPTER::redact),
+                    chatUpdate = value.chatUpdate?.let(`Event$Chat$Update`.ADAPTER::redact),
                     chatUpdateMessageReadStatus = value.chatUpdateMessageReadStatus?.let(`Event$Chat$UpdateMessageReadStatus`.ADAPTER::redact),
                     chatUpdateMentionReadStatus = value.chatUpdateMentionReadStatus?.let(`Event$Chat$UpdateMentionReadStatus`.ADAPTER::redact),
                     chatUpdateMessageSyncStatus = value.chatUpdateMessageSyncStatus?.let(`Event$Chat$UpdateMessageSyncStatus`.ADAPTER::redact),
                     chatDelete = value.chatDelete?.let(`Event$Chat$Delete`.ADAPTER::redact),
+                    chatStateUpdate = value.chatStateUpdate?.let(`Event$Chat$UpdateState`.ADAPTER::redact),
+                    chatUpdatePinnedStatus = value.chatUpdatePinnedStatus?.let(`Event$Chat$UpdatePinnedStatus`.ADAPTER::redact),
                     chatUpdateReactionReadStatus = value.chatUpdateReactionReadStatus?.let(`Event$Chat$UpdateReactionReadStatus`.ADAPTER::redact),
                     unknownFields = ByteString.EMPTY
                 )
