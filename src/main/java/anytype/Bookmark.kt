@@ -13,13 +13,13 @@ import okio.ByteString
  */
 class `Event$Block$Set$Bookmark`(
     val id: String,
-    val url: `Event$Block$Set$Bookmark$Url`?,
-    val title: `Event$Block$Set$Bookmark$Title`?,
+    val url: EventBlockSetBookmarkUrl?,
+    val title: EventBlockSetBookmarkTitle?,
     val description: `Event$Block$Set$Bookmark$Description`?,
     val imageHash: `Event$Block$Set$Bookmark$ImageHash`?,
     val faviconHash: `Event$Block$Set$Bookmark$FaviconHash`?,
-    val type: `Event$Block$Set$Bookmark$Type`?,
-    val targetObjectId: `Event$Block$Set$Bookmark$TargetObjectId`?,
+    val type: EventBlockSetBookmarkType?,
+    val targetObjectId: EventBlockSetBookmarkTargetObjectId?,
     val state: `Event$Block$Set$Bookmark$State`?,
     unknownFields: ByteString
 ) : Message<`Event$Block$Set$Bookmark`, Nothing>(ADAPTER, unknownFields) {

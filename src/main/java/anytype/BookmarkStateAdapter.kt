@@ -1,6 +1,6 @@
 package anytype
 
-import anytype.model.Block.Content.Bookmark.State
+import anytype.model.`Block$Content$Bookmark$State`
 
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
@@ -44,26 +44,26 @@ class BookmarkStateAdapter(
   override fun encodedSize(`value`: anytype.`Event$Block$Set$Bookmark$State`): Int {
     var size = value.unknownFields.size
     // State.Empty is the default and is never written, so it needs no bytes.
-    if (value.value_ != State.Empty) size += State.ADAPTER.encodedSizeWithTag(1, value.value_)
+    if (value.value_ != `Block$Content$Bookmark$State`.Empty) size += `Block$Content$Bookmark$State`.ADAPTER.encodedSizeWithTag(1, value.value_)
     return size
   }
 
   override fun encode(writer: ReverseProtoWriter, `value`: anytype.`Event$Block$Set$Bookmark$State`) {
     writer.writeBytes(value.unknownFields)
-    if (value.value_ != State.Empty) State.ADAPTER.encodeWithTag(writer, 1, value.value_)
+    if (value.value_ != `Block$Content$Bookmark$State`.Empty) `Block$Content$Bookmark$State`.ADAPTER.encodeWithTag(writer, 1, value.value_)
   }
 
   override fun encode(writer: ProtoWriter, `value`: anytype.`Event$Block$Set$Bookmark$State`) {
-    if (value.value_ != State.Empty) State.ADAPTER.encodeWithTag(writer, 1, value.value_)
+    if (value.value_ != `Block$Content$Bookmark$State`.Empty) `Block$Content$Bookmark$State`.ADAPTER.encodeWithTag(writer, 1, value.value_)
     writer.writeBytes(value.unknownFields)
   }
 
   override fun decode(reader: ProtoReader): anytype.`Event$Block$Set$Bookmark$State` {
-    var value_: State = State.Empty
+    var value_: `Block$Content$Bookmark$State` = `Block$Content$Bookmark$State`.Empty
     val unknownFields = reader.forEachTag { tag ->
       when (tag) {
         1 -> try {
-          value_ = State.ADAPTER.decode(reader)
+          value_ = `Block$Content$Bookmark$State`.ADAPTER.decode(reader)
         } catch (e: EnumConstantNotFoundException) {
           reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())
         }

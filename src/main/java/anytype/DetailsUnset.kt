@@ -65,7 +65,7 @@ class DetailsUnset(
   "type.googleapis.com/anytype.Event.Object.Details.Unset",
   Syntax.PROTO_3,
   null,
-  0
+  null
 )
   }
 }

@@ -1,5 +1,7 @@
 package anytype
 
+import okio.ByteString
+
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
@@ -17,15 +19,16 @@ class DetailsUnsetAdapter(
   typeUrl: String?,
   syntax: Syntax,
   identity: Nothing?,
-  extra: Int
+  sourceFile: String?
 ) : ProtoAdapter<DetailsUnset>(
   fieldEncoding,
   type,
   typeUrl,
   syntax,
   identity,
-  extra
+  sourceFile
 ) {
+    override fun redact(value: DetailsUnset): DetailsUnset = DetailsUnset(value.id, value.keys, value.subIds, ByteString.EMPTY)
   override fun encodedSize(`value`: DetailsUnset): Int {
     var size = value.unknownFields.size
     // An empty id is the proto3 default and is left off the wire, so it adds no bytes. The same

@@ -1,6 +1,6 @@
 package anytype
 
-import anytype.model.Block.Content.Bookmark.State
+import anytype.model.`Block$Content$Bookmark$State`
 
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
@@ -14,7 +14,7 @@ import okio.ByteString
  */
 class `Event$Block$Set$Bookmark$State`(
   @JvmField
-  val value_: State,
+  val value_: `Block$Content$Bookmark$State`,
   unknownFields: ByteString
 ) : Message<`Event$Block$Set$Bookmark$State`, Nothing>(ADAPTER, unknownFields) {
   override fun newBuilder(): Nothing = throw

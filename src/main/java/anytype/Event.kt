@@ -1675,6 +1675,10 @@ class Event(
         val accountLinkChallengeHide: `Event$Account$LinkChallengeHide`? = null,
         val objectDetailsSet: `Event$Object$Details$Set`? = null,
         val objectDetailsAmend: `Event$Object$Details$Amend`? = null,
+        val objectDetailsUnset: DetailsUnset? = null,
+        val objectRelationsAmend: RelationsAmend? = null,
+        val objectRelationsRemove: RelationsRemove? = null,
+        val objectRemove: ObjectRemove? = null,
         val objectClose: `Event$Object$Close`? = null,
         val objectRestrictionsSet: Event.Object.Restrictions.Set? = null,
         val subscriptionAdd: Event.Object.Subscription.Add? = null,
@@ -1688,6 +1692,7 @@ class Event(
         val blockSetRestrictions: `Event$Block$Set$Restrictions`? = null,
         val blockSetBackgroundColor: BackgroundColor? = null,
         val blockSetText: `Event$Block$Set$Text`? = null,
+        val blockSetBookmark: `Event$Block$Set$Bookmark`? = null,
         val blockSetAlign: Align? = null,
         val blockSetRelation: `Event$Block$Set$Relation`? = null,
         val blockSetLatex: Event.Block.Set.Latex? = null,
@@ -1696,6 +1701,8 @@ class Event(
         val blockDataviewViewOrder: `Event$Block$Dataview$ViewOrder`? = null,
         val blockDataviewRelationDelete: `Event$Block$Dataview$RelationDelete`? = null,
         val blockDataviewRelationSet: `Event$Block$Dataview$RelationSet`? = null,
+        val blockDataviewIsCollectionSet: `Event$Block$Dataview$IsCollectionSet`? = null,
+        val blockDataviewOldRelationDelete: `Event$Block$Dataview$OldRelationDelete`? = null,
         val blockDataviewOldRelationSet: `Event$Block$Dataview$OldRelationSet`? = null,
         val userBlockJoin: `Event$User$Block$Join`? = null,
         val userBlockLeft: `Event$User$Block$Left`? = null,
@@ -1742,6 +1749,10 @@ class Event(
             if (accountLinkChallengeHide != other.accountLinkChallengeHide) return false
             if (objectDetailsSet != other.objectDetailsSet) return false
             if (objectDetailsAmend != other.objectDetailsAmend) return false
+            if (objectDetailsUnset != other.objectDetailsUnset) return false
+            if (objectRelationsAmend != other.objectRelationsAmend) return false
+            if (objectRelationsRemove != other.objectRelationsRemove) return false
+            if (objectRemove != other.objectRemove) return false
             if (objectClose != other.objectClose) return false
             if (objectRestrictionsSet != other.objectRestrictionsSet) return false
             if (subscriptionAdd != other.subscriptionAdd) return false
@@ -1755,6 +1766,7 @@ class Event(
             if (blockSetRestrictions != other.blockSetRestrictions) return false
             if (blockSetBackgroundColor != other.blockSetBackgroundColor) return false
             if (blockSetText != other.blockSetText) return false
+            if (blockSetBookmark != other.blockSetBookmark) return false
             if (blockSetAlign != other.blockSetAlign) return false
             if (blockSetRelation != other.blockSetRelation) return false
             if (blockSetLatex != other.blockSetLatex) return false
@@ -1763,6 +1775,8 @@ class Event(
             if (blockDataviewViewOrder != other.blockDataviewViewOrder) return false
             if (blockDataviewRelationDelete != other.blockDataviewRelationDelete) return false
             if (blockDataviewRelationSet != other.blockDataviewRelationSet) return false
+            if (blockDataviewIsCollectionSet != other.blockDataviewIsCollectionSet) return false
+            if (blockDataviewOldRelationDelete != other.blockDataviewOldRelationDelete) return false
             if (blockDataviewOldRelationSet != other.blockDataviewOldRelationSet) return false
             if (userBlockJoin != other.userBlockJoin) return false
             if (userBlockLeft != other.userBlockLeft) return false
@@ -1808,6 +1822,10 @@ class Event(
                 result = result * 37 + (accountLinkChallengeHide?.hashCode() ?: 0)
                 result = result * 37 + (objectDetailsSet?.hashCode() ?: 0)
                 result = result * 37 + (objectDetailsAmend?.hashCode() ?: 0)
+                result = result * 37 + (objectDetailsUnset?.hashCode() ?: 0)
+                result = result * 37 + (objectRelationsAmend?.hashCode() ?: 0)
+                result = result * 37 + (objectRelationsRemove?.hashCode() ?: 0)
+                result = result * 37 + (objectRemove?.hashCode() ?: 0)
                 result = result * 37 + (objectClose?.hashCode() ?: 0)
                 result = result * 37 + (objectRestrictionsSet?.hashCode() ?: 0)
                 result = result * 37 + (subscriptionAdd?.hashCode() ?: 0)
@@ -1821,6 +1839,7 @@ class Event(
                 result = result * 37 + (blockSetRestrictions?.hashCode() ?: 0)
                 result = result * 37 + (blockSetBackgroundColor?.hashCode() ?: 0)
                 result = result * 37 + (blockSetText?.hashCode() ?: 0)
+                result = result * 37 + (blockSetBookmark?.hashCode() ?: 0)
                 result = result * 37 + (blockSetAlign?.hashCode() ?: 0)
                 result = result * 37 + (blockSetRelation?.hashCode() ?: 0)
                 result = result * 37 + (blockSetLatex?.hashCode() ?: 0)
@@ -1829,6 +1848,8 @@ class Event(
                 result = result * 37 + (blockDataviewViewOrder?.hashCode() ?: 0)
                 result = result * 37 + (blockDataviewRelationDelete?.hashCode() ?: 0)
                 result = result * 37 + (blockDataviewRelationSet?.hashCode() ?: 0)
+                result = result * 37 + (blockDataviewIsCollectionSet?.hashCode() ?: 0)
+                result = result * 37 + (blockDataviewOldRelationDelete?.hashCode() ?: 0)
                 result = result * 37 + (blockDataviewOldRelationSet?.hashCode() ?: 0)
                 result = result * 37 + (userBlockJoin?.hashCode() ?: 0)
                 result = result * 37 + (userBlockLeft?.hashCode() ?: 0)
@@ -1874,6 +1895,10 @@ class Event(
             if (accountLinkChallengeHide != null) result += """accountLinkChallengeHide=$accountLinkChallengeHide"""
             if (objectDetailsSet != null) result += """objectDetailsSet=$objectDetailsSet"""
             if (objectDetailsAmend != null) result += """objectDetailsAmend=$objectDetailsAmend"""
+            if (objectDetailsUnset != null) result += """objectDetailsUnset=$objectDetailsUnset"""
+            if (objectRelationsAmend != null) result += """objectRelationsAmend=$objectRelationsAmend"""
+            if (objectRelationsRemove != null) result += """objectRelationsRemove=$objectRelationsRemove"""
+            if (objectRemove != null) result += """objectRemove=$objectRemove"""
             if (objectClose != null) result += """objectClose=$objectClose"""
             if (objectRestrictionsSet != null) result += """objectRestrictionsSet=$objectRestrictionsSet"""
             if (subscriptionAdd != null) result += """subscriptionAdd=$subscriptionAdd"""
@@ -1887,6 +1912,7 @@ class Event(
             if (blockSetRestrictions != null) result += """blockSetRestrictions=$blockSetRestrictions"""
             if (blockSetBackgroundColor != null) result += """blockSetBackgroundColor=$blockSetBackgroundColor"""
             if (blockSetText != null) result += """blockSetText=$blockSetText"""
+            if (blockSetBookmark != null) result += """blockSetBookmark=$blockSetBookmark"""
             if (blockSetAlign != null) result += """blockSetAlign=$blockSetAlign"""
             if (blockSetRelation != null) result += """blockSetRelation=$blockSetRelation"""
             if (blockSetLatex != null) result += """blockSetLatex=$blockSetLatex"""
@@ -1895,6 +1921,8 @@ class Event(
             if (blockDataviewViewOrder != null) result += """blockDataviewViewOrder=$blockDataviewViewOrder"""
             if (blockDataviewRelationDelete != null) result += """blockDataviewRelationDelete=$blockDataviewRelationDelete"""
             if (blockDataviewRelationSet != null) result += """blockDataviewRelationSet=$blockDataviewRelationSet"""
+            if (blockDataviewIsCollectionSet != null) result += """blockDataviewIsCollectionSet=$blockDataviewIsCollectionSet"""
+            if (blockDataviewOldRelationDelete != null) result += """blockDataviewOldRelationDelete=$blockDataviewOldRelationDelete"""
             if (blockDataviewOldRelationSet != null) result += """blockDataviewOldRelationSet=$blockDataviewOldRelationSet"""
             if (userBlockJoin != null) result += """userBlockJoin=$userBlockJoin"""
             if (userBlockLeft != null) result += """userBlockLeft=$userBlockLeft"""
@@ -1937,6 +1965,10 @@ class Event(
             accountLinkChallengeHide: `Event$Account$LinkChallengeHide`? = this.accountLinkChallengeHide,
             objectDetailsSet: `Event$Object$Details$Set`? = this.objectDetailsSet,
             objectDetailsAmend: `Event$Object$Details$Amend`? = this.objectDetailsAmend,
+            objectDetailsUnset: DetailsUnset? = this.objectDetailsUnset,
+            objectRelationsAmend: RelationsAmend? = this.objectRelationsAmend,
+            objectRelationsRemove: RelationsRemove? = this.objectRelationsRemove,
+            objectRemove: ObjectRemove? = this.objectRemove,
             objectClose: `Event$Object$Close`? = this.objectClose,
             objectRestrictionsSet: Event.Object.Restrictions.Set? = this.objectRestrictionsSet,
             subscriptionAdd: Event.Object.Subscription.Add? = this.subscriptionAdd,
@@ -1950,6 +1982,7 @@ class Event(
             blockSetRestrictions: `Event$Block$Set$Restrictions`? = this.blockSetRestrictions,
             blockSetBackgroundColor: BackgroundColor? = this.blockSetBackgroundColor,
             blockSetText: `Event$Block$Set$Text`? = this.blockSetText,
+            blockSetBookmark: `Event$Block$Set$Bookmark`? = this.blockSetBookmark,
             blockSetAlign: Align? = this.blockSetAlign,
             blockSetRelation: `Event$Block$Set$Relation`? = this.blockSetRelation,
             blockSetLatex: Event.Block.Set.Latex? = this.blockSetLatex,
@@ -1958,6 +1991,8 @@ class Event(
             blockDataviewViewOrder: `Event$Block$Dataview$ViewOrder`? = this.blockDataviewViewOrder,
             blockDataviewRelationDelete: `Event$Block$Dataview$RelationDelete`? = this.blockDataviewRelationDelete,
             blockDataviewRelationSet: `Event$Block$Dataview$RelationSet`? = this.blockDataviewRelationSet,
+            blockDataviewIsCollectionSet: `Event$Block$Dataview$IsCollectionSet`? = this.blockDataviewIsCollectionSet,
+            blockDataviewOldRelationDelete: `Event$Block$Dataview$OldRelationDelete`? = this.blockDataviewOldRelationDelete,
             blockDataviewOldRelationSet: `Event$Block$Dataview$OldRelationSet`? = this.blockDataviewOldRelationSet,
             userBlockJoin: `Event$User$Block$Join`? = this.userBlockJoin,
             userBlockLeft: `Event$User$Block$Left`? = this.userBlockLeft,
@@ -1998,6 +2033,10 @@ class Event(
             accountLinkChallengeHide = accountLinkChallengeHide,
             objectDetailsSet = objectDetailsSet,
             objectDetailsAmend = objectDetailsAmend,
+            objectDetailsUnset = objectDetailsUnset,
+            objectRelationsAmend = objectRelationsAmend,
+            objectRelationsRemove = objectRelationsRemove,
+            objectRemove = objectRemove,
             objectClose = objectClose,
             objectRestrictionsSet = objectRestrictionsSet,
             subscriptionAdd = subscriptionAdd,
@@ -2011,6 +2050,7 @@ class Event(
             blockSetRestrictions = blockSetRestrictions,
             blockSetBackgroundColor = blockSetBackgroundColor,
             blockSetText = blockSetText,
+            blockSetBookmark = blockSetBookmark,
             blockSetAlign = blockSetAlign,
             blockSetRelation = blockSetRelation,
             blockSetLatex = blockSetLatex,
@@ -2019,6 +2059,8 @@ class Event(
             blockDataviewViewOrder = blockDataviewViewOrder,
             blockDataviewRelationDelete = blockDataviewRelationDelete,
             blockDataviewRelationSet = blockDataviewRelationSet,
+            blockDataviewIsCollectionSet = blockDataviewIsCollectionSet,
+            blockDataviewOldRelationDelete = blockDataviewOldRelationDelete,
             blockDataviewOldRelationSet = blockDataviewOldRelationSet,
             userBlockJoin = userBlockJoin,
             userBlockLeft = userBlockLeft,
@@ -2072,6 +2114,10 @@ class Event(
                     size += `Event$Account$LinkChallengeHide`.ADAPTER.encodedSizeWithTag(6, value.accountLinkChallengeHide)
                     size += `Event$Object$Details$Set`.ADAPTER.encodedSizeWithTag(7, value.objectDetailsSet)
                     size += `Event$Object$Details$Amend`.ADAPTER.encodedSizeWithTag(8, value.objectDetailsAmend)
+                    size += DetailsUnset.ADAPTER.encodedSizeWithTag(9, value.objectDetailsUnset)
+                    size += RelationsAmend.ADAPTER.encodedSizeWithTag(10, value.objectRelationsAmend)
+                    size += RelationsRemove.ADAPTER.encodedSizeWithTag(11, value.objectRelationsRemove)
+                    size += ObjectRemove.ADAPTER.encodedSizeWithTag(12, value.objectRemove)
                     size += `Event$Object$Close`.ADAPTER.encodedSizeWithTag(13, value.objectClose)
                     size += Event.Object.Restrictions.Set.ADAPTER.encodedSizeWithTag(14, value.objectRestrictionsSet)
                     size += Event.Object.Subscription.Add.ADAPTER.encodedSizeWithTag(15, value.subscriptionAdd)
@@ -2085,6 +2131,7 @@ class Event(
                     size += `Event$Block$Set$Restrictions`.ADAPTER.encodedSizeWithTag(26, value.blockSetRestrictions)
                     size += BackgroundColor.ADAPTER.encodedSizeWithTag(27, value.blockSetBackgroundColor)
                     size += `Event$Block$Set$Text`.ADAPTER.encodedSizeWithTag(28, value.blockSetText)
+                    size += `Event$Block$Set$Bookmark`.ADAPTER.encodedSizeWithTag(31, value.blockSetBookmark)
                     size += Align.ADAPTER.encodedSizeWithTag(32, value.blockSetAlign)
                     size += `Event$Block$Set$Relation`.ADAPTER.encodedSizeWithTag(34, value.blockSetRelation)
                     size += Event.Block.Set.Latex.ADAPTER.encodedSizeWithTag(35, value.blockSetLatex)
@@ -2093,6 +2140,8 @@ class Event(
                     size += `Event$Block$Dataview$ViewOrder`.ADAPTER.encodedSizeWithTag(41, value.blockDataviewViewOrder)
                     size += `Event$Block$Dataview$RelationDelete`.ADAPTER.encodedSizeWithTag(45, value.blockDataviewRelationDelete)
                     size += `Event$Block$Dataview$RelationSet`.ADAPTER.encodedSizeWithTag(46, value.blockDataviewRelationSet)
+                    size += `Event$Block$Dataview$IsCollectionSet`.ADAPTER.encodedSizeWithTag(49, value.blockDataviewIsCollectionSet)
+                    size += `Event$Block$Dataview$OldRelationDelete`.ADAPTER.encodedSizeWithTag(50, value.blockDataviewOldRelationDelete)
                     size += `Event$Block$Dataview$OldRelationSet`.ADAPTER.encodedSizeWithTag(51, value.blockDataviewOldRelationSet)
                     size += `Event$User$Block$Join`.ADAPTER.encodedSizeWithTag(52, value.userBlockJoin)
                     size += `Event$User$Block$Left`.ADAPTER.encodedSizeWithTag(53, value.userBlockLeft)
@@ -2135,6 +2184,10 @@ class Event(
                     `Event$Account$LinkChallengeHide`.ADAPTER.encodeWithTag(writer, 6, value.accountLinkChallengeHide)
                     `Event$Object$Details$Set`.ADAPTER.encodeWithTag(writer, 7, value.objectDetailsSet)
                     `Event$Object$Details$Amend`.ADAPTER.encodeWithTag(writer, 8, value.objectDetailsAmend)
+                    DetailsUnset.ADAPTER.encodeWithTag(writer, 9, value.objectDetailsUnset)
+                    RelationsAmend.ADAPTER.encodeWithTag(writer, 10, value.objectRelationsAmend)
+                    RelationsRemove.ADAPTER.encodeWithTag(writer, 11, value.objectRelationsRemove)
+                    ObjectRemove.ADAPTER.encodeWithTag(writer, 12, value.objectRemove)
                     `Event$Object$Close`.ADAPTER.encodeWithTag(writer, 13, value.objectClose)
                     Event.Object.Restrictions.Set.ADAPTER.encodeWithTag(writer, 14, value.objectRestrictionsSet)
                     Event.Object.Subscription.Add.ADAPTER.encodeWithTag(writer, 15, value.subscriptionAdd)
@@ -2148,6 +2201,7 @@ class Event(
                     `Event$Block$Set$Restrictions`.ADAPTER.encodeWithTag(writer, 26, value.blockSetRestrictions)
                     BackgroundColor.ADAPTER.encodeWithTag(writer, 27, value.blockSetBackgroundColor)
                     `Event$Block$Set$Text`.ADAPTER.encodeWithTag(writer, 28, value.blockSetText)
+                    `Event$Block$Set$Bookmark`.ADAPTER.encodeWithTag(writer, 31, value.blockSetBookmark)
                     Align.ADAPTER.encodeWithTag(writer, 32, value.blockSetAlign)
                     `Event$Block$Set$Relation`.ADAPTER.encodeWithTag(writer, 34, value.blockSetRelation)
                     Event.Block.Set.Latex.ADAPTER.encodeWithTag(writer, 35, value.blockSetLatex)
@@ -2156,6 +2210,8 @@ class Event(
                     `Event$Block$Dataview$ViewOrder`.ADAPTER.encodeWithTag(writer, 41, value.blockDataviewViewOrder)
                     `Event$Block$Dataview$RelationDelete`.ADAPTER.encodeWithTag(writer, 45, value.blockDataviewRelationDelete)
                     `Event$Block$Dataview$RelationSet`.ADAPTER.encodeWithTag(writer, 46, value.blockDataviewRelationSet)
+                    `Event$Block$Dataview$IsCollectionSet`.ADAPTER.encodeWithTag(writer, 49, value.blockDataviewIsCollectionSet)
+                    `Event$Block$Dataview$OldRelationDelete`.ADAPTER.encodeWithTag(writer, 50, value.blockDataviewOldRelationDelete)
                     `Event$Block$Dataview$OldRelationSet`.ADAPTER.encodeWithTag(writer, 51, value.blockDataviewOldRelationSet)
                     `Event$User$Block$Join`.ADAPTER.encodeWithTag(writer, 52, value.userBlockJoin)
                     `Event$User$Block$Left`.ADAPTER.encodeWithTag(writer, 53, value.userBlockLeft)
@@ -2223,6 +2279,8 @@ class Event(
                     `Event$User$Block$Left`.ADAPTER.encodeWithTag(writer, 53, value.userBlockLeft)
                     `Event$User$Block$Join`.ADAPTER.encodeWithTag(writer, 52, value.userBlockJoin)
                     `Event$Block$Dataview$OldRelationSet`.ADAPTER.encodeWithTag(writer, 51, value.blockDataviewOldRelationSet)
+                    `Event$Block$Dataview$OldRelationDelete`.ADAPTER.encodeWithTag(writer, 50, value.blockDataviewOldRelationDelete)
+                    `Event$Block$Dataview$IsCollectionSet`.ADAPTER.encodeWithTag(writer, 49, value.blockDataviewIsCollectionSet)
                     `Event$Block$Dataview$RelationSet`.ADAPTER.encodeWithTag(writer, 46, value.blockDataviewRelationSet)
                     `Event$Block$Dataview$RelationDelete`.ADAPTER.encodeWithTag(writer, 45, value.blockDataviewRelationDelete)
                     `Event$Block$Dataview$ViewOrder`.ADAPTER.encodeWithTag(writer, 41, value.blockDataviewViewOrder)
@@ -2231,6 +2289,7 @@ class Event(
                     Event.Block.Set.Latex.ADAPTER.encodeWithTag(writer, 35, value.blockSetLatex)
                     `Event$Block$Set$Relation`.ADAPTER.encodeWithTag(writer, 34, value.blockSetRelation)
                     Align.ADAPTER.encodeWithTag(writer, 32, value.blockSetAlign)
+                    `Event$Block$Set$Bookmark`.ADAPTER.encodeWithTag(writer, 31, value.blockSetBookmark)
                     `Event$Block$Set$Text`.ADAPTER.encodeWithTag(writer, 28, value.blockSetText)
                     BackgroundColor.ADAPTER.encodeWithTag(writer, 27, value.blockSetBackgroundColor)
                     `Event$Block$Set$Restrictions`.ADAPTER.encodeWithTag(writer, 26, value.blockSetRestrictions)
@@ -2244,6 +2303,10 @@ class Event(
                     Event.Object.Subscription.Add.ADAPTER.encodeWithTag(writer, 15, value.subscriptionAdd)
                     Event.Object.Restrictions.Set.ADAPTER.encodeWithTag(writer, 14, value.objectRestrictionsSet)
                     `Event$Object$Close`.ADAPTER.encodeWithTag(writer, 13, value.objectClose)
+                    ObjectRemove.ADAPTER.encodeWithTag(writer, 12, value.objectRemove)
+                    RelationsRemove.ADAPTER.encodeWithTag(writer, 11, value.objectRelationsRemove)
+                    RelationsAmend.ADAPTER.encodeWithTag(writer, 10, value.objectRelationsAmend)
+                    DetailsUnset.ADAPTER.encodeWithTag(writer, 9, value.objectDetailsUnset)
                     `Event$Object$Details$Amend`.ADAPTER.encodeWithTag(writer, 8, value.objectDetailsAmend)
                     `Event$Object$Details$Set`.ADAPTER.encodeWithTag(writer, 7, value.objectDetailsSet)
                     `Event$Account$LinkChallengeHide`.ADAPTER.encodeWithTag(writer, 6, value.accountLinkChallengeHide)
@@ -2261,6 +2324,10 @@ class Event(
                     var accountLinkChallengeHide: `Event$Account$LinkChallengeHide`? = null
                     var objectDetailsSet: `Event$Object$Details$Set`? = null
                     var objectDetailsAmend: `Event$Object$Details$Amend`? = null
+                    var objectDetailsUnset: DetailsUnset? = null
+                    var objectRelationsAmend: RelationsAmend? = null
+                    var objectRelationsRemove: RelationsRemove? = null
+                    var objectRemove: ObjectRemove? = null
                     var objectClose: `Event$Object$Close`? = null
                     var objectRestrictionsSet: Event.Object.Restrictions.Set? = null
                     var subscriptionAdd: Event.Object.Subscription.Add? = null
@@ -2274,6 +2341,7 @@ class Event(
                     var blockSetRestrictions: `Event$Block$Set$Restrictions`? = null
                     var blockSetBackgroundColor: BackgroundColor? = null
                     var blockSetText: `Event$Block$Set$Text`? = null
+                    var blockSetBookmark: `Event$Block$Set$Bookmark`? = null
                     var blockSetAlign: Align? = null
                     var blockSetRelation: `Event$Block$Set$Relation`? = null
                     var blockSetLatex: Event.Block.Set.Latex? = null
@@ -2282,6 +2350,8 @@ class Event(
                     var blockDataviewViewOrder: `Event$Block$Dataview$ViewOrder`? = null
                     var blockDataviewRelationDelete: `Event$Block$Dataview$RelationDelete`? = null
                     var blockDataviewRelationSet: `Event$Block$Dataview$RelationSet`? = null
+                    var blockDataviewIsCollectionSet: `Event$Block$Dataview$IsCollectionSet`? = null
+                    var blockDataviewOldRelationDelete: `Event$Block$Dataview$OldRelationDelete`? = null
                     var blockDataviewOldRelationSet: `Event$Block$Dataview$OldRelationSet`? = null
                     var userBlockJoin: `Event$User$Block$Join`? = null
                     var userBlockLeft: `Event$User$Block$Left`? = null
@@ -2322,6 +2392,10 @@ class Event(
                             6 -> accountLinkChallengeHide = `Event$Account$LinkChallengeHide`.ADAPTER.decode(reader)
                             7 -> objectDetailsSet = `Event$Object$Details$Set`.ADAPTER.decode(reader)
                             8 -> objectDetailsAmend = `Event$Object$Details$Amend`.ADAPTER.decode(reader)
+                            9 -> objectDetailsUnset = DetailsUnset.ADAPTER.decode(reader)
+                            10 -> objectRelationsAmend = RelationsAmend.ADAPTER.decode(reader)
+                            11 -> objectRelationsRemove = RelationsRemove.ADAPTER.decode(reader)
+                            12 -> objectRemove = ObjectRemove.ADAPTER.decode(reader)
                             13 -> objectClose = `Event$Object$Close`.ADAPTER.decode(reader)
                             14 -> objectRestrictionsSet = Event.Object.Restrictions.Set.ADAPTER.decode(reader)
                             15 -> subscriptionAdd = Event.Object.Subscription.Add.ADAPTER.decode(reader)
@@ -2335,6 +2409,7 @@ class Event(
                             26 -> blockSetRestrictions = `Event$Block$Set$Restrictions`.ADAPTER.decode(reader)
                             27 -> blockSetBackgroundColor = BackgroundColor.ADAPTER.decode(reader)
                             28 -> blockSetText = `Event$Block$Set$Text`.ADAPTER.decode(reader)
+                            31 -> blockSetBookmark = `Event$Block$Set$Bookmark`.ADAPTER.decode(reader)
                             32 -> blockSetAlign = Align.ADAPTER.decode(reader)
                             34 -> blockSetRelation = `Event$Block$Set$Relation`.ADAPTER.decode(reader)
                             35 -> blockSetLatex = Event.Block.Set.Latex.ADAPTER.decode(reader)
@@ -2343,6 +2418,8 @@ class Event(
                             41 -> blockDataviewViewOrder = `Event$Block$Dataview$ViewOrder`.ADAPTER.decode(reader)
                             45 -> blockDataviewRelationDelete = `Event$Block$Dataview$RelationDelete`.ADAPTER.decode(reader)
                             46 -> blockDataviewRelationSet = `Event$Block$Dataview$RelationSet`.ADAPTER.decode(reader)
+                            49 -> blockDataviewIsCollectionSet = `Event$Block$Dataview$IsCollectionSet`.ADAPTER.decode(reader)
+                            50 -> blockDataviewOldRelationDelete = `Event$Block$Dataview$OldRelationDelete`.ADAPTER.decode(reader)
                             51 -> blockDataviewOldRelationSet = `Event$Block$Dataview$OldRelationSet`.ADAPTER.decode(reader)
                             52 -> userBlockJoin = `Event$User$Block$Join`.ADAPTER.decode(reader)
                             53 -> userBlockLeft = `Event$User$Block$Left`.ADAPTER.decode(reader)
@@ -2385,6 +2462,10 @@ class Event(
                         accountLinkChallengeHide = accountLinkChallengeHide,
                         objectDetailsSet = objectDetailsSet,
                         objectDetailsAmend = objectDetailsAmend,
+                        objectDetailsUnset = objectDetailsUnset,
+                        objectRelationsAmend = objectRelationsAmend,
+                        objectRelationsRemove = objectRelationsRemove,
+                        objectRemove = objectRemove,
                         objectClose = objectClose,
                         objectRestrictionsSet = objectRestrictionsSet,
                         subscriptionAdd = subscriptionAdd,
@@ -2398,6 +2479,7 @@ class Event(
                         blockSetRestrictions = blockSetRestrictions,
                         blockSetBackgroundColor = blockSetBackgroundColor,
                         blockSetText = blockSetText,
+                        blockSetBookmark = blockSetBookmark,
                         blockSetAlign = blockSetAlign,
                         blockSetRelation = blockSetRelation,
                         blockSetLatex = blockSetLatex,
@@ -2406,6 +2488,8 @@ class Event(
                         blockDataviewViewOrder = blockDataviewViewOrder,
                         blockDataviewRelationDelete = blockDataviewRelationDelete,
                         blockDataviewRelationSet = blockDataviewRelationSet,
+                        blockDataviewIsCollectionSet = blockDataviewIsCollectionSet,
+                        blockDataviewOldRelationDelete = blockDataviewOldRelationDelete,
                         blockDataviewOldRelationSet = blockDataviewOldRelationSet,
                         userBlockJoin = userBlockJoin,
                         userBlockLeft = userBlockLeft,
@@ -2449,6 +2533,10 @@ class Event(
                     accountLinkChallengeHide = value.accountLinkChallengeHide?.let(`Event$Account$LinkChallengeHide`.ADAPTER::redact),
                     objectDetailsSet = value.objectDetailsSet?.let(`Event$Object$Details$Set`.ADAPTER::redact),
                     objectDetailsAmend = value.objectDetailsAmend?.let(`Event$Object$Details$Amend`.ADAPTER::redact),
+                    objectDetailsUnset = value.objectDetailsUnset?.let(DetailsUnset.ADAPTER::redact),
+                    objectRelationsAmend = value.objectRelationsAmend?.let(RelationsAmend.ADAPTER::redact),
+                    objectRelationsRemove = value.objectRelationsRemove?.let(RelationsRemove.ADAPTER::redact),
+                    objectRemove = value.objectRemove?.let(ObjectRemove.ADAPTER::redact),
                     objectClose = value.objectClose?.let(`Event$Object$Close`.ADAPTER::redact),
                     objectRestrictionsSet = value.objectRestrictionsSet?.let(Event.Object.Restrictions.Set.ADAPTER::redact),
                     subscriptionAdd = value.subscriptionAdd?.let(Event.Object.Subscription.Add.ADAPTER::redact),
@@ -2462,6 +2550,7 @@ class Event(
                     blockSetRestrictions = value.blockSetRestrictions?.let(`Event$Block$Set$Restrictions`.ADAPTER::redact),
                     blockSetBackgroundColor = value.blockSetBackgroundColor?.let(BackgroundColor.ADAPTER::redact),
                     blockSetText = value.blockSetText?.let(`Event$Block$Set$Text`.ADAPTER::redact),
+                    blockSetBookmark = value.blockSetBookmark?.let(`Event$Block$Set$Bookmark`.ADAPTER::redact),
                     blockSetAlign = value.blockSetAlign?.let(Align.ADAPTER::redact),
                     blockSetRelation = value.blockSetRelation?.let(`Event$Block$Set$Relation`.ADAPTER::redact),
                     blockSetLatex = value.blockSetLatex?.let(Event.Block.Set.Latex.ADAPTER::redact),
@@ -2470,6 +2559,8 @@ class Event(
                     blockDataviewViewOrder = value.blockDataviewViewOrder?.let(`Event$Block$Dataview$ViewOrder`.ADAPTER::redact),
                     blockDataviewRelationDelete = value.blockDataviewRelationDelete?.let(`Event$Block$Dataview$RelationDelete`.ADAPTER::redact),
                     blockDataviewRelationSet = value.blockDataviewRelationSet?.let(`Event$Block$Dataview$RelationSet`.ADAPTER::redact),
+                    blockDataviewIsCollectionSet = value.blockDataviewIsCollectionSet?.let(`Event$Block$Dataview$IsCollectionSet`.ADAPTER::redact),
+                    blockDataviewOldRelationDelete = value.blockDataviewOldRelationDelete?.let(`Event$Block$Dataview$OldRelationDelete`.ADAPTER::redact),
                     blockDataviewOldRelationSet = value.blockDataviewOldRelationSet?.let(`Event$Block$Dataview$OldRelationSet`.ADAPTER::redact),
                     userBlockJoin = value.userBlockJoin?.let(`Event$User$Block$Join`.ADAPTER::redact),
                     userBlockLeft = value.userBlockLeft?.let(`Event$User$Block$Left`.ADAPTER::redact),

@@ -33,7 +33,7 @@ class `Event$Block$Dataview$IsCollectionSet`(
         if (other !is `Event$Block$Dataview$IsCollectionSet`) return false
         // Unknown fields count toward equality. Two messages with the same id and value_ but
         // different unread bytes are therefore not equal.
-        if (unknownFields() != other.unknownFields()) return false
+        if (unknownFields != other.unknownFields) return false
         if (id != other.id) return false
         if (value_ != other.value_) return false
         return true
@@ -44,7 +44,7 @@ class `Event$Block$Dataview$IsCollectionSet`(
         // real hash is 0 just recomputes it on every call.
         var result = hashCode
         if (result == 0) {
-            result = unknownFields().hashCode()
+            result = unknownFields.hashCode()
             result = result * 37 + id.hashCode()
             result = result * 37 + value_.hashCode()
             hashCode = result
@@ -74,7 +74,7 @@ class `Event$Block$Dataview$IsCollectionSet`(
                 null
             ) {
                 override fun encodedSize(`value`: `Event$Block$Dataview$IsCollectionSet`): Int {
-                    var size = value.unknownFields().size
+                    var size = value.unknownFields.size
                     // This must skip exactly the fields encode skips, or a length prefix written
                     // for this message when nested will not match its bytes. For example, id "ab"
                     // with value_ true takes 1+1+2 plus 1+1, which is 6 bytes before unknown
@@ -89,14 +89,14 @@ class `Event$Block$Dataview$IsCollectionSet`(
                     if (value.id != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.id)
                     if (value.value_ != false) ProtoAdapter.BOOL.encodeWithTag(writer, 2,
                             value.value_)
-                    writer.writeBytes(value.unknownFields())
+                    writer.writeBytes(value.unknownFields)
                 }
 
                 // The reverse writer takes the fields from last to first.
                 override fun encode(writer: ReverseProtoWriter, `value`: `Event$Block$Dataview$IsCollectionSet`) {
                     // Unknown fields go in first here so that, once the output is reversed, they
                     // end up after tag 2, as with the forward writer.
-                    writer.writeBytes(value.unknownFields())
+                    writer.writeBytes(value.unknownFields)
                     if (value.value_ != false) ProtoAdapter.BOOL.encodeWithTag(writer, 2,
                             value.value_)
                     if (value.id != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.id)

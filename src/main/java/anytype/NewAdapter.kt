@@ -25,6 +25,8 @@ public class NewAdapter(
     override fun redact(value: Event.Process.New): Event.Process.New = Event.Process.New(value.process, ByteString.EMPTY)
     override fun redact(value: Event.Process.New): Event.Process.New = Event.Process.New(value.process, ByteString.EMPTY)
     override fun redact(value: Event.Process.New): Event.Process.New = Event.Process.New(value.process, ByteString.EMPTY)
+    override fun redact(value: Event.Process.New): Event.Process.New = Event.Process.New(value.process, ByteString.EMPTY)
+    override fun redact(value: Event.Process.New): Event.Process.New = Event.Process.New(value.process, ByteString.EMPTY)
 
     public override fun encodedSize(value: Event.Process.New): Int {
         var size = value.unknownFields.size

@@ -43,7 +43,7 @@ class `Event$Block$Dataview$ObjectOrderUpdate`(
         if (other !is `Event$Block$Dataview$ObjectOrderUpdate`) return false
         // Unknown fields are compared as well. Messages that differ only in bytes this version
         // cannot read are not equal.
-        if (unknownFields() != other.unknownFields()) return false
+        if (unknownFields != other.unknownFields) return false
         if (id != other.id) return false
         if (viewId != other.viewId) return false
         if (groupId != other.groupId) return false
@@ -58,7 +58,7 @@ class `Event$Block$Dataview$ObjectOrderUpdate`(
         // hash of 0 is recomputed each time, which is slower but still correct.
         var result = hashCode
         if (result == 0) {
-            result = unknownFields().hashCode()
+            result = unknownFields.hashCode()
             result = result * 37 + id.hashCode()
             result = result * 37 + viewId.hashCode()
             result = result * 37 + groupId.hashCode()
@@ -94,7 +94,7 @@ class `Event$Block$Dataview$ObjectOrderUpdate`(
                 null
             ) {
                 override fun encodedSize(`value`: `Event$Block$Dataview$ObjectOrderUpdate`): Int {
-                    var size = value.unknownFields().size
+                    var size = value.unknownFields.size
                     if (value.id != "") size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.id)
                     if (value.viewId != "") size +=
                         ProtoAdapter.STRING.encodedSizeWithTag(2, value.viewId)
@@ -119,14 +119,14 @@ class `Event$Block$Dataview$ObjectOrderUpdate`(
                             value.sliceChanges)
                     // Unknown fields are written after the known ones, so they are preserved when
                     // the message is re-encoded.
-                    writer.writeBytes(value.unknownFields())
+                    writer.writeBytes(value.unknownFields)
                 }
 
                 // The reverse writer takes the fields from last to first.
                 override fun encode(writer: ReverseProtoWriter, `value`: `Event$Block$Dataview$ObjectOrderUpdate`) {
                     // Written in reverse order, starting with unknown fields and ending with tag
                     // 1, so the reversed output matches the forward writer byte for byte.
-                    writer.writeBytes(value.unknownFields())
+                    writer.writeBytes(value.unknownFields)
                     `Event$Block$Dataview$SliceChange`.ADAPTER.asRepeated().encodeWithTag(writer, 4,
                             value.sliceChanges)
                     if (value.groupId != "") ProtoAdapter.STRING.encodeWithTag(writer, 3,

@@ -52,7 +52,7 @@ class ObjectRemove(
   "type.googleapis.com/anytype.Event.Object.Remove",
   Syntax.PROTO_3,
   null,
-  0
+  null
 )
   }
 }

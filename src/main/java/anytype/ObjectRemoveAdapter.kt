@@ -1,5 +1,7 @@
 package anytype
 
+import okio.ByteString
+
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
@@ -17,15 +19,16 @@ class ObjectRemoveAdapter(
   typeUrl: String?,
   syntax: Syntax,
   identity: Nothing?,
-  extra: Int
+  sourceFile: String?
 ) : ProtoAdapter<ObjectRemove>(
   fieldEncoding,
   type,
   typeUrl,
   syntax,
   identity,
-  extra
+  sourceFile
 ) {
+    override fun redact(value: ObjectRemove): ObjectRemove = ObjectRemove(value.ids, ByteString.EMPTY)
   override fun encodedSize(`value`: ObjectRemove): Int {
     var size = value.unknownFields.size
     // An empty list adds no bytes, so a message with no ids and no unknown fields has size 0.

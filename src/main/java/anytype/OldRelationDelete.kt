@@ -33,7 +33,7 @@ class `Event$Block$Dataview$OldRelationDelete`(
         if (other !is `Event$Block$Dataview$OldRelationDelete`) return false
         // Unknown bytes are part of equality, so a message decoded from a newer sender may not
         // equal one built locally.
-        if (unknownFields() != other.unknownFields()) return false
+        if (unknownFields != other.unknownFields) return false
         if (id != other.id) return false
         if (relationKey != other.relationKey) return false
         return true
@@ -44,7 +44,7 @@ class `Event$Block$Dataview$OldRelationDelete`(
         // really is 0 is computed again every time.
         var result = hashCode
         if (result == 0) {
-            result = unknownFields().hashCode()
+            result = unknownFields.hashCode()
             result = result * 37 + id.hashCode()
             result = result * 37 + relationKey.hashCode()
             hashCode = result
@@ -77,7 +77,7 @@ class `Event$Block$Dataview$OldRelationDelete`(
                     // The checks must match encode exactly, or the declared length would be wrong.
                     // For example, id "x" and relationKey "ab" give 3 + 4 = 7 bytes, plus any
                     // unknown fields.
-                    var size = value.unknownFields().size
+                    var size = value.unknownFields.size
                     if (value.id != "") size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.id)
                     if (value.relationKey != "") size +=
                         ProtoAdapter.STRING.encodedSizeWithTag(2, value.relationKey)
@@ -88,14 +88,14 @@ class `Event$Block$Dataview$OldRelationDelete`(
                     if (value.id != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.id)
                     if (value.relationKey != "") ProtoAdapter.STRING.encodeWithTag(writer, 2,
                             value.relationKey)
-                    writer.writeBytes(value.unknownFields())
+                    writer.writeBytes(value.unknownFields)
                 }
 
                 // The reverse writer takes the fields from last to first.
                 override fun encode(writer: ReverseProtoWriter, `value`: `Event$Block$Dataview$OldRelationDelete`) {
                     // Unknown fields come first and tag 1 comes last, because the reverse writer
                     // reverses everything into forward order.
-                    writer.writeBytes(value.unknownFields())
+                    writer.writeBytes(value.unknownFields)
                     if (value.relationKey != "") ProtoAdapter.STRING.encodeWithTag(writer, 2,
                             value.relationKey)
                     if (value.id != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.id)

@@ -59,7 +59,7 @@ class RelationsAmend(
   "type.googleapis.com/anytype.Event.Object.Relations.Amend",
   Syntax.PROTO_3,
   null,
-  0
+  null
 )
   }
 }

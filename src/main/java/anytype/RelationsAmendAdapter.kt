@@ -1,5 +1,7 @@
 package anytype
 
+import okio.ByteString
+
 import anytype.model.RelationLink
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
@@ -19,15 +21,16 @@ class RelationsAmendAdapter(
   typeUrl: String?,
   syntax: Syntax,
   identity: Nothing?,
-  extra: Int
+  sourceFile: String?
 ) : ProtoAdapter<RelationsAmend>(
   fieldEncoding,
   type,
   typeUrl,
   syntax,
   identity,
-  extra
+  sourceFile
 ) {
+    override fun redact(value: RelationsAmend): RelationsAmend = RelationsAmend(value.id, value.relationLinks, ByteString.EMPTY)
   override fun encodedSize(`value`: RelationsAmend): Int {
     var size = value.unknownFields.size
     // An empty id is skipped as the proto3 default. Keep this check in step with both encode

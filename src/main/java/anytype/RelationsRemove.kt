@@ -59,7 +59,7 @@ class RelationsRemove(
   "type.googleapis.com/anytype.Event.Object.Relations.Remove",
   Syntax.PROTO_3,
   null,
-  0
+  null
 )
   }
 }

@@ -1,5 +1,7 @@
 package anytype
 
+import okio.ByteString
+
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
@@ -18,15 +20,16 @@ class RelationsRemoveAdapter(
   typeUrl: String?,
   syntax: Syntax,
   identity: Nothing?,
-  extra: Int
+  sourceFile: String?
 ) : ProtoAdapter<RelationsRemove>(
   fieldEncoding,
   type,
   typeUrl,
   syntax,
   identity,
-  extra
+  sourceFile
 ) {
+    override fun redact(value: RelationsRemove): RelationsRemove = RelationsRemove(value.id, value.relationKeys, ByteString.EMPTY)
   override fun encodedSize(`value`: RelationsRemove): Int {
     var size = value.unknownFields.size
     // An empty id is the proto3 default and adds no bytes. Both encode methods skip it under the

@@ -17,6 +17,8 @@ class MoveAdapter(fieldEncoding: FieldEncoding, type: ClassReference, typeUrl:St
         override fun redact(value: Move): Move = Move(value.afterId, value.ids, ByteString.EMPTY)
         override fun redact(value: Move): Move = Move(value.afterId, value.ids, ByteString.EMPTY)
         override fun redact(value: Move): Move = Move(value.afterId, value.ids, ByteString.EMPTY)
+        override fun redact(value: Move): Move = Move(value.afterId, value.ids, ByteString.EMPTY)
+        override fun redact(value: Move): Move = Move(value.afterId, value.ids, ByteString.EMPTY)
 
     /**
      * Only unknown fields are dropped. afterId and ids are kept as they are.
