@@ -63,13 +63,13 @@ class `Event$Block$Set$Link$IconSize`(
                 var size = value.unknownFields.size
                 // This must skip the same value as both encode overloads. Otherwise the length
                 // prefix an enclosing message writes will not match the bytes that follow it.
-                if (value.value_ != `Block$Content$Link$IconSize`.Small) size += 
+                if (value.value_ != `Block$Content$Link$IconSize`.SizeNone) size += 
                         `Block$Content$Link$IconSize`.ADAPTER.encodedSizeWithTag(1, value.value_)
                 return size
             }
 
             override fun encode(writer: ProtoWriter, value: `Event$Block$Set$Link$IconSize`) {
-                if (value.value_ != `Block$Content$Link$IconSize`.Small) 
+                if (value.value_ != `Block$Content$Link$IconSize`.SizeNone) 
                         `Block$Content$Link$IconSize`.ADAPTER.encodeWithTag(writer, 1, value.value_)
                 writer.writeBytes(value.unknownFields)
             }
@@ -78,12 +78,12 @@ class `Event$Block$Set$Link$IconSize`(
                 // The reverse writer fills from the end, so writing unknownFields first puts them
                 // after field 1, in the same order the forward writer uses.
                 writer.writeBytes(value.unknownFields)
-                if (value.value_ != `Block$Content$Link$IconSize`.Small) 
+                if (value.value_ != `Block$Content$Link$IconSize`.SizeNone) 
                         `Block$Content$Link$IconSize`.ADAPTER.encodeWithTag(writer, 1, value.value_)
             }
 
             override fun decode(reader: ProtoReader): `Event$Block$Set$Link$IconSize` {
-                var value_: `Block$Content$Link$IconSize` = `Block$Content$Link$IconSize`.Small
+                var value_: `Block$Content$Link$IconSize` = `Block$Content$Link$IconSize`.SizeNone
                 val unknownFields = reader.forEachTag { tag ->
                     when (tag) {
                         // An enum number this build does not know is kept as a raw varint in

@@ -19,10 +19,10 @@ public class `Event$Block$Set$Link`(
     public val id: String,
     public val targetBlockId: `Event$Block$Set$Link$TargetBlockId`?,
     public val style: `Event$Block$Set$Link$Style`?,
-    public val fields: `Event$Block$Set$Link$Fields`?,
+    public val fields: EventBlockSetLinkFields?,
     public val iconSize: `Event$Block$Set$Link$IconSize`?,
     public val cardStyle: `Event$Block$Set$Link$CardStyle`?,
-    public val description: `Event$Block$Set$Link$Description`?,
+    public val description: EventBlockSetLinkDescription?,
     public val relations: `Event$Block$Set$Link$Relations`?,
     unknownFields: ByteString
 ) : Message<`Event$Block$Set$Link`, Nothing>(ADAPTER, unknownFields) {
@@ -103,13 +103,13 @@ public class `Event$Block$Set$Link`(
                 if (value.style != null) size += 
                         `Event$Block$Set$Link$Style`.ADAPTER.encodedSizeWithTag(3, value.style)
                 if (value.fields != null) size += 
-                        `Event$Block$Set$Link$Fields`.ADAPTER.encodedSizeWithTag(4, value.fields)
+                        EventBlockSetLinkFields.ADAPTER.encodedSizeWithTag(4, value.fields)
                 if (value.iconSize != null) size += 
                         `Event$Block$Set$Link$IconSize`.ADAPTER.encodedSizeWithTag(5, value.iconSize)
                 if (value.cardStyle != null) size += 
                         `Event$Block$Set$Link$CardStyle`.ADAPTER.encodedSizeWithTag(6, value.cardStyle)
                 if (value.description != null) size += 
-                        `Event$Block$Set$Link$Description`.ADAPTER.encodedSizeWithTag(7, value.description)
+                        EventBlockSetLinkDescription.ADAPTER.encodedSizeWithTag(7, value.description)
                 if (value.relations != null) size += 
                         `Event$Block$Set$Link$Relations`.ADAPTER.encodedSizeWithTag(8, value.relations)
                 return size
@@ -121,13 +121,13 @@ public class `Event$Block$Set$Link`(
                 if (value.targetBlockId != null) 
                         `Event$Block$Set$Link$TargetBlockId`.ADAPTER.encodeWithTag(writer, 2, value.targetBlockId)
                 if (value.style != null) `Event$Block$Set$Link$Style`.ADAPTER.encodeWithTag(writer, 3, value.style)
-                if (value.fields != null) `Event$Block$Set$Link$Fields`.ADAPTER.encodeWithTag(writer, 4, 
+                if (value.fields != null) EventBlockSetLinkFields.ADAPTER.encodeWithTag(writer, 4, 
                         value.fields)
                 if (value.iconSize != null) `Event$Block$Set$Link$IconSize`.ADAPTER.encodeWithTag(writer, 5,
                         value.iconSize)
                 if (value.cardStyle != null) 
                         `Event$Block$Set$Link$CardStyle`.ADAPTER.encodeWithTag(writer, 6, value.cardStyle)
-                if (value.description != null) `Event$Block$Set$Link$Description`.ADAPTER.encodeWithTag(writer,
+                if (value.description != null) EventBlockSetLinkDescription.ADAPTER.encodeWithTag(writer,
                         7, value.description)
                 if (value.relations != null) 
                         `Event$Block$Set$Link$Relations`.ADAPTER.encodeWithTag(writer, 8, value.relations)
@@ -142,13 +142,13 @@ public class `Event$Block$Set$Link`(
                 if (value.targetBlockId != null) 
                         `Event$Block$Set$Link$TargetBlockId`.ADAPTER.encodeWithTag(writer, 2, value.targetBlockId)
                 if (value.style != null) `Event$Block$Set$Link$Style`.ADAPTER.encodeWithTag(writer, 3, value.style)
-                if (value.fields != null) `Event$Block$Set$Link$Fields`.ADAPTER.encodeWithTag(writer, 4, 
+                if (value.fields != null) EventBlockSetLinkFields.ADAPTER.encodeWithTag(writer, 4, 
                         value.fields)
                 if (value.iconSize != null) `Event$Block$Set$Link$IconSize`.ADAPTER.encodeWithTag(writer, 5,
                         value.iconSize)
                 if (value.cardStyle != null) 
                         `Event$Block$Set$Link$CardStyle`.ADAPTER.encodeWithTag(writer, 6, value.cardStyle)
-                if (value.description != null) `Event$Block$Set$Link$Description`.ADAPTER.encodeWithTag(writer,
+                if (value.description != null) EventBlockSetLinkDescription.ADAPTER.encodeWithTag(writer,
                         7, value.description)
                 if (value.relations != null) 
                         `Event$Block$Set$Link$Relations`.ADAPTER.encodeWithTag(writer, 8, value.relations)
@@ -158,10 +158,10 @@ public class `Event$Block$Set$Link`(
                 var id: String = ""
                 var targetBlockId: `Event$Block$Set$Link$TargetBlockId`? = null
                 var style: `Event$Block$Set$Link$Style`? = null
-                var fields: `Event$Block$Set$Link$Fields`? = null
+                var fields: EventBlockSetLinkFields? = null
                 var iconSize: `Event$Block$Set$Link$IconSize`? = null
                 var cardStyle: `Event$Block$Set$Link$CardStyle`? = null
-                var description: `Event$Block$Set$Link$Description`? = null
+                var description: EventBlockSetLinkDescription? = null
                 var relations: `Event$Block$Set$Link$Relations`? = null
                 val unknownFields = reader.forEachTag { tag ->
                     when (tag) {
@@ -170,10 +170,10 @@ public class `Event$Block$Set$Link`(
                         // instead of merging with it, so the last one wins.
                         2 -> targetBlockId = `Event$Block$Set$Link$TargetBlockId`.ADAPTER.decode(reader)
                         3 -> style = `Event$Block$Set$Link$Style`.ADAPTER.decode(reader)
-                        4 -> fields = `Event$Block$Set$Link$Fields`.ADAPTER.decode(reader)
+                        4 -> fields = EventBlockSetLinkFields.ADAPTER.decode(reader)
                         5 -> iconSize = `Event$Block$Set$Link$IconSize`.ADAPTER.decode(reader)
                         6 -> cardStyle = `Event$Block$Set$Link$CardStyle`.ADAPTER.decode(reader)
-                        7 -> description = `Event$Block$Set$Link$Description`.ADAPTER.decode(reader)
+                        7 -> description = EventBlockSetLinkDescription.ADAPTER.decode(reader)
                         8 -> relations = `Event$Block$Set$Link$Relations`.ADAPTER.decode(reader)
                         else -> reader.readUnknownField(tag)
                     }
@@ -197,10 +197,10 @@ public class `Event$Block$Set$Link`(
                 id = value.id,
                 targetBlockId = value.targetBlockId?.let(`Event$Block$Set$Link$TargetBlockId`.ADAPTER::redact),
                 style = value.style?.let(`Event$Block$Set$Link$Style`.ADAPTER::redact),
-                fields = value.fields?.let(`Event$Block$Set$Link$Fields`.ADAPTER::redact),
+                fields = value.fields?.let(EventBlockSetLinkFields.ADAPTER::redact),
                 iconSize = value.iconSize?.let(`Event$Block$Set$Link$IconSize`.ADAPTER::redact),
                 cardStyle = value.cardStyle?.let(`Event$Block$Set$Link$CardStyle`.ADAPTER::redact),
-                description = value.description?.let(`Event$Block$Set$Link$Description`.ADAPTER::redact),
+                description = value.description?.let(EventBlockSetLinkDescription.ADAPTER::redact),
                 relations = value.relations?.let(`Event$Block$Set$Link$Relations`.ADAPTER::redact),
                 unknownFields = ByteString.EMPTY
             )

@@ -1692,6 +1692,7 @@ class Event(
         val blockSetRestrictions: `Event$Block$Set$Restrictions`? = null,
         val blockSetBackgroundColor: BackgroundColor? = null,
         val blockSetText: `Event$Block$Set$Text`? = null,
+        val blockSetLink: `Event$Block$Set$Link`? = null,
         val blockSetBookmark: `Event$Block$Set$Bookmark`? = null,
         val blockSetAlign: Align? = null,
         val blockSetRelation: `Event$Block$Set$Relation`? = null,
@@ -1766,6 +1767,7 @@ class Event(
             if (blockSetRestrictions != other.blockSetRestrictions) return false
             if (blockSetBackgroundColor != other.blockSetBackgroundColor) return false
             if (blockSetText != other.blockSetText) return false
+            if (blockSetLink != other.blockSetLink) return false
             if (blockSetBookmark != other.blockSetBookmark) return false
             if (blockSetAlign != other.blockSetAlign) return false
             if (blockSetRelation != other.blockSetRelation) return false
@@ -1839,6 +1841,7 @@ class Event(
                 result = result * 37 + (blockSetRestrictions?.hashCode() ?: 0)
                 result = result * 37 + (blockSetBackgroundColor?.hashCode() ?: 0)
                 result = result * 37 + (blockSetText?.hashCode() ?: 0)
+                result = result * 37 + (blockSetLink?.hashCode() ?: 0)
                 result = result * 37 + (blockSetBookmark?.hashCode() ?: 0)
                 result = result * 37 + (blockSetAlign?.hashCode() ?: 0)
                 result = result * 37 + (blockSetRelation?.hashCode() ?: 0)
@@ -1912,6 +1915,7 @@ class Event(
             if (blockSetRestrictions != null) result += """blockSetRestrictions=$blockSetRestrictions"""
             if (blockSetBackgroundColor != null) result += """blockSetBackgroundColor=$blockSetBackgroundColor"""
             if (blockSetText != null) result += """blockSetText=$blockSetText"""
+            if (blockSetLink != null) result += """blockSetLink=$blockSetLink"""
             if (blockSetBookmark != null) result += """blockSetBookmark=$blockSetBookmark"""
             if (blockSetAlign != null) result += """blockSetAlign=$blockSetAlign"""
             if (blockSetRelation != null) result += """blockSetRelation=$blockSetRelation"""
@@ -1982,6 +1986,7 @@ class Event(
             blockSetRestrictions: `Event$Block$Set$Restrictions`? = this.blockSetRestrictions,
             blockSetBackgroundColor: BackgroundColor? = this.blockSetBackgroundColor,
             blockSetText: `Event$Block$Set$Text`? = this.blockSetText,
+            blockSetLink: `Event$Block$Set$Link`? = this.blockSetLink,
             blockSetBookmark: `Event$Block$Set$Bookmark`? = this.blockSetBookmark,
             blockSetAlign: Align? = this.blockSetAlign,
             blockSetRelation: `Event$Block$Set$Relation`? = this.blockSetRelation,
@@ -2050,6 +2055,7 @@ class Event(
             blockSetRestrictions = blockSetRestrictions,
             blockSetBackgroundColor = blockSetBackgroundColor,
             blockSetText = blockSetText,
+            blockSetLink = blockSetLink,
             blockSetBookmark = blockSetBookmark,
             blockSetAlign = blockSetAlign,
             blockSetRelation = blockSetRelation,
@@ -2131,6 +2137,7 @@ class Event(
                     size += `Event$Block$Set$Restrictions`.ADAPTER.encodedSizeWithTag(26, value.blockSetRestrictions)
                     size += BackgroundColor.ADAPTER.encodedSizeWithTag(27, value.blockSetBackgroundColor)
                     size += `Event$Block$Set$Text`.ADAPTER.encodedSizeWithTag(28, value.blockSetText)
+                    size += `Event$Block$Set$Link`.ADAPTER.encodedSizeWithTag(30, value.blockSetLink)
                     size += `Event$Block$Set$Bookmark`.ADAPTER.encodedSizeWithTag(31, value.blockSetBookmark)
                     size += Align.ADAPTER.encodedSizeWithTag(32, value.blockSetAlign)
                     size += `Event$Block$Set$Relation`.ADAPTER.encodedSizeWithTag(34, value.blockSetRelation)
@@ -2201,6 +2208,7 @@ class Event(
                     `Event$Block$Set$Restrictions`.ADAPTER.encodeWithTag(writer, 26, value.blockSetRestrictions)
                     BackgroundColor.ADAPTER.encodeWithTag(writer, 27, value.blockSetBackgroundColor)
                     `Event$Block$Set$Text`.ADAPTER.encodeWithTag(writer, 28, value.blockSetText)
+                    `Event$Block$Set$Link`.ADAPTER.encodeWithTag(writer, 30, value.blockSetLink)
                     `Event$Block$Set$Bookmark`.ADAPTER.encodeWithTag(writer, 31, value.blockSetBookmark)
                     Align.ADAPTER.encodeWithTag(writer, 32, value.blockSetAlign)
                     `Event$Block$Set$Relation`.ADAPTER.encodeWithTag(writer, 34, value.blockSetRelation)
@@ -2290,6 +2298,7 @@ class Event(
                     `Event$Block$Set$Relation`.ADAPTER.encodeWithTag(writer, 34, value.blockSetRelation)
                     Align.ADAPTER.encodeWithTag(writer, 32, value.blockSetAlign)
                     `Event$Block$Set$Bookmark`.ADAPTER.encodeWithTag(writer, 31, value.blockSetBookmark)
+                    `Event$Block$Set$Link`.ADAPTER.encodeWithTag(writer, 30, value.blockSetLink)
                     `Event$Block$Set$Text`.ADAPTER.encodeWithTag(writer, 28, value.blockSetText)
                     BackgroundColor.ADAPTER.encodeWithTag(writer, 27, value.blockSetBackgroundColor)
                     `Event$Block$Set$Restrictions`.ADAPTER.encodeWithTag(writer, 26, value.blockSetRestrictions)
@@ -2341,6 +2350,7 @@ class Event(
                     var blockSetRestrictions: `Event$Block$Set$Restrictions`? = null
                     var blockSetBackgroundColor: BackgroundColor? = null
                     var blockSetText: `Event$Block$Set$Text`? = null
+                    var blockSetLink: `Event$Block$Set$Link`? = null
                     var blockSetBookmark: `Event$Block$Set$Bookmark`? = null
                     var blockSetAlign: Align? = null
                     var blockSetRelation: `Event$Block$Set$Relation`? = null
@@ -2409,6 +2419,7 @@ class Event(
                             26 -> blockSetRestrictions = `Event$Block$Set$Restrictions`.ADAPTER.decode(reader)
                             27 -> blockSetBackgroundColor = BackgroundColor.ADAPTER.decode(reader)
                             28 -> blockSetText = `Event$Block$Set$Text`.ADAPTER.decode(reader)
+                            30 -> blockSetLink = `Event$Block$Set$Link`.ADAPTER.decode(reader)
                             31 -> blockSetBookmark = `Event$Block$Set$Bookmark`.ADAPTER.decode(reader)
                             32 -> blockSetAlign = Align.ADAPTER.decode(reader)
                             34 -> blockSetRelation = `Event$Block$Set$Relation`.ADAPTER.decode(reader)
@@ -2479,6 +2490,7 @@ class Event(
                         blockSetRestrictions = blockSetRestrictions,
                         blockSetBackgroundColor = blockSetBackgroundColor,
                         blockSetText = blockSetText,
+                        blockSetLink = blockSetLink,
                         blockSetBookmark = blockSetBookmark,
                         blockSetAlign = blockSetAlign,
                         blockSetRelation = blockSetRelation,
@@ -2550,6 +2562,7 @@ class Event(
                     blockSetRestrictions = value.blockSetRestrictions?.let(`Event$Block$Set$Restrictions`.ADAPTER::redact),
                     blockSetBackgroundColor = value.blockSetBackgroundColor?.let(BackgroundColor.ADAPTER::redact),
                     blockSetText = value.blockSetText?.let(`Event$Block$Set$Text`.ADAPTER::redact),
+                    blockSetLink = value.blockSetLink?.let(`Event$Block$Set$Link`.ADAPTER::redact),
                     blockSetBookmark = value.blockSetBookmark?.let(`Event$Block$Set$Bookmark`.ADAPTER::redact),
                     blockSetAlign = value.blockSetAlign?.let(Align.ADAPTER::redact),
                     blockSetRelation = value.blockSetRelation?.let(`Event$Block$Set$Relation`.ADAPTER::redact),

@@ -1,6 +1,6 @@
 package anytype
 
-import anytype.model.Block.Content.Link.Description
+import anytype.model.`Block$Content$Link$Description`
 
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
@@ -18,11 +18,11 @@ import okio.ByteString
  * decodes to.
  */
 class EventBlockSetLinkDescription(
-  value: Description,
+  value: `Block$Content$Link$Description`,
   unknownFields: ByteString
 ) : Message<EventBlockSetLinkDescription, Nothing>(ADAPTER, unknownFields) {
   @JvmField
-  val value_: Description = value
+  val value_: `Block$Content$Link$Description` = value
 
   override fun equals(other: Any?): Boolean {
     if (other === this) return true
@@ -67,30 +67,30 @@ class EventBlockSetLinkDescription(
       null, 
       null
     ) {
-        override fun redact(value: EventBlockSetLinkDescription): EventBlockSetLinkDescription = EventBlockSetLinkDescription(value.value, ByteString.EMPTY)
+        override fun redact(value: EventBlockSetLinkDescription): EventBlockSetLinkDescription = EventBlockSetLinkDescription(value.value_, ByteString.EMPTY)
       override fun encodedSize(`value`: EventBlockSetLinkDescription): Int {
         var _size = value.unknownFields.size
         // None is skipped so the default stays off the wire. The same check appears in both encode
         // methods, so the size matches the bytes written.
-        if (value.value_ != Description.None) _size +=
-            Description.ADAPTER.encodedSizeWithTag(1, value.value_)
+        if (value.value_ != `Block$Content$Link$Description`.None) _size +=
+            `Block$Content$Link$Description`.ADAPTER.encodedSizeWithTag(1, value.value_)
         return _size
       }
 
       override fun encode(writer: ReverseProtoWriter, `value`: EventBlockSetLinkDescription) {
         writer.writeBytes(value.unknownFields)
-        if (value.value_ != Description.None) Description.ADAPTER.encodeWithTag(writer, 1,
+        if (value.value_ != `Block$Content$Link$Description`.None) `Block$Content$Link$Description`.ADAPTER.encodeWithTag(writer, 1,
             value.value_)
       }
 
       override fun encode(writer: ProtoWriter, `value`: EventBlockSetLinkDescription) {
-        if (value.value_ != Description.None) Description.ADAPTER.encodeWithTag(writer, 1,
+        if (value.value_ != `Block$Content$Link$Description`.None) `Block$Content$Link$Description`.ADAPTER.encodeWithTag(writer, 1,
             value.value_)
         writer.writeBytes(value.unknownFields)
       }
 
       override fun decode(reader: ProtoReader): EventBlockSetLinkDescription {
-        var value: Description = Description.None
+        var value: `Block$Content$Link$Description` = `Block$Content$Link$Description`.None
         val token = reader.beginMessage()
         while (true) {
           val tag = reader.nextTag()
@@ -100,7 +100,7 @@ class EventBlockSetLinkDescription(
             // instead of failing the decode. value stays None, and re-encoding writes the number
             // back out through unknownFields.
             1 -> try {
-              value = Description.ADAPTER.decode(reader)
+              value = `Block$Content$Link$Description`.ADAPTER.decode(reader)
             } catch (e: ProtoAdapter.EnumConstantNotFoundException) {
               reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())
             }

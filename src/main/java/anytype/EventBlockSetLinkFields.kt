@@ -22,7 +22,7 @@ class EventBlockSetLinkFields(
   unknownFields: ByteString
 ) : Message<EventBlockSetLinkFields, Nothing>(ADAPTER, unknownFields) {
   @JvmField
-  val value_: Map<String, Any?>? = immutableCopyOfStruct(value, "value_")
+  val value_: Map<String, Any?>? = immutableCopyOfStruct("value_", value)
 
   override fun equals(other: Any?): Boolean {
     if (other === this) return true
@@ -65,7 +65,7 @@ class EventBlockSetLinkFields(
       null, 
       null
     ) {
-        override fun redact(value: EventBlockSetLinkFields): EventBlockSetLinkFields = EventBlockSetLinkFields(value.value, ByteString.EMPTY)
+        override fun redact(value: EventBlockSetLinkFields): EventBlockSetLinkFields = EventBlockSetLinkFields(value.value_, ByteString.EMPTY)
       override fun encodedSize(`value`: EventBlockSetLinkFields): Int {
         var _size = value.unknownFields.size
         // Same null check as both encode methods, so the computed size matches what is written.
