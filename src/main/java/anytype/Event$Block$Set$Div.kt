@@ -53,7 +53,7 @@ class `Event$Block$Set$Div`(
 
     companion object {
         @JvmField
-        val ADAPTER: `Event$Block$Set$Div$Companion$ADAPTER$1` = `Event$Block$Set$Div$Companion$ADAPTER$1`(
+        val ADAPTER: DivAdapter = DivAdapter(
             FieldEncoding.LENGTH_DELIMITED,
             `Event$Block$Set$Div`::class,
             "type.googleapis.com/anytype.Event.Block.Set.Div",

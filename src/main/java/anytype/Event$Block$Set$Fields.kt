@@ -22,7 +22,7 @@ class `Event$Block$Set$Fields`(
      * that result back to the map type.
      */
     @Suppress("UNCHECKED_CAST")
-    val fields: Map<String, Any?>? = immutableCopyOfStruct(fields, "fields") as Map<String, Any?>?
+    val fields: Map<String, Any?>? = immutableCopyOfStruct("fields", fields) as Map<String, Any?>?
 
     override fun newBuilder(): Nothing = throw AssertionError()
 

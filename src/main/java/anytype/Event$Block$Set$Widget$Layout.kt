@@ -46,11 +46,12 @@ class `Event$Block$Set$Widget$Layout`(
   companion object {
     // Encoding and decoding of this message go through LayoutAdapter.
     @JvmField
-    val ADAPTER: ProtoAdapter<`Event$Block$Set$Widget$Layout`> = LayoutAdapter(
+    val ADAPTER: ProtoAdapter<`Event$Block$Set$Widget$Layout`> = EventBlockSetWidgetLayoutAdapter(
       FieldEncoding.LENGTH_DELIMITED,
       `Event$Block$Set$Widget$Layout`::class,
       "type.googleapis.com/anytype.Event.Block.Set.Widget.Layout",
       Syntax.PROTO_3,
+      null,
       null
     )
   }

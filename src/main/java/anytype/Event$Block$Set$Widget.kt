@@ -65,11 +65,12 @@ class `Event$Block$Set$Widget`(
      * Encoding and decoding of this message go through WidgetAdapter.
      */
     @JvmField
-    val ADAPTER: ProtoAdapter<`Event$Block$Set$Widget`> = WidgetAdapter(
+    val ADAPTER: ProtoAdapter<`Event$Block$Set$Widget`> = EventBlockSetWidgetAdapter(
       FieldEncoding.LENGTH_DELIMITED,
       `Event$Block$Set$Widget`::class,
       "type.googleapis.com/anytype.Event.Block.Set.Widget",
       Syntax.PROTO_3,
+      null,
       null
     )
   }

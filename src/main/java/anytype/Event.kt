@@ -1689,15 +1689,18 @@ class Event(
         val blockAdd: `Event$Block$Add`? = null,
         val blockDelete: `Event$Block$Delete`? = null,
         val filesUpload: `Event$Block$FilesUpload`? = null,
+        val blockSetFields: `Event$Block$Set$Fields`? = null,
         val blockSetRestrictions: `Event$Block$Set$Restrictions`? = null,
         val blockSetBackgroundColor: BackgroundColor? = null,
         val blockSetText: `Event$Block$Set$Text`? = null,
         val blockSetLink: `Event$Block$Set$Link`? = null,
         val blockSetBookmark: `Event$Block$Set$Bookmark`? = null,
         val blockSetAlign: Align? = null,
+        val blockSetDiv: `Event$Block$Set$Div`? = null,
         val blockSetRelation: `Event$Block$Set$Relation`? = null,
         val blockSetLatex: Event.Block.Set.Latex? = null,
         val blockSetVerticalAlign: `Event$Block$Set$VerticalAlign`? = null,
+        val blockSetWidget: `Event$Block$Set$Widget`? = null,
         val blockDataviewViewDelete: `Event$Block$Dataview$ViewDelete`? = null,
         val blockDataviewViewOrder: `Event$Block$Dataview$ViewOrder`? = null,
         val blockDataviewRelationDelete: `Event$Block$Dataview$RelationDelete`? = null,
@@ -1764,15 +1767,18 @@ class Event(
             if (blockAdd != other.blockAdd) return false
             if (blockDelete != other.blockDelete) return false
             if (filesUpload != other.filesUpload) return false
+            if (blockSetFields != other.blockSetFields) return false
             if (blockSetRestrictions != other.blockSetRestrictions) return false
             if (blockSetBackgroundColor != other.blockSetBackgroundColor) return false
             if (blockSetText != other.blockSetText) return false
             if (blockSetLink != other.blockSetLink) return false
             if (blockSetBookmark != other.blockSetBookmark) return false
             if (blockSetAlign != other.blockSetAlign) return false
+            if (blockSetDiv != other.blockSetDiv) return false
             if (blockSetRelation != other.blockSetRelation) return false
             if (blockSetLatex != other.blockSetLatex) return false
             if (blockSetVerticalAlign != other.blockSetVerticalAlign) return false
+            if (blockSetWidget != other.blockSetWidget) return false
             if (blockDataviewViewDelete != other.blockDataviewViewDelete) return false
             if (blockDataviewViewOrder != other.blockDataviewViewOrder) return false
             if (blockDataviewRelationDelete != other.blockDataviewRelationDelete) return false
@@ -1838,15 +1844,18 @@ class Event(
                 result = result * 37 + (blockAdd?.hashCode() ?: 0)
                 result = result * 37 + (blockDelete?.hashCode() ?: 0)
                 result = result * 37 + (filesUpload?.hashCode() ?: 0)
+                result = result * 37 + (blockSetFields?.hashCode() ?: 0)
                 result = result * 37 + (blockSetRestrictions?.hashCode() ?: 0)
                 result = result * 37 + (blockSetBackgroundColor?.hashCode() ?: 0)
                 result = result * 37 + (blockSetText?.hashCode() ?: 0)
                 result = result * 37 + (blockSetLink?.hashCode() ?: 0)
                 result = result * 37 + (blockSetBookmark?.hashCode() ?: 0)
                 result = result * 37 + (blockSetAlign?.hashCode() ?: 0)
+                result = result * 37 + (blockSetDiv?.hashCode() ?: 0)
                 result = result * 37 + (blockSetRelation?.hashCode() ?: 0)
                 result = result * 37 + (blockSetLatex?.hashCode() ?: 0)
                 result = result * 37 + (blockSetVerticalAlign?.hashCode() ?: 0)
+                result = result * 37 + (blockSetWidget?.hashCode() ?: 0)
                 result = result * 37 + (blockDataviewViewDelete?.hashCode() ?: 0)
                 result = result * 37 + (blockDataviewViewOrder?.hashCode() ?: 0)
                 result = result * 37 + (blockDataviewRelationDelete?.hashCode() ?: 0)
@@ -1912,15 +1921,18 @@ class Event(
             if (blockAdd != null) result += """blockAdd=$blockAdd"""
             if (blockDelete != null) result += """blockDelete=$blockDelete"""
             if (filesUpload != null) result += """filesUpload=$filesUpload"""
+            if (blockSetFields != null) result += """blockSetFields=$blockSetFields"""
             if (blockSetRestrictions != null) result += """blockSetRestrictions=$blockSetRestrictions"""
             if (blockSetBackgroundColor != null) result += """blockSetBackgroundColor=$blockSetBackgroundColor"""
             if (blockSetText != null) result += """blockSetText=$blockSetText"""
             if (blockSetLink != null) result += """blockSetLink=$blockSetLink"""
             if (blockSetBookmark != null) result += """blockSetBookmark=$blockSetBookmark"""
             if (blockSetAlign != null) result += """blockSetAlign=$blockSetAlign"""
+            if (blockSetDiv != null) result += """blockSetDiv=$blockSetDiv"""
             if (blockSetRelation != null) result += """blockSetRelation=$blockSetRelation"""
             if (blockSetLatex != null) result += """blockSetLatex=$blockSetLatex"""
             if (blockSetVerticalAlign != null) result += """blockSetVerticalAlign=$blockSetVerticalAlign"""
+            if (blockSetWidget != null) result += """blockSetWidget=$blockSetWidget"""
             if (blockDataviewViewDelete != null) result += """blockDataviewViewDelete=$blockDataviewViewDelete"""
             if (blockDataviewViewOrder != null) result += """blockDataviewViewOrder=$blockDataviewViewOrder"""
             if (blockDataviewRelationDelete != null) result += """blockDataviewRelationDelete=$blockDataviewRelationDelete"""
@@ -1983,15 +1995,18 @@ class Event(
             blockAdd: `Event$Block$Add`? = this.blockAdd,
             blockDelete: `Event$Block$Delete`? = this.blockDelete,
             filesUpload: `Event$Block$FilesUpload`? = this.filesUpload,
+            blockSetFields: `Event$Block$Set$Fields`? = this.blockSetFields,
             blockSetRestrictions: `Event$Block$Set$Restrictions`? = this.blockSetRestrictions,
             blockSetBackgroundColor: BackgroundColor? = this.blockSetBackgroundColor,
             blockSetText: `Event$Block$Set$Text`? = this.blockSetText,
             blockSetLink: `Event$Block$Set$Link`? = this.blockSetLink,
             blockSetBookmark: `Event$Block$Set$Bookmark`? = this.blockSetBookmark,
             blockSetAlign: Align? = this.blockSetAlign,
+            blockSetDiv: `Event$Block$Set$Div`? = this.blockSetDiv,
             blockSetRelation: `Event$Block$Set$Relation`? = this.blockSetRelation,
             blockSetLatex: Event.Block.Set.Latex? = this.blockSetLatex,
             blockSetVerticalAlign: `Event$Block$Set$VerticalAlign`? = this.blockSetVerticalAlign,
+            blockSetWidget: `Event$Block$Set$Widget`? = this.blockSetWidget,
             blockDataviewViewDelete: `Event$Block$Dataview$ViewDelete`? = this.blockDataviewViewDelete,
             blockDataviewViewOrder: `Event$Block$Dataview$ViewOrder`? = this.blockDataviewViewOrder,
             blockDataviewRelationDelete: `Event$Block$Dataview$RelationDelete`? = this.blockDataviewRelationDelete,
@@ -2052,15 +2067,18 @@ class Event(
             blockAdd = blockAdd,
             blockDelete = blockDelete,
             filesUpload = filesUpload,
+            blockSetFields = blockSetFields,
             blockSetRestrictions = blockSetRestrictions,
             blockSetBackgroundColor = blockSetBackgroundColor,
             blockSetText = blockSetText,
             blockSetLink = blockSetLink,
             blockSetBookmark = blockSetBookmark,
             blockSetAlign = blockSetAlign,
+            blockSetDiv = blockSetDiv,
             blockSetRelation = blockSetRelation,
             blockSetLatex = blockSetLatex,
             blockSetVerticalAlign = blockSetVerticalAlign,
+            blockSetWidget = blockSetWidget,
             blockDataviewViewDelete = blockDataviewViewDelete,
             blockDataviewViewOrder = blockDataviewViewOrder,
             blockDataviewRelationDelete = blockDataviewRelationDelete,
@@ -2134,15 +2152,18 @@ class Event(
                     size += `Event$Block$Add`.ADAPTER.encodedSizeWithTag(20, value.blockAdd)
                     size += `Event$Block$Delete`.ADAPTER.encodedSizeWithTag(21, value.blockDelete)
                     size += `Event$Block$FilesUpload`.ADAPTER.encodedSizeWithTag(22, value.filesUpload)
+                    size += `Event$Block$Set$Fields`.ADAPTER.encodedSizeWithTag(24, value.blockSetFields)
                     size += `Event$Block$Set$Restrictions`.ADAPTER.encodedSizeWithTag(26, value.blockSetRestrictions)
                     size += BackgroundColor.ADAPTER.encodedSizeWithTag(27, value.blockSetBackgroundColor)
                     size += `Event$Block$Set$Text`.ADAPTER.encodedSizeWithTag(28, value.blockSetText)
                     size += `Event$Block$Set$Link`.ADAPTER.encodedSizeWithTag(30, value.blockSetLink)
                     size += `Event$Block$Set$Bookmark`.ADAPTER.encodedSizeWithTag(31, value.blockSetBookmark)
                     size += Align.ADAPTER.encodedSizeWithTag(32, value.blockSetAlign)
+                    size += `Event$Block$Set$Div`.ADAPTER.encodedSizeWithTag(33, value.blockSetDiv)
                     size += `Event$Block$Set$Relation`.ADAPTER.encodedSizeWithTag(34, value.blockSetRelation)
                     size += Event.Block.Set.Latex.ADAPTER.encodedSizeWithTag(35, value.blockSetLatex)
                     size += `Event$Block$Set$VerticalAlign`.ADAPTER.encodedSizeWithTag(36, value.blockSetVerticalAlign)
+                    size += `Event$Block$Set$Widget`.ADAPTER.encodedSizeWithTag(38, value.blockSetWidget)
                     size += `Event$Block$Dataview$ViewDelete`.ADAPTER.encodedSizeWithTag(40, value.blockDataviewViewDelete)
                     size += `Event$Block$Dataview$ViewOrder`.ADAPTER.encodedSizeWithTag(41, value.blockDataviewViewOrder)
                     size += `Event$Block$Dataview$RelationDelete`.ADAPTER.encodedSizeWithTag(45, value.blockDataviewRelationDelete)
@@ -2205,15 +2226,18 @@ class Event(
                     `Event$Block$Add`.ADAPTER.encodeWithTag(writer, 20, value.blockAdd)
                     `Event$Block$Delete`.ADAPTER.encodeWithTag(writer, 21, value.blockDelete)
                     `Event$Block$FilesUpload`.ADAPTER.encodeWithTag(writer, 22, value.filesUpload)
+                    `Event$Block$Set$Fields`.ADAPTER.encodeWithTag(writer, 24, value.blockSetFields)
                     `Event$Block$Set$Restrictions`.ADAPTER.encodeWithTag(writer, 26, value.blockSetRestrictions)
                     BackgroundColor.ADAPTER.encodeWithTag(writer, 27, value.blockSetBackgroundColor)
                     `Event$Block$Set$Text`.ADAPTER.encodeWithTag(writer, 28, value.blockSetText)
                     `Event$Block$Set$Link`.ADAPTER.encodeWithTag(writer, 30, value.blockSetLink)
                     `Event$Block$Set$Bookmark`.ADAPTER.encodeWithTag(writer, 31, value.blockSetBookmark)
                     Align.ADAPTER.encodeWithTag(writer, 32, value.blockSetAlign)
+                    `Event$Block$Set$Div`.ADAPTER.encodeWithTag(writer, 33, value.blockSetDiv)
                     `Event$Block$Set$Relation`.ADAPTER.encodeWithTag(writer, 34, value.blockSetRelation)
                     Event.Block.Set.Latex.ADAPTER.encodeWithTag(writer, 35, value.blockSetLatex)
                     `Event$Block$Set$VerticalAlign`.ADAPTER.encodeWithTag(writer, 36, value.blockSetVerticalAlign)
+                    `Event$Block$Set$Widget`.ADAPTER.encodeWithTag(writer, 38, value.blockSetWidget)
                     `Event$Block$Dataview$ViewDelete`.ADAPTER.encodeWithTag(writer, 40, value.blockDataviewViewDelete)
                     `Event$Block$Dataview$ViewOrder`.ADAPTER.encodeWithTag(writer, 41, value.blockDataviewViewOrder)
                     `Event$Block$Dataview$RelationDelete`.ADAPTER.encodeWithTag(writer, 45, value.blockDataviewRelationDelete)
@@ -2293,15 +2317,18 @@ class Event(
                     `Event$Block$Dataview$RelationDelete`.ADAPTER.encodeWithTag(writer, 45, value.blockDataviewRelationDelete)
                     `Event$Block$Dataview$ViewOrder`.ADAPTER.encodeWithTag(writer, 41, value.blockDataviewViewOrder)
                     `Event$Block$Dataview$ViewDelete`.ADAPTER.encodeWithTag(writer, 40, value.blockDataviewViewDelete)
+                    `Event$Block$Set$Widget`.ADAPTER.encodeWithTag(writer, 38, value.blockSetWidget)
                     `Event$Block$Set$VerticalAlign`.ADAPTER.encodeWithTag(writer, 36, value.blockSetVerticalAlign)
                     Event.Block.Set.Latex.ADAPTER.encodeWithTag(writer, 35, value.blockSetLatex)
                     `Event$Block$Set$Relation`.ADAPTER.encodeWithTag(writer, 34, value.blockSetRelation)
+                    `Event$Block$Set$Div`.ADAPTER.encodeWithTag(writer, 33, value.blockSetDiv)
                     Align.ADAPTER.encodeWithTag(writer, 32, value.blockSetAlign)
                     `Event$Block$Set$Bookmark`.ADAPTER.encodeWithTag(writer, 31, value.blockSetBookmark)
                     `Event$Block$Set$Link`.ADAPTER.encodeWithTag(writer, 30, value.blockSetLink)
                     `Event$Block$Set$Text`.ADAPTER.encodeWithTag(writer, 28, value.blockSetText)
                     BackgroundColor.ADAPTER.encodeWithTag(writer, 27, value.blockSetBackgroundColor)
                     `Event$Block$Set$Restrictions`.ADAPTER.encodeWithTag(writer, 26, value.blockSetRestrictions)
+                    `Event$Block$Set$Fields`.ADAPTER.encodeWithTag(writer, 24, value.blockSetFields)
                     `Event$Block$FilesUpload`.ADAPTER.encodeWithTag(writer, 22, value.filesUpload)
                     `Event$Block$Delete`.ADAPTER.encodeWithTag(writer, 21, value.blockDelete)
                     `Event$Block$Add`.ADAPTER.encodeWithTag(writer, 20, value.blockAdd)
@@ -2347,15 +2374,18 @@ class Event(
                     var blockAdd: `Event$Block$Add`? = null
                     var blockDelete: `Event$Block$Delete`? = null
                     var filesUpload: `Event$Block$FilesUpload`? = null
+                    var blockSetFields: `Event$Block$Set$Fields`? = null
                     var blockSetRestrictions: `Event$Block$Set$Restrictions`? = null
                     var blockSetBackgroundColor: BackgroundColor? = null
                     var blockSetText: `Event$Block$Set$Text`? = null
                     var blockSetLink: `Event$Block$Set$Link`? = null
                     var blockSetBookmark: `Event$Block$Set$Bookmark`? = null
                     var blockSetAlign: Align? = null
+                    var blockSetDiv: `Event$Block$Set$Div`? = null
                     var blockSetRelation: `Event$Block$Set$Relation`? = null
                     var blockSetLatex: Event.Block.Set.Latex? = null
                     var blockSetVerticalAlign: `Event$Block$Set$VerticalAlign`? = null
+                    var blockSetWidget: `Event$Block$Set$Widget`? = null
                     var blockDataviewViewDelete: `Event$Block$Dataview$ViewDelete`? = null
                     var blockDataviewViewOrder: `Event$Block$Dataview$ViewOrder`? = null
                     var blockDataviewRelationDelete: `Event$Block$Dataview$RelationDelete`? = null
@@ -2416,15 +2446,18 @@ class Event(
                             20 -> blockAdd = `Event$Block$Add`.ADAPTER.decode(reader)
                             21 -> blockDelete = `Event$Block$Delete`.ADAPTER.decode(reader)
                             22 -> filesUpload = `Event$Block$FilesUpload`.ADAPTER.decode(reader)
+                            24 -> blockSetFields = `Event$Block$Set$Fields`.ADAPTER.decode(reader)
                             26 -> blockSetRestrictions = `Event$Block$Set$Restrictions`.ADAPTER.decode(reader)
                             27 -> blockSetBackgroundColor = BackgroundColor.ADAPTER.decode(reader)
                             28 -> blockSetText = `Event$Block$Set$Text`.ADAPTER.decode(reader)
                             30 -> blockSetLink = `Event$Block$Set$Link`.ADAPTER.decode(reader)
                             31 -> blockSetBookmark = `Event$Block$Set$Bookmark`.ADAPTER.decode(reader)
                             32 -> blockSetAlign = Align.ADAPTER.decode(reader)
+                            33 -> blockSetDiv = `Event$Block$Set$Div`.ADAPTER.decode(reader)
                             34 -> blockSetRelation = `Event$Block$Set$Relation`.ADAPTER.decode(reader)
                             35 -> blockSetLatex = Event.Block.Set.Latex.ADAPTER.decode(reader)
                             36 -> blockSetVerticalAlign = `Event$Block$Set$VerticalAlign`.ADAPTER.decode(reader)
+                            38 -> blockSetWidget = `Event$Block$Set$Widget`.ADAPTER.decode(reader)
                             40 -> blockDataviewViewDelete = `Event$Block$Dataview$ViewDelete`.ADAPTER.decode(reader)
                             41 -> blockDataviewViewOrder = `Event$Block$Dataview$ViewOrder`.ADAPTER.decode(reader)
                             45 -> blockDataviewRelationDelete = `Event$Block$Dataview$RelationDelete`.ADAPTER.decode(reader)
@@ -2487,15 +2520,18 @@ class Event(
                         blockAdd = blockAdd,
                         blockDelete = blockDelete,
                         filesUpload = filesUpload,
+                        blockSetFields = blockSetFields,
                         blockSetRestrictions = blockSetRestrictions,
                         blockSetBackgroundColor = blockSetBackgroundColor,
                         blockSetText = blockSetText,
                         blockSetLink = blockSetLink,
                         blockSetBookmark = blockSetBookmark,
                         blockSetAlign = blockSetAlign,
+                        blockSetDiv = blockSetDiv,
                         blockSetRelation = blockSetRelation,
                         blockSetLatex = blockSetLatex,
                         blockSetVerticalAlign = blockSetVerticalAlign,
+                        blockSetWidget = blockSetWidget,
                         blockDataviewViewDelete = blockDataviewViewDelete,
                         blockDataviewViewOrder = blockDataviewViewOrder,
                         blockDataviewRelationDelete = blockDataviewRelationDelete,
@@ -2559,15 +2595,18 @@ class Event(
                     blockAdd = value.blockAdd?.let(`Event$Block$Add`.ADAPTER::redact),
                     blockDelete = value.blockDelete?.let(`Event$Block$Delete`.ADAPTER::redact),
                     filesUpload = value.filesUpload?.let(`Event$Block$FilesUpload`.ADAPTER::redact),
+                    blockSetFields = value.blockSetFields?.let(`Event$Block$Set$Fields`.ADAPTER::redact),
                     blockSetRestrictions = value.blockSetRestrictions?.let(`Event$Block$Set$Restrictions`.ADAPTER::redact),
                     blockSetBackgroundColor = value.blockSetBackgroundColor?.let(BackgroundColor.ADAPTER::redact),
                     blockSetText = value.blockSetText?.let(`Event$Block$Set$Text`.ADAPTER::redact),
                     blockSetLink = value.blockSetLink?.let(`Event$Block$Set$Link`.ADAPTER::redact),
                     blockSetBookmark = value.blockSetBookmark?.let(`Event$Block$Set$Bookmark`.ADAPTER::redact),
                     blockSetAlign = value.blockSetAlign?.let(Align.ADAPTER::redact),
+                    blockSetDiv = value.blockSetDiv?.let(`Event$Block$Set$Div`.ADAPTER::redact),
                     blockSetRelation = value.blockSetRelation?.let(`Event$Block$Set$Relation`.ADAPTER::redact),
                     blockSetLatex = value.blockSetLatex?.let(Event.Block.Set.Latex.ADAPTER::redact),
                     blockSetVerticalAlign = value.blockSetVerticalAlign?.let(`Event$Block$Set$VerticalAlign`.ADAPTER::redact),
+                    blockSetWidget = value.blockSetWidget?.let(`Event$Block$Set$Widget`.ADAPTER::redact),
                     blockDataviewViewDelete = value.blockDataviewViewDelete?.let(`Event$Block$Dataview$ViewDelete`.ADAPTER::redact),
                     blockDataviewViewOrder = value.blockDataviewViewOrder?.let(`Event$Block$Dataview$ViewOrder`.ADAPTER::redact),
                     blockDataviewRelationDelete = value.blockDataviewRelationDelete?.let(`Event$Block$Dataview$RelationDelete`.ADAPTER::redact),
