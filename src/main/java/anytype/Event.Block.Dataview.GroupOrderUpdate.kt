@@ -2,7 +2,7 @@ package anytype
 
 import com.squareup.wire.internal.sanitize
 
-import anytype.model.Block.Content.Dataview.GroupOrder
+import anytype.model.`Block$Content$Dataview$GroupOrder`
 
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
@@ -19,7 +19,7 @@ class `Event$Block$Dataview$GroupOrderUpdate`(
     @JvmField
     val id: String,
     @JvmField
-    val groupOrder: GroupOrder?,
+    val groupOrder: `Block$Content$Dataview$GroupOrder`?,
     unknownFields: ByteString
 ) : Message<`Event$Block$Dataview$GroupOrderUpdate`, Nothing>(ADAPTER, unknownFields) {
     override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
@@ -70,7 +70,7 @@ class `Event$Block$Dataview$GroupOrderUpdate`(
                 // In proto3 the empty string is the default, so "" is not written and costs no
                 // bytes.
                 if (value.id != "") size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.id)
-                if (value.groupOrder != null) size += GroupOrder.ADAPTER.encodedSizeWithTag(2, value.groupOrder)
+                if (value.groupOrder != null) size += `Block$Content$Dataview$GroupOrder`.ADAPTER.encodedSizeWithTag(2, value.groupOrder)
                 return size
             }
 
@@ -78,13 +78,13 @@ class `Event$Block$Dataview$GroupOrderUpdate`(
                 writer.writeBytes(value.unknownFields)
                 // Reverse writer: tag 2 is written before tag 1 so the bytes read in ascending tag
                 // order.
-                if (value.groupOrder != null) GroupOrder.ADAPTER.encodeWithTag(writer, 2, value.groupOrder)
+                if (value.groupOrder != null) `Block$Content$Dataview$GroupOrder`.ADAPTER.encodeWithTag(writer, 2, value.groupOrder)
                 if (value.id != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.id)
             }
 
             override fun encode(writer: ProtoWriter, value: `Event$Block$Dataview$GroupOrderUpdate`) {
                 if (value.id != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.id)
-                if (value.groupOrder != null) GroupOrder.ADAPTER.encodeWithTag(writer, 2, value.groupOrder)
+                if (value.groupOrder != null) `Block$Content$Dataview$GroupOrder`.ADAPTER.encodeWithTag(writer, 2, value.groupOrder)
                 writer.writeBytes(value.unknownFields)
             }
 
@@ -92,12 +92,12 @@ class `Event$Block$Dataview$GroupOrderUpdate`(
                 // Starts at "" so a message without tag 1 decodes to the proto3 default instead of
                 // null.
                 var id: String = ""
-                var groupOrder: GroupOrder? = null
+                var groupOrder: `Block$Content$Dataview$GroupOrder`? = null
                 val unknownFields = reader.forEachTag { tag ->
                     when (tag) {
                         // A repeated tag 1 overwrites the earlier value. The last one read wins.
                         1 -> id = ProtoAdapter.STRING.decode(reader)
-                        2 -> groupOrder = GroupOrder.ADAPTER.decode(reader)
+                        2 -> groupOrder = `Block$Content$Dataview$GroupOrder`.ADAPTER.decode(reader)
                         else -> reader.readUnknownField(tag)
                     }
                 }

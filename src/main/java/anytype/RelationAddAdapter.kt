@@ -1,5 +1,7 @@
 package anytype
 
+import okio.ByteString
+
 import anytype.model.`Block$Content$Dataview$Relation`
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
@@ -18,6 +20,7 @@ class `Event$Block$Dataview$ViewUpdate$Relation$Add$Companion$ADAPTER$1`(
     identity: `Event$Block$Dataview$ViewUpdate$Relation$Add`?,
     flags: Int,
 ) : ProtoAdapter<`Event$Block$Dataview$ViewUpdate$Relation$Add`>(encoding, reference, typeUrl, syntax, identity, flags) {
+    override fun redact(value: `Event$Block$Dataview$ViewUpdate$Relation$Add`): `Event$Block$Dataview$ViewUpdate$Relation$Add` = `Event$Block$Dataview$ViewUpdate$Relation$Add`(value.afterId, value.items, ByteString.EMPTY)
     /**
      * A missing afterId stays "". Tag 2 appends relations in stream order, a repeated tag 1 keeps
      * its last value, and other tags go to unknownFields.

@@ -1,7 +1,6 @@
 package anytype
 
 import com.squareup.wire.internal.immutableCopyOf
-import anytype.model.Block.Content.DataView
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
@@ -19,9 +18,9 @@ import okio.ByteString
 public class `Event$Block$Dataview$ViewUpdate`(
     id: String,
     viewId: String,
-    filter: ArrayList<DataView.Filter>,
-    relation: ArrayList<DataView.Relation>,
-    sort: ArrayList<DataView.Sort>,
+    filter: ArrayList<`Event$Block$Dataview$ViewUpdate$Filter`>,
+    relation: ArrayList<`Event$Block$Dataview$ViewUpdate$Relation`>,
+    sort: ArrayList<`Event$Block$Dataview$ViewUpdate$Sort`>,
     fields: `Event$Block$Dataview$ViewUpdate$Fields`?,
     unknownFields: ByteString
 ) : Message<`Event$Block$Dataview$ViewUpdate`, Nothing>(ADAPTER, unknownFields) {
@@ -33,13 +32,13 @@ public class `Event$Block$Dataview$ViewUpdate`(
   public val viewId: String = viewId
 
   @JvmField
-  public val filter: List<DataView.Filter> = immutableCopyOf("filter", filter)
+  public val filter: List<`Event$Block$Dataview$ViewUpdate$Filter`> = immutableCopyOf("filter", filter)
 
   @JvmField
-  public val relation: List<DataView.Relation> = immutableCopyOf("relation", relation)
+  public val relation: List<`Event$Block$Dataview$ViewUpdate$Relation`> = immutableCopyOf("relation", relation)
 
   @JvmField
-  public val sort: List<DataView.Sort> = immutableCopyOf("sort", sort)
+  public val sort: List<`Event$Block$Dataview$ViewUpdate$Sort`> = immutableCopyOf("sort", sort)
 
   @JvmField
   public val fields: `Event$Block$Dataview$ViewUpdate$Fields`? = fields
@@ -108,9 +107,9 @@ public class `Event$Block$Dataview$ViewUpdate`(
         // gives "" again, so the round trip still yields an equal message.
         if (value.id != "") size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.id)
         if (value.viewId != "") size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.viewId)
-        size += DataView.Filter.ADAPTER.asRepeated().encodedSizeWithTag(3, value.filter)
-        size += DataView.Relation.ADAPTER.asRepeated().encodedSizeWithTag(4, value.relation)
-        size += DataView.Sort.ADAPTER.asRepeated().encodedSizeWithTag(5, value.sort)
+        size += `Event$Block$Dataview$ViewUpdate$Filter`.ADAPTER.asRepeated().encodedSizeWithTag(3, value.filter)
+        size += `Event$Block$Dataview$ViewUpdate$Relation`.ADAPTER.asRepeated().encodedSizeWithTag(4, value.relation)
+        size += `Event$Block$Dataview$ViewUpdate$Sort`.ADAPTER.asRepeated().encodedSizeWithTag(5, value.sort)
         // fields is passed even when null. The adapter's WithTag methods add nothing for a null
         // value.
         size += `Event$Block$Dataview$ViewUpdate$Fields`.ADAPTER.encodedSizeWithTag(6, value.fields)
@@ -122,9 +121,9 @@ public class `Event$Block$Dataview$ViewUpdate`(
       public override fun encode(writer: ProtoWriter, value: `Event$Block$Dataview$ViewUpdate`): Unit {
         if (value.id != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.id)
         if (value.viewId != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.viewId)
-        DataView.Filter.ADAPTER.asRepeated().encodeWithTag(writer, 3, value.filter)
-        DataView.Relation.ADAPTER.asRepeated().encodeWithTag(writer, 4, value.relation)
-        DataView.Sort.ADAPTER.asRepeated().encodeWithTag(writer, 5, value.sort)
+        `Event$Block$Dataview$ViewUpdate$Filter`.ADAPTER.asRepeated().encodeWithTag(writer, 3, value.filter)
+        `Event$Block$Dataview$ViewUpdate$Relation`.ADAPTER.asRepeated().encodeWithTag(writer, 4, value.relation)
+        `Event$Block$Dataview$ViewUpdate$Sort`.ADAPTER.asRepeated().encodeWithTag(writer, 5, value.sort)
         `Event$Block$Dataview$ViewUpdate$Fields`.ADAPTER.encodeWithTag(writer, 6, value.fields)
         // Unknown fields go last, so tags this class does not know survive a decode followed by an
         // encode.
@@ -137,9 +136,9 @@ public class `Event$Block$Dataview$ViewUpdate`(
         // forward encode: ascending tags, with unknown bytes at the end.
         writer.writeBytes(value.unknownFields)
         `Event$Block$Dataview$ViewUpdate$Fields`.ADAPTER.encodeWithTag(writer, 6, value.fields)
-        DataView.Sort.ADAPTER.asRepeated().encodeWithTag(writer, 5, value.sort)
-        DataView.Relation.ADAPTER.asRepeated().encodeWithTag(writer, 4, value.relation)
-        DataView.Filter.ADAPTER.asRepeated().encodeWithTag(writer, 3, value.filter)
+        `Event$Block$Dataview$ViewUpdate$Sort`.ADAPTER.asRepeated().encodeWithTag(writer, 5, value.sort)
+        `Event$Block$Dataview$ViewUpdate$Relation`.ADAPTER.asRepeated().encodeWithTag(writer, 4, value.relation)
+        `Event$Block$Dataview$ViewUpdate$Filter`.ADAPTER.asRepeated().encodeWithTag(writer, 3, value.filter)
         if (value.viewId != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.viewId)
         if (value.id != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.id)
       }
@@ -149,18 +148,18 @@ public class `Event$Block$Dataview$ViewUpdate`(
         // default in the result.
         var id: String = ""
         var viewId: String = ""
-        val filter = ArrayList<DataView.Filter>()
-        val relation = ArrayList<DataView.Relation>()
-        val sort = ArrayList<DataView.Sort>()
+        val filter = ArrayList<`Event$Block$Dataview$ViewUpdate$Filter`>()
+        val relation = ArrayList<`Event$Block$Dataview$ViewUpdate$Relation`>()
+        val sort = ArrayList<`Event$Block$Dataview$ViewUpdate$Sort`>()
         var fields: `Event$Block$Dataview$ViewUpdate$Fields`? = null
         val unknownFields = reader.forEachTag { tag ->
           when (tag) {
             // If tag 1 or tag 2 occurs more than once, the last value wins.
             1 -> id = ProtoAdapter.STRING.decode(reader)
             2 -> viewId = ProtoAdapter.STRING.decode(reader)
-            3 -> filter.add(DataView.Filter.ADAPTER.decode(reader))
-            4 -> relation.add(DataView.Relation.ADAPTER.decode(reader))
-            5 -> sort.add(DataView.Sort.ADAPTER.decode(reader))
+            3 -> filter.add(`Event$Block$Dataview$ViewUpdate$Filter`.ADAPTER.decode(reader))
+            4 -> relation.add(`Event$Block$Dataview$ViewUpdate$Relation`.ADAPTER.decode(reader))
+            5 -> sort.add(`Event$Block$Dataview$ViewUpdate$Sort`.ADAPTER.decode(reader))
             // A repeated tag 6 replaces the earlier value; this code does not merge the two.
             6 -> fields = `Event$Block$Dataview$ViewUpdate$Fields`.ADAPTER.decode(reader)
             else -> reader.readUnknownField(tag)

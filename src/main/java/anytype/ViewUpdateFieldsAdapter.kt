@@ -1,8 +1,10 @@
 package anytype
 
-import anytype.model.Block.Content.Dataview.View.ListSize
-import anytype.model.Block.Content.Dataview.View.Size
-import anytype.model.Block.Content.Dataview.View.Type
+import okio.ByteString
+
+import anytype.model.ListSize
+import anytype.model.Size
+import anytype.model.Type
 
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
@@ -11,30 +13,31 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 
-import kotlin.jvm.internal.ClassReference
+import kotlin.reflect.KClass
 
 import com.squareup.wire.ProtoWriter
 
 class ViewUpdateFieldsAdapter(
   encoding: FieldEncoding,
-  reference: ClassReference,
+  reference: KClass<*>,
   typeUrl: String?,
   syntax: Syntax,
-  emptyValue: Any?,
-  index: Int
-) : ProtoAdapter<Event.Block.Dataview.ViewUpdate.Fields>(
+  emptyValue: `Event$Block$Dataview$ViewUpdate$Fields`?,
+  sourceFile: String?
+) : ProtoAdapter<`Event$Block$Dataview$ViewUpdate$Fields`>(
   encoding,
   reference,
   typeUrl,
   syntax,
   emptyValue,
-  index
+  sourceFile
 ) {
+    override fun redact(value: `Event$Block$Dataview$ViewUpdate$Fields`): `Event$Block$Dataview$ViewUpdate$Fields` = `Event$Block$Dataview$ViewUpdate$Fields`(value.type, value.name, value.coverRelationKey, value.hideIcon, value.cardSize, value.coverFit, value.groupRelationKey, value.endRelationKey, value.groupBackgroundColors, value.pageLimit, value.defaultTemplateId, value.defaultObjectTypeId, value.wrapContent, value.listSize, ByteString.EMPTY)
   /**
    * These defaults match the values encode omits: Table, Small, Compact, false, 0 and "". Tags 11
    * to 14 have no case, so they land in the unknown fields.
    */
-  override fun decode(reader: ProtoReader): Event.Block.Dataview.ViewUpdate.Fields {
+  override fun decode(reader: ProtoReader): `Event$Block$Dataview$ViewUpdate$Fields` {
     var type: Type = Type.Table
     var name: String = ""
     var hideIcon: Boolean = false
@@ -82,7 +85,7 @@ class ViewUpdateFieldsAdapter(
     val unknownFields = reader.endMessageAndGetUnknownFields(token)
     // Arguments are passed by position. This order, not the order of the locals above, decides
     // which property each value fills.
-    return Event.Block.Dataview.ViewUpdate.Fields(
+    return `Event$Block$Dataview$ViewUpdate$Fields`(
       type,
       name,
       coverRelationKey,
@@ -102,8 +105,8 @@ class ViewUpdateFieldsAdapter(
   }
 
   // The reverse writer emits unknown fields first, then the known fields in reverse of the forward order.
-  override fun encode(writer: ReverseProtoWriter, value: Event.Block.Dataview.ViewUpdate.Fields) {
-    writer.writeBytes(value.unknownFields())
+  override fun encode(writer: ReverseProtoWriter, value: `Event$Block$Dataview$ViewUpdate$Fields`) {
+    writer.writeBytes(value.unknownFields)
     // Each value equal to its decode default is skipped. Writing it would decode the same but cost
     // extra bytes.
     if (value.listSize != ListSize.Compact) {
@@ -156,8 +159,8 @@ class ViewUpdateFieldsAdapter(
    * Must equal the bytes encode writes, with the same skip checks. Tags 16 and up need a two-byte
    * key: endRelationKey "x" costs 2 key bytes, 1 length byte and 1 data byte, 4 in all.
    */
-  override fun encodedSize(value: Event.Block.Dataview.ViewUpdate.Fields): Int {
-    var size = value.unknownFields().size
+  override fun encodedSize(value: `Event$Block$Dataview$ViewUpdate$Fields`): Int {
+    var size = value.unknownFields.size
     if (value.type != Type.Table) {
       size += Type.ADAPTER.encodedSizeWithTag(1, value.type)
     }
@@ -205,7 +208,7 @@ class ViewUpdateFieldsAdapter(
     return size
   }
 
-  override fun encode(writer: ProtoWriter, value: Event.Block.Dataview.ViewUpdate.Fields) {
+  override fun encode(writer: ProtoWriter, value: `Event$Block$Dataview$ViewUpdate$Fields`) {
     if (value.type != Type.Table) {
       Type.ADAPTER.encodeWithTag(writer, 1, value.type)
     }
@@ -248,6 +251,6 @@ class ViewUpdateFieldsAdapter(
     if (value.listSize != ListSize.Compact) {
       ListSize.ADAPTER.encodeWithTag(writer, 18, value.listSize)
     }
-    writer.writeBytes(value.unknownFields())
+    writer.writeBytes(value.unknownFields)
   }
 }

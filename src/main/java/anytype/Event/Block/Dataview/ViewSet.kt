@@ -1,6 +1,6 @@
 package anytype
 
-import anytype.model.Block.Content.Dataview.View
+import anytype.model.`Block$Content$Dataview$View`
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
@@ -18,7 +18,7 @@ import okio.ByteString
 public class `Event$Block$Dataview$ViewSet`(
   public val id: String,
   public val viewId: String,
-  public val `view`: View?,
+  public val `view`: `Block$Content$Dataview$View`?,
   unknownFields: ByteString
 ) : Message<`Event$Block$Dataview$ViewSet`, Nothing>(ADAPTER, unknownFields) {
   /**
@@ -73,14 +73,14 @@ public class `Event$Block$Dataview$ViewSet`(
         if (value.viewId != "") size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.viewId)
         // Any non-null view is counted, even an empty one. An empty View costs 2 bytes: one tag
         // byte and a length byte of 0.
-        if (value.view != null) size += View.ADAPTER.encodedSizeWithTag(3, value.view)
+        if (value.view != null) size += `Block$Content$Dataview$View`.ADAPTER.encodedSizeWithTag(3, value.view)
         return size
       }
 
       // The reverse writer fills its buffer from the end, so fields go in last to first.
       public override fun encode(writer: ReverseProtoWriter, value: `Event$Block$Dataview$ViewSet`) {
         writer.writeBytes(value.unknownFields)
-        if (value.view != null) View.ADAPTER.encodeWithTag(writer, 3, value.view)
+        if (value.view != null) `Block$Content$Dataview$View`.ADAPTER.encodeWithTag(writer, 3, value.view)
         if (value.viewId != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.viewId)
         if (value.id != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.id)
       }
@@ -88,7 +88,7 @@ public class `Event$Block$Dataview$ViewSet`(
       public override fun encode(writer: ProtoWriter, value: `Event$Block$Dataview$ViewSet`) {
         if (value.id != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.id)
         if (value.viewId != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.viewId)
-        if (value.view != null) View.ADAPTER.encodeWithTag(writer, 3, value.view)
+        if (value.view != null) `Block$Content$Dataview$View`.ADAPTER.encodeWithTag(writer, 3, value.view)
         writer.writeBytes(value.unknownFields)
       }
 
@@ -96,13 +96,13 @@ public class `Event$Block$Dataview$ViewSet`(
         var id: String = ""
         var viewId: String = ""
         // Stays null when tag 3 never appears.
-        var view: View? = null
+        var view: `Block$Content$Dataview$View`? = null
         val unknownFields = reader.forEachTag { tag ->
           when (tag) {
             1 -> id = ProtoAdapter.STRING.decode(reader)
             2 -> viewId = ProtoAdapter.STRING.decode(reader)
             // A later tag-3 entry replaces any earlier view.
-            3 -> view = View.ADAPTER.decode(reader)
+            3 -> view = `Block$Content$Dataview$View`.ADAPTER.decode(reader)
             else -> reader.readUnknownField(tag)
           }
         }
@@ -117,7 +117,7 @@ public class `Event$Block$Dataview$ViewSet`(
       public override fun redact(value: `Event$Block$Dataview$ViewSet`): `Event$Block$Dataview$ViewSet` = `Event$Block$Dataview$ViewSet`(
         id = value.id,
         viewId = value.viewId,
-        view = value.view?.let(View.ADAPTER::redact),
+        view = value.view?.let(`Block$Content$Dataview$View`.ADAPTER::redact),
         unknownFields = ByteString.EMPTY
       )
     }

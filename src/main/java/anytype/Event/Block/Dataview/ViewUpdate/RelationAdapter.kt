@@ -1,9 +1,9 @@
-package anytype.Event.Block.Dataview.ViewUpdate
+package anytype
 
-import anytype.Event.Block.Dataview.ViewUpdate.Relation.Add
-import anytype.Event.Block.Dataview.ViewUpdate.Relation.Move
-import anytype.Event.Block.Dataview.ViewUpdate.Relation.Remove
-import anytype.Event.Block.Dataview.ViewUpdate.Relation.Update
+import anytype.`Event$Block$Dataview$ViewUpdate$Relation$Add`
+import anytype.`Event$Block$Dataview$ViewUpdate$Relation$Move`
+import anytype.`Event$Block$Dataview$ViewUpdate$Relation$Remove`
+import anytype.`Event$Block$Dataview$ViewUpdate$Relation$Update`
 
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
@@ -21,60 +21,60 @@ import okio.ByteString
  * Adapter for Relation, which holds four nullable sub-messages (add, remove, update, move) at tags
  * 1 to 4. Nothing here enforces that only one is set.
  */
-internal class RelationAdapter(
+internal class `Event$Block$Dataview$ViewUpdate$RelationAdapter`(
   adapter: FieldEncoding,
   kClass: KClass<*>,
   typeUrl: String?,
   syntax: Syntax,
-  identity: Relation?,
+  identity: `Event$Block$Dataview$ViewUpdate$Relation`?,
   sourceFile: String?,
-) : ProtoAdapter<Relation>(adapter, kClass, typeUrl, syntax, identity, sourceFile) {
+) : ProtoAdapter<`Event$Block$Dataview$ViewUpdate$Relation`>(adapter, kClass, typeUrl, syntax, identity, sourceFile) {
   /**
    * Null sub-messages add nothing. This size must match what both encode overloads write.
    */
-  public override fun encodedSize(`value`: Relation): Int = Add.ADAPTER.encodedSizeWithTag(1,
-      value.add) + Remove.ADAPTER.encodedSizeWithTag(2, value.remove) +
-      Update.ADAPTER.encodedSizeWithTag(3, value.update) + Move.ADAPTER.encodedSizeWithTag(4,
+  public override fun encodedSize(`value`: `Event$Block$Dataview$ViewUpdate$Relation`): Int = `Event$Block$Dataview$ViewUpdate$Relation$Add`.ADAPTER.encodedSizeWithTag(1,
+      value.add) + `Event$Block$Dataview$ViewUpdate$Relation$Remove`.ADAPTER.encodedSizeWithTag(2, value.remove) +
+      `Event$Block$Dataview$ViewUpdate$Relation$Update`.ADAPTER.encodedSizeWithTag(3, value.update) + `Event$Block$Dataview$ViewUpdate$Relation$Move`.ADAPTER.encodedSizeWithTag(4,
       value.move) + value.unknownFields.size
 
   // The reverse writer takes fields from last to first.
-  public override fun encode(writer: ReverseProtoWriter, `value`: Relation): Unit {
+  public override fun encode(writer: ReverseProtoWriter, `value`: `Event$Block$Dataview$ViewUpdate$Relation`): Unit {
     writer.writeBytes(value.unknownFields)
     // Tags are written from 4 down to 1, after the unknown fields, so that read forward they come
     // out as 1 to 4.
-    Move.ADAPTER.encodeWithTag(writer, 4, value.move)
-    Update.ADAPTER.encodeWithTag(writer, 3, value.update)
-    Remove.ADAPTER.encodeWithTag(writer, 2, value.remove)
-    Add.ADAPTER.encodeWithTag(writer, 1, value.add)
+    `Event$Block$Dataview$ViewUpdate$Relation$Move`.ADAPTER.encodeWithTag(writer, 4, value.move)
+    `Event$Block$Dataview$ViewUpdate$Relation$Update`.ADAPTER.encodeWithTag(writer, 3, value.update)
+    `Event$Block$Dataview$ViewUpdate$Relation$Remove`.ADAPTER.encodeWithTag(writer, 2, value.remove)
+    `Event$Block$Dataview$ViewUpdate$Relation$Add`.ADAPTER.encodeWithTag(writer, 1, value.add)
   }
 
-  public override fun encode(writer: ProtoWriter, `value`: Relation): Unit {
+  public override fun encode(writer: ProtoWriter, `value`: `Event$Block$Dataview$ViewUpdate$Relation`): Unit {
     // Tags 1 to 4 in order, with unknown fields last. This must stay in step with the reverse
     // overload.
-    Add.ADAPTER.encodeWithTag(writer, 1, value.add)
-    Remove.ADAPTER.encodeWithTag(writer, 2, value.remove)
-    Update.ADAPTER.encodeWithTag(writer, 3, value.update)
-    Move.ADAPTER.encodeWithTag(writer, 4, value.move)
+    `Event$Block$Dataview$ViewUpdate$Relation$Add`.ADAPTER.encodeWithTag(writer, 1, value.add)
+    `Event$Block$Dataview$ViewUpdate$Relation$Remove`.ADAPTER.encodeWithTag(writer, 2, value.remove)
+    `Event$Block$Dataview$ViewUpdate$Relation$Update`.ADAPTER.encodeWithTag(writer, 3, value.update)
+    `Event$Block$Dataview$ViewUpdate$Relation$Move`.ADAPTER.encodeWithTag(writer, 4, value.move)
     writer.writeBytes(value.unknownFields)
   }
 
-  public override fun decode(reader: ProtoReader): Relation {
-    var add: Add? = null
-    var remove: Remove? = null
-    var update: Update? = null
-    var move: Move? = null
+  public override fun decode(reader: ProtoReader): `Event$Block$Dataview$ViewUpdate$Relation` {
+    var add: `Event$Block$Dataview$ViewUpdate$Relation$Add`? = null
+    var remove: `Event$Block$Dataview$ViewUpdate$Relation$Remove`? = null
+    var update: `Event$Block$Dataview$ViewUpdate$Relation$Update`? = null
+    var move: `Event$Block$Dataview$ViewUpdate$Relation$Move`? = null
     val unknownFields = reader.forEachTag { tag ->
       when (tag) {
         // A second tag 1 replaces the first Add instead of merging with it. The same holds for
         // tags 2 to 4.
-        1 -> add = Add.ADAPTER.decode(reader)
-        2 -> remove = Remove.ADAPTER.decode(reader)
-        3 -> update = Update.ADAPTER.decode(reader)
-        4 -> move = Move.ADAPTER.decode(reader)
+        1 -> add = `Event$Block$Dataview$ViewUpdate$Relation$Add`.ADAPTER.decode(reader)
+        2 -> remove = `Event$Block$Dataview$ViewUpdate$Relation$Remove`.ADAPTER.decode(reader)
+        3 -> update = `Event$Block$Dataview$ViewUpdate$Relation$Update`.ADAPTER.decode(reader)
+        4 -> move = `Event$Block$Dataview$ViewUpdate$Relation$Move`.ADAPTER.decode(reader)
         else -> reader.readUnknownField(tag)
       }
     }
-    return Relation(
+    return `Event$Block$Dataview$ViewUpdate$Relation`(
       add = add,
       remove = remove,
       update = update,
@@ -87,11 +87,11 @@ internal class RelationAdapter(
    * Each present sub-message is redacted through its own adapter, and unknown fields are dropped
    * at this level as well.
    */
-  public override fun redact(`value`: Relation): Relation = value.copy(
-    add = value.add?.let(Add.ADAPTER::redact),
-    remove = value.remove?.let(Remove.ADAPTER::redact),
-    update = value.update?.let(Update.ADAPTER::redact),
-    move = value.move?.let(Move.ADAPTER::redact),
+  public override fun redact(`value`: `Event$Block$Dataview$ViewUpdate$Relation`): `Event$Block$Dataview$ViewUpdate$Relation` = value.copy(
+    add = value.add?.let(`Event$Block$Dataview$ViewUpdate$Relation$Add`.ADAPTER::redact),
+    remove = value.remove?.let(`Event$Block$Dataview$ViewUpdate$Relation$Remove`.ADAPTER::redact),
+    update = value.update?.let(`Event$Block$Dataview$ViewUpdate$Relation$Update`.ADAPTER::redact),
+    move = value.move?.let(`Event$Block$Dataview$ViewUpdate$Relation$Move`.ADAPTER::redact),
     unknownFields = ByteString.EMPTY
   )
 }

@@ -13,7 +13,7 @@ import okio.ByteString
  * Holds one proto3 enum field with tag 1. Empty is the default and is left off the wire.
  */
 class `Event$Block$Set$File$State`(
-    val value_: anytype.model.Block.Content.File.State,
+    val value_: anytype.model.`Block$Content$File$State`,
     unknownFields: ByteString
 ) : Message<`Event$Block$Set$File$State`, Nothing>(ADAPTER, unknownFields) {
     override fun equals(other: Any?): Boolean {
@@ -58,8 +58,8 @@ class `Event$Block$Set$File$State`(
                 var size = value.unknownFields.size
                 // Empty must be skipped here exactly as it is skipped in encode, so the size
                 // matches the written bytes.
-                if (value.value_ != anytype.model.Block.Content.File.State.Empty) size +=
-                        anytype.model.Block.Content.File.State.ADAPTER.encodedSizeWithTag(1,
+                if (value.value_ != anytype.model.`Block$Content$File$State`.Empty) size +=
+                        anytype.model.`Block$Content$File$State`.ADAPTER.encodedSizeWithTag(1,
                         value.value_)
                 return size
             }
@@ -67,22 +67,22 @@ class `Event$Block$Set$File$State`(
             // Writes back to front, so unknown fields come before the known ones.
             override fun encode(writer: ReverseProtoWriter, value: `Event$Block$Set$File$State`) {
                 writer.writeBytes(value.unknownFields)
-                if (value.value_ != anytype.model.Block.Content.File.State.Empty)
-                        anytype.model.Block.Content.File.State.ADAPTER.encodeWithTag(writer, 1,
+                if (value.value_ != anytype.model.`Block$Content$File$State`.Empty)
+                        anytype.model.`Block$Content$File$State`.ADAPTER.encodeWithTag(writer, 1,
                         value.value_)
             }
 
             override fun encode(pool: ProtoWriter, value: `Event$Block$Set$File$State`) {
-                if (value.value_ != anytype.model.Block.Content.File.State.Empty)
-                        anytype.model.Block.Content.File.State.ADAPTER.encodeWithTag(pool, 1,
+                if (value.value_ != anytype.model.`Block$Content$File$State`.Empty)
+                        anytype.model.`Block$Content$File$State`.ADAPTER.encodeWithTag(pool, 1,
                         value.value_)
                 pool.writeBytes(value.unknownFields)
             }
 
             override fun decode(reader: ProtoReader): `Event$Block$Set$File$State` {
                 // Starts at Empty, so a missing tag 1 decodes to the default.
-                var value_value: anytype.model.Block.Content.File.State =
-                        anytype.model.Block.Content.File.State.Empty
+                var value_value: anytype.model.`Block$Content$File$State` =
+                        anytype.model.`Block$Content$File$State`.Empty
                 val unknownFields = reader.forEachTag { tag ->
                     when (tag) {
                         // For an enum number with no matching constant, value_value keeps its
@@ -90,7 +90,7 @@ class `Event$Block$Set$File$State`(
                         // number is stored as a varint unknown field, so re-encoding writes it
                         // back.
                         1 -> try {
-                            value_value = anytype.model.Block.Content.File.State.ADAPTER.decode(reader)
+                            value_value = anytype.model.`Block$Content$File$State`.ADAPTER.decode(reader)
                         } catch (e: ProtoAdapter.EnumConstantNotFoundException) {
                             // Unrecognized enum values are kept as unknown fields.
                             reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())

@@ -1,4 +1,4 @@
-package anytype.Event.Block.Dataview.ViewUpdate.Relation
+package anytype
 
 import com.squareup.wire.internal.immutableCopyOf
 
@@ -18,11 +18,11 @@ import okio.ByteString
  * Proto3 message holding afterId and items. An empty afterId is its absent value and is never
  * written to the wire.
  */
-public class Add(
+public class `Event$Block$Dataview$ViewUpdate$Relation$Add`(
   public val afterId: String,
   items: List<String> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY,
-) : Message<Add, Nothing>(ADAPTER, unknownFields) {
+) : Message<`Event$Block$Dataview$ViewUpdate$Relation$Add`, Nothing>(ADAPTER, unknownFields) {
   public val items: List<String> = immutableCopyOf("items", items)
 
   /**
@@ -34,7 +34,7 @@ public class Add(
 
   public override fun equals(other: Any?): Boolean {
     if (other === this) return true
-    if (other !is Add) return false
+    if (other !is `Event$Block$Dataview$ViewUpdate$Relation$Add`) return false
     // Unknown fields count toward equality. Two messages with the same afterId and items but
     // different unrecognised tags are not equal.
     if (unknownFields != other.unknownFields) return false
@@ -69,13 +69,13 @@ public class Add(
     afterId: String = this.afterId,
     items: List<String> = this.items,
     unknownFields: ByteString = this.unknownFields,
-  ): Add = Add(afterId, items, unknownFields)
+  ): `Event$Block$Dataview$ViewUpdate$Relation$Add` = `Event$Block$Dataview$ViewUpdate$Relation$Add`(afterId, items, unknownFields)
 
   public companion object {
     @JvmField
-    public val ADAPTER: ProtoAdapter<Add> = object : ProtoAdapter<Add>(
+    public val ADAPTER: ProtoAdapter<`Event$Block$Dataview$ViewUpdate$Relation$Add`> = object : ProtoAdapter<`Event$Block$Dataview$ViewUpdate$Relation$Add`>(
       FieldEncoding.LENGTH_DELIMITED, 
-      Add::class, 
+      `Event$Block$Dataview$ViewUpdate$Relation$Add`::class, 
       "type.googleapis.com/anytype.Event.Block.Dataview.ViewUpdate.Relation.Add", 
       Syntax.PROTO_3, 
       null, 
@@ -83,13 +83,13 @@ public class Add(
     ) {
       // Must match both encode overloads byte for byte. An empty afterId adds 0, and each item
       // adds its own tag and length prefix.
-      public override fun encodedSize(`value`: Add): Int = 
+      public override fun encodedSize(`value`: `Event$Block$Dataview$ViewUpdate$Relation$Add`): Int = 
         (if (value.afterId != "") ProtoAdapter.STRING.encodedSizeWithTag(1, value.afterId) else 0) +
         ProtoAdapter.STRING.asRepeated().encodedSizeWithTag(2, value.items) +
         value.unknownFields.size
 
       // The reverse writer takes fields from last to first.
-      public override fun encode(writer: ReverseProtoWriter, `value`: Add): Unit {
+      public override fun encode(writer: ReverseProtoWriter, `value`: `Event$Block$Dataview$ViewUpdate$Relation$Add`): Unit {
         // Written first so that unknown fields end up after the known fields once the reversed
         // output is read forward.
         writer.writeBytes(value.unknownFields)
@@ -97,13 +97,13 @@ public class Add(
         if (value.afterId != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.afterId)
       }
 
-      public override fun encode(writer: ProtoWriter, `value`: Add): Unit {
+      public override fun encode(writer: ProtoWriter, `value`: `Event$Block$Dataview$ViewUpdate$Relation$Add`): Unit {
         if (value.afterId != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.afterId)
         ProtoAdapter.STRING.asRepeated().encodeWithTag(writer, 2, value.items)
         writer.writeBytes(value.unknownFields)
       }
 
-      public override fun decode(reader: ProtoReader): Add {
+      public override fun decode(reader: ProtoReader): `Event$Block$Dataview$ViewUpdate$Relation$Add` {
         var afterId: String = ""
         val items = mutableListOf<String>()
         val unknownFields = reader.forEachTag { tag ->
@@ -116,7 +116,7 @@ public class Add(
             else -> reader.readUnknownField(tag)
           }
         }
-        return Add(
+        return `Event$Block$Dataview$ViewUpdate$Relation$Add`(
           afterId = afterId,
           items = items,
           unknownFields = unknownFields
@@ -124,7 +124,7 @@ public class Add(
       }
 
       // Only the unknown fields are dropped. afterId and items are kept unchanged.
-      public override fun redact(`value`: Add): Add = value.copy(
+      public override fun redact(`value`: `Event$Block$Dataview$ViewUpdate$Relation$Add`): `Event$Block$Dataview$ViewUpdate$Relation$Add` = value.copy(
         unknownFields = ByteString.EMPTY
       )
     }

@@ -1,4 +1,4 @@
-package anytype.Event.Block.Dataview.ViewUpdate.Relation
+package anytype
 
 import com.squareup.wire.internal.immutableCopyOf
 
@@ -13,11 +13,11 @@ import okio.ByteString
 /**
  * Same shape as Add, with the list named ids. Equality and hashing include the unknown fields.
  */
-public class Move(
+public class `Event$Block$Dataview$ViewUpdate$Relation$Move`(
   public val afterId: String,
   ids: List<String> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY,
-) : Message<Move, Nothing>(ADAPTER, unknownFields) {
+) : Message<`Event$Block$Dataview$ViewUpdate$Relation$Move`, Nothing>(ADAPTER, unknownFields) {
   public val ids: List<String> = immutableCopyOf("ids", ids)
 
   public override fun newBuilder(): Nothing = throw
@@ -25,7 +25,7 @@ public class Move(
 
   public override fun equals(other: Any?): Boolean {
     if (other === this) return true
-    if (other !is Move) return false
+    if (other !is `Event$Block$Dataview$ViewUpdate$Relation$Move`) return false
     if (unknownFields != other.unknownFields) return false
     if (afterId != other.afterId) return false
     if (ids != other.ids) return false
@@ -62,13 +62,13 @@ public class Move(
     afterId: String = this.afterId,
     ids: List<String> = this.ids,
     unknownFields: ByteString = this.unknownFields,
-  ): Move = Move(afterId, ids, unknownFields)
+  ): `Event$Block$Dataview$ViewUpdate$Relation$Move` = `Event$Block$Dataview$ViewUpdate$Relation$Move`(afterId, ids, unknownFields)
 
   public companion object {
     @JvmField
-    public val ADAPTER: ProtoAdapter<Move> = MoveAdapter(
+    public val ADAPTER: ProtoAdapter<`Event$Block$Dataview$ViewUpdate$Relation$Move`> = `Event$Block$Dataview$ViewUpdate$Relation$MoveAdapter`(
       FieldEncoding.LENGTH_DELIMITED,
-      Move::class,
+      `Event$Block$Dataview$ViewUpdate$Relation$Move`::class,
       "type.googleapis.com/anytype.Event.Block.Dataview.ViewUpdate.Relation.Move",
       Syntax.PROTO_3,
       null,

@@ -1,4 +1,4 @@
-package anytype.Event.Block.Dataview.ViewUpdate.Relation
+package anytype
 
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
@@ -12,38 +12,38 @@ import com.squareup.wire.ProtoWriter
 
 import okio.ByteString
 
-internal class MoveAdapter(
+internal class `Event$Block$Dataview$ViewUpdate$Relation$MoveAdapter`(
   adapter: FieldEncoding,
   kClass: KClass<*>,
   typeUrl: String?,
   syntax: Syntax,
-  identity: Move?,
+  identity: `Event$Block$Dataview$ViewUpdate$Relation$Move`?,
   sourceFile: String?,
-) : ProtoAdapter<Move>(adapter, kClass, typeUrl, syntax, identity, sourceFile) {
+) : ProtoAdapter<`Event$Block$Dataview$ViewUpdate$Relation$Move`>(adapter, kClass, typeUrl, syntax, identity, sourceFile) {
   /**
    * An empty afterId costs 0 bytes, because both encoders skip it. Each id costs one tag and one
    * length prefix.
    */
-  public override fun encodedSize(`value`: Move): Int =
+  public override fun encodedSize(`value`: `Event$Block$Dataview$ViewUpdate$Relation$Move`): Int =
       (if (value.afterId != "") ProtoAdapter.STRING.encodedSizeWithTag(1, value.afterId) else 0) +
       ProtoAdapter.STRING.asRepeated().encodedSizeWithTag(2,
       value.ids) + value.unknownFields.size
 
   // The reverse writer takes fields from last to first.
-  public override fun encode(writer: ReverseProtoWriter, `value`: Move): Unit {
+  public override fun encode(writer: ReverseProtoWriter, `value`: `Event$Block$Dataview$ViewUpdate$Relation$Move`): Unit {
     writer.writeBytes(value.unknownFields)
     ProtoAdapter.STRING.asRepeated().encodeWithTag(writer, 2, value.ids)
     // Written last into the reverse writer so it reads first, which keeps tag 1 ahead of tag 2.
     if (value.afterId != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.afterId)
   }
 
-  public override fun encode(writer: ProtoWriter, `value`: Move): Unit {
+  public override fun encode(writer: ProtoWriter, `value`: `Event$Block$Dataview$ViewUpdate$Relation$Move`): Unit {
     if (value.afterId != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.afterId)
     ProtoAdapter.STRING.asRepeated().encodeWithTag(writer, 2, value.ids)
     writer.writeBytes(value.unknownFields)
   }
 
-  public override fun decode(reader: ProtoReader): Move {
+  public override fun decode(reader: ProtoReader): `Event$Block$Dataview$ViewUpdate$Relation$Move` {
     var afterId: String = ""
     val ids = mutableListOf<String>()
     val unknownFields = reader.forEachTag { tag ->
@@ -55,7 +55,7 @@ internal class MoveAdapter(
         else -> reader.readUnknownField(tag)
       }
     }
-    return Move(
+    return `Event$Block$Dataview$ViewUpdate$Relation$Move`(
       afterId = afterId,
       ids = ids,
       unknownFields = unknownFields
@@ -65,7 +65,7 @@ internal class MoveAdapter(
   /**
    * afterId and ids are kept. Only the unknown fields are removed.
    */
-  public override fun redact(`value`: Move): Move = value.copy(
+  public override fun redact(`value`: `Event$Block$Dataview$ViewUpdate$Relation$Move`): `Event$Block$Dataview$ViewUpdate$Relation$Move` = value.copy(
     unknownFields = ByteString.EMPTY
   )
 }

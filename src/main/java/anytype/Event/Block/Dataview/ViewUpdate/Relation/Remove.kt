@@ -1,4 +1,4 @@
-package anytype.Event.Block.Dataview.ViewUpdate.Relation
+package anytype
 
 import com.squareup.wire.internal.immutableCopyOf
 
@@ -13,10 +13,10 @@ import okio.ByteString
 /**
  * Carries only a list of ids. An empty list and an absent field look the same on the wire.
  */
-public class Remove(
+public class `Event$Block$Dataview$ViewUpdate$Relation$Remove`(
   ids: List<String> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY,
-) : Message<Remove, Nothing>(ADAPTER, unknownFields) {
+) : Message<`Event$Block$Dataview$ViewUpdate$Relation$Remove`, Nothing>(ADAPTER, unknownFields) {
   public val ids: List<String> = immutableCopyOf("ids", ids)
 
   public override fun newBuilder(): Nothing = throw
@@ -24,7 +24,7 @@ public class Remove(
 
   public override fun equals(other: Any?): Boolean {
     if (other === this) return true
-    if (other !is Remove) return false
+    if (other !is `Event$Block$Dataview$ViewUpdate$Relation$Remove`) return false
     // Unknown fields take part in equality, so equal ids alone are not enough.
     if (unknownFields != other.unknownFields) return false
     if (ids != other.ids) return false
@@ -53,13 +53,13 @@ public class Remove(
   }
 
   public fun copy(ids: List<String> = this.ids, unknownFields: ByteString = this.unknownFields):
-      Remove = Remove(ids, unknownFields)
+      `Event$Block$Dataview$ViewUpdate$Relation$Remove` = `Event$Block$Dataview$ViewUpdate$Relation$Remove`(ids, unknownFields)
 
   public companion object {
     @JvmField
-    public val ADAPTER: ProtoAdapter<Remove> = RemoveAdapter(
+    public val ADAPTER: ProtoAdapter<`Event$Block$Dataview$ViewUpdate$Relation$Remove`> = `Event$Block$Dataview$ViewUpdate$Relation$RemoveAdapter`(
       FieldEncoding.LENGTH_DELIMITED, 
-      Remove::class, 
+      `Event$Block$Dataview$ViewUpdate$Relation$Remove`::class, 
       "type.googleapis.com/anytype.Event.Block.Dataview.ViewUpdate.Relation.Remove", 
       Syntax.PROTO_3, 
       null, 

@@ -1,6 +1,6 @@
-package anytype.Event.Block.Dataview.ViewUpdate.Relation
+package anytype
 
-import anytype.model.Block.Content.Dataview.Relation
+import anytype.model.`Block$Content$Dataview$Relation`
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
@@ -15,15 +15,15 @@ import okio.ByteString
  * Carries a relation id and the new item. An empty id and a null item are the proto3 unset values
  * and are never written.
  */
-class Update(
+class `Event$Block$Dataview$ViewUpdate$Relation$Update`(
   val id: String,
-  val item: Relation?,
+  val item: `Block$Content$Dataview$Relation`?,
   unknownFields: ByteString,
-) : Message<Update, Nothing>(ADAPTER, unknownFields) {
+) : Message<`Event$Block$Dataview$ViewUpdate$Relation$Update`, Nothing>(ADAPTER, unknownFields) {
     override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
   override fun equals(other: Any?): Boolean {
     if (other === this) return true
-    if (other !is Update) return false
+    if (other !is `Event$Block$Dataview$ViewUpdate$Relation$Update`) return false
     if (unknownFields != other.unknownFields) return false
     if (id != other.id) return false
     if (item != other.item) return false
@@ -52,46 +52,46 @@ class Update(
 
   companion object {
     @JvmField
-    public val ADAPTER: ProtoAdapter<Update> = object : ProtoAdapter<Update>(
+    public val ADAPTER: ProtoAdapter<`Event$Block$Dataview$ViewUpdate$Relation$Update`> = object : ProtoAdapter<`Event$Block$Dataview$ViewUpdate$Relation$Update`>(
       FieldEncoding.LENGTH_DELIMITED, 
-      Update::class, 
+      `Event$Block$Dataview$ViewUpdate$Relation$Update`::class, 
       "type.googleapis.com/anytype.Event.Block.Dataview.ViewUpdate.Relation.Update", 
       Syntax.PROTO_3, 
       null
     ) {
-      override fun encodedSize(`value`: Update): Int {
+      override fun encodedSize(`value`: `Event$Block$Dataview$ViewUpdate$Relation$Update`): Int {
         var size = value.unknownFields.size
         if (value.id != "") size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.id)
-        size += Relation.ADAPTER.encodedSizeWithTag(2, value.item)
+        size += `Block$Content$Dataview$Relation`.ADAPTER.encodedSizeWithTag(2, value.item)
         return size
       }
 
       // Unknown fields go in first so they come out last, matching the byte order of the forward
       // encoder below.
-      override fun encode(writer: ReverseProtoWriter, `value`: Update) {
+      override fun encode(writer: ReverseProtoWriter, `value`: `Event$Block$Dataview$ViewUpdate$Relation$Update`) {
         writer.writeBytes(value.unknownFields)
-        Relation.ADAPTER.encodeWithTag(writer, 2, value.item)
+        `Block$Content$Dataview$Relation`.ADAPTER.encodeWithTag(writer, 2, value.item)
         if (value.id != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.id)
       }
 
-      override fun encode(writer: ProtoWriter, `value`: Update) {
+      override fun encode(writer: ProtoWriter, `value`: `Event$Block$Dataview$ViewUpdate$Relation$Update`) {
         if (value.id != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.id)
-        Relation.ADAPTER.encodeWithTag(writer, 2, value.item)
+        `Block$Content$Dataview$Relation`.ADAPTER.encodeWithTag(writer, 2, value.item)
         writer.writeBytes(value.unknownFields)
       }
 
-      override fun decode(reader: ProtoReader): Update {
+      override fun decode(reader: ProtoReader): `Event$Block$Dataview$ViewUpdate$Relation$Update` {
         var id: String = ""
-        var item: Relation? = null
+        var item: `Block$Content$Dataview$Relation`? = null
         val unknownFields = reader.forEachTag { tag ->
           when (tag) {
             1 -> id = ProtoAdapter.STRING.decode(reader)
             // If tag 2 occurs more than once, the last decoded item replaces the earlier one.
-            2 -> item = Relation.ADAPTER.decode(reader)
+            2 -> item = `Block$Content$Dataview$Relation`.ADAPTER.decode(reader)
             else -> reader.readUnknownField(tag)
           }
         }
-        return Update(
+        return `Event$Block$Dataview$ViewUpdate$Relation$Update`(
           id = id,
           item = item,
           unknownFields = unknownFields
@@ -99,9 +99,9 @@ class Update(
       }
 
       // Keeps id, redacts the nested item and drops unknown fields.
-      override fun redact(`value`: Update): Update = Update(
+      override fun redact(`value`: `Event$Block$Dataview$ViewUpdate$Relation$Update`): `Event$Block$Dataview$ViewUpdate$Relation$Update` = `Event$Block$Dataview$ViewUpdate$Relation$Update`(
         id = value.id,
-        item = value.item?.let(Relation.ADAPTER::redact),
+        item = value.item?.let(`Block$Content$Dataview$Relation`.ADAPTER::redact),
         unknownFields = ByteString.EMPTY
       )
     }

@@ -1,6 +1,6 @@
-package anytype.Event.Block.Dataview.ViewUpdate.Relation
+package anytype
 
-import anytype.model.Block.Content.Dataview.Relation
+import anytype.model.`Block$Content$Dataview$Relation`
 
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
@@ -18,48 +18,48 @@ import okio.ByteString
  * Update pairs an id (tag 1) with a nullable item (tag 2). The item's type is the model package's
  * Relation, not the ViewUpdate Relation.
  */
-internal class UpdateAdapter(
+internal class `Event$Block$Dataview$ViewUpdate$Relation$UpdateAdapter`(
   adapter: FieldEncoding,
   kClass: KClass<*>,
   typeUrl: String?,
   syntax: Syntax,
-  identity: Update?,
+  identity: `Event$Block$Dataview$ViewUpdate$Relation$Update`?,
   sourceFile: String?,
-) : ProtoAdapter<Update>(adapter, kClass, typeUrl, syntax, identity, sourceFile) {
+) : ProtoAdapter<`Event$Block$Dataview$ViewUpdate$Relation$Update`>(adapter, kClass, typeUrl, syntax, identity, sourceFile) {
   /**
    * An empty id and a null item each cost 0 bytes, matching the encoders, which skip both.
    */
-  public override fun encodedSize(`value`: Update): Int =
+  public override fun encodedSize(`value`: `Event$Block$Dataview$ViewUpdate$Relation$Update`): Int =
       (if (value.id != "") ProtoAdapter.STRING.encodedSizeWithTag(1, value.id) else 0) +
-      Relation.ADAPTER.encodedSizeWithTag(2,
+      `Block$Content$Dataview$Relation`.ADAPTER.encodedSizeWithTag(2,
       value.item) + value.unknownFields.size
 
   // The reverse writer takes fields from last to first.
-  public override fun encode(writer: ReverseProtoWriter, `value`: Update): Unit {
+  public override fun encode(writer: ReverseProtoWriter, `value`: `Event$Block$Dataview$ViewUpdate$Relation$Update`): Unit {
     writer.writeBytes(value.unknownFields)
-    Relation.ADAPTER.encodeWithTag(writer, 2, value.item)
+    `Block$Content$Dataview$Relation`.ADAPTER.encodeWithTag(writer, 2, value.item)
     if (value.id != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.id)
   }
 
-  public override fun encode(writer: ProtoWriter, `value`: Update): Unit {
+  public override fun encode(writer: ProtoWriter, `value`: `Event$Block$Dataview$ViewUpdate$Relation$Update`): Unit {
     if (value.id != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.id)
-    Relation.ADAPTER.encodeWithTag(writer, 2, value.item)
+    `Block$Content$Dataview$Relation`.ADAPTER.encodeWithTag(writer, 2, value.item)
     writer.writeBytes(value.unknownFields)
   }
 
-  public override fun decode(reader: ProtoReader): Update {
+  public override fun decode(reader: ProtoReader): `Event$Block$Dataview$ViewUpdate$Relation$Update` {
     var id: String = ""
     // Stays null when tag 2 is absent, so users of Update must handle a missing item.
-    var item: Relation? = null
+    var item: `Block$Content$Dataview$Relation`? = null
     val unknownFields = reader.forEachTag { tag ->
       when (tag) {
         1 -> id = ProtoAdapter.STRING.decode(reader)
         // A repeated tag 2 replaces the earlier item.
-        2 -> item = Relation.ADAPTER.decode(reader)
+        2 -> item = `Block$Content$Dataview$Relation`.ADAPTER.decode(reader)
         else -> reader.readUnknownField(tag)
       }
     }
-    return Update(
+    return `Event$Block$Dataview$ViewUpdate$Relation$Update`(
       id = id,
       item = item,
       unknownFields = unknownFields
@@ -69,8 +69,8 @@ internal class UpdateAdapter(
   /**
    * Unlike Move and Remove, the nested item is also redacted, through its own adapter.
    */
-  public override fun redact(`value`: Update): Update = value.copy(
-    item = value.item?.let(Relation.ADAPTER::redact),
+  public override fun redact(`value`: `Event$Block$Dataview$ViewUpdate$Relation$Update`): `Event$Block$Dataview$ViewUpdate$Relation$Update` = value.copy(
+    item = value.item?.let(`Block$Content$Dataview$Relation`.ADAPTER::redact),
     unknownFields = ByteString.EMPTY
   )
 }

@@ -1,4 +1,4 @@
-package anytype.Event.Block.Dataview.ViewUpdate.Sort
+package anytype
 
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
@@ -12,12 +12,8 @@ import okio.ByteString
 /**
  * Adapter for Move, with afterId at tag 1 and ids as repeated strings at tag 2.
  */
-class MoveAdapter(fieldEncoding: FieldEncoding, type: ClassReference, typeUrl:String, syntax: Syntax, identity:Move?, extra: Int) : ProtoAdapter<Move>(fieldEncoding, type,
+class `Event$Block$Dataview$ViewUpdate$Sort$MoveAdapter`(fieldEncoding: FieldEncoding, type: ClassReference, typeUrl:String, syntax: Syntax, identity:Move?, extra: Int) : ProtoAdapter<Move>(fieldEncoding, type,
     typeUrl, syntax, identity, extra){
-        override fun redact(value: Move): Move = Move(value.afterId, value.ids, ByteString.EMPTY)
-        override fun redact(value: Move): Move = Move(value.afterId, value.ids, ByteString.EMPTY)
-        override fun redact(value: Move): Move = Move(value.afterId, value.ids, ByteString.EMPTY)
-        override fun redact(value: Move): Move = Move(value.afterId, value.ids, ByteString.EMPTY)
         override fun redact(value: Move): Move = Move(value.afterId, value.ids, ByteString.EMPTY)
 
     /**
