@@ -1693,6 +1693,7 @@ class Event(
         val blockSetRestrictions: `Event$Block$Set$Restrictions`? = null,
         val blockSetBackgroundColor: BackgroundColor? = null,
         val blockSetText: `Event$Block$Set$Text`? = null,
+        val blockSetFile: `Event$Block$Set$File`? = null,
         val blockSetLink: `Event$Block$Set$Link`? = null,
         val blockSetBookmark: `Event$Block$Set$Bookmark`? = null,
         val blockSetAlign: Align? = null,
@@ -1705,6 +1706,7 @@ class Event(
         val blockDataviewViewDelete: `Event$Block$Dataview$ViewDelete`? = null,
         val blockDataviewViewOrder: `Event$Block$Dataview$ViewOrder`? = null,
         val blockDataViewGroupOrderUpdate: `Event$Block$Dataview$GroupOrderUpdate`? = null,
+        val blockDataViewObjectOrderUpdate: `Event$Block$Dataview$ObjectOrderUpdate`? = null,
         val blockDataviewRelationDelete: `Event$Block$Dataview$RelationDelete`? = null,
         val blockDataviewRelationSet: `Event$Block$Dataview$RelationSet`? = null,
         val blockDataviewViewUpdate: `Event$Block$Dataview$ViewUpdate`? = null,
@@ -1729,11 +1731,14 @@ class Event(
         val payloadBroadcast: Event.Payload.Broadcast? = null,
         val membershipUpdate: `Event$Membership$Update`? = null,
         val membershipTiersUpdate: `Event$Membership$TiersUpdate`? = null,
+        val membershipV2Update: `Event$MembershipV2$Update`? = null,
         val membershipV2ProductsUpdate: `Event$MembershipV2$ProductsUpdate`? = null,
         val spaceSyncStatusUpdate: `Event$Space$SyncStatus$Update`? = null,
         val p2pStatusUpdate: Event.P2PStatus.Update? = null,
         val importFinish: `Event$Import$Finish`? = null,
+        val chatAdd: `Event$Chat$Add`? = null,
         val chatUpdate: `Event$Chat$Update`? = null,
+        val chatUpdateReactions: `Event$Chat$UpdateReactions`? = null,
         val chatUpdateMessageReadStatus: `Event$Chat$UpdateMessageReadStatus`? = null,
         val chatUpdateMentionReadStatus: `Event$Chat$UpdateMentionReadStatus`? = null,
         val chatUpdateMessageSyncStatus: `Event$Chat$UpdateMessageSyncStatus`? = null,
@@ -1774,6 +1779,7 @@ class Event(
             if (blockSetRestrictions != other.blockSetRestrictions) return false
             if (blockSetBackgroundColor != other.blockSetBackgroundColor) return false
             if (blockSetText != other.blockSetText) return false
+            if (blockSetFile != other.blockSetFile) return false
             if (blockSetLink != other.blockSetLink) return false
             if (blockSetBookmark != other.blockSetBookmark) return false
             if (blockSetAlign != other.blockSetAlign) return false
@@ -1786,6 +1792,7 @@ class Event(
             if (blockDataviewViewDelete != other.blockDataviewViewDelete) return false
             if (blockDataviewViewOrder != other.blockDataviewViewOrder) return false
             if (blockDataViewGroupOrderUpdate != other.blockDataViewGroupOrderUpdate) return false
+            if (blockDataViewObjectOrderUpdate != other.blockDataViewObjectOrderUpdate) return false
             if (blockDataviewRelationDelete != other.blockDataviewRelationDelete) return false
             if (blockDataviewRelationSet != other.blockDataviewRelationSet) return false
             if (blockDataviewViewUpdate != other.blockDataviewViewUpdate) return false
@@ -1810,11 +1817,14 @@ class Event(
             if (payloadBroadcast != other.payloadBroadcast) return false
             if (membershipUpdate != other.membershipUpdate) return false
             if (membershipTiersUpdate != other.membershipTiersUpdate) return false
+            if (membershipV2Update != other.membershipV2Update) return false
             if (membershipV2ProductsUpdate != other.membershipV2ProductsUpdate) return false
             if (spaceSyncStatusUpdate != other.spaceSyncStatusUpdate) return false
             if (p2pStatusUpdate != other.p2pStatusUpdate) return false
             if (importFinish != other.importFinish) return false
+            if (chatAdd != other.chatAdd) return false
             if (chatUpdate != other.chatUpdate) return false
+            if (chatUpdateReactions != other.chatUpdateReactions) return false
             if (chatUpdateMessageReadStatus != other.chatUpdateMessageReadStatus) return false
             if (chatUpdateMentionReadStatus != other.chatUpdateMentionReadStatus) return false
             if (chatUpdateMessageSyncStatus != other.chatUpdateMessageSyncStatus) return false
@@ -1854,6 +1864,7 @@ class Event(
                 result = result * 37 + (blockSetRestrictions?.hashCode() ?: 0)
                 result = result * 37 + (blockSetBackgroundColor?.hashCode() ?: 0)
                 result = result * 37 + (blockSetText?.hashCode() ?: 0)
+                result = result * 37 + (blockSetFile?.hashCode() ?: 0)
                 result = result * 37 + (blockSetLink?.hashCode() ?: 0)
                 result = result * 37 + (blockSetBookmark?.hashCode() ?: 0)
                 result = result * 37 + (blockSetAlign?.hashCode() ?: 0)
@@ -1866,6 +1877,7 @@ class Event(
                 result = result * 37 + (blockDataviewViewDelete?.hashCode() ?: 0)
                 result = result * 37 + (blockDataviewViewOrder?.hashCode() ?: 0)
                 result = result * 37 + (blockDataViewGroupOrderUpdate?.hashCode() ?: 0)
+                result = result * 37 + (blockDataViewObjectOrderUpdate?.hashCode() ?: 0)
                 result = result * 37 + (blockDataviewRelationDelete?.hashCode() ?: 0)
                 result = result * 37 + (blockDataviewRelationSet?.hashCode() ?: 0)
                 result = result * 37 + (blockDataviewViewUpdate?.hashCode() ?: 0)
@@ -1890,11 +1902,14 @@ class Event(
                 result = result * 37 + (payloadBroadcast?.hashCode() ?: 0)
                 result = result * 37 + (membershipUpdate?.hashCode() ?: 0)
                 result = result * 37 + (membershipTiersUpdate?.hashCode() ?: 0)
+                result = result * 37 + (membershipV2Update?.hashCode() ?: 0)
                 result = result * 37 + (membershipV2ProductsUpdate?.hashCode() ?: 0)
                 result = result * 37 + (spaceSyncStatusUpdate?.hashCode() ?: 0)
                 result = result * 37 + (p2pStatusUpdate?.hashCode() ?: 0)
                 result = result * 37 + (importFinish?.hashCode() ?: 0)
+                result = result * 37 + (chatAdd?.hashCode() ?: 0)
                 result = result * 37 + (chatUpdate?.hashCode() ?: 0)
+                result = result * 37 + (chatUpdateReactions?.hashCode() ?: 0)
                 result = result * 37 + (chatUpdateMessageReadStatus?.hashCode() ?: 0)
                 result = result * 37 + (chatUpdateMentionReadStatus?.hashCode() ?: 0)
                 result = result * 37 + (chatUpdateMessageSyncStatus?.hashCode() ?: 0)
@@ -1934,6 +1949,7 @@ class Event(
             if (blockSetRestrictions != null) result += """blockSetRestrictions=$blockSetRestrictions"""
             if (blockSetBackgroundColor != null) result += """blockSetBackgroundColor=$blockSetBackgroundColor"""
             if (blockSetText != null) result += """blockSetText=$blockSetText"""
+            if (blockSetFile != null) result += """blockSetFile=$blockSetFile"""
             if (blockSetLink != null) result += """blockSetLink=$blockSetLink"""
             if (blockSetBookmark != null) result += """blockSetBookmark=$blockSetBookmark"""
             if (blockSetAlign != null) result += """blockSetAlign=$blockSetAlign"""
@@ -1946,6 +1962,7 @@ class Event(
             if (blockDataviewViewDelete != null) result += """blockDataviewViewDelete=$blockDataviewViewDelete"""
             if (blockDataviewViewOrder != null) result += """blockDataviewViewOrder=$blockDataviewViewOrder"""
             if (blockDataViewGroupOrderUpdate != null) result += """blockDataViewGroupOrderUpdate=$blockDataViewGroupOrderUpdate"""
+            if (blockDataViewObjectOrderUpdate != null) result += """blockDataViewObjectOrderUpdate=$blockDataViewObjectOrderUpdate"""
             if (blockDataviewRelationDelete != null) result += """blockDataviewRelationDelete=$blockDataviewRelationDelete"""
             if (blockDataviewRelationSet != null) result += """blockDataviewRelationSet=$blockDataviewRelationSet"""
             if (blockDataviewViewUpdate != null) result += """blockDataviewViewUpdate=$blockDataviewViewUpdate"""
@@ -1970,11 +1987,14 @@ class Event(
             if (payloadBroadcast != null) result += """payloadBroadcast=$payloadBroadcast"""
             if (membershipUpdate != null) result += """membershipUpdate=$membershipUpdate"""
             if (membershipTiersUpdate != null) result += """membershipTiersUpdate=$membershipTiersUpdate"""
+            if (membershipV2Update != null) result += """membershipV2Update=$membershipV2Update"""
             if (membershipV2ProductsUpdate != null) result += """membershipV2ProductsUpdate=$membershipV2ProductsUpdate"""
             if (spaceSyncStatusUpdate != null) result += """spaceSyncStatusUpdate=$spaceSyncStatusUpdate"""
             if (p2pStatusUpdate != null) result += """p2pStatusUpdate=$p2pStatusUpdate"""
             if (importFinish != null) result += """importFinish=$importFinish"""
+            if (chatAdd != null) result += """chatAdd=$chatAdd"""
             if (chatUpdate != null) result += """chatUpdate=$chatUpdate"""
+            if (chatUpdateReactions != null) result += """chatUpdateReactions=$chatUpdateReactions"""
             if (chatUpdateMessageReadStatus != null) result += """chatUpdateMessageReadStatus=$chatUpdateMessageReadStatus"""
             if (chatUpdateMentionReadStatus != null) result += """chatUpdateMentionReadStatus=$chatUpdateMentionReadStatus"""
             if (chatUpdateMessageSyncStatus != null) result += """chatUpdateMessageSyncStatus=$chatUpdateMessageSyncStatus"""
@@ -2011,6 +2031,7 @@ class Event(
             blockSetRestrictions: `Event$Block$Set$Restrictions`? = this.blockSetRestrictions,
             blockSetBackgroundColor: BackgroundColor? = this.blockSetBackgroundColor,
             blockSetText: `Event$Block$Set$Text`? = this.blockSetText,
+            blockSetFile: `Event$Block$Set$File`? = this.blockSetFile,
             blockSetLink: `Event$Block$Set$Link`? = this.blockSetLink,
             blockSetBookmark: `Event$Block$Set$Bookmark`? = this.blockSetBookmark,
             blockSetAlign: Align? = this.blockSetAlign,
@@ -2023,6 +2044,7 @@ class Event(
             blockDataviewViewDelete: `Event$Block$Dataview$ViewDelete`? = this.blockDataviewViewDelete,
             blockDataviewViewOrder: `Event$Block$Dataview$ViewOrder`? = this.blockDataviewViewOrder,
             blockDataViewGroupOrderUpdate: `Event$Block$Dataview$GroupOrderUpdate`? = this.blockDataViewGroupOrderUpdate,
+            blockDataViewObjectOrderUpdate: `Event$Block$Dataview$ObjectOrderUpdate`? = this.blockDataViewObjectOrderUpdate,
             blockDataviewRelationDelete: `Event$Block$Dataview$RelationDelete`? = this.blockDataviewRelationDelete,
             blockDataviewRelationSet: `Event$Block$Dataview$RelationSet`? = this.blockDataviewRelationSet,
             blockDataviewViewUpdate: `Event$Block$Dataview$ViewUpdate`? = this.blockDataviewViewUpdate,
@@ -2047,11 +2069,14 @@ class Event(
             payloadBroadcast: Event.Payload.Broadcast? = this.payloadBroadcast,
             membershipUpdate: `Event$Membership$Update`? = this.membershipUpdate,
             membershipTiersUpdate: `Event$Membership$TiersUpdate`? = this.membershipTiersUpdate,
+            membershipV2Update: `Event$MembershipV2$Update`? = this.membershipV2Update,
             membershipV2ProductsUpdate: `Event$MembershipV2$ProductsUpdate`? = this.membershipV2ProductsUpdate,
             spaceSyncStatusUpdate: `Event$Space$SyncStatus$Update`? = this.spaceSyncStatusUpdate,
             p2pStatusUpdate: Event.P2PStatus.Update? = this.p2pStatusUpdate,
             importFinish: `Event$Import$Finish`? = this.importFinish,
+            chatAdd: `Event$Chat$Add`? = this.chatAdd,
             chatUpdate: `Event$Chat$Update`? = this.chatUpdate,
+            chatUpdateReactions: `Event$Chat$UpdateReactions`? = this.chatUpdateReactions,
             chatUpdateMessageReadStatus: `Event$Chat$UpdateMessageReadStatus`? = this.chatUpdateMessageReadStatus,
             chatUpdateMentionReadStatus: `Event$Chat$UpdateMentionReadStatus`? = this.chatUpdateMentionReadStatus,
             chatUpdateMessageSyncStatus: `Event$Chat$UpdateMessageSyncStatus`? = this.chatUpdateMessageSyncStatus,
@@ -2086,6 +2111,7 @@ class Event(
             blockSetRestrictions = blockSetRestrictions,
             blockSetBackgroundColor = blockSetBackgroundColor,
             blockSetText = blockSetText,
+            blockSetFile = blockSetFile,
             blockSetLink = blockSetLink,
             blockSetBookmark = blockSetBookmark,
             blockSetAlign = blockSetAlign,
@@ -2098,6 +2124,7 @@ class Event(
             blockDataviewViewDelete = blockDataviewViewDelete,
             blockDataviewViewOrder = blockDataviewViewOrder,
             blockDataViewGroupOrderUpdate = blockDataViewGroupOrderUpdate,
+            blockDataViewObjectOrderUpdate = blockDataViewObjectOrderUpdate,
             blockDataviewRelationDelete = blockDataviewRelationDelete,
             blockDataviewRelationSet = blockDataviewRelationSet,
             blockDataviewViewUpdate = blockDataviewViewUpdate,
@@ -2122,11 +2149,14 @@ class Event(
             payloadBroadcast = payloadBroadcast,
             membershipUpdate = membershipUpdate,
             membershipTiersUpdate = membershipTiersUpdate,
+            membershipV2Update = membershipV2Update,
             membershipV2ProductsUpdate = membershipV2ProductsUpdate,
             spaceSyncStatusUpdate = spaceSyncStatusUpdate,
             p2pStatusUpdate = p2pStatusUpdate,
             importFinish = importFinish,
+            chatAdd = chatAdd,
             chatUpdate = chatUpdate,
+            chatUpdateReactions = chatUpdateReactions,
             chatUpdateMessageReadStatus = chatUpdateMessageReadStatus,
             chatUpdateMentionReadStatus = chatUpdateMentionReadStatus,
             chatUpdateMessageSyncStatus = chatUpdateMessageSyncStatus,
@@ -2174,6 +2204,7 @@ class Event(
                     size += `Event$Block$Set$Restrictions`.ADAPTER.encodedSizeWithTag(26, value.blockSetRestrictions)
                     size += BackgroundColor.ADAPTER.encodedSizeWithTag(27, value.blockSetBackgroundColor)
                     size += `Event$Block$Set$Text`.ADAPTER.encodedSizeWithTag(28, value.blockSetText)
+                    size += `Event$Block$Set$File`.ADAPTER.encodedSizeWithTag(29, value.blockSetFile)
                     size += `Event$Block$Set$Link`.ADAPTER.encodedSizeWithTag(30, value.blockSetLink)
                     size += `Event$Block$Set$Bookmark`.ADAPTER.encodedSizeWithTag(31, value.blockSetBookmark)
                     size += Align.ADAPTER.encodedSizeWithTag(32, value.blockSetAlign)
@@ -2186,6 +2217,7 @@ class Event(
                     size += `Event$Block$Dataview$ViewDelete`.ADAPTER.encodedSizeWithTag(40, value.blockDataviewViewDelete)
                     size += `Event$Block$Dataview$ViewOrder`.ADAPTER.encodedSizeWithTag(41, value.blockDataviewViewOrder)
                     size += `Event$Block$Dataview$GroupOrderUpdate`.ADAPTER.encodedSizeWithTag(43, value.blockDataViewGroupOrderUpdate)
+                    size += `Event$Block$Dataview$ObjectOrderUpdate`.ADAPTER.encodedSizeWithTag(44, value.blockDataViewObjectOrderUpdate)
                     size += `Event$Block$Dataview$RelationDelete`.ADAPTER.encodedSizeWithTag(45, value.blockDataviewRelationDelete)
                     size += `Event$Block$Dataview$RelationSet`.ADAPTER.encodedSizeWithTag(46, value.blockDataviewRelationSet)
                     size += `Event$Block$Dataview$ViewUpdate`.ADAPTER.encodedSizeWithTag(47, value.blockDataviewViewUpdate)
@@ -2210,11 +2242,14 @@ class Event(
                     size += Event.Payload.Broadcast.ADAPTER.encodedSizeWithTag(67, value.payloadBroadcast)
                     size += `Event$Membership$Update`.ADAPTER.encodedSizeWithTag(68, value.membershipUpdate)
                     size += `Event$Membership$TiersUpdate`.ADAPTER.encodedSizeWithTag(69, value.membershipTiersUpdate)
+                    size += `Event$MembershipV2$Update`.ADAPTER.encodedSizeWithTag(70, value.membershipV2Update)
                     size += `Event$MembershipV2$ProductsUpdate`.ADAPTER.encodedSizeWithTag(71, value.membershipV2ProductsUpdate)
                     size += `Event$Space$SyncStatus$Update`.ADAPTER.encodedSizeWithTag(72, value.spaceSyncStatusUpdate)
                     size += Event.P2PStatus.Update.ADAPTER.encodedSizeWithTag(73, value.p2pStatusUpdate)
                     size += `Event$Import$Finish`.ADAPTER.encodedSizeWithTag(74, value.importFinish)
+                    size += `Event$Chat$Add`.ADAPTER.encodedSizeWithTag(75, value.chatAdd)
                     size += `Event$Chat$Update`.ADAPTER.encodedSizeWithTag(76, value.chatUpdate)
+                    size += `Event$Chat$UpdateReactions`.ADAPTER.encodedSizeWithTag(77, value.chatUpdateReactions)
                     size += `Event$Chat$UpdateMessageReadStatus`.ADAPTER.encodedSizeWithTag(78, value.chatUpdateMessageReadStatus)
                     size += `Event$Chat$UpdateMentionReadStatus`.ADAPTER.encodedSizeWithTag(79, value.chatUpdateMentionReadStatus)
                     size += `Event$Chat$UpdateMessageSyncStatus`.ADAPTER.encodedSizeWithTag(80, value.chatUpdateMessageSyncStatus)
@@ -2251,6 +2286,7 @@ class Event(
                     `Event$Block$Set$Restrictions`.ADAPTER.encodeWithTag(writer, 26, value.blockSetRestrictions)
                     BackgroundColor.ADAPTER.encodeWithTag(writer, 27, value.blockSetBackgroundColor)
                     `Event$Block$Set$Text`.ADAPTER.encodeWithTag(writer, 28, value.blockSetText)
+                    `Event$Block$Set$File`.ADAPTER.encodeWithTag(writer, 29, value.blockSetFile)
                     `Event$Block$Set$Link`.ADAPTER.encodeWithTag(writer, 30, value.blockSetLink)
                     `Event$Block$Set$Bookmark`.ADAPTER.encodeWithTag(writer, 31, value.blockSetBookmark)
                     Align.ADAPTER.encodeWithTag(writer, 32, value.blockSetAlign)
@@ -2263,6 +2299,7 @@ class Event(
                     `Event$Block$Dataview$ViewDelete`.ADAPTER.encodeWithTag(writer, 40, value.blockDataviewViewDelete)
                     `Event$Block$Dataview$ViewOrder`.ADAPTER.encodeWithTag(writer, 41, value.blockDataviewViewOrder)
                     `Event$Block$Dataview$GroupOrderUpdate`.ADAPTER.encodeWithTag(writer, 43, value.blockDataViewGroupOrderUpdate)
+                    `Event$Block$Dataview$ObjectOrderUpdate`.ADAPTER.encodeWithTag(writer, 44, value.blockDataViewObjectOrderUpdate)
                     `Event$Block$Dataview$RelationDelete`.ADAPTER.encodeWithTag(writer, 45, value.blockDataviewRelationDelete)
                     `Event$Block$Dataview$RelationSet`.ADAPTER.encodeWithTag(writer, 46, value.blockDataviewRelationSet)
                     `Event$Block$Dataview$ViewUpdate`.ADAPTER.encodeWithTag(writer, 47, value.blockDataviewViewUpdate)
@@ -2287,11 +2324,14 @@ class Event(
                     Event.Payload.Broadcast.ADAPTER.encodeWithTag(writer, 67, value.payloadBroadcast)
                     `Event$Membership$Update`.ADAPTER.encodeWithTag(writer, 68, value.membershipUpdate)
                     `Event$Membership$TiersUpdate`.ADAPTER.encodeWithTag(writer, 69, value.membershipTiersUpdate)
+                    `Event$MembershipV2$Update`.ADAPTER.encodeWithTag(writer, 70, value.membershipV2Update)
                     `Event$MembershipV2$ProductsUpdate`.ADAPTER.encodeWithTag(writer, 71, value.membershipV2ProductsUpdate)
                     `Event$Space$SyncStatus$Update`.ADAPTER.encodeWithTag(writer, 72, value.spaceSyncStatusUpdate)
                     Event.P2PStatus.Update.ADAPTER.encodeWithTag(writer, 73, value.p2pStatusUpdate)
                     `Event$Import$Finish`.ADAPTER.encodeWithTag(writer, 74, value.importFinish)
+                    `Event$Chat$Add`.ADAPTER.encodeWithTag(writer, 75, value.chatAdd)
                     `Event$Chat$Update`.ADAPTER.encodeWithTag(writer, 76, value.chatUpdate)
+                    `Event$Chat$UpdateReactions`.ADAPTER.encodeWithTag(writer, 77, value.chatUpdateReactions)
                     `Event$Chat$UpdateMessageReadStatus`.ADAPTER.encodeWithTag(writer, 78, value.chatUpdateMessageReadStatus)
                     `Event$Chat$UpdateMentionReadStatus`.ADAPTER.encodeWithTag(writer, 79, value.chatUpdateMentionReadStatus)
                     `Event$Chat$UpdateMessageSyncStatus`.ADAPTER.encodeWithTag(writer, 80, value.chatUpdateMessageSyncStatus)
@@ -2311,11 +2351,14 @@ class Event(
                     `Event$Chat$UpdateMessageSyncStatus`.ADAPTER.encodeWithTag(writer, 80, value.chatUpdateMessageSyncStatus)
                     `Event$Chat$UpdateMentionReadStatus`.ADAPTER.encodeWithTag(writer, 79, value.chatUpdateMentionReadStatus)
                     `Event$Chat$UpdateMessageReadStatus`.ADAPTER.encodeWithTag(writer, 78, value.chatUpdateMessageReadStatus)
+                    `Event$Chat$UpdateReactions`.ADAPTER.encodeWithTag(writer, 77, value.chatUpdateReactions)
                     `Event$Chat$Update`.ADAPTER.encodeWithTag(writer, 76, value.chatUpdate)
+                    `Event$Chat$Add`.ADAPTER.encodeWithTag(writer, 75, value.chatAdd)
                     `Event$Import$Finish`.ADAPTER.encodeWithTag(writer, 74, value.importFinish)
                     Event.P2PStatus.Update.ADAPTER.encodeWithTag(writer, 73, value.p2pStatusUpdate)
                     `Event$Space$SyncStatus$Update`.ADAPTER.encodeWithTag(writer, 72, value.spaceSyncStatusUpdate)
                     `Event$MembershipV2$ProductsUpdate`.ADAPTER.encodeWithTag(writer, 71, value.membershipV2ProductsUpdate)
+                    `Event$MembershipV2$Update`.ADAPTER.encodeWithTag(writer, 70, value.membershipV2Update)
                     `Event$Membership$TiersUpdate`.ADAPTER.encodeWithTag(writer, 69, value.membershipTiersUpdate)
                     `Event$Membership$Update`.ADAPTER.encodeWithTag(writer, 68, value.membershipUpdate)
                     Event.Payload.Broadcast.ADAPTER.encodeWithTag(writer, 67, value.payloadBroadcast)
@@ -2340,6 +2383,7 @@ class Event(
                     `Event$Block$Dataview$ViewUpdate`.ADAPTER.encodeWithTag(writer, 47, value.blockDataviewViewUpdate)
                     `Event$Block$Dataview$RelationSet`.ADAPTER.encodeWithTag(writer, 46, value.blockDataviewRelationSet)
                     `Event$Block$Dataview$RelationDelete`.ADAPTER.encodeWithTag(writer, 45, value.blockDataviewRelationDelete)
+                    `Event$Block$Dataview$ObjectOrderUpdate`.ADAPTER.encodeWithTag(writer, 44, value.blockDataViewObjectOrderUpdate)
                     `Event$Block$Dataview$GroupOrderUpdate`.ADAPTER.encodeWithTag(writer, 43, value.blockDataViewGroupOrderUpdate)
                     `Event$Block$Dataview$ViewOrder`.ADAPTER.encodeWithTag(writer, 41, value.blockDataviewViewOrder)
                     `Event$Block$Dataview$ViewDelete`.ADAPTER.encodeWithTag(writer, 40, value.blockDataviewViewDelete)
@@ -2352,6 +2396,7 @@ class Event(
                     Align.ADAPTER.encodeWithTag(writer, 32, value.blockSetAlign)
                     `Event$Block$Set$Bookmark`.ADAPTER.encodeWithTag(writer, 31, value.blockSetBookmark)
                     `Event$Block$Set$Link`.ADAPTER.encodeWithTag(writer, 30, value.blockSetLink)
+                    `Event$Block$Set$File`.ADAPTER.encodeWithTag(writer, 29, value.blockSetFile)
                     `Event$Block$Set$Text`.ADAPTER.encodeWithTag(writer, 28, value.blockSetText)
                     BackgroundColor.ADAPTER.encodeWithTag(writer, 27, value.blockSetBackgroundColor)
                     `Event$Block$Set$Restrictions`.ADAPTER.encodeWithTag(writer, 26, value.blockSetRestrictions)
@@ -2405,6 +2450,7 @@ class Event(
                     var blockSetRestrictions: `Event$Block$Set$Restrictions`? = null
                     var blockSetBackgroundColor: BackgroundColor? = null
                     var blockSetText: `Event$Block$Set$Text`? = null
+                    var blockSetFile: `Event$Block$Set$File`? = null
                     var blockSetLink: `Event$Block$Set$Link`? = null
                     var blockSetBookmark: `Event$Block$Set$Bookmark`? = null
                     var blockSetAlign: Align? = null
@@ -2417,6 +2463,7 @@ class Event(
                     var blockDataviewViewDelete: `Event$Block$Dataview$ViewDelete`? = null
                     var blockDataviewViewOrder: `Event$Block$Dataview$ViewOrder`? = null
                     var blockDataViewGroupOrderUpdate: `Event$Block$Dataview$GroupOrderUpdate`? = null
+                    var blockDataViewObjectOrderUpdate: `Event$Block$Dataview$ObjectOrderUpdate`? = null
                     var blockDataviewRelationDelete: `Event$Block$Dataview$RelationDelete`? = null
                     var blockDataviewRelationSet: `Event$Block$Dataview$RelationSet`? = null
                     var blockDataviewViewUpdate: `Event$Block$Dataview$ViewUpdate`? = null
@@ -2441,11 +2488,14 @@ class Event(
                     var payloadBroadcast: Event.Payload.Broadcast? = null
                     var membershipUpdate: `Event$Membership$Update`? = null
                     var membershipTiersUpdate: `Event$Membership$TiersUpdate`? = null
+                    var membershipV2Update: `Event$MembershipV2$Update`? = null
                     var membershipV2ProductsUpdate: `Event$MembershipV2$ProductsUpdate`? = null
                     var spaceSyncStatusUpdate: `Event$Space$SyncStatus$Update`? = null
                     var p2pStatusUpdate: Event.P2PStatus.Update? = null
                     var importFinish: `Event$Import$Finish`? = null
+                    var chatAdd: `Event$Chat$Add`? = null
                     var chatUpdate: `Event$Chat$Update`? = null
+                    var chatUpdateReactions: `Event$Chat$UpdateReactions`? = null
                     var chatUpdateMessageReadStatus: `Event$Chat$UpdateMessageReadStatus`? = null
                     var chatUpdateMentionReadStatus: `Event$Chat$UpdateMentionReadStatus`? = null
                     var chatUpdateMessageSyncStatus: `Event$Chat$UpdateMessageSyncStatus`? = null
@@ -2480,6 +2530,7 @@ class Event(
                             26 -> blockSetRestrictions = `Event$Block$Set$Restrictions`.ADAPTER.decode(reader)
                             27 -> blockSetBackgroundColor = BackgroundColor.ADAPTER.decode(reader)
                             28 -> blockSetText = `Event$Block$Set$Text`.ADAPTER.decode(reader)
+                            29 -> blockSetFile = `Event$Block$Set$File`.ADAPTER.decode(reader)
                             30 -> blockSetLink = `Event$Block$Set$Link`.ADAPTER.decode(reader)
                             31 -> blockSetBookmark = `Event$Block$Set$Bookmark`.ADAPTER.decode(reader)
                             32 -> blockSetAlign = Align.ADAPTER.decode(reader)
@@ -2492,6 +2543,7 @@ class Event(
                             40 -> blockDataviewViewDelete = `Event$Block$Dataview$ViewDelete`.ADAPTER.decode(reader)
                             41 -> blockDataviewViewOrder = `Event$Block$Dataview$ViewOrder`.ADAPTER.decode(reader)
                             43 -> blockDataViewGroupOrderUpdate = `Event$Block$Dataview$GroupOrderUpdate`.ADAPTER.decode(reader)
+                            44 -> blockDataViewObjectOrderUpdate = `Event$Block$Dataview$ObjectOrderUpdate`.ADAPTER.decode(reader)
                             45 -> blockDataviewRelationDelete = `Event$Block$Dataview$RelationDelete`.ADAPTER.decode(reader)
                             46 -> blockDataviewRelationSet = `Event$Block$Dataview$RelationSet`.ADAPTER.decode(reader)
                             47 -> blockDataviewViewUpdate = `Event$Block$Dataview$ViewUpdate`.ADAPTER.decode(reader)
@@ -2516,11 +2568,14 @@ class Event(
                             67 -> payloadBroadcast = Event.Payload.Broadcast.ADAPTER.decode(reader)
                             68 -> membershipUpdate = `Event$Membership$Update`.ADAPTER.decode(reader)
                             69 -> membershipTiersUpdate = `Event$Membership$TiersUpdate`.ADAPTER.decode(reader)
+                            70 -> membershipV2Update = `Event$MembershipV2$Update`.ADAPTER.decode(reader)
                             71 -> membershipV2ProductsUpdate = `Event$MembershipV2$ProductsUpdate`.ADAPTER.decode(reader)
                             72 -> spaceSyncStatusUpdate = `Event$Space$SyncStatus$Update`.ADAPTER.decode(reader)
                             73 -> p2pStatusUpdate = Event.P2PStatus.Update.ADAPTER.decode(reader)
                             74 -> importFinish = `Event$Import$Finish`.ADAPTER.decode(reader)
+                            75 -> chatAdd = `Event$Chat$Add`.ADAPTER.decode(reader)
                             76 -> chatUpdate = `Event$Chat$Update`.ADAPTER.decode(reader)
+                            77 -> chatUpdateReactions = `Event$Chat$UpdateReactions`.ADAPTER.decode(reader)
                             78 -> chatUpdateMessageReadStatus = `Event$Chat$UpdateMessageReadStatus`.ADAPTER.decode(reader)
                             79 -> chatUpdateMentionReadStatus = `Event$Chat$UpdateMentionReadStatus`.ADAPTER.decode(reader)
                             80 -> chatUpdateMessageSyncStatus = `Event$Chat$UpdateMessageSyncStatus`.ADAPTER.decode(reader)
@@ -2557,6 +2612,7 @@ class Event(
                         blockSetRestrictions = blockSetRestrictions,
                         blockSetBackgroundColor = blockSetBackgroundColor,
                         blockSetText = blockSetText,
+                        blockSetFile = blockSetFile,
                         blockSetLink = blockSetLink,
                         blockSetBookmark = blockSetBookmark,
                         blockSetAlign = blockSetAlign,
@@ -2569,6 +2625,7 @@ class Event(
                         blockDataviewViewDelete = blockDataviewViewDelete,
                         blockDataviewViewOrder = blockDataviewViewOrder,
                         blockDataViewGroupOrderUpdate = blockDataViewGroupOrderUpdate,
+                        blockDataViewObjectOrderUpdate = blockDataViewObjectOrderUpdate,
                         blockDataviewRelationDelete = blockDataviewRelationDelete,
                         blockDataviewRelationSet = blockDataviewRelationSet,
                         blockDataviewViewUpdate = blockDataviewViewUpdate,
@@ -2593,11 +2650,14 @@ class Event(
                         payloadBroadcast = payloadBroadcast,
                         membershipUpdate = membershipUpdate,
                         membershipTiersUpdate = membershipTiersUpdate,
+                        membershipV2Update = membershipV2Update,
                         membershipV2ProductsUpdate = membershipV2ProductsUpdate,
                         spaceSyncStatusUpdate = spaceSyncStatusUpdate,
                         p2pStatusUpdate = p2pStatusUpdate,
                         importFinish = importFinish,
+                        chatAdd = chatAdd,
                         chatUpdate = chatUpdate,
+                        chatUpdateReactions = chatUpdateReactions,
                         chatUpdateMessageReadStatus = chatUpdateMessageReadStatus,
                         chatUpdateMentionReadStatus = chatUpdateMentionReadStatus,
                         chatUpdateMessageSyncStatus = chatUpdateMessageSyncStatus,
@@ -2635,6 +2695,7 @@ class Event(
                     blockSetRestrictions = value.blockSetRestrictions?.let(`Event$Block$Set$Restrictions`.ADAPTER::redact),
                     blockSetBackgroundColor = value.blockSetBackgroundColor?.let(BackgroundColor.ADAPTER::redact),
                     blockSetText = value.blockSetText?.let(`Event$Block$Set$Text`.ADAPTER::redact),
+                    blockSetFile = value.blockSetFile?.let(`Event$Block$Set$File`.ADAPTER::redact),
                     blockSetLink = value.blockSetLink?.let(`Event$Block$Set$Link`.ADAPTER::redact),
                     blockSetBookmark = value.blockSetBookmark?.let(`Event$Block$Set$Bookmark`.ADAPTER::redact),
                     blockSetAlign = value.blockSetAlign?.let(Align.ADAPTER::redact),
@@ -2647,6 +2708,7 @@ class Event(
                     blockDataviewViewDelete = value.blockDataviewViewDelete?.let(`Event$Block$Dataview$ViewDelete`.ADAPTER::redact),
                     blockDataviewViewOrder = value.blockDataviewViewOrder?.let(`Event$Block$Dataview$ViewOrder`.ADAPTER::redact),
                     blockDataViewGroupOrderUpdate = value.blockDataViewGroupOrderUpdate?.let(`Event$Block$Dataview$GroupOrderUpdate`.ADAPTER::redact),
+                    blockDataViewObjectOrderUpdate = value.blockDataViewObjectOrderUpdate?.let(`Event$Block$Dataview$ObjectOrderUpdate`.ADAPTER::redact),
                     blockDataviewRelationDelete = value.blockDataviewRelationDelete?.let(`Event$Block$Dataview$RelationDelete`.ADAPTER::redact),
                     blockDataviewRelationSet = value.blockDataviewRelationSet?.let(`Event$Block$Dataview$RelationSet`.ADAPTER::redact),
                     blockDataviewViewUpdate = value.blockDataviewViewUpdate?.let(`Event$Block$Dataview$ViewUpdate`.ADAPTER::redact),
@@ -2671,11 +2733,14 @@ class Event(
                     payloadBroadcast = value.payloadBroadcast?.let(Event.Payload.Broadcast.ADAPTER::redact),
                     membershipUpdate = value.membershipUpdate?.let(`Event$Membership$Update`.ADAPTER::redact),
                     membershipTiersUpdate = value.membershipTiersUpdate?.let(`Event$Membership$TiersUpdate`.ADAPTER::redact),
+                    membershipV2Update = value.membershipV2Update?.let(`Event$MembershipV2$Update`.ADAPTER::redact),
                     membershipV2ProductsUpdate = value.membershipV2ProductsUpdate?.let(`Event$MembershipV2$ProductsUpdate`.ADAPTER::redact),
                     spaceSyncStatusUpdate = value.spaceSyncStatusUpdate?.let(`Event$Space$SyncStatus$Update`.ADAPTER::redact),
                     p2pStatusUpdate = value.p2pStatusUpdate?.let(Event.P2PStatus.Update.ADAPTER::redact),
                     importFinish = value.importFinish?.let(`Event$Import$Finish`.ADAPTER::redact),
+                    chatAdd = value.chatAdd?.let(`Event$Chat$Add`.ADAPTER::redact),
                     chatUpdate = value.chatUpdate?.let(`Event$Chat$Update`.ADAPTER::redact),
+                    chatUpdateReactions = value.chatUpdateReactions?.let(`Event$Chat$UpdateReactions`.ADAPTER::redact),
                     chatUpdateMessageReadStatus = value.chatUpdateMessageReadStatus?.let(`Event$Chat$UpdateMessageReadStatus`.ADAPTER::redact),
                     chatUpdateMentionReadStatus = value.chatUpdateMentionReadStatus?.let(`Event$Chat$UpdateMentionReadStatus`.ADAPTER::redact),
                     chatUpdateMessageSyncStatus = value.chatUpdateMessageSyncStatus?.let(`Event$Chat$UpdateMessageSyncStatus`.ADAPTER::redact),

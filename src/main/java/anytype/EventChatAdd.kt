@@ -19,13 +19,13 @@ class `Event$Chat$Add`(
     val afterOrderId: String,
     val message: ChatMessage?,
     subIds: List<@JvmSuppressWildcards String>,
-    dependencies: List<@JvmSuppressWildcards String>,
+    dependencies: List<@JvmSuppressWildcards Map<String, *>?>,
     unknownFields: ByteString
 ) : Message<`Event$Chat$Add`, Nothing>(ADAPTER, unknownFields) {
     override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
     val subIds: List<String> = immutableCopyOf("subIds", subIds)
 
-    val dependencies: List<String> = immutableCopyOfStruct(dependencies, "dependencies")
+    val dependencies: List<Map<String, *>?> = immutableCopyOfStruct("dependencies", dependencies)
 
     override fun equals(other: Any?): Boolean {
         if (other === this) return true
@@ -77,13 +77,12 @@ class `Event$Chat$Add`(
 
     companion object {
         @JvmField
-        val ADAPTER: EventChatAddAdapter = EventChatAddAdapter(
+        val ADAPTER: AddAdapter = AddAdapter(
             FieldEncoding.LENGTH_DELIMITED,
             `Event$Chat$Add`::class,
             "type.googleapis.com/anytype.Event.Chat.Add",
             Syntax.PROTO_3,
-            null,
-            0
+            null
         )
     }
 }

@@ -24,7 +24,7 @@ class `Event$Block$Dataview$ObjectOrderUpdate`(
     val viewId: String,
     @JvmField
     val groupId: String,
-    sliceChanges: List<`Event$Block$Dataview$SliceChange`>,
+    sliceChanges: List<SliceChange>,
     unknownFields: ByteString
 ) : Message<`Event$Block$Dataview$ObjectOrderUpdate`, Nothing>(ADAPTER, unknownFields) {
 
@@ -33,8 +33,8 @@ class `Event$Block$Dataview$ObjectOrderUpdate`(
      * equals or the cached hash.
      */
     @JvmField
-    val sliceChanges: List<`Event$Block$Dataview$SliceChange`> =
-        sliceChanges.immutableCopyOf("sliceChanges")
+    val sliceChanges: List<SliceChange> =
+        immutableCopyOf("sliceChanges", sliceChanges)
 
     override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
 
@@ -104,7 +104,7 @@ class `Event$Block$Dataview$ObjectOrderUpdate`(
                     // pays its own tag and length prefix, because message elements are never
                     // packed.
                     size +=
-                        `Event$Block$Dataview$SliceChange`.ADAPTER.asRepeated().encodedSizeWithTag(4,
+                        SliceChange.ADAPTER.asRepeated().encodedSizeWithTag(4,
                                 value.sliceChanges)
                     return size
                 }
@@ -115,7 +115,7 @@ class `Event$Block$Dataview$ObjectOrderUpdate`(
                             value.viewId)
                     if (value.groupId != "") ProtoAdapter.STRING.encodeWithTag(writer, 3,
                             value.groupId)
-                    `Event$Block$Dataview$SliceChange`.ADAPTER.asRepeated().encodeWithTag(writer, 4,
+                    SliceChange.ADAPTER.asRepeated().encodeWithTag(writer, 4,
                             value.sliceChanges)
                     // Unknown fields are written after the known ones, so they are preserved when
                     // the message is re-encoded.
@@ -127,7 +127,7 @@ class `Event$Block$Dataview$ObjectOrderUpdate`(
                     // Written in reverse order, starting with unknown fields and ending with tag
                     // 1, so the reversed output matches the forward writer byte for byte.
                     writer.writeBytes(value.unknownFields)
-                    `Event$Block$Dataview$SliceChange`.ADAPTER.asRepeated().encodeWithTag(writer, 4,
+                    SliceChange.ADAPTER.asRepeated().encodeWithTag(writer, 4,
                             value.sliceChanges)
                     if (value.groupId != "") ProtoAdapter.STRING.encodeWithTag(writer, 3,
                             value.groupId)
@@ -142,14 +142,14 @@ class `Event$Block$Dataview$ObjectOrderUpdate`(
                     var groupId: String = ""
                     // Each tag 4 appends one element, so elements keep their wire order, and zero
                     // occurrences leave the list empty.
-                    val sliceChanges = mutableListOf<`Event$Block$Dataview$SliceChange`>()
+                    val sliceChanges = mutableListOf<SliceChange>()
                     val unknownFields = reader.forEachTag { tag ->
                         when (tag) {
                             // A string tag seen more than once keeps only its last value.
                             1 -> id = ProtoAdapter.STRING.decode(reader)
                             2 -> viewId = ProtoAdapter.STRING.decode(reader)
                             3 -> groupId = ProtoAdapter.STRING.decode(reader)
-                            4 -> sliceChanges.add(`Event$Block$Dataview$SliceChange`.ADAPTER.decode(reader))
+                            4 -> sliceChanges.add(SliceChange.ADAPTER.decode(reader))
                             else -> reader.readUnknownField(tag)
                         }
                     }
@@ -169,7 +169,7 @@ class `Event$Block$Dataview$ObjectOrderUpdate`(
                         id = value.id,
                         viewId = value.viewId,
                         groupId = value.groupId,
-                        sliceChanges = value.sliceChanges.redactElements(`Event$Block$Dataview$SliceChange`.ADAPTER),
+                        sliceChanges = value.sliceChanges.redactElements(SliceChange.ADAPTER),
                         unknownFields = ByteString.EMPTY)
             }
     }

@@ -1,6 +1,6 @@
 package anytype
 
-import anytype.model.ChatMessage
+import anytype.model.Reactions
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
@@ -19,7 +19,7 @@ class `Event$Chat$UpdateReactions`(
     @JvmField
     val id: String,
     @JvmField
-    val reactions: ChatMessage.Reactions?,
+    val reactions: Reactions?,
     subIds: ArrayList<String>,
     unknownFields: ByteString
 ) : Message<`Event$Chat$UpdateReactions`, Nothing>(
@@ -106,7 +106,7 @@ class `Event$Chat$UpdateReactions`(
                 // An empty id is left off the wire. Decoding restores "" when tag 1 is missing, so
                 // an empty id and a missing one end up identical.
                 if (value.id != "") size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.id)
-                size += ChatMessage.Reactions.ADAPTER.encodedSizeWithTag(2, value.reactions)
+                size += Reactions.ADAPTER.encodedSizeWithTag(2, value.reactions)
                 size += ProtoAdapter.STRING.asRepeated().encodedSizeWithTag(3, value.subIds)
                 return size
             }
@@ -117,7 +117,7 @@ class `Event$Chat$UpdateReactions`(
                 // field 3.
                 writer.writeBytes(value.unknownFields)
                 ProtoAdapter.STRING.asRepeated().encodeWithTag(writer, 3, value.subIds)
-                ChatMessage.Reactions.ADAPTER.encodeWithTag(writer, 2, value.reactions)
+                Reactions.ADAPTER.encodeWithTag(writer, 2, value.reactions)
                 if (value.id != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.id)
             }
 
@@ -125,7 +125,7 @@ class `Event$Chat$UpdateReactions`(
                 // The same "" check as in encodedSize. If the two disagree, the declared size and
                 // the written bytes differ.
                 if (value.id != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.id)
-                ChatMessage.Reactions.ADAPTER.encodeWithTag(writer, 2, value.reactions)
+                Reactions.ADAPTER.encodeWithTag(writer, 2, value.reactions)
                 ProtoAdapter.STRING.asRepeated().encodeWithTag(writer, 3, value.subIds)
                 writer.writeBytes(value.unknownFields)
             }
@@ -134,12 +134,12 @@ class `Event$Chat$UpdateReactions`(
             // keeps the last value, and each tag 3 appends.
             override fun decode(reader: ProtoReader): `Event$Chat$UpdateReactions` {
                 var id = ""
-                var reactions: ChatMessage.Reactions? = null
+                var reactions: Reactions? = null
                 var subIds: ArrayList<String> = ArrayList()
                 val unknownFields = reader.forEachTag { tag ->
                     when (tag) {
                         1 -> id = ProtoAdapter.STRING.decode(reader)
-                        2 -> reactions = ChatMessage.Reactions.ADAPTER.decode(reader)
+                        2 -> reactions = Reactions.ADAPTER.decode(reader)
                         3 -> subIds.add(ProtoAdapter.STRING.decode(reader))
                         else -> reader.readUnknownField(tag)
                     }
@@ -156,7 +156,7 @@ class `Event$Chat$UpdateReactions`(
             // fields are dropped.
             override fun redact(value: `Event$Chat$UpdateReactions`) = `Event$Chat$UpdateReactions`(
                 id = value.id,
-                reactions = value.reactions?.let(ChatMessage.Reactions.ADAPTER::redact),
+                reactions = value.reactions?.let(Reactions.ADAPTER::redact),
                 subIds = ArrayList(value.subIds),
                 unknownFields = ByteString.EMPTY
             )

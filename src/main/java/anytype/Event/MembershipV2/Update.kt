@@ -1,6 +1,6 @@
 package anytype
 
-import anytype.model.MembershipV2
+import anytype.model.MembershipV2Data
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
@@ -14,7 +14,7 @@ import okio.ByteString
  * This type has no builder, so callers pass data_ straight to the constructor.
  */
 class `Event$MembershipV2$Update`(
-    val data_: MembershipV2.Data? = null,
+    val data_: MembershipV2Data? = null,
     unknownFields: ByteString = ByteString.EMPTY
 ) : Message<`Event$MembershipV2$Update`, Nothing>(ADAPTER, unknownFields) {
 
@@ -61,7 +61,7 @@ class `Event$MembershipV2$Update`(
                 var size = value.unknownFields.size
                 // A null data_ adds nothing here, as encodedSizeWithTag yields 0 for null. That
                 // keeps the size equal to what encode writes.
-                size += MembershipV2.Data.ADAPTER.encodedSizeWithTag(1, value.data_)
+                size += MembershipV2Data.ADAPTER.encodedSizeWithTag(1, value.data_)
                 return size
             }
 
@@ -69,21 +69,21 @@ class `Event$MembershipV2$Update`(
             // field 1. This gives the same byte order as the forward encode below.
             override fun encode(writer: ReverseProtoWriter, `value`: `Event$MembershipV2$Update`) {
                 writer.writeBytes(value.unknownFields)
-                MembershipV2.Data.ADAPTER.encodeWithTag(writer, 1, value.data_)
+                MembershipV2Data.ADAPTER.encodeWithTag(writer, 1, value.data_)
             }
 
             override fun encode(writer: ProtoWriter, `value`: `Event$MembershipV2$Update`) {
-                MembershipV2.Data.ADAPTER.encodeWithTag(writer, 1, value.data_)
+                MembershipV2Data.ADAPTER.encodeWithTag(writer, 1, value.data_)
                 writer.writeBytes(value.unknownFields)
             }
 
             override fun decode(reader: ProtoReader): `Event$MembershipV2$Update` {
-                var data_: MembershipV2.Data? = null
+                var data_: MembershipV2Data? = null
                 val unknownFields = reader.forEachTag { tag ->
                     when (tag) {
                         // If tag 1 appears more than once, the last decoded value replaces the
                         // earlier one instead of being merged.
-                        1 -> data_ = MembershipV2.Data.ADAPTER.decode(reader)
+                        1 -> data_ = MembershipV2Data.ADAPTER.decode(reader)
                         else -> reader.readUnknownField(tag)
                     }
                 }
@@ -95,7 +95,7 @@ class `Event$MembershipV2$Update`(
 
             // Redaction recurses into data_ through its own adapter and discards unknownFields.
             override fun redact(`value`: `Event$MembershipV2$Update`): `Event$MembershipV2$Update` = `Event$MembershipV2$Update`(
-                data_ = value.data_?.let(MembershipV2.Data.ADAPTER::redact),
+                data_ = value.data_?.let(MembershipV2Data.ADAPTER::redact),
                 unknownFields = ByteString.EMPTY
             )
         }
