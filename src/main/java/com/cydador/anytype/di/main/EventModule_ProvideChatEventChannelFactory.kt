@@ -1,17 +1,17 @@
 package com.cydador.anytype.di.main
 
-import com.cydador.anytype.data.auth.event.ChatEventRemoteChannel
+import com.cydador.anytype.data.auth.event.`ChatEventRemoteChannel$Default`
 
 import dagger.internal.Provider
 
 class EventModule_ProvideChatEventChannelFactory(
-    val channelProvider: Provider<ChatEventRemoteChannel.Default>
-) : Provider<ChatEventRemoteChannel.Default> {
+    val channelProvider: Provider<`ChatEventRemoteChannel$Default`>
+) : Provider<`ChatEventRemoteChannel$Default`> {
     /**
      * Returns whatever instance the provider yields, so how often one is reused depends on that
      * provider.
      */
-    override fun get(): ChatEventRemoteChannel.Default {
+    override fun get(): `ChatEventRemoteChannel$Default` {
         val channel = channelProvider.get()
         return channel
     }

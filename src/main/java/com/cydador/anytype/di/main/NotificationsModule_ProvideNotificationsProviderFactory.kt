@@ -4,6 +4,7 @@ import com.cydador.anytype.domain.account.AwaitAccountStartManager
 import com.cydador.anytype.domain.base.AppCoroutineDispatchers
 import com.cydador.anytype.domain.workspace.NotificationsChannel
 import com.cydador.anytype.presentation.notifications.NotificationsProvider
+import com.cydador.anytype.presentation.notifications.`NotificationsProvider$Default`
 import dagger.internal.Provider
 import kotlinx.coroutines.CoroutineScope
 
@@ -37,7 +38,7 @@ class NotificationsModule_ProvideNotificationsProviderFactory(
         val notificationsChannel = notificationsChannelProvider.get()
         // The channel comes third and the account start manager fourth, the reverse of their
         // resolve order. Keep positions in step with NotificationsProvider.Default.
-        return NotificationsProvider.Default(
+        return `NotificationsProvider$Default`(
             dispatchers,
             scope,
             notificationsChannel,

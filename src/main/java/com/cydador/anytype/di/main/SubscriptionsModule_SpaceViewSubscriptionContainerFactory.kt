@@ -3,7 +3,7 @@ package com.cydador.anytype.di.main
 import com.cydador.anytype.domain.account.AwaitAccountStartManager
 import com.cydador.anytype.domain.base.AppCoroutineDispatchers
 import com.cydador.anytype.domain.library.StorelessSubscriptionContainer
-import com.cydador.anytype.domain.multiplayer.SpaceViewSubscriptionContainer
+import com.cydador.anytype.domain.multiplayer.`SpaceViewSubscriptionContainer$Default`
 
 import dagger.internal.Provider
 
@@ -40,7 +40,7 @@ class SubscriptionsModule_SpaceViewSubscriptionContainerFactory(
         val awaitAccountStartManager = awaitAccountStartManagerProvider.get()
         // Container goes first and dispatchers third, so the constructor order differs from the
         // fetch order.
-        return SpaceViewSubscriptionContainer.Default(
+        return `SpaceViewSubscriptionContainer$Default`(
             container,
             scope,
             dispatchers,

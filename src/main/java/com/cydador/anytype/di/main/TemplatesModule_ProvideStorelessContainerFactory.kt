@@ -4,6 +4,7 @@ import com.cydador.anytype.domain.base.AppCoroutineDispatchers
 import com.cydador.anytype.domain.block.repo.BlockRepository
 import com.cydador.anytype.domain.debugging.Logger
 import com.cydador.anytype.domain.library.StorelessSubscriptionContainer
+import com.cydador.anytype.domain.library.`StorelessSubscriptionContainer$Impl`
 import com.cydador.anytype.domain.search.SubscriptionEventChannel
 
 import dagger.internal.Provider
@@ -37,7 +38,7 @@ class TemplatesModule_ProvideStorelessContainerFactory
         val dispatchers = dispatchersProvider.get()
         val logger = loggerProvider.get()
         // Arguments are passed in the same order they are fetched.
-        return StorelessSubscriptionContainer.Impl(
+        return `StorelessSubscriptionContainer$Impl`(
             repo,
             channel,
             dispatchers,

@@ -5,6 +5,7 @@ import com.cydador.anytype.domain.block.repo.BlockRepository
 import com.cydador.anytype.domain.config.ConfigStorage
 import com.cydador.anytype.domain.debugging.Logger
 import com.cydador.anytype.domain.workspace.SpaceManager
+import com.cydador.anytype.domain.workspace.`SpaceManager$Impl`
 
 import dagger.internal.Provider
 
@@ -38,7 +39,7 @@ class WorkspaceModule_SpacesFactory(
         val configStorage = configStorageProvider.get()
         val logger = loggerProvider.get()
         // Arguments match the fetch order of repo, dispatchers, config storage and logger.
-        return SpaceManager.Impl(
+        return `SpaceManager$Impl`(
             repo,
             dispatchers,
             configStorage,

@@ -1,0 +1,5 @@
+package com.cydador.anytype.data.auth.event
+
+import com.cydador.anytype.domain.search.SubscriptionEventChannel
+
+class SubscriptionDataChannel(private val remote: SubscriptionEventRemoteChannel) : SubscriptionEventChannel

@@ -1,0 +1,4 @@
+package com.cydador.anytype.domain.account
+
+/** Lets work wait until the account has started. */
+interface AwaitAccountStartManager

@@ -1,0 +1,13 @@
+package com.cydador.anytype.domain.multiplayer
+
+import com.cydador.anytype.domain.library.StorelessSubscriptionContainer
+import kotlinx.coroutines.CoroutineScope
+import com.cydador.anytype.domain.base.AppCoroutineDispatchers
+import com.cydador.anytype.domain.account.AwaitAccountStartManager
+
+class `SpaceViewSubscriptionContainer$Default`(
+    private val container: StorelessSubscriptionContainer,
+    private val scope: CoroutineScope,
+    private val dispatchers: AppCoroutineDispatchers,
+    private val awaitAccountStart: AwaitAccountStartManager
+) : SpaceViewSubscriptionContainer

@@ -1,0 +1,13 @@
+package com.cydador.anytype.domain.workspace
+
+import com.cydador.anytype.domain.block.repo.BlockRepository
+import com.cydador.anytype.domain.base.AppCoroutineDispatchers
+import com.cydador.anytype.domain.config.ConfigStorage
+import com.cydador.anytype.domain.debugging.Logger
+
+class `SpaceManager$Impl`(
+    private val repo: BlockRepository,
+    private val dispatchers: AppCoroutineDispatchers,
+    private val configStorage: ConfigStorage,
+    private val logger: Logger
+) : SpaceManager
