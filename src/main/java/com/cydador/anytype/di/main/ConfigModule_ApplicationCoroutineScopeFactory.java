@@ -16,7 +16,7 @@ public final class ConfigModule_ApplicationCoroutineScopeFactory implements Prov
     // Dispatchers.Default unless a child picks another dispatcher.
     return CoroutineScopeKt.CoroutineScope(
         CoroutineContext.Element.DefaultImpls.plus(
-            SupervisorKt.SupervisorJob$default(), Dispatchers.Default));
+            SupervisorKt.SupervisorJob(null), Dispatchers.getDefault()));
   }
 
   public static final class InstanceHolder {

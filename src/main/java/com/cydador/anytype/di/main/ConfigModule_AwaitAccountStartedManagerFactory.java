@@ -1,6 +1,6 @@
 package com.cydador.anytype.di.main;
 
-import com.cydador.anytype.domain.account.AwaitAccountStartManager;
+import com.cydador.anytype.domain.account.AwaitAccountStartManager$Default;
 
 import dagger.internal.Provider;
 
@@ -9,7 +9,7 @@ public final class ConfigModule_AwaitAccountStartedManagerFactory implements Pro
   @Override
   public final Object get() {
     // Returns the shared Default object, so every caller receives the same instance.
-    return AwaitAccountStartManager.Default.INSTANCE;
+    return AwaitAccountStartManager$Default.INSTANCE;
   }
 
   public static final class InstanceHolder {

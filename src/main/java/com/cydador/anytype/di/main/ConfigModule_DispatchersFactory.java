@@ -14,7 +14,7 @@ public final class ConfigModule_DispatchersFactory implements Provider {
     // Argument order is IO, default, main. The third is the main-thread dispatcher that
     // Dispatchers.Main also resolves to.
     return new AppCoroutineDispatchers(
-        Dispatchers.IO, Dispatchers.Default, MainDispatcherLoader.dispatcher);
+        Dispatchers.getIO(), Dispatchers.getDefault(), MainDispatcherLoader.dispatcher);
   }
 
   public static final class InstanceHolder {

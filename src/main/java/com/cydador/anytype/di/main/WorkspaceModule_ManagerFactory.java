@@ -13,7 +13,7 @@ public final class WorkspaceModule_ManagerFactory implements Provider {
     // A new manager per call. Only the manager is returned, and the factory keeps nothing between
     // calls.
     WorkspaceManager$DefaultWorkspaceManager manager = new WorkspaceManager$DefaultWorkspaceManager();
-    MutexKt.Mutex$default();
+    MutexKt.Mutex(false);
     return manager;
   }
 

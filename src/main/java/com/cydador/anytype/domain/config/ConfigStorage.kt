@@ -1,4 +1,6 @@
 package com.cydador.anytype.domain.config
 
 /** Holds the account's configuration once the account has started. */
-interface ConfigStorage
+interface ConfigStorage {
+    class CacheStorage : ConfigStorage
+}

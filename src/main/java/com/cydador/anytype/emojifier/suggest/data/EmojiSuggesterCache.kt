@@ -1,3 +1,5 @@
 package com.cydador.anytype.emojifier.suggest.data
 
-interface EmojiSuggesterCache
+interface EmojiSuggesterCache {
+    class DefaultCache : EmojiSuggesterCache
+}

@@ -1,0 +1,3 @@
+package com.cydador.anytype.domain.account
+
+object `AwaitAccountStartManager$Default` : AwaitAccountStartManager

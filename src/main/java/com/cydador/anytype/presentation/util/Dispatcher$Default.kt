@@ -1,0 +1,3 @@
+package com.cydador.anytype.presentation.util
+
+class `Dispatcher$Default`<T> : Dispatcher<T>
