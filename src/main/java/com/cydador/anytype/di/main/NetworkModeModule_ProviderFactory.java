@@ -37,7 +37,6 @@ import com.cydador.anytype.presentation.widgets.collection.ResourceProviderImpl;
 
 import dagger.internal.Provider;
 
-import okio.AsyncTimeout$Companion;
 
 /**
  * One factory class serves many bindings, and classId picks which object get() returns. Nothing is
@@ -221,7 +220,7 @@ public final class NetworkModeModule_ProviderFactory implements Provider {
      * The companion argument is not stored, so this builds the same factory as the two-argument
      * constructor.
      */
-    public NetworkModeModule_ProviderFactory(AsyncTimeout$Companion companion, Provider provider, int classId) {
+    public NetworkModeModule_ProviderFactory(Object companion, Provider provider, int classId) {
         this.classId = classId;
         this.sharedPreferencesProvider = provider;
     }

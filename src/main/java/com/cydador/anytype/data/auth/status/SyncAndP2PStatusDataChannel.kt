@@ -1,0 +1,3 @@
+package com.cydador.anytype.data.auth.status
+
+class SyncAndP2PStatusDataChannel(private val store: SyncAndP2PStatusEventsStore)
