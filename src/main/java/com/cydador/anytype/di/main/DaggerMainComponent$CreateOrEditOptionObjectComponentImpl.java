@@ -1,6 +1,6 @@
 package com.cydador.anytype.di.main;
 
-import coil3.Extras$Key;
+import dagger.internal.Factory;
 
 import com.cydador.anytype.middleware.UnsplashMiddleware_Factory;
 
@@ -11,7 +11,7 @@ import dagger.internal.Provider;
  * assigns it.
  */
 public final class DaggerMainComponent$CreateOrEditOptionObjectComponentImpl {
-  public Extras$Key paramsProvider;
+  public Factory paramsProvider;
 
   public Provider provideFactoryProvider;
 

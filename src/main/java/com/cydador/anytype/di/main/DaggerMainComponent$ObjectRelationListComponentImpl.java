@@ -1,6 +1,6 @@
 package com.cydador.anytype.di.main;
 
-import coil3.Extras$Key;
+import dagger.internal.Factory;
 
 import com.cydador.anytype.presentation.relations.ObjectRelationListViewModelFactory;
 import com.cydador.anytype.ui.primitives.ObjectFieldsFragment;
@@ -14,7 +14,7 @@ import dagger.internal.Provider;
 public final class DaggerMainComponent$ObjectRelationListComponentImpl {
   public Provider factoryProvider;
 
-  public Extras$Key withVmParamsProvider;
+  public Factory withVmParamsProvider;
 
   public Provider deleteRelationFromObjectProvider;
 

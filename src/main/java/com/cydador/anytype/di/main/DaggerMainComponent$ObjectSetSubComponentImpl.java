@@ -1,6 +1,7 @@
 package com.cydador.anytype.di.main;
 
-import coil3.Extras$Key;
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
 
 import com.cydador.anytype.di.feature.ObjectSetModule_GetOptionsFactory;
 import com.cydador.anytype.di.feature.ObjectSetModule_ProvideDelegatorFactory$InstanceHolder;
@@ -24,7 +25,7 @@ public final class DaggerMainComponent$ObjectSetSubComponentImpl {
 
   public final DaggerMainComponent$MainComponentImpl mainComponentImpl;
 
-  public final Extras$Key withParamsProvider;
+  public final Factory withParamsProvider;
 
   public final Provider provideOpenObjectSetUseCaseProvider;
 
@@ -123,7 +124,7 @@ public final class DaggerMainComponent$ObjectSetSubComponentImpl {
     this.mainComponentImpl = mainComponentImpl;
     // Params are fixed when this subcomponent is created. Showing a different set needs a new
     // instance of this class.
-    this.withParamsProvider = Extras$Key.create(params);
+    this.withParamsProvider = InstanceFactory.create(params);
     this.provideOpenObjectSetUseCaseProvider = DoubleCheck.provider(new DataModule_ProvideFileProviderFactory(mainComponentImpl.provideBlockRepositoryProvider, mainComponentImpl.provideUserSettingsRepoProvider, 15));
     this.provideClosePageUseCaseProvider = DoubleCheck.provider(new DataModule_ProvideAuthRemoteFactory(mainComponentImpl.provideBlockRepositoryProvider, mainComponentImpl.dispatchersProvider, 13));
     // The arguments here match the next line except for the trailing number. That number alone

@@ -1,6 +1,6 @@
 package com.cydador.anytype.di.main;
 
-import coil3.Extras$Key;
+import dagger.internal.Factory;
 
 import dagger.internal.Provider;
 
@@ -10,5 +10,5 @@ import dagger.internal.Provider;
 public final class DaggerMainComponent$ObjectValueObjectComponentImpl {
   public Provider provideFactoryProvider;
 
-  public Extras$Key paramsProvider;
+  public Factory paramsProvider;
 }

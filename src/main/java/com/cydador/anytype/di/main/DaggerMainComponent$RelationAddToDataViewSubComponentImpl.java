@@ -1,6 +1,6 @@
 package com.cydador.anytype.di.main;
 
-import coil3.Extras$Key;
+import dagger.internal.Factory;
 
 import dagger.internal.Provider;
 
@@ -14,5 +14,5 @@ public final class DaggerMainComponent$RelationAddToDataViewSubComponentImpl {
 
   public Provider getRelationsProvider;
 
-  public Extras$Key withVmParamsProvider;
+  public Factory withVmParamsProvider;
 }

@@ -1,6 +1,6 @@
 package com.cydador.anytype.di.main;
 
-import coil3.Extras$Key;
+import dagger.internal.Factory;
 
 import dagger.internal.Provider;
 
@@ -10,7 +10,7 @@ import dagger.internal.Provider;
 public final class DaggerMainComponent$TagOrStatusValueDataViewComponentImpl {
   public Provider provideFactoryProvider;
 
-  public Extras$Key paramsProvider;
+  public Factory paramsProvider;
 
   public Provider provideDeleteRelationOptionsProvider;
 }

@@ -1,6 +1,6 @@
 package com.cydador.anytype.di.main;
 
-import coil3.Extras$Key;
+import dagger.internal.Factory;
 
 import dagger.internal.Provider;
 
@@ -13,5 +13,5 @@ public final class DaggerMainComponent$caadfr_RelationAddToObjectSubComponentImp
 
   public Provider provideViewModelFactoryProvider;
 
-  public Extras$Key withVmParamsProvider;
+  public Factory withVmParamsProvider;
 }
