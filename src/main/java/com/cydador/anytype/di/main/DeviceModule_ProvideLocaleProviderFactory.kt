@@ -2,7 +2,7 @@ package com.cydador.anytype.di.main
 
 import android.content.Context
 
-import com.cydador.anytype.device.DefaultLocalProvider
+import com.cydador.anytype.device.providers.DefaultLocalProvider
 
 import dagger.internal.Provider
 

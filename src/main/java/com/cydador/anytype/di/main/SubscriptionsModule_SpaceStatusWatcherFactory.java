@@ -11,28 +11,28 @@ import com.cydador.anytype.data.auth.repo.block.BlockDataRepository;
 import com.cydador.anytype.device.NotificationBuilderImpl;
 import com.cydador.anytype.device.providers.DateProviderImpl;
 import com.cydador.anytype.device.providers.DefaultLocalProvider;
-import com.cydador.anytype.domain.account.AwaitAccountStartManager;
+import com.cydador.anytype.domain.account.AwaitAccountStartManager$Default;
 import com.cydador.anytype.domain.auth.interactor.Logout;
 import com.cydador.anytype.domain.base.AppCoroutineDispatchers;
 import com.cydador.anytype.domain.block.interactor.UpdateText;
 import com.cydador.anytype.domain.chats.ChatsDetailsSubscriptionContainer;
 import com.cydador.anytype.domain.clipboard.Copy;
 import com.cydador.anytype.domain.clipboard.Paste;
-import com.cydador.anytype.domain.config.CacheStorage;
+import com.cydador.anytype.domain.config.ConfigStorage.CacheStorage;
 import com.cydador.anytype.domain.icon.RemoveDocumentIcon;
 import com.cydador.anytype.domain.icon.RemoveTextBlockIcon;
 import com.cydador.anytype.domain.icon.SetDocumentEmojiIcon;
 import com.cydador.anytype.domain.icon.SetDocumentImageIcon;
 import com.cydador.anytype.domain.icon.SetTextBlockEmoji;
 import com.cydador.anytype.domain.icon.SetTextBlockImage;
-import com.cydador.anytype.domain.library.StorelessSubscriptionContainer;
+import com.cydador.anytype.domain.library.StorelessSubscriptionContainer$Impl;
 import com.cydador.anytype.domain.misc.UrlBuilderImpl;
 import com.cydador.anytype.domain.multiplayer.ActiveSpaceMemberSubscriptionContainer;
 import com.cydador.anytype.domain.multiplayer.DefaultUserPermissionProvider;
-import com.cydador.anytype.domain.multiplayer.SpaceViewSubscriptionContainer;
+import com.cydador.anytype.domain.multiplayer.SpaceViewSubscriptionContainer$Default;
 import com.cydador.anytype.domain.search.ProfileSubscriptionManager;
 import com.cydador.anytype.domain.spaces.SpaceDeletedStatusWatcher;
-import com.cydador.anytype.domain.workspace.SpaceManager;
+import com.cydador.anytype.domain.workspace.SpaceManager$Impl;
 import com.cydador.anytype.emojifier.data.Emoji;
 import com.cydador.anytype.emojifier.suggest.data.DefaultEmojiSuggester;
 import com.cydador.anytype.other.BasicLogger;
@@ -42,7 +42,7 @@ import com.cydador.anytype.presentation.editor.picker.ObjectSetIconPickerViewMod
 import com.cydador.anytype.presentation.editor.picker.TextBlockIconPickerViewModelFactory;
 import com.cydador.anytype.presentation.membership.provider.MembershipProvider;
 import com.cydador.anytype.presentation.objects.block.SetBlockTextValueViewModel;
-import com.cydador.anytype.presentation.util.Dispatcher;
+import com.cydador.anytype.presentation.util.Dispatcher$Default;
 import com.cydador.anytype.presentation.util.StringResourceProviderImpl;
 
 import dagger.internal.Provider;
@@ -95,11 +95,11 @@ public final class SubscriptionsModule_SpaceStatusWatcherFactory implements Prov
     // Providers are always resolved in declaration order before the target is built.
     switch (classId) {
       case 0: {
-        SpaceManager.Impl spaceManager = (SpaceManager.Impl)spaceManagerProvider.get();
+        SpaceManager$Impl spaceManager = (SpaceManager$Impl)spaceManagerProvider.get();
         AppCoroutineDispatchers dispatchers = (AppCoroutineDispatchers)dispatchersProvider.get();
         CoroutineScope scope = (CoroutineScope)scopeProvider.get();
         CacheStorage storage = (CacheStorage)configStorageProvider.get();
-        StorelessSubscriptionContainer.Impl container = (StorelessSubscriptionContainer.Impl)containerProvider.get();
+        StorelessSubscriptionContainer$Impl container = (StorelessSubscriptionContainer$Impl)containerProvider.get();
         BasicLogger logger = (BasicLogger)loggerProvider.get();
         // The constructor order differs from the fetch order: scope and container go first, though
         // they are fetched third and fifth.
@@ -112,8 +112,8 @@ public final class SubscriptionsModule_SpaceStatusWatcherFactory implements Prov
         CacheStorage storage = (CacheStorage)dispatchersProvider.get();
         UserSettingsDataRepository userSettingsRepository = (UserSettingsDataRepository)scopeProvider.get();
         AppCoroutineDispatchers dispatchers = (AppCoroutineDispatchers)configStorageProvider.get();
-        SpaceManager.Impl spaceManager = (SpaceManager.Impl)containerProvider.get();
-        AwaitAccountStartManager.Default awaitAccountStartManager = (AwaitAccountStartManager.Default)loggerProvider.get();
+        SpaceManager$Impl spaceManager = (SpaceManager$Impl)containerProvider.get();
+        AwaitAccountStartManager$Default awaitAccountStartManager = (AwaitAccountStartManager$Default)loggerProvider.get();
         // dispatchers is fetched fourth but passed last.
         return new Logout(repository, storage, userSettingsRepository, spaceManager, awaitAccountStartManager, dispatchers);
       }
@@ -122,7 +122,7 @@ public final class SubscriptionsModule_SpaceStatusWatcherFactory implements Prov
         SetDocumentImageIcon setImageIcon = (SetDocumentImageIcon)dispatchersProvider.get();
         RemoveDocumentIcon removeIcon = (RemoveDocumentIcon)scopeProvider.get();
         DefaultEmojiSuggester suggester = (DefaultEmojiSuggester)configStorageProvider.get();
-        Dispatcher.Default dispatcher = (Dispatcher.Default)containerProvider.get();
+        Dispatcher$Default dispatcher = (Dispatcher$Default)containerProvider.get();
         DefaultAnalytics analytics = (DefaultAnalytics)loggerProvider.get();
         // Makes sure the Emoji registry is initialized.
         Emoji emoji = Emoji.INSTANCE;
@@ -133,7 +133,7 @@ public final class SubscriptionsModule_SpaceStatusWatcherFactory implements Prov
         SetDocumentImageIcon setImageIcon = (SetDocumentImageIcon)dispatchersProvider.get();
         RemoveDocumentIcon removeIcon = (RemoveDocumentIcon)scopeProvider.get();
         DefaultEmojiSuggester suggester = (DefaultEmojiSuggester)configStorageProvider.get();
-        Dispatcher.Default dispatcher = (Dispatcher.Default)containerProvider.get();
+        Dispatcher$Default dispatcher = (Dispatcher$Default)containerProvider.get();
         DefaultAnalytics analytics = (DefaultAnalytics)loggerProvider.get();
         // Makes sure the Emoji registry is initialized.
         Emoji emoji = Emoji.INSTANCE;
@@ -141,7 +141,7 @@ public final class SubscriptionsModule_SpaceStatusWatcherFactory implements Prov
       }
       case 4: {
         Editor.Storage storage = (Editor.Storage)spaceManagerProvider.get();
-        Dispatcher.Default dispatcher = (Dispatcher.Default)dispatchersProvider.get();
+        Dispatcher$Default dispatcher = (Dispatcher$Default)dispatchersProvider.get();
         Paste paste = (Paste)scopeProvider.get();
         Copy copy = (Copy)configStorageProvider.get();
         UpdateText updateText = (UpdateText)containerProvider.get();
@@ -157,7 +157,7 @@ public final class SubscriptionsModule_SpaceStatusWatcherFactory implements Prov
         SetTextBlockImage setImage = (SetTextBlockImage)dispatchersProvider.get();
         RemoveTextBlockIcon removeIcon = (RemoveTextBlockIcon)scopeProvider.get();
         DefaultEmojiSuggester suggester = (DefaultEmojiSuggester)configStorageProvider.get();
-        Dispatcher.Default dispatcher = (Dispatcher.Default)containerProvider.get();
+        Dispatcher$Default dispatcher = (Dispatcher$Default)containerProvider.get();
         DefaultAnalytics analytics = (DefaultAnalytics)loggerProvider.get();
         // Makes sure the Emoji registry is initialized.
         Emoji emoji = Emoji.INSTANCE;
@@ -168,15 +168,15 @@ public final class SubscriptionsModule_SpaceStatusWatcherFactory implements Prov
         CacheStorage storage = (CacheStorage)dispatchersProvider.get();
         UserSettingsDataRepository userSettingsRepository = (UserSettingsDataRepository)scopeProvider.get();
         AppCoroutineDispatchers dispatchers = (AppCoroutineDispatchers)configStorageProvider.get();
-        SpaceManager.Impl spaceManager = (SpaceManager.Impl)containerProvider.get();
-        AwaitAccountStartManager.Default awaitAccountStartManager = (AwaitAccountStartManager.Default)loggerProvider.get();
+        SpaceManager$Impl spaceManager = (SpaceManager$Impl)containerProvider.get();
+        AwaitAccountStartManager$Default awaitAccountStartManager = (AwaitAccountStartManager$Default)loggerProvider.get();
         return new Logout(repository, storage, userSettingsRepository, spaceManager, awaitAccountStartManager, dispatchers);
       }
       // Here the first slot holds dispatchers and the second the account start manager, unlike
       // their meaning in case 0.
       case 7: {
         AppCoroutineDispatchers dispatchers = (AppCoroutineDispatchers)spaceManagerProvider.get();
-        AwaitAccountStartManager.Default awaitAccountStartManager = (AwaitAccountStartManager.Default)dispatchersProvider.get();
+        AwaitAccountStartManager$Default awaitAccountStartManager = (AwaitAccountStartManager$Default)dispatchersProvider.get();
         MembershipDateChannel channel = (MembershipDateChannel)scopeProvider.get();
         DefaultLocalProvider localProvider = (DefaultLocalProvider)configStorageProvider.get();
         BlockDataRepository repository = (BlockDataRepository)containerProvider.get();
@@ -190,24 +190,24 @@ public final class SubscriptionsModule_SpaceStatusWatcherFactory implements Prov
         NotificationManager notificationManager = (NotificationManager)dispatchersProvider.get();
         StringResourceProviderImpl stringResourceProvider = (StringResourceProviderImpl)scopeProvider.get();
         UrlBuilderImpl urlBuilder = (UrlBuilderImpl)configStorageProvider.get();
-        SpaceViewSubscriptionContainer.Default spaceViewContainer = (SpaceViewSubscriptionContainer.Default)containerProvider.get();
+        SpaceViewSubscriptionContainer$Default spaceViewContainer = (SpaceViewSubscriptionContainer$Default)containerProvider.get();
         ChatsDetailsSubscriptionContainer.Default chatsDetailsContainer = (ChatsDetailsSubscriptionContainer.Default)loggerProvider.get();
         return new NotificationBuilderImpl(context, notificationManager, stringResourceProvider, urlBuilder, spaceViewContainer, chatsDetailsContainer);
       }
       case 9: {
         AppCoroutineDispatchers dispatchers = (AppCoroutineDispatchers)spaceManagerProvider.get();
         CoroutineScope scope = (CoroutineScope)dispatchersProvider.get();
-        StorelessSubscriptionContainer.Impl container = (StorelessSubscriptionContainer.Impl)scopeProvider.get();
-        SpaceManager.Impl spaceManager = (SpaceManager.Impl)configStorageProvider.get();
-        AwaitAccountStartManager.Default awaitAccountStartManager = (AwaitAccountStartManager.Default)containerProvider.get();
+        StorelessSubscriptionContainer$Impl container = (StorelessSubscriptionContainer$Impl)scopeProvider.get();
+        SpaceManager$Impl spaceManager = (SpaceManager$Impl)configStorageProvider.get();
+        AwaitAccountStartManager$Default awaitAccountStartManager = (AwaitAccountStartManager$Default)containerProvider.get();
         BasicLogger logger = (BasicLogger)loggerProvider.get();
         return new ActiveSpaceMemberSubscriptionContainer.Default(spaceManager, container, scope, dispatchers, awaitAccountStartManager, logger);
       }
       case 10: {
         AppCoroutineDispatchers dispatchers = (AppCoroutineDispatchers)spaceManagerProvider.get();
         CoroutineScope scope = (CoroutineScope)dispatchersProvider.get();
-        StorelessSubscriptionContainer.Impl container = (StorelessSubscriptionContainer.Impl)scopeProvider.get();
-        AwaitAccountStartManager.Default awaitAccountStartManager = (AwaitAccountStartManager.Default)configStorageProvider.get();
+        StorelessSubscriptionContainer$Impl container = (StorelessSubscriptionContainer$Impl)scopeProvider.get();
+        AwaitAccountStartManager$Default awaitAccountStartManager = (AwaitAccountStartManager$Default)configStorageProvider.get();
         CacheStorage storage = (CacheStorage)containerProvider.get();
         BasicLogger logger = (BasicLogger)loggerProvider.get();
         return new ProfileSubscriptionManager.Default(awaitAccountStartManager, dispatchers, storage, container, logger, scope);
@@ -218,21 +218,21 @@ public final class SubscriptionsModule_SpaceStatusWatcherFactory implements Prov
       case 11: {
         AppCoroutineDispatchers dispatchers = (AppCoroutineDispatchers)spaceManagerProvider.get();
         CoroutineScope scope = (CoroutineScope)dispatchersProvider.get();
-        StorelessSubscriptionContainer.Impl container = (StorelessSubscriptionContainer.Impl)scopeProvider.get();
-        AwaitAccountStartManager.Default awaitAccountStartManager = (AwaitAccountStartManager.Default)configStorageProvider.get();
+        StorelessSubscriptionContainer$Impl container = (StorelessSubscriptionContainer$Impl)scopeProvider.get();
+        AwaitAccountStartManager$Default awaitAccountStartManager = (AwaitAccountStartManager$Default)configStorageProvider.get();
         BasicLogger logger = (BasicLogger)containerProvider.get();
         CacheStorage storage = (CacheStorage)loggerProvider.get();
-        return new SpaceViewSubscriptionContainer.Default(awaitAccountStartManager, dispatchers, storage, container, logger, scope);
+        return new SpaceViewSubscriptionContainer$Default(awaitAccountStartManager, dispatchers, storage, container, logger, scope);
       }
       // Any classId other than 0 to 11 lands here, so an unknown id still tries to build a
       // DefaultUserPermissionProvider from whatever the slots hold.
       default: {
         AppCoroutineDispatchers dispatchers = (AppCoroutineDispatchers)spaceManagerProvider.get();
         CoroutineScope scope = (CoroutineScope)dispatchersProvider.get();
-        StorelessSubscriptionContainer.Impl container = (StorelessSubscriptionContainer.Impl)scopeProvider.get();
+        StorelessSubscriptionContainer$Impl container = (StorelessSubscriptionContainer$Impl)scopeProvider.get();
         AuthDataRepository repository = (AuthDataRepository)configStorageProvider.get();
         BasicLogger logger = (BasicLogger)containerProvider.get();
-        SpaceViewSubscriptionContainer.Default spaceViewContainer = (SpaceViewSubscriptionContainer.Default)loggerProvider.get();
+        SpaceViewSubscriptionContainer$Default spaceViewContainer = (SpaceViewSubscriptionContainer$Default)loggerProvider.get();
         // The space view container, read from the last slot, is the first constructor argument.
         return new DefaultUserPermissionProvider(spaceViewContainer, container, repository, dispatchers, scope, logger);
       }

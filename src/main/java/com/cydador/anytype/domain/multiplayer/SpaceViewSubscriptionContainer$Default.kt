@@ -1,13 +1,28 @@
 package com.cydador.anytype.domain.multiplayer
 
+import com.cydador.anytype.domain.account.AwaitAccountStartManager
+import com.cydador.anytype.domain.base.AppCoroutineDispatchers
+import com.cydador.anytype.domain.config.ConfigStorage
+import com.cydador.anytype.domain.debugging.Logger
 import com.cydador.anytype.domain.library.StorelessSubscriptionContainer
 import kotlinx.coroutines.CoroutineScope
-import com.cydador.anytype.domain.base.AppCoroutineDispatchers
-import com.cydador.anytype.domain.account.AwaitAccountStartManager
 
+/**
+ * The main graph builds it with the config storage and a logger; the subscriptions module's own
+ * factory passes neither.
+ */
 class `SpaceViewSubscriptionContainer$Default`(
-    private val container: StorelessSubscriptionContainer,
-    private val scope: CoroutineScope,
+    private val awaitAccountStart: AwaitAccountStartManager,
     private val dispatchers: AppCoroutineDispatchers,
-    private val awaitAccountStart: AwaitAccountStartManager
-) : SpaceViewSubscriptionContainer
+    private val configStorage: ConfigStorage?,
+    private val container: StorelessSubscriptionContainer,
+    private val logger: Logger?,
+    private val scope: CoroutineScope
+) : SpaceViewSubscriptionContainer {
+    constructor(
+        container: StorelessSubscriptionContainer,
+        scope: CoroutineScope,
+        dispatchers: AppCoroutineDispatchers,
+        awaitAccountStart: AwaitAccountStartManager
+    ) : this(awaitAccountStart, dispatchers, null, container, null, scope)
+}

@@ -1,4 +1,4 @@
-package com.cydador.anytype.device
+package com.cydador.anytype.device.providers
 
 import android.content.Context
 import com.cydador.anytype.domain.misc.LocaleProvider

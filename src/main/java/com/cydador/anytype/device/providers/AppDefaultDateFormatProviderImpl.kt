@@ -1,0 +1,3 @@
+package com.cydador.anytype.device.providers
+
+class AppDefaultDateFormatProviderImpl

@@ -1,0 +1,5 @@
+package com.cydador.anytype.domain.chats
+
+interface ChatsDetailsSubscriptionContainer {
+    class Default : ChatsDetailsSubscriptionContainer
+}
