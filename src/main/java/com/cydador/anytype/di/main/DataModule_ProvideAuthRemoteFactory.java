@@ -30,7 +30,7 @@ import com.cydador.anytype.domain.relations.SetRelationOptionOrder;
 import com.cydador.anytype.domain.workspace.InterceptFileLimitEvents;
 import com.cydador.anytype.emojifier.suggest.data.DefaultEmojiSuggestStorage;
 import com.cydador.anytype.emojifier.suggest.data.DefaultEmojiSuggester;
-import com.cydador.anytype.emojifier.suggest.data.EmojiSuggesterCache$DefaultCache;
+import com.cydador.anytype.emojifier.suggest.data.EmojiSuggesterCache;
 import com.cydador.anytype.middleware.auth.AuthMiddleware;
 import com.cydador.anytype.middleware.converters.ClipboardSerializer;
 import com.cydador.anytype.middleware.discovery.adresshandler.LocalNetworkAddressProvider;
@@ -43,7 +43,6 @@ import dagger.internal.Provider;
 
 import kotlinx.coroutines.flow.StateFlowImpl;
 
-import okio.AsyncTimeout$Companion;
 
 import service.InterfaceGetter;
 
@@ -152,7 +151,7 @@ public final class DataModule_ProvideAuthRemoteFactory implements Provider {
             case 27:
                 return setAppState(((BlockDataRepository) middlewareProvider.get()), ((AppCoroutineDispatchers) proxyProvider.get()));
             case 28:
-                return defaultEmojiSuggester(((EmojiSuggesterCache$DefaultCache) middlewareProvider.get()), ((DefaultEmojiSuggestStorage) proxyProvider.get()));
+                return defaultEmojiSuggester(((EmojiSuggesterCache.DefaultCache) middlewareProvider.get()), ((DefaultEmojiSuggestStorage) proxyProvider.get()));
 
             // Every id outside 0 to 28 lands here, including negative ones and the 29 set by the
             // second constructor. The first provider must then yield AppCoroutineDispatchers and
@@ -167,7 +166,7 @@ public final class DataModule_ProvideAuthRemoteFactory implements Provider {
      * The companion argument is never read. This constructor always fixes the id at 29, so the
      * instance builds a LocalNetworkAddressProvider through the default branch.
      */
-    public DataModule_ProvideAuthRemoteFactory(AsyncTimeout$Companion companion,
+    public DataModule_ProvideAuthRemoteFactory(Object companion,
                                                Provider middlewareProvider,
                                                Provider proxyProvider) {
         this(middlewareProvider, proxyProvider, 29);
@@ -318,7 +317,7 @@ public final class DataModule_ProvideAuthRemoteFactory implements Provider {
         return new SetAppState(blockDataRepository, appCoroutineDispatchers);
     }
 
-    private static Object defaultEmojiSuggester(EmojiSuggesterCache$DefaultCache defaultCache, DefaultEmojiSuggestStorage defaultEmojiSuggestStorage) {
+    private static Object defaultEmojiSuggester(EmojiSuggesterCache.DefaultCache defaultCache, DefaultEmojiSuggestStorage defaultEmojiSuggestStorage) {
         return new DefaultEmojiSuggester(defaultCache, defaultEmojiSuggestStorage);
     }
 

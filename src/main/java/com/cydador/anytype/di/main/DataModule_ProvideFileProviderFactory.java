@@ -12,7 +12,7 @@ import com.cydador.anytype.data.auth.repo.AuthRemoteDataStore;
 import com.cydador.anytype.data.auth.repo.UserSettingsDataRepository;
 import com.cydador.anytype.data.auth.repo.block.BlockDataRepository;
 import com.cydador.anytype.data.auth.repo.clipboard.ClipboardDataRepository;
-import com.cydador.anytype.data.auth.repo.clipboard.ClipboardDataStore$Factory;
+import com.cydador.anytype.data.auth.repo.clipboard.ClipboardDataStore;
 import com.cydador.anytype.domain.account.InterceptAccountStatus;
 import com.cydador.anytype.domain.auth.interactor.GetMnemonic;
 import com.cydador.anytype.domain.base.AppCoroutineDispatchers;
@@ -39,7 +39,7 @@ import com.cydador.anytype.middleware.interactor.EventHandlerChannelImpl;
 import com.cydador.anytype.middleware.interactor.SyncAndP2PStatusEventsStoreImpl;
 import com.cydador.anytype.other.BasicLogger;
 import com.cydador.anytype.presentation.common.Delegator$Default;
-import com.cydador.anytype.presentation.editor.Editor$Storage;
+import com.cydador.anytype.presentation.editor.Editor;
 import com.cydador.anytype.presentation.editor.cover.UnsplashViewModel$Factory;
 import com.cydador.anytype.presentation.keychain.KeychainPhraseViewModelFactory;
 import com.cydador.anytype.presentation.relations.providers.DefaultObjectRelationProvider;
@@ -114,7 +114,7 @@ public final class DataModule_ProvideFileProviderFactory implements Provider {
         // The second provider's value is passed first below. DefaultObjectRelationProvider takes
         // the relations store ahead of the editor storage, so swapping the arguments would break
         // the casts' pairing.
-        Editor$Storage storage = (Editor$Storage) contextProvider.get();
+        Editor.Storage storage = (Editor.Storage) contextProvider.get();
         DefaultStoreOfRelations relations = (DefaultStoreOfRelations) loggerProvider.get();
         return new DefaultObjectRelationProvider(relations, storage);
       }
@@ -240,7 +240,7 @@ public final class DataModule_ProvideFileProviderFactory implements Provider {
         // Both come in through the same two provider slots as the use cases.
         AnytypeClipboardStorage storage = (AnytypeClipboardStorage) contextProvider.get();
         AnytypeClipboard clipboard = (AnytypeClipboard) loggerProvider.get();
-        return new ClipboardDataStore$Factory(storage, clipboard);
+        return new ClipboardDataStore.Factory(storage, clipboard);
       }
       case 27: {
         AuthCacheDataStore cacheStore = (AuthCacheDataStore) contextProvider.get();

@@ -21,7 +21,6 @@ import com.cydador.anytype.middleware.discovery.NsdDiscoveryListener;
 
 import dagger.internal.Provider;
 
-import okio.AsyncTimeout$Companion;
 
 /**
  * One factory builds nine dependency types, chosen by classId. The field names fit only some
@@ -37,7 +36,7 @@ public final class FetchObject_Factory implements Provider {
      * The companion argument is ignored. This constructor always builds the NSD discovery
      * listener.
      */
-    public FetchObject_Factory(AsyncTimeout$Companion companion, Provider repoProvider, Provider dispatchersProvider) {
+    public FetchObject_Factory(Object companion, Provider repoProvider, Provider dispatchersProvider) {
         this.classId = 1;
         this.repoProvider = repoProvider;
         this.dispatchersProvider = dispatchersProvider;

@@ -38,7 +38,7 @@ import com.cydador.anytype.other.BasicLogger;
 import com.cydador.anytype.other.DefaultDebugConfig;
 import com.cydador.anytype.payments.playbilling.BillingClientLifecycle;
 import com.cydador.anytype.persistence.repo.DefaultUserSettingsCache;
-import com.cydador.anytype.presentation.editor.Editor$Storage;
+import com.cydador.anytype.presentation.editor.Editor;
 import com.cydador.anytype.presentation.objects.CreateObjectViewModel$Factory;
 import com.cydador.anytype.presentation.objects.appearance.ObjectAppearanceSettingViewModel$Factory;
 import com.cydador.anytype.presentation.objects.appearance.choose.ObjectAppearanceChooseDescriptionViewModel$Factory;
@@ -56,7 +56,6 @@ import java.util.Objects;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import okio.AsyncTimeout$Companion;
 
 /**
  * One factory builds twenty-six dependency types, chosen by classId. The three provider fields are
@@ -74,7 +73,7 @@ public final class GetObject_Factory implements Provider {
      * The companion argument is ignored. This constructor always selects case 20, the mDNS
      * resolver.
      */
-    public GetObject_Factory(AsyncTimeout$Companion companion, Provider repoProvider, Provider settingsProvider, Provider dispatchersProvider) {
+    public GetObject_Factory(Object companion, Provider repoProvider, Provider settingsProvider, Provider dispatchersProvider) {
         this.classId = 20;
         this.repoProvider = repoProvider;
         this.settingsProvider = settingsProvider;
@@ -128,13 +127,13 @@ public final class GetObject_Factory implements Provider {
                 return new OpenPage(settings, repository, dispatchers);
             }
             case 8:
-                return new ObjectAppearanceChooseDescriptionViewModel$Factory((Editor$Storage) repoProvider.get(), (SetLinkAppearance) settingsProvider.get(), (Dispatcher$Default) dispatchersProvider.get());
+                return new ObjectAppearanceChooseDescriptionViewModel$Factory((Editor.Storage) repoProvider.get(), (SetLinkAppearance) settingsProvider.get(), (Dispatcher$Default) dispatchersProvider.get());
             case 9:
-                return new ObjectAppearanceChooseIconViewModel$Factory((Editor$Storage) repoProvider.get(), (SetLinkAppearance) settingsProvider.get(), (Dispatcher$Default) dispatchersProvider.get());
+                return new ObjectAppearanceChooseIconViewModel$Factory((Editor.Storage) repoProvider.get(), (SetLinkAppearance) settingsProvider.get(), (Dispatcher$Default) dispatchersProvider.get());
             case 10:
-                return new ObjectAppearanceChoosePreviewLayoutViewModel$Factory((Editor$Storage) repoProvider.get(), (SetLinkAppearance) settingsProvider.get(), (Dispatcher$Default) dispatchersProvider.get());
+                return new ObjectAppearanceChoosePreviewLayoutViewModel$Factory((Editor.Storage) repoProvider.get(), (SetLinkAppearance) settingsProvider.get(), (Dispatcher$Default) dispatchersProvider.get());
             case 11:
-                return new ObjectAppearanceSettingViewModel$Factory((Editor$Storage) repoProvider.get(), (SetLinkAppearance) settingsProvider.get(), (Dispatcher$Default) dispatchersProvider.get());
+                return new ObjectAppearanceSettingViewModel$Factory((Editor.Storage) repoProvider.get(), (SetLinkAppearance) settingsProvider.get(), (Dispatcher$Default) dispatchersProvider.get());
             case 12: {
                 BlockDataRepository repository = (BlockDataRepository) repoProvider.get();
                 UserSettingsDataRepository settings = (UserSettingsDataRepository) settingsProvider.get();

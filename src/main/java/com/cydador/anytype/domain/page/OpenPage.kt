@@ -1,0 +1,11 @@
+package com.cydador.anytype.domain.page
+
+import com.cydador.anytype.data.auth.repo.UserSettingsDataRepository
+import com.cydador.anytype.data.auth.repo.block.BlockDataRepository
+import com.cydador.anytype.domain.base.AppCoroutineDispatchers
+
+class OpenPage(
+    private val settings: UserSettingsDataRepository,
+    private val repository: BlockDataRepository,
+    private val dispatchers: AppCoroutineDispatchers
+)

@@ -1,0 +1,4 @@
+package com.cydador.anytype.persistence.db
+
+/** The app's local database. */
+abstract class AnytypeDatabase

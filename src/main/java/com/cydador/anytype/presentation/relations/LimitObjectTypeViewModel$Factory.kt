@@ -1,0 +1,13 @@
+package com.cydador.anytype.presentation.relations
+
+import com.cydador.anytype.domain.misc.UrlBuilderImpl
+import com.cydador.anytype.domain.search.SearchObjects
+import com.cydador.anytype.domain.workspace.`SpaceManager$Impl`
+import com.cydador.anytype.presentation.relations.model.StateHolder
+
+class `LimitObjectTypeViewModel$Factory`(
+    private val searchObjects: SearchObjects,
+    private val urlBuilder: UrlBuilderImpl,
+    private val stateHolder: StateHolder<*>,
+    private val spaceManager: `SpaceManager$Impl`
+)

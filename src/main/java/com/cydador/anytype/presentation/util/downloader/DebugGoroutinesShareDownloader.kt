@@ -1,0 +1,13 @@
+package com.cydador.anytype.presentation.util.downloader
+
+import android.content.Context
+import com.cydador.anytype.data.auth.repo.block.BlockDataRepository
+import com.cydador.anytype.domain.base.AppCoroutineDispatchers
+import com.cydador.anytype.providers.DefaultUriFileProvider
+
+class DebugGoroutinesShareDownloader(
+    private val repository: BlockDataRepository,
+    private val context: Context,
+    private val uriFileProvider: DefaultUriFileProvider,
+    private val dispatchers: AppCoroutineDispatchers
+)
