@@ -3,10 +3,10 @@
 package com.cydador.anytype.di.main
 
 import android.net.nsd.NsdManager
-import androidx.compose.foundation.text2.input.internal.TransformedTextFieldState
-import androidx.compose.foundation.text2.input.internal.selection.TapOnPosition
-import androidx.compose.foundation.text2.input.internal.selection.TextFieldSelectionState
-import androidx.compose.foundation.text2.input.internal.selection.TextToolbarState
+import androidx.compose.foundation.text.input.internal.TransformedTextFieldState
+import androidx.compose.foundation.text.input.internal.selection.TapOnPosition
+import androidx.compose.foundation.text.input.internal.selection.TextFieldSelectionState
+import androidx.compose.foundation.text.input.internal.selection.TextToolbarState
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.text.TextRange
 import com.cydador.anytype.domain.base.AppCoroutineDispatchers
@@ -44,10 +44,10 @@ class LocalNetworkProviderModule_ProvideNsdDiscoveryListenerFactory(
             (dispatchersProvider as () -> Any?).invoke()
             val textFieldState: TransformedTextFieldState = selectionState.textFieldState
             // The cursor handle is shown only when there is text.
-            if (textFieldState.text.length > 0) {
+            if (textFieldState.visualText.length > 0) {
                 selectionState.showCursorHandle = true
             }
-            selectionState.textToolbarState = TextToolbarState.None
+            selectionState.updateTextToolbarState(TextToolbarState.None)
             val offsetForPosition = selectionState.textLayoutState.getOffsetForPosition(offset, true)
             // Only a non-negative offset collapses the selection to a caret there; for example, 3
             // becomes the range 3..3.
