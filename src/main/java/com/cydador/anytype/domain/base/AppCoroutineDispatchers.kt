@@ -2,11 +2,9 @@ package com.cydador.anytype.domain.base
 
 import kotlinx.coroutines.CoroutineDispatcher
 
-/**
- * The app's dispatchers: io for blocking work, computation for CPU work, main for the UI thread.
- */
+/** The dispatchers the use cases run on: [io] for middleware calls. */
 class AppCoroutineDispatchers(
-    @JvmField val io: CoroutineDispatcher,
-    @JvmField val computation: CoroutineDispatcher,
-    @JvmField val main: CoroutineDispatcher,
+    val io: CoroutineDispatcher,
+    val computation: CoroutineDispatcher,
+    val main: CoroutineDispatcher
 )
