@@ -1,11 +1,12 @@
 @file:JvmName("DrawableUtils")
 
-package coil3.util
+package com.cydador.anytype.core_ui.widgets.objectIcon.custom_icons
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
+import android.os.Build
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -37,7 +38,7 @@ import androidx.compose.ui.unit.dp
 import coil3.decode.DecodeUtils
 import coil3.size.Scale
 import coil3.size.Size
-import com.cydador.anytype.core_ui.widgets.objectIcon.custom_icons.CustomIcons
+import coil3.util.IntPair
 import kotlin.math.roundToInt
 
 /**
@@ -520,3 +521,17 @@ fun convertToBitmap(
     mutableDrawable.setBounds(left, top, right, bottom)
     return bitmap
 }
+
+// The members below came with this code from coil's own package, where coil declares them.
+private operator fun IntPair.component1(): Int = first
+
+private operator fun IntPair.component2(): Int = second
+
+private val Bitmap.Config.isHardware: Boolean
+    get() = Build.VERSION.SDK_INT >= 26 && this == Bitmap.Config.HARDWARE
+
+private val Drawable.width: Int
+    get() = (this as? BitmapDrawable)?.bitmap?.width ?: intrinsicWidth
+
+private val Drawable.height: Int
+    get() = (this as? BitmapDrawable)?.bitmap?.height ?: intrinsicHeight
