@@ -1,8 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.x5.util
 
 import android.text.TextUtils
-import androidx.compose.foundation.text2.input.TextFieldCharSequence
-import androidx.compose.foundation.text2.input.TextFieldCharSequenceWrapper
+import androidx.compose.foundation.text.input.TextFieldCharSequence
 import java.io.IOException
 import java.io.InputStream
 import java.net.URL
@@ -52,7 +53,7 @@ object JarResource {
         when(this) {
             is TextFieldCharSequence -> {
                 /* Recursively call the goal method on the wrapped text. */
-                (this as TextFieldCharSequenceWrapper).text.toCharArray(dst, dstPosition, start, end)
+                this.text.toCharArray(dst, dstPosition, start, end)
             }
             else -> {
                 TextUtils.getChars(this, start, end, dst, dstPosition)
