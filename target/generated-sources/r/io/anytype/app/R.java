@@ -10,7 +10,30 @@ package io.anytype.app;
 public final class R {
     public static final class attr {
     }
+    public static final class drawable {
+        public static final int introduce_chat_1=0x7f020000;
+        public static final int introduce_chat_1_dark=0x7f020001;
+        public static final int introduce_chat_2=0x7f020002;
+        public static final int introduce_chat_2_dark=0x7f020003;
+        public static final int introduce_chat_3=0x7f020004;
+        public static final int introduce_chat_3_dark=0x7f020005;
+        public static final int introduce_chat_4=0x7f020006;
+        public static final int introduce_chat_4_dark=0x7f020007;
+    }
     public static final class string {
-        public static final int app_name=0x7f020000;
+        public static final int app_name=0x7f030000;
+        public static final int sharing_dismiss=0x7f03000d;
+        public static final int sharing_received_title=0x7f03000c;
+        public static final int spaces_introduction_close=0x7f03000b;
+        public static final int spaces_introduction_done=0x7f03000a;
+        public static final int spaces_introduction_next=0x7f030009;
+        public static final int spaces_introduction_page1_description=0x7f030002;
+        public static final int spaces_introduction_page1_title=0x7f030001;
+        public static final int spaces_introduction_page2_description=0x7f030004;
+        public static final int spaces_introduction_page2_title=0x7f030003;
+        public static final int spaces_introduction_page3_description=0x7f030006;
+        public static final int spaces_introduction_page3_title=0x7f030005;
+        public static final int spaces_introduction_page4_description=0x7f030008;
+        public static final int spaces_introduction_page4_title=0x7f030007;
     }
 }

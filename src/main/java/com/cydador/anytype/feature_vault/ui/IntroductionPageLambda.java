@@ -1,7 +1,7 @@
 package com.cydador.anytype.feature_vault.ui;
 
-import androidx.compose.runtime.AnchoredGroupPath;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -27,11 +27,11 @@ public final class IntroductionPageLambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        ComposerImpl composer = (ComposerImpl) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Passing only flag 1 forces the call to run again and carries no argument-stability bits
         // from the first call.
-        VaultScreenKt.IntroductionPage(this.image, this.imageDark, this.title, this.subtitle, composer, AnchoredGroupPath.updateChangedFlags(1));
+        VaultScreenKt.IntroductionPage(this.image, this.imageDark, this.title, this.subtitle, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package com.cydador.anytype.feature_vault.ui;
 
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 import io.anytype.app.R;
 
@@ -15,7 +15,7 @@ public final class SpacesIntroductionPagerLambda implements Function4 {
     @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int intValue = ((Integer) obj2).intValue();
-        ComposerImpl composer = (ComposerImpl) obj3;
+        Composer composer = (Composer) obj3;
         ((Integer) obj4).intValue();
         // Indices 0 to 3 each draw one page from light and dark drawables plus title and
         // description strings. Each branch opens and closes its own replace group, so the slot

@@ -7,4 +7,16 @@ import com.cydador.anytype.data.auth.repo.UserSettingsCache
 class DefaultUserSettingsCache(
     private val prefs: SharedPreferences,
     private val context: Context
-) : UserSettingsCache
+) : UserSettingsCache {
+
+    override suspend fun getSpacesIntroductionShown(): Boolean =
+        prefs.getBoolean(SPACES_INTRODUCTION_SHOWN_KEY, false)
+
+    override suspend fun setSpacesIntroductionShown() {
+        prefs.edit().putBoolean(SPACES_INTRODUCTION_SHOWN_KEY, true).apply()
+    }
+
+    companion object {
+        const val SPACES_INTRODUCTION_SHOWN_KEY = "prefs.user_settings.spaces_introduction_shown"
+    }
+}

@@ -1,3 +1,6 @@
 package com.cydador.anytype.data.auth.repo
 
-interface UserSettingsCache
+interface UserSettingsCache {
+    suspend fun getSpacesIntroductionShown(): Boolean
+    suspend fun setSpacesIntroductionShown()
+}

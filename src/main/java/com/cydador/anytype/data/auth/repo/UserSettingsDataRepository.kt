@@ -1,3 +1,10 @@
 package com.cydador.anytype.data.auth.repo
 
-class UserSettingsDataRepository(private val cache: UserSettingsCache)
+import com.cydador.anytype.domain.config.UserSettingsRepository
+
+class UserSettingsDataRepository(private val cache: UserSettingsCache) : UserSettingsRepository {
+
+    override suspend fun getSpacesIntroductionShown(): Boolean = cache.getSpacesIntroductionShown()
+
+    override suspend fun setSpacesIntroductionShown() = cache.setSpacesIntroductionShown()
+}
