@@ -10,7 +10,24 @@ package io.anytype.app;
 public final class R {
     public static final class attr {
     }
+    public static final class color {
+        public static final int text_primary=0x7f030000;
+        public static final int text_secondary=0x7f030001;
+    }
+    public static final class id {
+        public static final int category=0x7f050001;
+        public static final int image=0x7f050002;
+        public static final int text=0x7f050003;
+        public static final int tvCreateOptionValue=0x7f050000;
+    }
+    public static final class layout {
+        public static final int item_edit_cell_option_create=0x7f020000;
+        public static final int item_page_icon_picker_emoji_category_header=0x7f020001;
+        public static final int item_page_icon_picker_emoji_item=0x7f020002;
+        public static final int tv_table_of_contents=0x7f020003;
+    }
     public static final class string {
-        public static final int app_name=0x7f020000;
+        public static final int app_name=0x7f040000;
+        public static final int untitled=0x7f040001;
     }
 }
