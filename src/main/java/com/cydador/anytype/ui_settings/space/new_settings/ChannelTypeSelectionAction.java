@@ -1,7 +1,6 @@
 package com.cydador.anytype.ui_settings.space.new_settings;
 
-import com.cydador.anytype.presentation.spaces.UiSpaceSettingsItem$ChangeType$Chat;
-import com.cydador.anytype.presentation.spaces.UiSpaceSettingsItem$ChangeType$Data;
+import com.cydador.anytype.presentation.spaces.UiSpaceSettingsItem;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -30,7 +29,7 @@ public final class ChannelTypeSelectionAction implements Function0 {
         switch (kind) {
             case 0:
                 if (!selected) {
-                    UiSpaceSettingsItem$ChangeType$Chat chat = new UiSpaceSettingsItem$ChangeType$Chat();
+                    UiSpaceSettingsItem.ChangeType.Chat chat = new UiSpaceSettingsItem.ChangeType.Chat();
                     onSelect.invoke(chat);
                 } else {
                     onDismiss.invoke();
@@ -38,7 +37,7 @@ public final class ChannelTypeSelectionAction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 if (!selected) {
-                    UiSpaceSettingsItem$ChangeType$Data data = new UiSpaceSettingsItem$ChangeType$Data(0);
+                    UiSpaceSettingsItem.ChangeType.Data data = new UiSpaceSettingsItem.ChangeType.Data(0);
                     onSelect.invoke(data);
                 } else {
                     onDismiss.invoke();

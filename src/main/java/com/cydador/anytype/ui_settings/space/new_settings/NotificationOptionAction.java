@@ -1,9 +1,7 @@
 package com.cydador.anytype.ui_settings.space.new_settings;
 
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
-import androidx.compose.runtime.Composer$Companion;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.NeverEqualPolicy;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import com.cydador.anytype.core_models.chats.NotificationState;
@@ -37,7 +35,7 @@ public final class NotificationOptionAction implements Function3 {
     public final Object invoke(Object scope, Object composer, Object changed) {
         int i = kind;
         Unit unit = Unit.INSTANCE;
-        NeverEqualPolicy emptyValue = Composer$Companion.Empty;
+        Object emptyValue = Composer.Companion.getEmpty();
         // Starts true and is cleared when the current state differs from this row's option. For
         // any given state, at most one of the three rows shows as selected.
         boolean isSelected = true;
@@ -45,7 +43,7 @@ public final class NotificationOptionAction implements Function3 {
         Function1 onSelectAction = onSelect;
         NotificationState currentState = state;
         LazyItemScopeImpl lazyScope = (LazyItemScopeImpl) scope;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         int flags = (Integer) changed;
         switch (i) {
             case 0:
@@ -53,8 +51,8 @@ public final class NotificationOptionAction implements Function3 {
                     lazyScope.getClass();
                     // The body runs unless bit 4 is set and bit 0 is clear. For example, 0x10 may
                     // skip to the group end, while 0x11 and 0x00 always run.
-                    if (composerImpl.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        String label = StringResources_androidKt.stringResource(R.string.notifications_all, composerImpl);
+                    if (composerImpl.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                        String label = StringResources_androidKt.stringResource(R.string.notifications_all, composerImpl, 0);
                         if (currentState != NotificationState.ALL) {
                             isSelected = false;
                         }
@@ -78,15 +76,15 @@ public final class NotificationOptionAction implements Function3 {
             case 1:
                 {
                     lazyScope.getClass();
-                    if (composerImpl.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        String label = StringResources_androidKt.stringResource(R.string.notifications_mentions, composerImpl);
+                    if (composerImpl.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                        String label = StringResources_androidKt.stringResource(R.string.notifications_mentions, composerImpl, 0);
                         if (currentState != NotificationState.MENTIONS) {
                             isSelected = false;
                         }
                         boolean callbackChanged = composerImpl.changed(onSelectAction) | composerImpl.changed(tag);
                         Object rememberedCallback = composerImpl.rememberedValue();
                         if (callbackChanged || rememberedCallback == emptyValue) {
-                            rememberedCallback = new RequestKt$$ExternalSyntheticLambda2(onSelectAction, tag, 14);
+                            rememberedCallback = new RequestKt$$ExternalSyntheticLambda2(onSelectAction, tag, 13);
                             composerImpl.updateRememberedValue(rememberedCallback);
                         }
                         IconKt.NotificationOption(label, isSelected, (Function0) rememberedCallback, composerImpl, 0);
@@ -98,15 +96,15 @@ public final class NotificationOptionAction implements Function3 {
             default:
                 {
                     lazyScope.getClass();
-                    if (composerImpl.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        String label = StringResources_androidKt.stringResource(R.string.notifications_disable, composerImpl);
+                    if (composerImpl.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                        String label = StringResources_androidKt.stringResource(R.string.notifications_disable, composerImpl, 0);
                         if (currentState != NotificationState.DISABLE) {
                             isSelected = false;
                         }
                         boolean callbackChanged = composerImpl.changed(onSelectAction) | composerImpl.changed(tag);
                         Object rememberedCallback = composerImpl.rememberedValue();
                         if (callbackChanged || rememberedCallback == emptyValue) {
-                            rememberedCallback = new RequestKt$$ExternalSyntheticLambda2(onSelectAction, tag, 13);
+                            rememberedCallback = new RequestKt$$ExternalSyntheticLambda2(onSelectAction, tag, 14);
                             composerImpl.updateRememberedValue(rememberedCallback);
                         }
                         IconKt.NotificationOption(label, isSelected, (Function0) rememberedCallback, composerImpl, 0);

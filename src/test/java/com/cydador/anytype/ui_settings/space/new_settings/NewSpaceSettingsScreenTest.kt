@@ -1,0 +1,53 @@
+package com.cydador.anytype.ui_settings.space.new_settings
+
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.assertIsNotSelected
+import androidx.compose.ui.test.assertIsSelected
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.runComposeUiTest
+import com.cydador.anytype.core_models.chats.NotificationState
+import com.cydador.anytype.presentation.spaces.SpaceSettingsViewModel
+import com.cydador.anytype.presentation.spaces.UiSpaceSettingsItem
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@OptIn(ExperimentalTestApi::class)
+@RunWith(RobolectricTestRunner::class)
+class NewSpaceSettingsScreenTest {
+
+    @Test
+    fun switchingNotificationsToMentionsChoosesMentions() = runComposeUiTest {
+        val context = RuntimeEnvironment.getApplication()
+        val vm = SpaceSettingsViewModel(
+            name = "Space",
+            description = "",
+            isChat = true,
+            notifications = NotificationState.ALL,
+            autoCreateWidgets = false
+        )
+        setContent {
+            CompositionLocalProvider(LocalContext provides context) {
+                val items by vm.items.collectAsState()
+                NewSpaceSettingsScreen(items = items, uiEvent = vm::onUiEvent)
+            }
+        }
+
+        onNodeWithText("Mentions only").performClick()
+
+        onNodeWithText("Mentions only").assertIsSelected()
+        onNodeWithText("All").assertIsNotSelected()
+        onNodeWithText("Disable").assertIsNotSelected()
+        assertEquals(
+            NotificationState.MENTIONS,
+            vm.items.value.filterIsInstance<UiSpaceSettingsItem.Notifications>().single().state
+        )
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.res.colorResource (Compose UI for Android, served only as an AAR):
+// reads the colour from the app's Android resources through LocalContext.
+@file:JvmName("ColorResources_androidKt")
+
+package androidx.compose.ui.res
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+
+@Composable
+fun colorResource(id: Int): Color = Color(LocalContext.current.getColor(id))
