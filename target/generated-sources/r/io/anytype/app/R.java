@@ -10,30 +10,76 @@ package io.anytype.app;
 public final class R {
     public static final class attr {
     }
+    public static final class color {
+        public static final int glyph_active=0x7f040004;
+        public static final int glyph_inactive=0x7f040005;
+        public static final int palette_system_red=0x7f040006;
+        public static final int shape_primary=0x7f040002;
+        public static final int shape_secondary=0x7f040003;
+        public static final int text_primary=0x7f040000;
+        public static final int text_secondary=0x7f040001;
+    }
     public static final class drawable {
-        public static final int introduce_chat_1=0x7f020000;
-        public static final int introduce_chat_1_dark=0x7f020001;
-        public static final int introduce_chat_2=0x7f020002;
-        public static final int introduce_chat_2_dark=0x7f020003;
-        public static final int introduce_chat_3=0x7f020004;
-        public static final int introduce_chat_3_dark=0x7f020005;
-        public static final int introduce_chat_4=0x7f020006;
-        public static final int introduce_chat_4_dark=0x7f020007;
+        public static final int ic_arrow_forward=0x7f020000;
+        public static final int introduce_chat_1=0x7f020001;
+        public static final int introduce_chat_1_dark=0x7f020002;
+        public static final int introduce_chat_2=0x7f020003;
+        public static final int introduce_chat_2_dark=0x7f020004;
+        public static final int introduce_chat_3=0x7f020005;
+        public static final int introduce_chat_3_dark=0x7f020006;
+        public static final int introduce_chat_4=0x7f020007;
+        public static final int introduce_chat_4_dark=0x7f020008;
+    }
+    public static final class id {
+        public static final int category=0x7f060001;
+        public static final int image=0x7f060002;
+        public static final int text=0x7f060003;
+        public static final int tvCreateOptionValue=0x7f060000;
+    }
+    public static final class layout {
+        public static final int item_edit_cell_option_create=0x7f030000;
+        public static final int item_page_icon_picker_emoji_category_header=0x7f030001;
+        public static final int item_page_icon_picker_emoji_item=0x7f030002;
+        public static final int tv_table_of_contents=0x7f030003;
     }
     public static final class string {
-        public static final int app_name=0x7f030000;
-        public static final int sharing_dismiss=0x7f03000d;
-        public static final int sharing_received_title=0x7f03000c;
-        public static final int spaces_introduction_close=0x7f03000b;
-        public static final int spaces_introduction_done=0x7f03000a;
-        public static final int spaces_introduction_next=0x7f030009;
-        public static final int spaces_introduction_page1_description=0x7f030002;
-        public static final int spaces_introduction_page1_title=0x7f030001;
-        public static final int spaces_introduction_page2_description=0x7f030004;
-        public static final int spaces_introduction_page2_title=0x7f030003;
-        public static final int spaces_introduction_page3_description=0x7f030006;
-        public static final int spaces_introduction_page3_title=0x7f030005;
-        public static final int spaces_introduction_page4_description=0x7f030008;
-        public static final int spaces_introduction_page4_title=0x7f030007;
+        public static final int app_name=0x7f050000;
+        public static final int cancel=0x7f05000f;
+        public static final int delete_space=0x7f050014;
+        public static final int multiplayer_qr_code=0x7f050015;
+        public static final int notifications_all=0x7f050023;
+        public static final int notifications_disable=0x7f050025;
+        public static final int notifications_mentions=0x7f050024;
+        public static final int save=0x7f050010;
+        public static final int settings=0x7f050011;
+        public static final int sharing_dismiss=0x7f05000d;
+        public static final int sharing_received_title=0x7f05000c;
+        public static final int space_info=0x7f050012;
+        public static final int space_name=0x7f050013;
+        public static final int space_settings_apply_random_gradient=0x7f050016;
+        public static final int space_settings_apply_upload_image=0x7f050017;
+        public static final int space_settings_auto_create_widgets=0x7f05001e;
+        public static final int space_settings_bin=0x7f050022;
+        public static final int space_settings_channel_type=0x7f05001b;
+        public static final int space_settings_channel_type_chat=0x7f05001c;
+        public static final int space_settings_channel_type_data=0x7f05001d;
+        public static final int space_settings_description=0x7f050018;
+        public static final int space_settings_fields=0x7f050020;
+        public static final int space_settings_invite=0x7f050019;
+        public static final int space_settings_object_types=0x7f05001f;
+        public static final int space_settings_remote_storage=0x7f050021;
+        public static final int space_settings_wallpaper=0x7f05001a;
+        public static final int spaces_introduction_close=0x7f05000b;
+        public static final int spaces_introduction_done=0x7f05000a;
+        public static final int spaces_introduction_next=0x7f050009;
+        public static final int spaces_introduction_page1_description=0x7f050002;
+        public static final int spaces_introduction_page1_title=0x7f050001;
+        public static final int spaces_introduction_page2_description=0x7f050004;
+        public static final int spaces_introduction_page2_title=0x7f050003;
+        public static final int spaces_introduction_page3_description=0x7f050006;
+        public static final int spaces_introduction_page3_title=0x7f050005;
+        public static final int spaces_introduction_page4_description=0x7f050008;
+        public static final int spaces_introduction_page4_title=0x7f050007;
+        public static final int untitled=0x7f05000e;
     }
 }

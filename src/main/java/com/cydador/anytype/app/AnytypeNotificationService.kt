@@ -1,5 +1,6 @@
 package com.cydador.anytype.app
 
 import android.content.Context
+import com.cydador.anytype.domain.notifications.SystemNotificationService
 
-class AnytypeNotificationService(private val context: Context)
+class AnytypeNotificationService(private val context: Context) : SystemNotificationService

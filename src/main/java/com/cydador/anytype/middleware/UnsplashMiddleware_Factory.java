@@ -1,0 +1,41 @@
+package com.cydador.anytype.middleware;
+
+import com.cydador.anytype.domain.base.AppCoroutineDispatchers;
+import com.cydador.anytype.domain.block.repo.BlockRepository;
+import com.cydador.anytype.domain.config.UserSettingsRepository;
+import com.cydador.anytype.domain.multiplayer.GetSpaceMemberByIdentity;
+import com.cydador.anytype.domain.wallpaper.ObserveSpaceWallpaper;
+
+import dagger.internal.Provider;
+
+/**
+ * Shared factory for two-dependency bindings; the class id picks which one get() builds.
+ */
+public final class UnsplashMiddleware_Factory implements Provider {
+  public final int classId;
+  public final Provider repoProvider;
+  public final Provider dispatchersProvider;
+
+  public UnsplashMiddleware_Factory(Provider repoProvider, Provider dispatchersProvider,
+      int classId) {
+    this.classId = classId;
+    this.repoProvider = repoProvider;
+    this.dispatchersProvider = dispatchersProvider;
+  }
+
+  @Override
+  public final Object get() {
+    switch (classId) {
+      case 5: {
+        BlockRepository repository = (BlockRepository) repoProvider.get();
+        return new GetSpaceMemberByIdentity((AppCoroutineDispatchers) dispatchersProvider.get(), repository);
+      }
+      case 9:
+        return new ObserveSpaceWallpaper(
+            (UserSettingsRepository) repoProvider.get(),
+            (AppCoroutineDispatchers) dispatchersProvider.get());
+      default:
+        throw new AssertionError(classId);
+    }
+  }
+}
