@@ -41,7 +41,7 @@ import com.cydador.anytype.presentation.sets.SelectFilterRelationViewModel$Facto
 
 import dagger.internal.Provider;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 
 import service.InterfaceGetter;
@@ -59,7 +59,7 @@ public final class DataModule_ProvideAuthRemoteFactory implements Provider {
 
     /**
      * Holds the first constructor argument for the chosen id. Only for id 0 is it a Middleware;
-     * for other ids it yields a repository, a channel, a Context, a StateFlowImpl, a cache or the
+     * for other ids it yields a repository, a channel, a Context, a MutableStateFlow, a cache or the
      * dispatchers.
      */
     public final Provider middlewareProvider;
@@ -120,7 +120,7 @@ public final class DataModule_ProvideAuthRemoteFactory implements Provider {
                 return closeObject(((BlockDataRepository) middlewareProvider.get()), ((AppCoroutineDispatchers) proxyProvider.get()));
             case 14:
                 // Same pair of input types as id 22, but this id builds a different object.
-                return defaultObjectRelationProvider(((StateFlowImpl) middlewareProvider.get()), ((DefaultStoreOfRelations) proxyProvider.get()));
+                return defaultObjectRelationProvider(((MutableStateFlow) middlewareProvider.get()), ((DefaultStoreOfRelations) proxyProvider.get()));
             case 15:
                 return duplicateObjects(((BlockDataRepository) middlewareProvider.get()), ((AppCoroutineDispatchers) proxyProvider.get()));
             case 16:
@@ -138,7 +138,7 @@ public final class DataModule_ProvideAuthRemoteFactory implements Provider {
                 // unlike the repository-based ids around it.
                 return createRelation(((BlockDataRepository) middlewareProvider.get()), ((DefaultStoreOfRelations) proxyProvider.get()));
             case 22:
-                return selectFilterRelationViewModelFactory(((StateFlowImpl) middlewareProvider.get()), ((DefaultStoreOfRelations) proxyProvider.get()));
+                return selectFilterRelationViewModelFactory(((MutableStateFlow) middlewareProvider.get()), ((DefaultStoreOfRelations) proxyProvider.get()));
             case 23:
                 return addChatMessage(((BlockDataRepository) middlewareProvider.get()), ((AppCoroutineDispatchers) proxyProvider.get()));
             case 24:
@@ -232,7 +232,7 @@ public final class DataModule_ProvideAuthRemoteFactory implements Provider {
     private static Object setObjectTypeRecommendedFields(BlockDataRepository repository,
                                                          AppCoroutineDispatchers dispatchers
     ) {
-        return new SetObjectTypeRecommendedFields(repository, dispatchers);
+        return new SetObjectTypeRecommendedFields(dispatchers, repository);
     }
 
     // The repository is resolved but not used; only the io dispatcher is passed on.
@@ -248,7 +248,7 @@ public final class DataModule_ProvideAuthRemoteFactory implements Provider {
      * The trailing 1 is passed through unchanged. The state and the relation store are the same
      * two inputs that id 22 hands to the view-model factory.
      */
-    private static Object defaultObjectRelationProvider(StateFlowImpl state, DefaultStoreOfRelations storeOfRelations) {
+    private static Object defaultObjectRelationProvider(MutableStateFlow state, DefaultStoreOfRelations storeOfRelations) {
         return new DefaultObjectRelationProvider(state, storeOfRelations, 1);
     }
 
@@ -273,7 +273,7 @@ public final class DataModule_ProvideAuthRemoteFactory implements Provider {
     private static Object setObjectListIsArchived(BlockDataRepository repository,
                                                   AppCoroutineDispatchers dispatchers
     ) {
-        return new SetObjectListIsArchived(repository, dispatchers);
+        return new SetObjectListIsArchived(dispatchers, repository);
     }
 
     private static Object deleteRelationOptions(BlockDataRepository repository,
@@ -297,7 +297,7 @@ public final class DataModule_ProvideAuthRemoteFactory implements Provider {
         return new CreateRelation(repository, storeOfRelations);
     }
 
-    private static Object selectFilterRelationViewModelFactory(StateFlowImpl state, DefaultStoreOfRelations storeOfRelations) {
+    private static Object selectFilterRelationViewModelFactory(MutableStateFlow state, DefaultStoreOfRelations storeOfRelations) {
         return new SelectFilterRelationViewModel$Factory(state, storeOfRelations);
     }
 

@@ -38,7 +38,7 @@ import com.cydador.anytype.emojifier.suggest.data.DefaultEmojiSuggestStorage;
 import com.cydador.anytype.middleware.interactor.EventHandlerChannelImpl;
 import com.cydador.anytype.middleware.interactor.SyncAndP2PStatusEventsStoreImpl;
 import com.cydador.anytype.other.BasicLogger;
-import com.cydador.anytype.presentation.common.Delegator$Default;
+import com.cydador.anytype.presentation.common.Delegator;
 import com.cydador.anytype.presentation.editor.Editor;
 import com.cydador.anytype.presentation.editor.cover.UnsplashViewModel$Factory;
 import com.cydador.anytype.presentation.keychain.KeychainPhraseViewModelFactory;
@@ -51,7 +51,7 @@ import com.google.gson.Gson;
 import dagger.internal.Provider;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Shared factory for several two-dependency bindings; the class id picks which one is built.
@@ -131,7 +131,7 @@ public final class DataModule_ProvideFileProviderFactory implements Provider {
       case 6: {
         BlockDataRepository repository = (BlockDataRepository) contextProvider.get();
         AppCoroutineDispatchers dispatchers = (AppCoroutineDispatchers) loggerProvider.get();
-        return new SetObjectListIsArchived(repository, dispatchers);
+        return new SetObjectListIsArchived(dispatchers, repository);
       }
       case 7: {
         BlockDataRepository repository = (BlockDataRepository) contextProvider.get();
@@ -159,7 +159,7 @@ public final class DataModule_ProvideFileProviderFactory implements Provider {
       case 11: {
         BlockDataRepository repository = (BlockDataRepository) contextProvider.get();
         AppCoroutineDispatchers dispatchers = (AppCoroutineDispatchers) loggerProvider.get();
-        return new SetObjectListIsArchived(repository, dispatchers);
+        return new SetObjectListIsArchived(dispatchers, repository);
       }
       case 12: {
         BlockDataRepository repository = (BlockDataRepository) contextProvider.get();
@@ -186,13 +186,13 @@ public final class DataModule_ProvideFileProviderFactory implements Provider {
       case 16: {
         BlockDataRepository repository = (BlockDataRepository) contextProvider.get();
         AppCoroutineDispatchers dispatchers = (AppCoroutineDispatchers) loggerProvider.get();
-        return new SetDataViewProperties(repository, dispatchers);
+        return new SetDataViewProperties(dispatchers, repository);
       }
       case 17: {
-        // This is the only case whose second input is a StateFlowImpl rather than a repository,
+        // This is the only case whose second input is a MutableStateFlow rather than a repository,
         // dispatcher set or store.
         ObjectSetDatabase database = (ObjectSetDatabase) contextProvider.get();
-        StateFlowImpl state = (StateFlowImpl) loggerProvider.get();
+        MutableStateFlow state = (MutableStateFlow) loggerProvider.get();
         return new DefaultObjectValueProvider(database, state);
       }
       case 18: {
@@ -207,13 +207,13 @@ public final class DataModule_ProvideFileProviderFactory implements Provider {
       }
       case 20: {
         SearchUnsplashImage searchImage = (SearchUnsplashImage) contextProvider.get();
-        Delegator$Default delegator = (Delegator$Default) loggerProvider.get();
+        Delegator.Default delegator = (Delegator.Default) loggerProvider.get();
         return new UnsplashViewModel$Factory(searchImage, delegator);
       }
       case 21: {
         BlockDataRepository repository = (BlockDataRepository) contextProvider.get();
         AppCoroutineDispatchers dispatchers = (AppCoroutineDispatchers) loggerProvider.get();
-        return new AddObjectToWorkspace(repository, dispatchers);
+        return new AddObjectToWorkspace(dispatchers, repository);
       }
       case 22: {
         BlockDataRepository repository = (BlockDataRepository) contextProvider.get();

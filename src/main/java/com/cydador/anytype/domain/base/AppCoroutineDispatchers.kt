@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 
 /** The dispatchers the use cases run on: [io] for middleware calls. */
 class AppCoroutineDispatchers(
-    val io: CoroutineDispatcher,
-    val computation: CoroutineDispatcher,
-    val main: CoroutineDispatcher
+    @JvmField val io: CoroutineDispatcher,
+    @JvmField val computation: CoroutineDispatcher,
+    @JvmField val main: CoroutineDispatcher
 )

@@ -1,3 +1,3 @@
 package com.cydador.anytype.domain.objects
 
-class DefaultObjectStore
+class DefaultObjectStore : ObjectStore

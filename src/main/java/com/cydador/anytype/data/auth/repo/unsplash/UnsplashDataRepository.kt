@@ -1,3 +1,5 @@
 package com.cydador.anytype.data.auth.repo.unsplash
 
-class UnsplashDataRepository(private val remote: UnsplashRemote)
+import com.cydador.anytype.domain.unsplash.UnsplashRepository
+
+class UnsplashDataRepository(private val remote: UnsplashRemote) : UnsplashRepository

@@ -1,0 +1,9 @@
+package com.cydador.anytype.middleware.auth
+
+import com.cydador.anytype.middleware.interactor.EventHandler
+import com.cydador.anytype.middleware.interactor.Middleware
+
+class AuthMiddleware(
+    private val middleware: Middleware,
+    private val proxy: EventHandler
+)

@@ -1,0 +1,9 @@
+package com.cydador.anytype.presentation.sets
+
+import com.cydador.anytype.domain.objects.DefaultStoreOfRelations
+import kotlinx.coroutines.flow.MutableStateFlow
+
+class `SelectFilterRelationViewModel$Factory`(
+    private val state: MutableStateFlow<*>,
+    private val storeOfRelations: DefaultStoreOfRelations
+)
