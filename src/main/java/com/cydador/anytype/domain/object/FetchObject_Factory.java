@@ -79,7 +79,7 @@ public final class FetchObject_Factory implements Provider {
                 // Same swap as case 4: dispatchers come first and the settings repository second.
                 AppCoroutineDispatchers dispatchers = (AppCoroutineDispatchers) repoProvider.get();
                 UserSettingsDataRepository repository = (UserSettingsDataRepository) dispatchersProvider.get();
-                return new SaveCurrentSpace(repository, dispatchers);
+                return new SaveCurrentSpace(dispatchers, repository);
             }
             case 7:
                 return new SetSpacesIntroductionShown((UserSettingsDataRepository) repoProvider.get(), (AppCoroutineDispatchers) dispatchersProvider.get());

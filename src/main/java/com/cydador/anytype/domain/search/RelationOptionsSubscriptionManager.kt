@@ -1,0 +1,8 @@
+package com.cydador.anytype.domain.search
+
+import com.cydador.anytype.domain.workspace.`SpaceManager$Impl`
+
+class RelationOptionsSubscriptionManager(
+    private val relationOptionsSubscriptionContainer: RelationOptionsSubscriptionContainer,
+    private val spaceManager: `SpaceManager$Impl`
+)
