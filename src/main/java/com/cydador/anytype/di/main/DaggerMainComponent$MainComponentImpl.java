@@ -1,5 +1,9 @@
 package com.cydador.anytype.di.main;
 
+import com.cydador.anytype.other.BasicLogger_Factory;
+import com.cydador.anytype.other.DefaultDebugConfig_Factory;
+
+import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 
 /**
@@ -40,8 +44,88 @@ public final class DaggerMainComponent$MainComponentImpl {
   public Provider chatsViewSubscriptionContainerProvider;
   public Provider participantSubscriptionContainerProvider;
 
+  // Providers the other subcomponents and the component factories read.
+  public Provider bindDebugConfigProvider;
+  public Provider provideGsonProvider;
+  public Provider provideDateProvider;
+  public Provider providePayloadDispatcherProvider;
+  public Provider relationsStoreProvider;
+  public Provider objectTypesStoreProvider;
+  public Provider provideDeeplinkResolverProvider;
+  public Provider provideDefaultPreferencesProvider;
+  public Provider provideStringResourceProvider;
+  public Provider provideResourceProvider;
+  public Provider provideUserSettingsCacheProvider;
+  public Provider provideMiddlewareFactoryProvider;
+  public Provider provideMiddlewareProvider;
+  public Provider provideBlockRemoteProvider;
+  public Provider searchObjectsProvider;
+  public Provider provideFileProvider;
+  public Provider provideDownloaderProvider;
+  public Provider provideUnsplashRepoProvider;
+  public Provider provideClipboardRepositoryProvider;
+  public Provider provideUriMatcherProvider;
+  public Provider provideEmojiSuggesterProvider;
+  public Provider provideNotificationPermissionManagerProvider;
+  public Provider provideFieldsProvider;
+  public Provider bindFeatureTogglesProvider;
+  public Provider bindUrlValidatorProvider;
+  public Provider getObjectTypesProvider;
+  public Provider payloadDelegatorProvider;
+  public Provider profileSubscriptionManagerProvider;
+  public Provider provideEventChannelProvider;
+  public Provider provideFileLimitsDataChannelProvider;
+  public Provider provideSpaceSyncStatusProvider;
+  public Provider provideStorelessContainerProvider;
+  public Provider provideSubscriptionEventChannelProvider;
+  public Provider provideTemplatesContainerProvider;
+
   public DaggerMainComponent$MainComponentImpl(ContextModule contextModule) {
     this.contextModule = contextModule;
     this.provideContextProvider = new ContextModule_ProvideContextFactory(contextModule);
+    // Application-wide singletons: each DoubleCheck builds its object once and every subcomponent
+    // that reads the field shares it.
+    this.dispatchersProvider = DoubleCheck.provider(ConfigModule_DispatchersFactory.InstanceHolder.INSTANCE);
+    this.applicationCoroutineScopeProvider = DoubleCheck.provider(ConfigModule_ApplicationCoroutineScopeFactory.InstanceHolder.INSTANCE);
+    this.awaitAccountStartedManagerProvider = DoubleCheck.provider(ConfigModule_AwaitAccountStartedManagerFactory.InstanceHolder.INSTANCE);
+    this.provideConfigProvider = DoubleCheck.provider(ConfigModule_ProvideConfigProviderFactory.InstanceHolder.INSTANCE);
+    this.bindLoggerProvider = DoubleCheck.provider(BasicLogger_Factory.InstanceHolder.INSTANCE);
+    this.bindDebugConfigProvider = DoubleCheck.provider(DefaultDebugConfig_Factory.InstanceHolder.INSTANCE);
+    this.provideAnalyticsProvider = DoubleCheck.provider(AnalyticsModule_ProvideAnalyticsFactory.InstanceHolder.INSTANCE);
+    this.provideMetricsProvider = DoubleCheck.provider(DataModule_ProvideMetricsProviderFactory.InstanceHolder.INSTANCE);
+    this.provideAppInfoProvider = DoubleCheck.provider(UtilModule_ProvideAppInfoFactory.InstanceHolder.INSTANCE);
+    this.provideGsonProvider = DoubleCheck.provider(UtilModule_ProvideGsonFactory.InstanceHolder.INSTANCE);
+    this.provideDateProvider = DoubleCheck.provider(UtilModule_ProvideDateProviderFactory.InstanceHolder.INSTANCE);
+    this.providePayloadDispatcherProvider = DoubleCheck.provider(DispatcherModule_ProvidePayloadDispatcherFactory.InstanceHolder.INSTANCE);
+    this.relationsStoreProvider = DoubleCheck.provider(SubscriptionsModule_RelationsStoreFactory.InstanceHolder.INSTANCE);
+    this.objectTypesStoreProvider = DoubleCheck.provider(SubscriptionsModule_ObjectTypesStoreFactory.InstanceHolder.INSTANCE);
+    this.providePendingIntentStoreProvider = DoubleCheck.provider(SubscriptionsModule_ProvidePendingIntentStoreFactory.InstanceHolder.INSTANCE);
+    this.provideDeeplinkResolverProvider = DoubleCheck.provider(SubscriptionsModule_ProvideDeeplinkResolverFactory.InstanceHolder.INSTANCE);
+    // Context-bound providers.
+    this.providePathProvider = DoubleCheck.provider(new DataModule_ProvidePathProviderFactory(provideContextProvider));
+    this.provideLocaleProvider = DoubleCheck.provider(new DeviceModule_ProvideLocaleProviderFactory(provideContextProvider));
+    this.provideDefaultPreferencesProvider = DoubleCheck.provider(new NetworkModeModule_ProviderFactory(provideContextProvider, 18));
+    this.provideStringResourceProvider = DoubleCheck.provider(new NetworkModeModule_ProviderFactory(provideContextProvider, 27));
+    this.provideResourceProvider = DoubleCheck.provider(new NetworkModeModule_ProviderFactory(provideContextProvider, 26));
+    this.provideNotificatorProvider = DoubleCheck.provider(new NetworkModeModule_ProviderFactory(provideContextProvider, 22));
+    this.provideNotificationPermissionManagerProvider = DoubleCheck.provider(new NotificationsModule_ProvideNotificationPermissionManagerFactory(provideDefaultPreferencesProvider, provideContextProvider));
+    this.provideFileProvider = DoubleCheck.provider(new DataModule_ProvideFileProviderFactory(provideContextProvider, bindLoggerProvider, 0));
+    Provider deviceDownloaderProvider = DoubleCheck.provider(new DeviceModule_ProvideDeviceDownloaderFactory(provideContextProvider));
+    this.provideDownloaderProvider = DoubleCheck.provider(new DeviceModule_ProvideDownloaderFactory(deviceDownloaderProvider));
+    Provider emojiSuggesterCacheProvider = DoubleCheck.provider(EmojiModule_ProvideEmojiSuggesterCacheFactory.InstanceHolder.INSTANCE);
+    Provider emojiSuggestStorageProvider = DoubleCheck.provider(new EmojiModule_ProvideEmojiSuggestStorageFactory(provideContextProvider));
+    this.provideEmojiSuggesterProvider = DoubleCheck.provider(new EmojiModule_ProvideEmojiSuggesterFactory(emojiSuggesterCacheProvider, emojiSuggestStorageProvider));
+    // User settings, kept in the default preferences.
+    this.provideUserSettingsCacheProvider = DoubleCheck.provider(new DataModule_ProvideUserSettingsCacheFactory(provideDefaultPreferencesProvider, provideContextProvider));
+    this.provideUserSettingsRepoProvider = DoubleCheck.provider(new DataModule_ProvideUserSettingsRepoFactory(provideUserSettingsCacheProvider));
+    // The block repository talks to the middleware through the block remote.
+    this.provideMiddlewareFactoryProvider = DoubleCheck.provider(DataModule_ProvideMiddlewareFactoryFactory.InstanceHolder.INSTANCE);
+    this.provideMiddlewareProvider = DoubleCheck.provider(new DataModule_ProvideMiddlewareFactory(provideMiddlewareFactoryProvider, null, null, null, null, 0));
+    this.provideBlockRemoteProvider = DoubleCheck.provider(new DataModule_ProvideBlockRemoteFactory(provideMiddlewareProvider));
+    this.provideBlockRepositoryProvider = DoubleCheck.provider(new DataModule_ProvideBlockRepositoryFactory(provideBlockRemoteProvider, bindDebugConfigProvider, bindLoggerProvider));
+    this.spacesProvider = DoubleCheck.provider(new WorkspaceModule_SpacesFactory(provideBlockRepositoryProvider, dispatchersProvider, provideConfigProvider, bindLoggerProvider));
+    // Use cases are not scoped: every get() builds a new one.
+    this.searchObjectsProvider = new NetworkModeModule_ProviderFactory(provideBlockRepositoryProvider, 24);
+    this.provideUriMatcherProvider = DoubleCheck.provider(ClipboardModule_ProvideUriMatcherFactory.InstanceHolder.INSTANCE);
   }
 }

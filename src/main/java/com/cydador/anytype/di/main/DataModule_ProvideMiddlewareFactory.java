@@ -1,0 +1,44 @@
+package com.cydador.anytype.di.main;
+
+import com.cydador.anytype.middleware.interactor.Middleware;
+import com.cydador.anytype.middleware.interactor.MiddlewareFactory;
+
+import dagger.internal.Provider;
+
+/**
+ * One factory class for several bindings; id selects what get() builds. Id 0 is the middleware
+ * the block and auth remotes talk through, from the middleware factory in the first slot.
+ */
+public final class DataModule_ProvideMiddlewareFactory implements Provider {
+  public final int id;
+
+  public final Provider provider;
+
+  public final Provider provider2;
+
+  public final Provider provider3;
+
+  public final Provider provider4;
+
+  public final Provider provider5;
+
+  public DataModule_ProvideMiddlewareFactory(Provider provider, Provider provider2,
+      Provider provider3, Provider provider4, Provider provider5, int id) {
+    this.provider = provider;
+    this.provider2 = provider2;
+    this.provider3 = provider3;
+    this.provider4 = provider4;
+    this.provider5 = provider5;
+    this.id = id;
+  }
+
+  @Override
+  public final Object get() {
+    switch (id) {
+      case 0:
+        return new Middleware((MiddlewareFactory) provider.get());
+      default:
+        throw new IllegalArgumentException("No binding for id " + id);
+    }
+  }
+}
