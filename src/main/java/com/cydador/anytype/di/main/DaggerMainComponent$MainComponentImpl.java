@@ -43,6 +43,8 @@ public final class DaggerMainComponent$MainComponentImpl {
   public Provider provideChatPreviewContainerProvider;
   public Provider chatsViewSubscriptionContainerProvider;
   public Provider participantSubscriptionContainerProvider;
+  public Provider provideSharedPreferencesProvider;
+  public Provider provideUserSettingsCacheProvider;
 
   // Providers the other subcomponents and the component factories read.
   public Provider bindDebugConfigProvider;
@@ -52,10 +54,8 @@ public final class DaggerMainComponent$MainComponentImpl {
   public Provider relationsStoreProvider;
   public Provider objectTypesStoreProvider;
   public Provider provideDeeplinkResolverProvider;
-  public Provider provideDefaultPreferencesProvider;
   public Provider provideStringResourceProvider;
   public Provider provideResourceProvider;
-  public Provider provideUserSettingsCacheProvider;
   public Provider provideMiddlewareFactoryProvider;
   public Provider provideMiddlewareProvider;
   public Provider provideBlockRemoteProvider;
@@ -86,12 +86,15 @@ public final class DaggerMainComponent$MainComponentImpl {
     // Application-wide singletons: each DoubleCheck builds its object once and every subcomponent
     // that reads the field shares it.
     this.dispatchersProvider = DoubleCheck.provider(ConfigModule_DispatchersFactory.InstanceHolder.INSTANCE);
-    this.applicationCoroutineScopeProvider = DoubleCheck.provider(ConfigModule_ApplicationCoroutineScopeFactory.InstanceHolder.INSTANCE);
-    this.awaitAccountStartedManagerProvider = DoubleCheck.provider(ConfigModule_AwaitAccountStartedManagerFactory.InstanceHolder.INSTANCE);
-    this.provideConfigProvider = DoubleCheck.provider(ConfigModule_ProvideConfigProviderFactory.InstanceHolder.INSTANCE);
-    this.bindLoggerProvider = DoubleCheck.provider(BasicLogger_Factory.InstanceHolder.INSTANCE);
-    this.bindDebugConfigProvider = DoubleCheck.provider(DefaultDebugConfig_Factory.InstanceHolder.INSTANCE);
     this.provideAnalyticsProvider = DoubleCheck.provider(AnalyticsModule_ProvideAnalyticsFactory.InstanceHolder.INSTANCE);
+    this.bindLoggerProvider = DoubleCheck.provider(BasicLogger_Factory.InstanceHolder.INSTANCE);
+    this.awaitAccountStartedManagerProvider = ConfigModule_AwaitAccountStartedManagerFactory.InstanceHolder.INSTANCE;
+    this.provideSharedPreferencesProvider = DoubleCheck.provider(new DataModule_ProvideSharedPreferencesFactory(this.provideContextProvider));
+    this.provideUserSettingsCacheProvider = DoubleCheck.provider(new DataModule_ProvideUserSettingsCacheFactory(this.provideSharedPreferencesProvider, this.provideContextProvider));
+    this.provideUserSettingsRepoProvider = DoubleCheck.provider(new DataModule_ProvideUserSettingsRepoFactory(this.provideUserSettingsCacheProvider));
+    this.applicationCoroutineScopeProvider = DoubleCheck.provider(ConfigModule_ApplicationCoroutineScopeFactory.InstanceHolder.INSTANCE);
+    this.provideConfigProvider = DoubleCheck.provider(ConfigModule_ProvideConfigProviderFactory.InstanceHolder.INSTANCE);
+    this.bindDebugConfigProvider = DoubleCheck.provider(DefaultDebugConfig_Factory.InstanceHolder.INSTANCE);
     this.provideMetricsProvider = DoubleCheck.provider(DataModule_ProvideMetricsProviderFactory.InstanceHolder.INSTANCE);
     this.provideAppInfoProvider = DoubleCheck.provider(UtilModule_ProvideAppInfoFactory.InstanceHolder.INSTANCE);
     this.provideGsonProvider = DoubleCheck.provider(UtilModule_ProvideGsonFactory.InstanceHolder.INSTANCE);
@@ -104,20 +107,16 @@ public final class DaggerMainComponent$MainComponentImpl {
     // Context-bound providers.
     this.providePathProvider = DoubleCheck.provider(new DataModule_ProvidePathProviderFactory(provideContextProvider));
     this.provideLocaleProvider = DoubleCheck.provider(new DeviceModule_ProvideLocaleProviderFactory(provideContextProvider));
-    this.provideDefaultPreferencesProvider = DoubleCheck.provider(new NetworkModeModule_ProviderFactory(provideContextProvider, 18));
     this.provideStringResourceProvider = DoubleCheck.provider(new NetworkModeModule_ProviderFactory(provideContextProvider, 27));
     this.provideResourceProvider = DoubleCheck.provider(new NetworkModeModule_ProviderFactory(provideContextProvider, 26));
     this.provideNotificatorProvider = DoubleCheck.provider(new NetworkModeModule_ProviderFactory(provideContextProvider, 22));
-    this.provideNotificationPermissionManagerProvider = DoubleCheck.provider(new NotificationsModule_ProvideNotificationPermissionManagerFactory(provideDefaultPreferencesProvider, provideContextProvider));
+    this.provideNotificationPermissionManagerProvider = DoubleCheck.provider(new NotificationsModule_ProvideNotificationPermissionManagerFactory(provideSharedPreferencesProvider, provideContextProvider));
     this.provideFileProvider = DoubleCheck.provider(new DataModule_ProvideFileProviderFactory(provideContextProvider, bindLoggerProvider, 0));
     Provider deviceDownloaderProvider = DoubleCheck.provider(new DeviceModule_ProvideDeviceDownloaderFactory(provideContextProvider));
     this.provideDownloaderProvider = DoubleCheck.provider(new DeviceModule_ProvideDownloaderFactory(deviceDownloaderProvider));
     Provider emojiSuggesterCacheProvider = DoubleCheck.provider(EmojiModule_ProvideEmojiSuggesterCacheFactory.InstanceHolder.INSTANCE);
     Provider emojiSuggestStorageProvider = DoubleCheck.provider(new EmojiModule_ProvideEmojiSuggestStorageFactory(provideContextProvider));
     this.provideEmojiSuggesterProvider = DoubleCheck.provider(new EmojiModule_ProvideEmojiSuggesterFactory(emojiSuggesterCacheProvider, emojiSuggestStorageProvider));
-    // User settings, kept in the default preferences.
-    this.provideUserSettingsCacheProvider = DoubleCheck.provider(new DataModule_ProvideUserSettingsCacheFactory(provideDefaultPreferencesProvider, provideContextProvider));
-    this.provideUserSettingsRepoProvider = DoubleCheck.provider(new DataModule_ProvideUserSettingsRepoFactory(provideUserSettingsCacheProvider));
     // The block repository talks to the middleware through the block remote.
     this.provideMiddlewareFactoryProvider = DoubleCheck.provider(DataModule_ProvideMiddlewareFactoryFactory.InstanceHolder.INSTANCE);
     this.provideMiddlewareProvider = DoubleCheck.provider(new DataModule_ProvideMiddlewareFactory(provideMiddlewareFactoryProvider, null, null, null, null, 0));
