@@ -1,6 +1,6 @@
 package com.cydador.anytype.di.feature;
 
-import com.cydador.anytype.presentation.editor.Editor$Storage;
+import com.cydador.anytype.presentation.editor.Editor;
 
 import dagger.internal.Provider;
 
@@ -8,7 +8,7 @@ public final class EditorSessionModule_ProvideStorageFactory implements Provider
   @Override
   public final Object get() {
     // Each call returns a separate Editor$Storage, so no two callers get the same object here.
-    return new Editor$Storage();
+    return new Editor.Storage();
   }
 
   public static final class InstanceHolder {

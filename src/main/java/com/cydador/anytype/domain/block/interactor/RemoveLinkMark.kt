@@ -1,0 +1,3 @@
+package com.cydador.anytype.domain.block.interactor
+
+class RemoveLinkMark
