@@ -1,7 +1,7 @@
 package com.cydador.anytype.domain.icon
 
-import com.cydador.anytype.data.auth.repo.block.BlockDataRepository
+import com.cydador.anytype.domain.block.repo.BlockRepository
 
 class SetTextBlockImage(
-    private val repo: BlockDataRepository
+    private val repo: BlockRepository
 )

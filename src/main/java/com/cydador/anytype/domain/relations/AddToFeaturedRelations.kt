@@ -1,9 +1,9 @@
 package com.cydador.anytype.domain.relations
 
-import com.cydador.anytype.data.auth.repo.block.BlockDataRepository
+import com.cydador.anytype.domain.block.repo.BlockRepository
 import com.cydador.anytype.domain.base.AppCoroutineDispatchers
 
 class AddToFeaturedRelations(
-    private val repository: BlockDataRepository,
+    private val repository: BlockRepository,
     private val dispatchers: AppCoroutineDispatchers
 )

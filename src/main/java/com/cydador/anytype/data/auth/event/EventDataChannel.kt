@@ -1,3 +1,5 @@
 package com.cydador.anytype.data.auth.event
 
-class EventDataChannel(private val remote: EventRemoteChannel)
+import com.cydador.anytype.domain.event.interactor.EventChannel
+
+class EventDataChannel(private val remote: EventRemoteChannel) : EventChannel

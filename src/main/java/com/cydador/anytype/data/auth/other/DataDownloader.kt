@@ -1,3 +1,5 @@
 package com.cydador.anytype.data.auth.other
 
-class DataDownloader(private val device: Device)
+import com.cydador.anytype.domain.download.Downloader
+
+class DataDownloader(private val device: Device) : Downloader

@@ -1,0 +1,5 @@
+package com.cydador.anytype.domain.block.interactor
+
+import com.cydador.anytype.domain.block.repo.BlockRepository
+
+class ReplaceBlock(private val repo: BlockRepository)

@@ -1,0 +1,3 @@
+package com.cydador.anytype.domain.download
+
+interface Downloader

@@ -1,0 +1,5 @@
+package com.cydador.anytype.domain.`object`
+
+import com.cydador.anytype.domain.block.repo.BlockRepository
+
+class DuplicateObject(private val repo: BlockRepository)

@@ -1,0 +1,5 @@
+package com.cydador.anytype.domain.table
+
+import com.cydador.anytype.domain.block.repo.BlockRepository
+
+class DeleteTableColumn(private val repo: BlockRepository)

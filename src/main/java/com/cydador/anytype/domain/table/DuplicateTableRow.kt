@@ -1,0 +1,5 @@
+package com.cydador.anytype.domain.table
+
+import com.cydador.anytype.domain.block.repo.BlockRepository
+
+class DuplicateTableRow(private val repo: BlockRepository)

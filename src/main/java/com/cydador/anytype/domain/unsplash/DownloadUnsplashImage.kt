@@ -1,0 +1,3 @@
+package com.cydador.anytype.domain.unsplash
+
+class DownloadUnsplashImage(private val repo: UnsplashRepository)
