@@ -1,5 +1,6 @@
 package com.cydador.anytype.device
 
 import android.content.Context
+import com.cydador.anytype.domain.device.PathProvider
 
-class DefaultPathProvider(private val context: Context)
+class DefaultPathProvider(private val context: Context) : PathProvider

@@ -8,6 +8,13 @@ import com.cydador.anytype.domain.debugging.Logger
 class `SpaceManager$Impl`(
     private val repo: BlockRepository,
     private val dispatchers: AppCoroutineDispatchers,
-    private val configStorage: ConfigStorage,
+    private val configStorage: ConfigStorage?,
     private val logger: Logger
-) : SpaceManager
+) : SpaceManager {
+    /** The main graph's merged factory builds it without the config storage. */
+    constructor(
+        repo: BlockRepository,
+        dispatchers: AppCoroutineDispatchers,
+        logger: Logger
+    ) : this(repo, dispatchers, null, logger)
+}

@@ -1,12 +1,14 @@
 package com.cydador.anytype.persistence.repo
 
 import android.content.SharedPreferences
+import com.cydador.anytype.device.providers.AppDefaultDateFormatProviderImpl
 import android.content.Context
 import com.cydador.anytype.data.auth.repo.UserSettingsCache
 
-class DefaultUserSettingsCache(
+class DefaultUserSettingsCache @JvmOverloads constructor(
     private val prefs: SharedPreferences,
-    private val context: Context
+    private val context: Context,
+    private val appDefaultDateFormatProvider: AppDefaultDateFormatProviderImpl? = null
 ) : UserSettingsCache {
 
     override suspend fun getSpacesIntroductionShown(): Boolean =

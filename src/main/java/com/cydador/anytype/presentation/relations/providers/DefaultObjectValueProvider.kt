@@ -9,7 +9,7 @@ class DefaultObjectValueProvider private constructor(
     private val database: ObjectSetDatabase?,
     private val state: MutableStateFlow<*>?,
     private val storage: Editor.Storage?
-) {
+) : ObjectValueProvider {
     constructor(database: ObjectSetDatabase, state: MutableStateFlow<*>) : this(database, state, null)
 
     constructor(storage: Editor.Storage) : this(null, null, storage)

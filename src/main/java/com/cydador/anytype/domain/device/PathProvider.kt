@@ -1,0 +1,4 @@
+package com.cydador.anytype.domain.device
+
+/** Where the account's files live on the device. */
+interface PathProvider

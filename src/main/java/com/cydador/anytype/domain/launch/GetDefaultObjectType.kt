@@ -1,0 +1,25 @@
+package com.cydador.anytype.domain.launch
+
+import com.cydador.anytype.data.auth.repo.UserSettingsDataRepository
+import com.cydador.anytype.domain.base.AppCoroutineDispatchers
+import com.cydador.anytype.domain.block.repo.BlockRepository
+import com.cydador.anytype.domain.config.ConfigStorage
+import com.cydador.anytype.domain.workspace.SpaceManager
+
+/**
+ * The object type new objects get. The editor, home and collection modules pass the space manager
+ * and config storage; the main graph's merged factory passes neither.
+ */
+class GetDefaultObjectType(
+    private val userSettingsRepository: UserSettingsDataRepository,
+    private val blockRepository: BlockRepository,
+    private val spaceManager: SpaceManager?,
+    private val configStorage: ConfigStorage?,
+    private val dispatchers: AppCoroutineDispatchers
+) {
+    constructor(
+        userSettingsRepository: UserSettingsDataRepository,
+        blockRepository: BlockRepository,
+        dispatchers: AppCoroutineDispatchers
+    ) : this(userSettingsRepository, blockRepository, null, null, dispatchers)
+}
