@@ -1,0 +1,49 @@
+package com.cydador.anytype.di.feature;
+
+import com.cydador.anytype.domain.table.CreateTableColumn;
+import com.cydador.anytype.domain.table.CreateTableRow;
+import com.cydador.anytype.domain.table.DeleteTableColumn;
+import com.cydador.anytype.domain.table.DeleteTableRow;
+import com.cydador.anytype.domain.table.DuplicateTableColumn;
+import com.cydador.anytype.domain.table.DuplicateTableRow;
+import com.cydador.anytype.domain.table.FillTableColumn;
+import com.cydador.anytype.domain.table.FillTableRow;
+import com.cydador.anytype.domain.table.MoveTableColumn;
+import com.cydador.anytype.domain.table.MoveTableRow;
+import com.cydador.anytype.domain.table.SetTableRowHeader;
+import com.cydador.anytype.presentation.editor.table.EditorTableDelegate;
+import com.cydador.anytype.presentation.util.Dispatcher;
+
+import dagger.internal.Provider;
+
+/**
+ * Shared factory; classId picks the binding. Id 0 is the editor's table delegate, from the
+ * payload dispatcher and the eleven table use cases in the order the editor passes them.
+ */
+public final class EditorSessionModule_ProvideTableDelegateFactory implements Provider {
+  public final int classId;
+  public final Provider[] providers;
+
+  public EditorSessionModule_ProvideTableDelegateFactory(Provider p0, Provider p1, Provider p2,
+      Provider p3, Provider p4, Provider p5, Provider p6, Provider p7, Provider p8, Provider p9,
+      Provider p10, Provider p11, int classId) {
+    this.classId = classId;
+    this.providers = new Provider[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11};
+  }
+
+  @Override
+  public final Object get() {
+    switch (classId) {
+      case 0:
+        return new EditorTableDelegate((Dispatcher) providers[0].get(),
+            (CreateTableColumn) providers[1].get(), (CreateTableRow) providers[2].get(),
+            (DeleteTableColumn) providers[3].get(), (DeleteTableRow) providers[4].get(),
+            (DuplicateTableRow) providers[5].get(), (DuplicateTableColumn) providers[6].get(),
+            (FillTableRow) providers[7].get(), (FillTableColumn) providers[8].get(),
+            (MoveTableRow) providers[9].get(), (MoveTableColumn) providers[10].get(),
+            (SetTableRowHeader) providers[11].get());
+      default:
+        throw new AssertionError(classId);
+    }
+  }
+}
