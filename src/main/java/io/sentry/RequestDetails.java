@@ -547,7 +547,6 @@ public final class RequestDetails implements ViewBinding, ImageRequest$Listener,
             }
             entry.getKey().getClass();
             ZslControlImpl$$ExternalSyntheticLambda0.m();
-            return;
         }
         for (Map.Entry entry : (Set<Map.Entry>) pendingTasks.entrySet()) {
             if (all || ((Boolean) entry.getValue()).booleanValue()) {

@@ -109,7 +109,7 @@ object SvgUnitHelpers {
         // caller rather than thrown here.
         firstReceiver.startReplaceGroup(left)
         firstReceiver.end(secondReceiver)
-        return NoWhenBranchMatchedException(0)
+        return NoWhenBranchMatchedException()
     }
 
     fun readColorResource(firstReceiver: ComposerImpl, thirdReceiver: Int, second: Int, fourthReceiver: ComposerImpl, contextReceiver: Boolean): Long {

@@ -102,8 +102,8 @@ public final class RouteDatabase {
             if (Wnaf.decodePointVar(k, false, logger)){
                 // Holds two 10-int blocks at offsets 0 and 10.
                 int[] v = new int[20];
-                X25519Field.copy(0, 0, (int[])logger.options, v);
-                X25519Field.copy(0, 10, (int[])logger.logger, v);
+                X25519Field.copy((int[])logger.options, 0, v, 0);
+                X25519Field.copy((int[])logger.logger, 0, v, 10);
                 g=new RouteDatabase(v);
             }
     }
