@@ -1,8 +1,6 @@
 package sh.calvin.reorderable;
 
 import androidx.compose.foundation.gestures.DragGestureDetectorKt;
-import androidx.compose.foundation.gestures.DragGestureDetectorKt$detectDragGesturesAfterLongPress$5;
-import androidx.compose.foundation.gestures.ScrollableKt;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import kotlin.Unit;
@@ -38,9 +36,8 @@ public final class DragGestureDetector$Press implements DragGestureDetector {
                 }
                 break;
             default:
-                float f = DragGestureDetectorKt.mouseToTouchSlopRatio;
                 // awaitEachGesture runs the wrapped callbacks once for every gesture.
-                awaitEachGesture = ScrollableKt.awaitEachGesture(pointerInputScope, new DragGestureDetectorKt$detectDragGesturesAfterLongPress$5(function0, function1, function02, function2, null), continuation);
+                awaitEachGesture = DragGestureDetectorKt.detectDragGesturesAfterLongPress(pointerInputScope, function0, function1, function02, function2, continuation);
                 if (awaitEachGesture != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     awaitEachGesture = Unit.INSTANCE;
                 }
