@@ -1,7 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_SUPER_INTERFACE")
+
 package com.cydador.anytype.ui_settings.account
 
-import androidx.compose.runtime.AnchoredGroupPath
 import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.updateChangedFlags
 
 class ActionContent(
     private val text: String,
@@ -20,7 +22,7 @@ class ActionContent(
             color,
             onClick,
             composer,
-            AnchoredGroupPath.updateChangedFlags(1)
+            updateChangedFlags(1)
         )
     }
 }

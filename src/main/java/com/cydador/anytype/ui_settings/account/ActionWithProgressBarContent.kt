@@ -1,7 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_SUPER_INTERFACE")
+
 package com.cydador.anytype.ui_settings.account
 
-import androidx.compose.runtime.AnchoredGroupPath
 import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
 
 /**
@@ -29,7 +31,7 @@ class ActionWithProgressBarContent(
             width,
             modifier,
             composer,
-            AnchoredGroupPath.updateChangedFlags(1)
+            updateChangedFlags(1)
         )
     }
 }

@@ -1,9 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_SUPER_INTERFACE")
+
 package com.cydador.anytype.ui_settings.account
 
-import androidx.compose.runtime.AnchoredGroupPath
 import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.NameField
 import com.cydador.anytype.core_ui.features.sharing.CommentInputField
 import com.cydador.anytype.ui_settings.space.new_settings.MultiplayerButtons
 
@@ -61,22 +62,22 @@ class ProfileFieldContent private constructor(
     override fun invoke(composer: ComposerImpl, changed: Int) {
         when(classId) {
             0 -> ProfileNameBlock(
-                AnchoredGroupPath.updateChangedFlags(flags or 0b0001), composer,
+                updateChangedFlags(flags or 0b0001), composer,
                 modifier, text, onValueChange
             )
 
             1 -> CommentInputField(
-                AnchoredGroupPath.updateChangedFlags(flags or 0b0001), composer,
+                updateChangedFlags(flags or 0b0001), composer,
                 modifier, text, onValueChange
             )
 
             2 -> NameField(
-                AnchoredGroupPath.updateChangedFlags(flags or 0b0001), composer,
+                updateChangedFlags(flags or 0b0001), composer,
                 modifier, text, onValueChange
             )
 
             else -> MultiplayerButtons(
-                AnchoredGroupPath.updateChangedFlags(flags or 0b0001), composer,
+                updateChangedFlags(flags or 0b0001), composer,
                 modifier, text, onValueChange
             )
         }

@@ -1,5 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_SUPER_INTERFACE", "ARGUMENT_TYPE_MISMATCH")
+@file:OptIn(ExperimentalFoundationApi::class)
+
 package com.cydador.anytype.ui_settings.account
 
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.lazy.LazyListIntervalContent
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import coil3.gif.`AnimatedImageDecoder$$ExternalSyntheticLambda5`
@@ -43,8 +47,7 @@ class ProfileItemsContent(
     override fun invoke(scope: LazyListIntervalContent) {
         // Each ComposableLambdaImpl gets its own constant. Keep them distinct when adding rows.
         scope.item(
-            content = ComposableLambdaImpl(
-                MediaScreenItemContent(
+            content = ComposableLambdaImpl(-501816444, true, MediaScreenItemContent(
                     profile,
                     onProfileAction,
                     onProfileValueChange,
@@ -52,8 +55,7 @@ class ProfileItemsContent(
                     onProfileTertiaryAction,
                     onProfileExtraAction,
                     4
-                ), true, -501816444
-            )
+                ))
         )
         // These items capture no state, so the same instances are reused across calls.
         scope.item(content = `lambda$1797372731`)
@@ -62,45 +64,37 @@ class ProfileItemsContent(
         // The second argument tells apart the four callback rows: 0 top, 1 upper, 2 lower, 3
         // bottom.
         scope.item(
-            content = ComposableLambdaImpl(
-                ProfileCallbackItemContent(
+            content = ComposableLambdaImpl(1967813054, true, ProfileCallbackItemContent(
                     topItemContent,
                     0
-                ), true, 1967813054
-            )
+                ))
         )
         scope.item(content = `lambda$2024626495`)
         scope.item(
-            content = ComposableLambdaImpl(
-                ProfileSwitchItemContent(
+            content = ComposableLambdaImpl(2081439936, true, ProfileSwitchItemContent(
                     isSwitchChecked,
                     onSwitchClick,
                     3
-                ), true, 2081439936
-            )
+                ))
         )
         scope.item(content = `lambda$2138253377`)
         // ProfileClickItemContent takes 5, 6, 7 and 8 across its rows. The membership row also
         // passes 5.
         scope.item(
-            content = ComposableLambdaImpl(
-                ProfileClickItemContent(
+            content = ComposableLambdaImpl(-2099900478, true, ProfileClickItemContent(
                     5,
                     onSectionClick
-                ), true, -2099900478
-            )
+                ))
         )
         scope.item(content = `_lambda$_2043087037`)
         // A null membership hides these rows just like isShowing being false.
         if (membership != null && membership.isShowing) {
             scope.item(
-                content = ComposableLambdaImpl(
-                    WidgetsScreenFragmentItemContent(
+                content = ComposableLambdaImpl(163476319, true, WidgetsScreenFragmentItemContent(
                         5,
                         membershipContent,
                         status
-                    ), true, 163476319
-                )
+                    ))
             )
             // This item is added only together with the membership row, so both appear or neither
             // does.
@@ -108,70 +102,56 @@ class ProfileItemsContent(
         }
         scope.item(content = `_lambda$_1916395651`)
         scope.item(
-            content = ComposableLambdaImpl(
-                ProfileCallbackItemContent(
+            content = ComposableLambdaImpl(-1859582210, true, ProfileCallbackItemContent(
                     upperItemContent,
                     1
-                ), true, -1859582210
-            )
+                ))
         )
         scope.item(content = `_lambda$_1802768769`)
         scope.item(
-            content = ComposableLambdaImpl(
-                ProfileCallbackItemContent(
+            content = ComposableLambdaImpl(-1745955328, true, ProfileCallbackItemContent(
                     lowerItemContent,
                     2
-                ), true, -1745955328
-            )
+                ))
         )
         scope.item(content = `_lambda$_1689141887`)
         scope.item(
-            content = ComposableLambdaImpl(
-                ProfileClickItemContent(
+            content = ComposableLambdaImpl(-1632328446, true, ProfileClickItemContent(
                     6,
                     onUpperActionClick
-                ), true, -1632328446
-            )
+                ))
         )
         scope.item(content = `_lambda$_1575515005`)
         scope.item(
-            content = ComposableLambdaImpl(
-                ProfileClickItemContent(
+            content = ComposableLambdaImpl(-1518701564, true, ProfileClickItemContent(
                     7,
                     onLowerActionClick
-                ), true, -1518701564
-            )
+                ))
         )
         scope.item(
-            content = ComposableLambdaImpl(
-                ProfileCallbackItemContent(
+            content = ComposableLambdaImpl(-1461888123, true, ProfileCallbackItemContent(
                     bottomItemContent,
                     3
-                ), true, -1461888123
-            )
+                ))
         )
         // Adds two items: a fixed one and the click row wired to onExtraItemClick.
         if (showExtraItems) {
             scope.item(content = `lambda$1193590870`)
             scope.item(
-                content = ComposableLambdaImpl(
-                    ProfileClickItemContent(
+                content = ComposableLambdaImpl(458145165, true, ProfileClickItemContent(
                         8,
                         onExtraItemClick
-                    ), true, 458145165
-                )
+                    ))
             )
         }
         scope.item(content = `_lambda$_1405074682`)
         // The arguments come in a different order from the earlier switch row (callback first,
         // then checked state) and have no trailing number.
         scope.item(
-            content = ComposableLambdaImpl(
-                ProfileSwitchItemContent(
+            content = ComposableLambdaImpl(-155178980, true, ProfileSwitchItemContent(
                     onLastSwitchClick,
                     isLastSwitchChecked
-                ), true, -155178980
-            )
+                ))
         )
         scope.item(content = `_lambda$_98365539`)
     }

@@ -1,7 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_SUPER_INTERFACE")
+
 package com.cydador.anytype.ui_settings.account
 
-import androidx.compose.runtime.AnchoredGroupPath
 import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.updateChangedFlags
 import coil3.gif.`AnimatedImageDecoder$$ExternalSyntheticLambda5`
 import com.cydador.anytype.core_models.membership.MembershipStatus
 import com.cydador.anytype.core_models.ui.AccountProfile
@@ -67,7 +69,7 @@ class ProfileSettingsScreenContent(
             onFooterSwitchClick,
             onLastClick,
             composer,
-            AnchoredGroupPath.updateChangedFlags(1)
+            updateChangedFlags(1)
         )
     }
 }

@@ -28,6 +28,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
+import com.cydador.anytype.core_ui.common.restartable
 import com.cydador.anytype.core_ui.views.BodyRegular
 import com.cydador.anytype.core_ui.views.Caption1Medium
 import com.cydador.anytype.presentation.spaces.UiEvent
@@ -239,5 +240,18 @@ fun AutoCreateWidgetItem(onCheckedChange: (Boolean) -> Unit, isChecked: Boolean)
             modifier = Modifier.weight(1f)
         )
         Switch(checked = isChecked, onCheckedChange = onCheckedChange)
+    }
+}
+
+/**
+ * The space's name field above the multiplayer buttons, in the shape its compiled callers use;
+ * every edit goes to [onValueChange].
+ */
+fun MultiplayerButtons(flags: Int, composer: androidx.compose.runtime.Composer, modifier: Modifier, name: String, onValueChange: (Any?) -> Unit) {
+    composer.restartable(
+        key = 1312345608,
+        restart = com.cydador.anytype.ui_settings.account.ProfileFieldContent(name, modifier, onValueChange, flags)
+    ) {
+        com.cydador.anytype.ui_settings.account.ProfileTextField(modifier, name, stringResource(R.string.space_name), onValueChange)
     }
 }
