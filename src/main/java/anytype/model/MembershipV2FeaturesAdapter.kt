@@ -1,5 +1,6 @@
 package anytype.model
 
+import okio.ByteString
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
@@ -18,7 +19,7 @@ class MembershipV2FeaturesAdapter(
     typeUrl: String?,
     syntax: Syntax,
     identity: MembershipV2Features?,
-    flags: Int,
+    flags: String?,
 ) : ProtoAdapter<MembershipV2Features>(encoding, type, typeUrl, syntax, identity, flags) {
 
     override fun encodedSize(value: MembershipV2Features): Int {
@@ -131,4 +132,7 @@ class MembershipV2FeaturesAdapter(
             unknownFields = unknownFields
         )
     }
+
+    override fun redact(value: MembershipV2Features): MembershipV2Features =
+        value.copy(unknownFields = ByteString.EMPTY)
 }
