@@ -1,0 +1,7 @@
+package com.cydador.anytype.domain.icon
+
+import com.cydador.anytype.domain.block.repo.BlockRepository
+
+class RemoveDocumentIcon(
+    private val repo: BlockRepository
+)
