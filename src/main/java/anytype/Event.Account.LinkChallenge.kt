@@ -1,6 +1,6 @@
 package anytype
 
-import anytype.model.Account.Auth.LocalApiScope
+import anytype.model.`Account$Auth$LocalApiScope`
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
@@ -14,7 +14,7 @@ import okio.ByteString
 class `Event$Account$LinkChallenge`(
         val challenge: String = "",
         val clientInfo: `Event$Account$LinkChallenge$ClientInfo`? = null,
-        val scope: LocalApiScope = LocalApiScope.Limited,
+        val scope: `Account$Auth$LocalApiScope` = `Account$Auth$LocalApiScope`.Limited,
         unknownFields: ByteString = ByteString.EMPTY
 ) : Message<`Event$Account$LinkChallenge`, Nothing>(ADAPTER, unknownFields) {
     override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
@@ -68,14 +68,14 @@ class `Event$Account$LinkChallenge`(
                 // Limited is the proto3 default for scope, so it is skipped like "" and null, and
                 // decode gives back Limited when tag 3 is absent. This check must match encode's,
                 // or an enclosing length prefix will be wrong.
-                if (value.scope != LocalApiScope.Limited) size += LocalApiScope.ADAPTER.encodedSizeWithTag(3, value.scope)
+                if (value.scope != `Account$Auth$LocalApiScope`.Limited) size += `Account$Auth$LocalApiScope`.ADAPTER.encodedSizeWithTag(3, value.scope)
                 return size
             }
 
             override fun encode(writer: ProtoWriter, value: `Event$Account$LinkChallenge`) {
                 if (value.challenge != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.challenge)
                 if (value.clientInfo != null) `Event$Account$LinkChallenge$ClientInfo`.ADAPTER.encodeWithTag(writer, 2, value.clientInfo)
-                if (value.scope != LocalApiScope.Limited) LocalApiScope.ADAPTER.encodeWithTag(writer, 3, value.scope)
+                if (value.scope != `Account$Auth$LocalApiScope`.Limited) `Account$Auth$LocalApiScope`.ADAPTER.encodeWithTag(writer, 3, value.scope)
                 writer.writeBytes(value.unknownFields)
             }
 
@@ -83,7 +83,7 @@ class `Event$Account$LinkChallenge`(
             // tags 3, 2, 1. That gives the same byte order as the forward encode.
             override fun encode(writer: ReverseProtoWriter, value: `Event$Account$LinkChallenge`) {
                 writer.writeBytes(value.unknownFields)
-                if (value.scope != LocalApiScope.Limited) LocalApiScope.ADAPTER.encodeWithTag(writer, 3, value.scope)
+                if (value.scope != `Account$Auth$LocalApiScope`.Limited) `Account$Auth$LocalApiScope`.ADAPTER.encodeWithTag(writer, 3, value.scope)
                 if (value.clientInfo != null) `Event$Account$LinkChallenge$ClientInfo`.ADAPTER.encodeWithTag(writer, 2, value.clientInfo)
                 if (value.challenge != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.challenge)
             }
@@ -91,7 +91,7 @@ class `Event$Account$LinkChallenge`(
             override fun decode(reader: ProtoReader): `Event$Account$LinkChallenge` {
                 var challenge = ""
                 var clientInfo: `Event$Account$LinkChallenge$ClientInfo`? = null
-                var scope = LocalApiScope.Limited
+                var scope = `Account$Auth$LocalApiScope`.Limited
                 val unknownFields = reader.forEachTag { tag ->
                     when (tag) {
                         1 -> challenge = ProtoAdapter.STRING.decode(reader)
@@ -102,7 +102,7 @@ class `Event$Account$LinkChallenge`(
                         // is kept instead as an unknown varint on tag 3, so re-encoding still
                         // writes it, while scope stays Limited.
                         3 -> try {
-                            scope = LocalApiScope.ADAPTER.decode(reader)
+                            scope = `Account$Auth$LocalApiScope`.ADAPTER.decode(reader)
                         } catch (e: ProtoAdapter.EnumConstantNotFoundException) {
                             reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())
                         }

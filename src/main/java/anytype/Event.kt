@@ -1672,6 +1672,7 @@ class Event(
         val accountDetails: Event.Account.Details? = null,
         val accountConfigUpdate: Event.Account.Config.Update? = null,
         val accountUpdate: `Event$Account$Update`? = null,
+        val accountLinkChallenge: `Event$Account$LinkChallenge`? = null,
         val accountLinkChallengeHide: `Event$Account$LinkChallengeHide`? = null,
         val objectDetailsSet: `Event$Object$Details$Set`? = null,
         val objectDetailsAmend: `Event$Object$Details$Amend`? = null,
@@ -1758,6 +1759,7 @@ class Event(
             if (accountDetails != other.accountDetails) return false
             if (accountConfigUpdate != other.accountConfigUpdate) return false
             if (accountUpdate != other.accountUpdate) return false
+            if (accountLinkChallenge != other.accountLinkChallenge) return false
             if (accountLinkChallengeHide != other.accountLinkChallengeHide) return false
             if (objectDetailsSet != other.objectDetailsSet) return false
             if (objectDetailsAmend != other.objectDetailsAmend) return false
@@ -1843,6 +1845,7 @@ class Event(
                 result = result * 37 + (accountDetails?.hashCode() ?: 0)
                 result = result * 37 + (accountConfigUpdate?.hashCode() ?: 0)
                 result = result * 37 + (accountUpdate?.hashCode() ?: 0)
+                result = result * 37 + (accountLinkChallenge?.hashCode() ?: 0)
                 result = result * 37 + (accountLinkChallengeHide?.hashCode() ?: 0)
                 result = result * 37 + (objectDetailsSet?.hashCode() ?: 0)
                 result = result * 37 + (objectDetailsAmend?.hashCode() ?: 0)
@@ -1928,6 +1931,7 @@ class Event(
             if (accountDetails != null) result += """accountDetails=$accountDetails"""
             if (accountConfigUpdate != null) result += """accountConfigUpdate=$accountConfigUpdate"""
             if (accountUpdate != null) result += """accountUpdate=$accountUpdate"""
+            if (accountLinkChallenge != null) result += """accountLinkChallenge=$accountLinkChallenge"""
             if (accountLinkChallengeHide != null) result += """accountLinkChallengeHide=$accountLinkChallengeHide"""
             if (objectDetailsSet != null) result += """objectDetailsSet=$objectDetailsSet"""
             if (objectDetailsAmend != null) result += """objectDetailsAmend=$objectDetailsAmend"""
@@ -2010,6 +2014,7 @@ class Event(
             accountDetails: Event.Account.Details? = this.accountDetails,
             accountConfigUpdate: Event.Account.Config.Update? = this.accountConfigUpdate,
             accountUpdate: `Event$Account$Update`? = this.accountUpdate,
+            accountLinkChallenge: `Event$Account$LinkChallenge`? = this.accountLinkChallenge,
             accountLinkChallengeHide: `Event$Account$LinkChallengeHide`? = this.accountLinkChallengeHide,
             objectDetailsSet: `Event$Object$Details$Set`? = this.objectDetailsSet,
             objectDetailsAmend: `Event$Object$Details$Amend`? = this.objectDetailsAmend,
@@ -2090,6 +2095,7 @@ class Event(
             accountDetails = accountDetails,
             accountConfigUpdate = accountConfigUpdate,
             accountUpdate = accountUpdate,
+            accountLinkChallenge = accountLinkChallenge,
             accountLinkChallengeHide = accountLinkChallengeHide,
             objectDetailsSet = objectDetailsSet,
             objectDetailsAmend = objectDetailsAmend,
@@ -2183,6 +2189,7 @@ class Event(
                     size += Event.Account.Details.ADAPTER.encodedSizeWithTag(2, value.accountDetails)
                     size += Event.Account.Config.Update.ADAPTER.encodedSizeWithTag(3, value.accountConfigUpdate)
                     size += `Event$Account$Update`.ADAPTER.encodedSizeWithTag(4, value.accountUpdate)
+                    size += `Event$Account$LinkChallenge`.ADAPTER.encodedSizeWithTag(5, value.accountLinkChallenge)
                     size += `Event$Account$LinkChallengeHide`.ADAPTER.encodedSizeWithTag(6, value.accountLinkChallengeHide)
                     size += `Event$Object$Details$Set`.ADAPTER.encodedSizeWithTag(7, value.objectDetailsSet)
                     size += `Event$Object$Details$Amend`.ADAPTER.encodedSizeWithTag(8, value.objectDetailsAmend)
@@ -2265,6 +2272,7 @@ class Event(
                     Event.Account.Details.ADAPTER.encodeWithTag(writer, 2, value.accountDetails)
                     Event.Account.Config.Update.ADAPTER.encodeWithTag(writer, 3, value.accountConfigUpdate)
                     `Event$Account$Update`.ADAPTER.encodeWithTag(writer, 4, value.accountUpdate)
+                    `Event$Account$LinkChallenge`.ADAPTER.encodeWithTag(writer, 5, value.accountLinkChallenge)
                     `Event$Account$LinkChallengeHide`.ADAPTER.encodeWithTag(writer, 6, value.accountLinkChallengeHide)
                     `Event$Object$Details$Set`.ADAPTER.encodeWithTag(writer, 7, value.objectDetailsSet)
                     `Event$Object$Details$Amend`.ADAPTER.encodeWithTag(writer, 8, value.objectDetailsAmend)
@@ -2418,6 +2426,7 @@ class Event(
                     `Event$Object$Details$Amend`.ADAPTER.encodeWithTag(writer, 8, value.objectDetailsAmend)
                     `Event$Object$Details$Set`.ADAPTER.encodeWithTag(writer, 7, value.objectDetailsSet)
                     `Event$Account$LinkChallengeHide`.ADAPTER.encodeWithTag(writer, 6, value.accountLinkChallengeHide)
+                    `Event$Account$LinkChallenge`.ADAPTER.encodeWithTag(writer, 5, value.accountLinkChallenge)
                     `Event$Account$Update`.ADAPTER.encodeWithTag(writer, 4, value.accountUpdate)
                     Event.Account.Config.Update.ADAPTER.encodeWithTag(writer, 3, value.accountConfigUpdate)
                     Event.Account.Details.ADAPTER.encodeWithTag(writer, 2, value.accountDetails)
@@ -2429,6 +2438,7 @@ class Event(
                     var accountDetails: Event.Account.Details? = null
                     var accountConfigUpdate: Event.Account.Config.Update? = null
                     var accountUpdate: `Event$Account$Update`? = null
+                    var accountLinkChallenge: `Event$Account$LinkChallenge`? = null
                     var accountLinkChallengeHide: `Event$Account$LinkChallengeHide`? = null
                     var objectDetailsSet: `Event$Object$Details$Set`? = null
                     var objectDetailsAmend: `Event$Object$Details$Amend`? = null
@@ -2509,6 +2519,7 @@ class Event(
                             2 -> accountDetails = Event.Account.Details.ADAPTER.decode(reader)
                             3 -> accountConfigUpdate = Event.Account.Config.Update.ADAPTER.decode(reader)
                             4 -> accountUpdate = `Event$Account$Update`.ADAPTER.decode(reader)
+                            5 -> accountLinkChallenge = `Event$Account$LinkChallenge`.ADAPTER.decode(reader)
                             6 -> accountLinkChallengeHide = `Event$Account$LinkChallengeHide`.ADAPTER.decode(reader)
                             7 -> objectDetailsSet = `Event$Object$Details$Set`.ADAPTER.decode(reader)
                             8 -> objectDetailsAmend = `Event$Object$Details$Amend`.ADAPTER.decode(reader)
@@ -2591,6 +2602,7 @@ class Event(
                         accountDetails = accountDetails,
                         accountConfigUpdate = accountConfigUpdate,
                         accountUpdate = accountUpdate,
+                        accountLinkChallenge = accountLinkChallenge,
                         accountLinkChallengeHide = accountLinkChallengeHide,
                         objectDetailsSet = objectDetailsSet,
                         objectDetailsAmend = objectDetailsAmend,
@@ -2674,6 +2686,7 @@ class Event(
                     accountDetails = value.accountDetails?.let(Event.Account.Details.ADAPTER::redact),
                     accountConfigUpdate = value.accountConfigUpdate?.let(Event.Account.Config.Update.ADAPTER::redact),
                     accountUpdate = value.accountUpdate?.let(`Event$Account$Update`.ADAPTER::redact),
+                    accountLinkChallenge = value.accountLinkChallenge?.let(`Event$Account$LinkChallenge`.ADAPTER::redact),
                     accountLinkChallengeHide = value.accountLinkChallengeHide?.let(`Event$Account$LinkChallengeHide`.ADAPTER::redact),
                     objectDetailsSet = value.objectDetailsSet?.let(`Event$Object$Details$Set`.ADAPTER::redact),
                     objectDetailsAmend = value.objectDetailsAmend?.let(`Event$Object$Details$Amend`.ADAPTER::redact),
