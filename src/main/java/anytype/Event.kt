@@ -1702,6 +1702,7 @@ class Event(
         val blockSetRelation: `Event$Block$Set$Relation`? = null,
         val blockSetLatex: Event.Block.Set.Latex? = null,
         val blockSetVerticalAlign: `Event$Block$Set$VerticalAlign`? = null,
+        val blockSetTableRow: `Event$Block$Set$TableRow`? = null,
         val blockSetWidget: `Event$Block$Set$Widget`? = null,
         val blockDataviewViewSet: `Event$Block$Dataview$ViewSet`? = null,
         val blockDataviewViewDelete: `Event$Block$Dataview$ViewDelete`? = null,
@@ -1789,6 +1790,7 @@ class Event(
             if (blockSetRelation != other.blockSetRelation) return false
             if (blockSetLatex != other.blockSetLatex) return false
             if (blockSetVerticalAlign != other.blockSetVerticalAlign) return false
+            if (blockSetTableRow != other.blockSetTableRow) return false
             if (blockSetWidget != other.blockSetWidget) return false
             if (blockDataviewViewSet != other.blockDataviewViewSet) return false
             if (blockDataviewViewDelete != other.blockDataviewViewDelete) return false
@@ -1875,6 +1877,7 @@ class Event(
                 result = result * 37 + (blockSetRelation?.hashCode() ?: 0)
                 result = result * 37 + (blockSetLatex?.hashCode() ?: 0)
                 result = result * 37 + (blockSetVerticalAlign?.hashCode() ?: 0)
+                result = result * 37 + (blockSetTableRow?.hashCode() ?: 0)
                 result = result * 37 + (blockSetWidget?.hashCode() ?: 0)
                 result = result * 37 + (blockDataviewViewSet?.hashCode() ?: 0)
                 result = result * 37 + (blockDataviewViewDelete?.hashCode() ?: 0)
@@ -1961,6 +1964,7 @@ class Event(
             if (blockSetRelation != null) result += """blockSetRelation=$blockSetRelation"""
             if (blockSetLatex != null) result += """blockSetLatex=$blockSetLatex"""
             if (blockSetVerticalAlign != null) result += """blockSetVerticalAlign=$blockSetVerticalAlign"""
+            if (blockSetTableRow != null) result += """blockSetTableRow=$blockSetTableRow"""
             if (blockSetWidget != null) result += """blockSetWidget=$blockSetWidget"""
             if (blockDataviewViewSet != null) result += """blockDataviewViewSet=$blockDataviewViewSet"""
             if (blockDataviewViewDelete != null) result += """blockDataviewViewDelete=$blockDataviewViewDelete"""
@@ -2044,6 +2048,7 @@ class Event(
             blockSetRelation: `Event$Block$Set$Relation`? = this.blockSetRelation,
             blockSetLatex: Event.Block.Set.Latex? = this.blockSetLatex,
             blockSetVerticalAlign: `Event$Block$Set$VerticalAlign`? = this.blockSetVerticalAlign,
+            blockSetTableRow: `Event$Block$Set$TableRow`? = this.blockSetTableRow,
             blockSetWidget: `Event$Block$Set$Widget`? = this.blockSetWidget,
             blockDataviewViewSet: `Event$Block$Dataview$ViewSet`? = this.blockDataviewViewSet,
             blockDataviewViewDelete: `Event$Block$Dataview$ViewDelete`? = this.blockDataviewViewDelete,
@@ -2125,6 +2130,7 @@ class Event(
             blockSetRelation = blockSetRelation,
             blockSetLatex = blockSetLatex,
             blockSetVerticalAlign = blockSetVerticalAlign,
+            blockSetTableRow = blockSetTableRow,
             blockSetWidget = blockSetWidget,
             blockDataviewViewSet = blockDataviewViewSet,
             blockDataviewViewDelete = blockDataviewViewDelete,
@@ -2219,6 +2225,7 @@ class Event(
                     size += `Event$Block$Set$Relation`.ADAPTER.encodedSizeWithTag(34, value.blockSetRelation)
                     size += Event.Block.Set.Latex.ADAPTER.encodedSizeWithTag(35, value.blockSetLatex)
                     size += `Event$Block$Set$VerticalAlign`.ADAPTER.encodedSizeWithTag(36, value.blockSetVerticalAlign)
+                    size += `Event$Block$Set$TableRow`.ADAPTER.encodedSizeWithTag(37, value.blockSetTableRow)
                     size += `Event$Block$Set$Widget`.ADAPTER.encodedSizeWithTag(38, value.blockSetWidget)
                     size += `Event$Block$Dataview$ViewSet`.ADAPTER.encodedSizeWithTag(39, value.blockDataviewViewSet)
                     size += `Event$Block$Dataview$ViewDelete`.ADAPTER.encodedSizeWithTag(40, value.blockDataviewViewDelete)
@@ -2302,6 +2309,7 @@ class Event(
                     `Event$Block$Set$Relation`.ADAPTER.encodeWithTag(writer, 34, value.blockSetRelation)
                     Event.Block.Set.Latex.ADAPTER.encodeWithTag(writer, 35, value.blockSetLatex)
                     `Event$Block$Set$VerticalAlign`.ADAPTER.encodeWithTag(writer, 36, value.blockSetVerticalAlign)
+                    `Event$Block$Set$TableRow`.ADAPTER.encodeWithTag(writer, 37, value.blockSetTableRow)
                     `Event$Block$Set$Widget`.ADAPTER.encodeWithTag(writer, 38, value.blockSetWidget)
                     `Event$Block$Dataview$ViewSet`.ADAPTER.encodeWithTag(writer, 39, value.blockDataviewViewSet)
                     `Event$Block$Dataview$ViewDelete`.ADAPTER.encodeWithTag(writer, 40, value.blockDataviewViewDelete)
@@ -2397,6 +2405,7 @@ class Event(
                     `Event$Block$Dataview$ViewDelete`.ADAPTER.encodeWithTag(writer, 40, value.blockDataviewViewDelete)
                     `Event$Block$Dataview$ViewSet`.ADAPTER.encodeWithTag(writer, 39, value.blockDataviewViewSet)
                     `Event$Block$Set$Widget`.ADAPTER.encodeWithTag(writer, 38, value.blockSetWidget)
+                    `Event$Block$Set$TableRow`.ADAPTER.encodeWithTag(writer, 37, value.blockSetTableRow)
                     `Event$Block$Set$VerticalAlign`.ADAPTER.encodeWithTag(writer, 36, value.blockSetVerticalAlign)
                     Event.Block.Set.Latex.ADAPTER.encodeWithTag(writer, 35, value.blockSetLatex)
                     `Event$Block$Set$Relation`.ADAPTER.encodeWithTag(writer, 34, value.blockSetRelation)
@@ -2468,6 +2477,7 @@ class Event(
                     var blockSetRelation: `Event$Block$Set$Relation`? = null
                     var blockSetLatex: Event.Block.Set.Latex? = null
                     var blockSetVerticalAlign: `Event$Block$Set$VerticalAlign`? = null
+                    var blockSetTableRow: `Event$Block$Set$TableRow`? = null
                     var blockSetWidget: `Event$Block$Set$Widget`? = null
                     var blockDataviewViewSet: `Event$Block$Dataview$ViewSet`? = null
                     var blockDataviewViewDelete: `Event$Block$Dataview$ViewDelete`? = null
@@ -2549,6 +2559,7 @@ class Event(
                             34 -> blockSetRelation = `Event$Block$Set$Relation`.ADAPTER.decode(reader)
                             35 -> blockSetLatex = Event.Block.Set.Latex.ADAPTER.decode(reader)
                             36 -> blockSetVerticalAlign = `Event$Block$Set$VerticalAlign`.ADAPTER.decode(reader)
+                            37 -> blockSetTableRow = `Event$Block$Set$TableRow`.ADAPTER.decode(reader)
                             38 -> blockSetWidget = `Event$Block$Set$Widget`.ADAPTER.decode(reader)
                             39 -> blockDataviewViewSet = `Event$Block$Dataview$ViewSet`.ADAPTER.decode(reader)
                             40 -> blockDataviewViewDelete = `Event$Block$Dataview$ViewDelete`.ADAPTER.decode(reader)
@@ -2632,6 +2643,7 @@ class Event(
                         blockSetRelation = blockSetRelation,
                         blockSetLatex = blockSetLatex,
                         blockSetVerticalAlign = blockSetVerticalAlign,
+                        blockSetTableRow = blockSetTableRow,
                         blockSetWidget = blockSetWidget,
                         blockDataviewViewSet = blockDataviewViewSet,
                         blockDataviewViewDelete = blockDataviewViewDelete,
@@ -2716,6 +2728,7 @@ class Event(
                     blockSetRelation = value.blockSetRelation?.let(`Event$Block$Set$Relation`.ADAPTER::redact),
                     blockSetLatex = value.blockSetLatex?.let(Event.Block.Set.Latex.ADAPTER::redact),
                     blockSetVerticalAlign = value.blockSetVerticalAlign?.let(`Event$Block$Set$VerticalAlign`.ADAPTER::redact),
+                    blockSetTableRow = value.blockSetTableRow?.let(`Event$Block$Set$TableRow`.ADAPTER::redact),
                     blockSetWidget = value.blockSetWidget?.let(`Event$Block$Set$Widget`.ADAPTER::redact),
                     blockDataviewViewSet = value.blockDataviewViewSet?.let(`Event$Block$Dataview$ViewSet`.ADAPTER::redact),
                     blockDataviewViewDelete = value.blockDataviewViewDelete?.let(`Event$Block$Dataview$ViewDelete`.ADAPTER::redact),
