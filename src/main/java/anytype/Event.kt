@@ -1691,6 +1691,7 @@ class Event(
         val blockDelete: `Event$Block$Delete`? = null,
         val filesUpload: `Event$Block$FilesUpload`? = null,
         val blockSetFields: `Event$Block$Set$Fields`? = null,
+        val blockSetChildrenIds: `Event$Block$Set$ChildrenIds`? = null,
         val blockSetRestrictions: `Event$Block$Set$Restrictions`? = null,
         val blockSetBackgroundColor: BackgroundColor? = null,
         val blockSetText: `Event$Block$Set$Text`? = null,
@@ -1707,11 +1708,13 @@ class Event(
         val blockDataviewViewSet: `Event$Block$Dataview$ViewSet`? = null,
         val blockDataviewViewDelete: `Event$Block$Dataview$ViewDelete`? = null,
         val blockDataviewViewOrder: `Event$Block$Dataview$ViewOrder`? = null,
+        val blockDataviewSourceSet: SourceSet? = null,
         val blockDataViewGroupOrderUpdate: `Event$Block$Dataview$GroupOrderUpdate`? = null,
         val blockDataViewObjectOrderUpdate: `Event$Block$Dataview$ObjectOrderUpdate`? = null,
         val blockDataviewRelationDelete: `Event$Block$Dataview$RelationDelete`? = null,
         val blockDataviewRelationSet: `Event$Block$Dataview$RelationSet`? = null,
         val blockDataviewViewUpdate: `Event$Block$Dataview$ViewUpdate`? = null,
+        val blockDataviewTargetObjectIdSet: TargetObjectIdSet? = null,
         val blockDataviewIsCollectionSet: `Event$Block$Dataview$IsCollectionSet`? = null,
         val blockDataviewOldRelationDelete: `Event$Block$Dataview$OldRelationDelete`? = null,
         val blockDataviewOldRelationSet: `Event$Block$Dataview$OldRelationSet`? = null,
@@ -1779,6 +1782,7 @@ class Event(
             if (blockDelete != other.blockDelete) return false
             if (filesUpload != other.filesUpload) return false
             if (blockSetFields != other.blockSetFields) return false
+            if (blockSetChildrenIds != other.blockSetChildrenIds) return false
             if (blockSetRestrictions != other.blockSetRestrictions) return false
             if (blockSetBackgroundColor != other.blockSetBackgroundColor) return false
             if (blockSetText != other.blockSetText) return false
@@ -1795,11 +1799,13 @@ class Event(
             if (blockDataviewViewSet != other.blockDataviewViewSet) return false
             if (blockDataviewViewDelete != other.blockDataviewViewDelete) return false
             if (blockDataviewViewOrder != other.blockDataviewViewOrder) return false
+            if (blockDataviewSourceSet != other.blockDataviewSourceSet) return false
             if (blockDataViewGroupOrderUpdate != other.blockDataViewGroupOrderUpdate) return false
             if (blockDataViewObjectOrderUpdate != other.blockDataViewObjectOrderUpdate) return false
             if (blockDataviewRelationDelete != other.blockDataviewRelationDelete) return false
             if (blockDataviewRelationSet != other.blockDataviewRelationSet) return false
             if (blockDataviewViewUpdate != other.blockDataviewViewUpdate) return false
+            if (blockDataviewTargetObjectIdSet != other.blockDataviewTargetObjectIdSet) return false
             if (blockDataviewIsCollectionSet != other.blockDataviewIsCollectionSet) return false
             if (blockDataviewOldRelationDelete != other.blockDataviewOldRelationDelete) return false
             if (blockDataviewOldRelationSet != other.blockDataviewOldRelationSet) return false
@@ -1866,6 +1872,7 @@ class Event(
                 result = result * 37 + (blockDelete?.hashCode() ?: 0)
                 result = result * 37 + (filesUpload?.hashCode() ?: 0)
                 result = result * 37 + (blockSetFields?.hashCode() ?: 0)
+                result = result * 37 + (blockSetChildrenIds?.hashCode() ?: 0)
                 result = result * 37 + (blockSetRestrictions?.hashCode() ?: 0)
                 result = result * 37 + (blockSetBackgroundColor?.hashCode() ?: 0)
                 result = result * 37 + (blockSetText?.hashCode() ?: 0)
@@ -1882,11 +1889,13 @@ class Event(
                 result = result * 37 + (blockDataviewViewSet?.hashCode() ?: 0)
                 result = result * 37 + (blockDataviewViewDelete?.hashCode() ?: 0)
                 result = result * 37 + (blockDataviewViewOrder?.hashCode() ?: 0)
+                result = result * 37 + (blockDataviewSourceSet?.hashCode() ?: 0)
                 result = result * 37 + (blockDataViewGroupOrderUpdate?.hashCode() ?: 0)
                 result = result * 37 + (blockDataViewObjectOrderUpdate?.hashCode() ?: 0)
                 result = result * 37 + (blockDataviewRelationDelete?.hashCode() ?: 0)
                 result = result * 37 + (blockDataviewRelationSet?.hashCode() ?: 0)
                 result = result * 37 + (blockDataviewViewUpdate?.hashCode() ?: 0)
+                result = result * 37 + (blockDataviewTargetObjectIdSet?.hashCode() ?: 0)
                 result = result * 37 + (blockDataviewIsCollectionSet?.hashCode() ?: 0)
                 result = result * 37 + (blockDataviewOldRelationDelete?.hashCode() ?: 0)
                 result = result * 37 + (blockDataviewOldRelationSet?.hashCode() ?: 0)
@@ -1953,6 +1962,7 @@ class Event(
             if (blockDelete != null) result += """blockDelete=$blockDelete"""
             if (filesUpload != null) result += """filesUpload=$filesUpload"""
             if (blockSetFields != null) result += """blockSetFields=$blockSetFields"""
+            if (blockSetChildrenIds != null) result += """blockSetChildrenIds=$blockSetChildrenIds"""
             if (blockSetRestrictions != null) result += """blockSetRestrictions=$blockSetRestrictions"""
             if (blockSetBackgroundColor != null) result += """blockSetBackgroundColor=$blockSetBackgroundColor"""
             if (blockSetText != null) result += """blockSetText=$blockSetText"""
@@ -1969,11 +1979,13 @@ class Event(
             if (blockDataviewViewSet != null) result += """blockDataviewViewSet=$blockDataviewViewSet"""
             if (blockDataviewViewDelete != null) result += """blockDataviewViewDelete=$blockDataviewViewDelete"""
             if (blockDataviewViewOrder != null) result += """blockDataviewViewOrder=$blockDataviewViewOrder"""
+            if (blockDataviewSourceSet != null) result += """blockDataviewSourceSet=$blockDataviewSourceSet"""
             if (blockDataViewGroupOrderUpdate != null) result += """blockDataViewGroupOrderUpdate=$blockDataViewGroupOrderUpdate"""
             if (blockDataViewObjectOrderUpdate != null) result += """blockDataViewObjectOrderUpdate=$blockDataViewObjectOrderUpdate"""
             if (blockDataviewRelationDelete != null) result += """blockDataviewRelationDelete=$blockDataviewRelationDelete"""
             if (blockDataviewRelationSet != null) result += """blockDataviewRelationSet=$blockDataviewRelationSet"""
             if (blockDataviewViewUpdate != null) result += """blockDataviewViewUpdate=$blockDataviewViewUpdate"""
+            if (blockDataviewTargetObjectIdSet != null) result += """blockDataviewTargetObjectIdSet=$blockDataviewTargetObjectIdSet"""
             if (blockDataviewIsCollectionSet != null) result += """blockDataviewIsCollectionSet=$blockDataviewIsCollectionSet"""
             if (blockDataviewOldRelationDelete != null) result += """blockDataviewOldRelationDelete=$blockDataviewOldRelationDelete"""
             if (blockDataviewOldRelationSet != null) result += """blockDataviewOldRelationSet=$blockDataviewOldRelationSet"""
@@ -2037,6 +2049,7 @@ class Event(
             blockDelete: `Event$Block$Delete`? = this.blockDelete,
             filesUpload: `Event$Block$FilesUpload`? = this.filesUpload,
             blockSetFields: `Event$Block$Set$Fields`? = this.blockSetFields,
+            blockSetChildrenIds: `Event$Block$Set$ChildrenIds`? = this.blockSetChildrenIds,
             blockSetRestrictions: `Event$Block$Set$Restrictions`? = this.blockSetRestrictions,
             blockSetBackgroundColor: BackgroundColor? = this.blockSetBackgroundColor,
             blockSetText: `Event$Block$Set$Text`? = this.blockSetText,
@@ -2053,11 +2066,13 @@ class Event(
             blockDataviewViewSet: `Event$Block$Dataview$ViewSet`? = this.blockDataviewViewSet,
             blockDataviewViewDelete: `Event$Block$Dataview$ViewDelete`? = this.blockDataviewViewDelete,
             blockDataviewViewOrder: `Event$Block$Dataview$ViewOrder`? = this.blockDataviewViewOrder,
+            blockDataviewSourceSet: SourceSet? = this.blockDataviewSourceSet,
             blockDataViewGroupOrderUpdate: `Event$Block$Dataview$GroupOrderUpdate`? = this.blockDataViewGroupOrderUpdate,
             blockDataViewObjectOrderUpdate: `Event$Block$Dataview$ObjectOrderUpdate`? = this.blockDataViewObjectOrderUpdate,
             blockDataviewRelationDelete: `Event$Block$Dataview$RelationDelete`? = this.blockDataviewRelationDelete,
             blockDataviewRelationSet: `Event$Block$Dataview$RelationSet`? = this.blockDataviewRelationSet,
             blockDataviewViewUpdate: `Event$Block$Dataview$ViewUpdate`? = this.blockDataviewViewUpdate,
+            blockDataviewTargetObjectIdSet: TargetObjectIdSet? = this.blockDataviewTargetObjectIdSet,
             blockDataviewIsCollectionSet: `Event$Block$Dataview$IsCollectionSet`? = this.blockDataviewIsCollectionSet,
             blockDataviewOldRelationDelete: `Event$Block$Dataview$OldRelationDelete`? = this.blockDataviewOldRelationDelete,
             blockDataviewOldRelationSet: `Event$Block$Dataview$OldRelationSet`? = this.blockDataviewOldRelationSet,
@@ -2119,6 +2134,7 @@ class Event(
             blockDelete = blockDelete,
             filesUpload = filesUpload,
             blockSetFields = blockSetFields,
+            blockSetChildrenIds = blockSetChildrenIds,
             blockSetRestrictions = blockSetRestrictions,
             blockSetBackgroundColor = blockSetBackgroundColor,
             blockSetText = blockSetText,
@@ -2135,11 +2151,13 @@ class Event(
             blockDataviewViewSet = blockDataviewViewSet,
             blockDataviewViewDelete = blockDataviewViewDelete,
             blockDataviewViewOrder = blockDataviewViewOrder,
+            blockDataviewSourceSet = blockDataviewSourceSet,
             blockDataViewGroupOrderUpdate = blockDataViewGroupOrderUpdate,
             blockDataViewObjectOrderUpdate = blockDataViewObjectOrderUpdate,
             blockDataviewRelationDelete = blockDataviewRelationDelete,
             blockDataviewRelationSet = blockDataviewRelationSet,
             blockDataviewViewUpdate = blockDataviewViewUpdate,
+            blockDataviewTargetObjectIdSet = blockDataviewTargetObjectIdSet,
             blockDataviewIsCollectionSet = blockDataviewIsCollectionSet,
             blockDataviewOldRelationDelete = blockDataviewOldRelationDelete,
             blockDataviewOldRelationSet = blockDataviewOldRelationSet,
@@ -2214,6 +2232,7 @@ class Event(
                     size += `Event$Block$Delete`.ADAPTER.encodedSizeWithTag(21, value.blockDelete)
                     size += `Event$Block$FilesUpload`.ADAPTER.encodedSizeWithTag(22, value.filesUpload)
                     size += `Event$Block$Set$Fields`.ADAPTER.encodedSizeWithTag(24, value.blockSetFields)
+                    size += `Event$Block$Set$ChildrenIds`.ADAPTER.encodedSizeWithTag(25, value.blockSetChildrenIds)
                     size += `Event$Block$Set$Restrictions`.ADAPTER.encodedSizeWithTag(26, value.blockSetRestrictions)
                     size += BackgroundColor.ADAPTER.encodedSizeWithTag(27, value.blockSetBackgroundColor)
                     size += `Event$Block$Set$Text`.ADAPTER.encodedSizeWithTag(28, value.blockSetText)
@@ -2230,11 +2249,13 @@ class Event(
                     size += `Event$Block$Dataview$ViewSet`.ADAPTER.encodedSizeWithTag(39, value.blockDataviewViewSet)
                     size += `Event$Block$Dataview$ViewDelete`.ADAPTER.encodedSizeWithTag(40, value.blockDataviewViewDelete)
                     size += `Event$Block$Dataview$ViewOrder`.ADAPTER.encodedSizeWithTag(41, value.blockDataviewViewOrder)
+                    size += SourceSet.ADAPTER.encodedSizeWithTag(42, value.blockDataviewSourceSet)
                     size += `Event$Block$Dataview$GroupOrderUpdate`.ADAPTER.encodedSizeWithTag(43, value.blockDataViewGroupOrderUpdate)
                     size += `Event$Block$Dataview$ObjectOrderUpdate`.ADAPTER.encodedSizeWithTag(44, value.blockDataViewObjectOrderUpdate)
                     size += `Event$Block$Dataview$RelationDelete`.ADAPTER.encodedSizeWithTag(45, value.blockDataviewRelationDelete)
                     size += `Event$Block$Dataview$RelationSet`.ADAPTER.encodedSizeWithTag(46, value.blockDataviewRelationSet)
                     size += `Event$Block$Dataview$ViewUpdate`.ADAPTER.encodedSizeWithTag(47, value.blockDataviewViewUpdate)
+                    size += TargetObjectIdSet.ADAPTER.encodedSizeWithTag(48, value.blockDataviewTargetObjectIdSet)
                     size += `Event$Block$Dataview$IsCollectionSet`.ADAPTER.encodedSizeWithTag(49, value.blockDataviewIsCollectionSet)
                     size += `Event$Block$Dataview$OldRelationDelete`.ADAPTER.encodedSizeWithTag(50, value.blockDataviewOldRelationDelete)
                     size += `Event$Block$Dataview$OldRelationSet`.ADAPTER.encodedSizeWithTag(51, value.blockDataviewOldRelationSet)
@@ -2298,6 +2319,7 @@ class Event(
                     `Event$Block$Delete`.ADAPTER.encodeWithTag(writer, 21, value.blockDelete)
                     `Event$Block$FilesUpload`.ADAPTER.encodeWithTag(writer, 22, value.filesUpload)
                     `Event$Block$Set$Fields`.ADAPTER.encodeWithTag(writer, 24, value.blockSetFields)
+                    `Event$Block$Set$ChildrenIds`.ADAPTER.encodeWithTag(writer, 25, value.blockSetChildrenIds)
                     `Event$Block$Set$Restrictions`.ADAPTER.encodeWithTag(writer, 26, value.blockSetRestrictions)
                     BackgroundColor.ADAPTER.encodeWithTag(writer, 27, value.blockSetBackgroundColor)
                     `Event$Block$Set$Text`.ADAPTER.encodeWithTag(writer, 28, value.blockSetText)
@@ -2314,11 +2336,13 @@ class Event(
                     `Event$Block$Dataview$ViewSet`.ADAPTER.encodeWithTag(writer, 39, value.blockDataviewViewSet)
                     `Event$Block$Dataview$ViewDelete`.ADAPTER.encodeWithTag(writer, 40, value.blockDataviewViewDelete)
                     `Event$Block$Dataview$ViewOrder`.ADAPTER.encodeWithTag(writer, 41, value.blockDataviewViewOrder)
+                    SourceSet.ADAPTER.encodeWithTag(writer, 42, value.blockDataviewSourceSet)
                     `Event$Block$Dataview$GroupOrderUpdate`.ADAPTER.encodeWithTag(writer, 43, value.blockDataViewGroupOrderUpdate)
                     `Event$Block$Dataview$ObjectOrderUpdate`.ADAPTER.encodeWithTag(writer, 44, value.blockDataViewObjectOrderUpdate)
                     `Event$Block$Dataview$RelationDelete`.ADAPTER.encodeWithTag(writer, 45, value.blockDataviewRelationDelete)
                     `Event$Block$Dataview$RelationSet`.ADAPTER.encodeWithTag(writer, 46, value.blockDataviewRelationSet)
                     `Event$Block$Dataview$ViewUpdate`.ADAPTER.encodeWithTag(writer, 47, value.blockDataviewViewUpdate)
+                    TargetObjectIdSet.ADAPTER.encodeWithTag(writer, 48, value.blockDataviewTargetObjectIdSet)
                     `Event$Block$Dataview$IsCollectionSet`.ADAPTER.encodeWithTag(writer, 49, value.blockDataviewIsCollectionSet)
                     `Event$Block$Dataview$OldRelationDelete`.ADAPTER.encodeWithTag(writer, 50, value.blockDataviewOldRelationDelete)
                     `Event$Block$Dataview$OldRelationSet`.ADAPTER.encodeWithTag(writer, 51, value.blockDataviewOldRelationSet)
@@ -2396,11 +2420,13 @@ class Event(
                     `Event$Block$Dataview$OldRelationSet`.ADAPTER.encodeWithTag(writer, 51, value.blockDataviewOldRelationSet)
                     `Event$Block$Dataview$OldRelationDelete`.ADAPTER.encodeWithTag(writer, 50, value.blockDataviewOldRelationDelete)
                     `Event$Block$Dataview$IsCollectionSet`.ADAPTER.encodeWithTag(writer, 49, value.blockDataviewIsCollectionSet)
+                    TargetObjectIdSet.ADAPTER.encodeWithTag(writer, 48, value.blockDataviewTargetObjectIdSet)
                     `Event$Block$Dataview$ViewUpdate`.ADAPTER.encodeWithTag(writer, 47, value.blockDataviewViewUpdate)
                     `Event$Block$Dataview$RelationSet`.ADAPTER.encodeWithTag(writer, 46, value.blockDataviewRelationSet)
                     `Event$Block$Dataview$RelationDelete`.ADAPTER.encodeWithTag(writer, 45, value.blockDataviewRelationDelete)
                     `Event$Block$Dataview$ObjectOrderUpdate`.ADAPTER.encodeWithTag(writer, 44, value.blockDataViewObjectOrderUpdate)
                     `Event$Block$Dataview$GroupOrderUpdate`.ADAPTER.encodeWithTag(writer, 43, value.blockDataViewGroupOrderUpdate)
+                    SourceSet.ADAPTER.encodeWithTag(writer, 42, value.blockDataviewSourceSet)
                     `Event$Block$Dataview$ViewOrder`.ADAPTER.encodeWithTag(writer, 41, value.blockDataviewViewOrder)
                     `Event$Block$Dataview$ViewDelete`.ADAPTER.encodeWithTag(writer, 40, value.blockDataviewViewDelete)
                     `Event$Block$Dataview$ViewSet`.ADAPTER.encodeWithTag(writer, 39, value.blockDataviewViewSet)
@@ -2417,6 +2443,7 @@ class Event(
                     `Event$Block$Set$Text`.ADAPTER.encodeWithTag(writer, 28, value.blockSetText)
                     BackgroundColor.ADAPTER.encodeWithTag(writer, 27, value.blockSetBackgroundColor)
                     `Event$Block$Set$Restrictions`.ADAPTER.encodeWithTag(writer, 26, value.blockSetRestrictions)
+                    `Event$Block$Set$ChildrenIds`.ADAPTER.encodeWithTag(writer, 25, value.blockSetChildrenIds)
                     `Event$Block$Set$Fields`.ADAPTER.encodeWithTag(writer, 24, value.blockSetFields)
                     `Event$Block$FilesUpload`.ADAPTER.encodeWithTag(writer, 22, value.filesUpload)
                     `Event$Block$Delete`.ADAPTER.encodeWithTag(writer, 21, value.blockDelete)
@@ -2466,6 +2493,7 @@ class Event(
                     var blockDelete: `Event$Block$Delete`? = null
                     var filesUpload: `Event$Block$FilesUpload`? = null
                     var blockSetFields: `Event$Block$Set$Fields`? = null
+                    var blockSetChildrenIds: `Event$Block$Set$ChildrenIds`? = null
                     var blockSetRestrictions: `Event$Block$Set$Restrictions`? = null
                     var blockSetBackgroundColor: BackgroundColor? = null
                     var blockSetText: `Event$Block$Set$Text`? = null
@@ -2482,11 +2510,13 @@ class Event(
                     var blockDataviewViewSet: `Event$Block$Dataview$ViewSet`? = null
                     var blockDataviewViewDelete: `Event$Block$Dataview$ViewDelete`? = null
                     var blockDataviewViewOrder: `Event$Block$Dataview$ViewOrder`? = null
+                    var blockDataviewSourceSet: SourceSet? = null
                     var blockDataViewGroupOrderUpdate: `Event$Block$Dataview$GroupOrderUpdate`? = null
                     var blockDataViewObjectOrderUpdate: `Event$Block$Dataview$ObjectOrderUpdate`? = null
                     var blockDataviewRelationDelete: `Event$Block$Dataview$RelationDelete`? = null
                     var blockDataviewRelationSet: `Event$Block$Dataview$RelationSet`? = null
                     var blockDataviewViewUpdate: `Event$Block$Dataview$ViewUpdate`? = null
+                    var blockDataviewTargetObjectIdSet: TargetObjectIdSet? = null
                     var blockDataviewIsCollectionSet: `Event$Block$Dataview$IsCollectionSet`? = null
                     var blockDataviewOldRelationDelete: `Event$Block$Dataview$OldRelationDelete`? = null
                     var blockDataviewOldRelationSet: `Event$Block$Dataview$OldRelationSet`? = null
@@ -2548,6 +2578,7 @@ class Event(
                             21 -> blockDelete = `Event$Block$Delete`.ADAPTER.decode(reader)
                             22 -> filesUpload = `Event$Block$FilesUpload`.ADAPTER.decode(reader)
                             24 -> blockSetFields = `Event$Block$Set$Fields`.ADAPTER.decode(reader)
+                            25 -> blockSetChildrenIds = `Event$Block$Set$ChildrenIds`.ADAPTER.decode(reader)
                             26 -> blockSetRestrictions = `Event$Block$Set$Restrictions`.ADAPTER.decode(reader)
                             27 -> blockSetBackgroundColor = BackgroundColor.ADAPTER.decode(reader)
                             28 -> blockSetText = `Event$Block$Set$Text`.ADAPTER.decode(reader)
@@ -2564,11 +2595,13 @@ class Event(
                             39 -> blockDataviewViewSet = `Event$Block$Dataview$ViewSet`.ADAPTER.decode(reader)
                             40 -> blockDataviewViewDelete = `Event$Block$Dataview$ViewDelete`.ADAPTER.decode(reader)
                             41 -> blockDataviewViewOrder = `Event$Block$Dataview$ViewOrder`.ADAPTER.decode(reader)
+                            42 -> blockDataviewSourceSet = SourceSet.ADAPTER.decode(reader)
                             43 -> blockDataViewGroupOrderUpdate = `Event$Block$Dataview$GroupOrderUpdate`.ADAPTER.decode(reader)
                             44 -> blockDataViewObjectOrderUpdate = `Event$Block$Dataview$ObjectOrderUpdate`.ADAPTER.decode(reader)
                             45 -> blockDataviewRelationDelete = `Event$Block$Dataview$RelationDelete`.ADAPTER.decode(reader)
                             46 -> blockDataviewRelationSet = `Event$Block$Dataview$RelationSet`.ADAPTER.decode(reader)
                             47 -> blockDataviewViewUpdate = `Event$Block$Dataview$ViewUpdate`.ADAPTER.decode(reader)
+                            48 -> blockDataviewTargetObjectIdSet = TargetObjectIdSet.ADAPTER.decode(reader)
                             49 -> blockDataviewIsCollectionSet = `Event$Block$Dataview$IsCollectionSet`.ADAPTER.decode(reader)
                             50 -> blockDataviewOldRelationDelete = `Event$Block$Dataview$OldRelationDelete`.ADAPTER.decode(reader)
                             51 -> blockDataviewOldRelationSet = `Event$Block$Dataview$OldRelationSet`.ADAPTER.decode(reader)
@@ -2632,6 +2665,7 @@ class Event(
                         blockDelete = blockDelete,
                         filesUpload = filesUpload,
                         blockSetFields = blockSetFields,
+                        blockSetChildrenIds = blockSetChildrenIds,
                         blockSetRestrictions = blockSetRestrictions,
                         blockSetBackgroundColor = blockSetBackgroundColor,
                         blockSetText = blockSetText,
@@ -2648,11 +2682,13 @@ class Event(
                         blockDataviewViewSet = blockDataviewViewSet,
                         blockDataviewViewDelete = blockDataviewViewDelete,
                         blockDataviewViewOrder = blockDataviewViewOrder,
+                        blockDataviewSourceSet = blockDataviewSourceSet,
                         blockDataViewGroupOrderUpdate = blockDataViewGroupOrderUpdate,
                         blockDataViewObjectOrderUpdate = blockDataViewObjectOrderUpdate,
                         blockDataviewRelationDelete = blockDataviewRelationDelete,
                         blockDataviewRelationSet = blockDataviewRelationSet,
                         blockDataviewViewUpdate = blockDataviewViewUpdate,
+                        blockDataviewTargetObjectIdSet = blockDataviewTargetObjectIdSet,
                         blockDataviewIsCollectionSet = blockDataviewIsCollectionSet,
                         blockDataviewOldRelationDelete = blockDataviewOldRelationDelete,
                         blockDataviewOldRelationSet = blockDataviewOldRelationSet,
@@ -2717,6 +2753,7 @@ class Event(
                     blockDelete = value.blockDelete?.let(`Event$Block$Delete`.ADAPTER::redact),
                     filesUpload = value.filesUpload?.let(`Event$Block$FilesUpload`.ADAPTER::redact),
                     blockSetFields = value.blockSetFields?.let(`Event$Block$Set$Fields`.ADAPTER::redact),
+                    blockSetChildrenIds = value.blockSetChildrenIds?.let(`Event$Block$Set$ChildrenIds`.ADAPTER::redact),
                     blockSetRestrictions = value.blockSetRestrictions?.let(`Event$Block$Set$Restrictions`.ADAPTER::redact),
                     blockSetBackgroundColor = value.blockSetBackgroundColor?.let(BackgroundColor.ADAPTER::redact),
                     blockSetText = value.blockSetText?.let(`Event$Block$Set$Text`.ADAPTER::redact),
@@ -2733,11 +2770,13 @@ class Event(
                     blockDataviewViewSet = value.blockDataviewViewSet?.let(`Event$Block$Dataview$ViewSet`.ADAPTER::redact),
                     blockDataviewViewDelete = value.blockDataviewViewDelete?.let(`Event$Block$Dataview$ViewDelete`.ADAPTER::redact),
                     blockDataviewViewOrder = value.blockDataviewViewOrder?.let(`Event$Block$Dataview$ViewOrder`.ADAPTER::redact),
+                    blockDataviewSourceSet = value.blockDataviewSourceSet?.let(SourceSet.ADAPTER::redact),
                     blockDataViewGroupOrderUpdate = value.blockDataViewGroupOrderUpdate?.let(`Event$Block$Dataview$GroupOrderUpdate`.ADAPTER::redact),
                     blockDataViewObjectOrderUpdate = value.blockDataViewObjectOrderUpdate?.let(`Event$Block$Dataview$ObjectOrderUpdate`.ADAPTER::redact),
                     blockDataviewRelationDelete = value.blockDataviewRelationDelete?.let(`Event$Block$Dataview$RelationDelete`.ADAPTER::redact),
                     blockDataviewRelationSet = value.blockDataviewRelationSet?.let(`Event$Block$Dataview$RelationSet`.ADAPTER::redact),
                     blockDataviewViewUpdate = value.blockDataviewViewUpdate?.let(`Event$Block$Dataview$ViewUpdate`.ADAPTER::redact),
+                    blockDataviewTargetObjectIdSet = value.blockDataviewTargetObjectIdSet?.let(TargetObjectIdSet.ADAPTER::redact),
                     blockDataviewIsCollectionSet = value.blockDataviewIsCollectionSet?.let(`Event$Block$Dataview$IsCollectionSet`.ADAPTER::redact),
                     blockDataviewOldRelationDelete = value.blockDataviewOldRelationDelete?.let(`Event$Block$Dataview$OldRelationDelete`.ADAPTER::redact),
                     blockDataviewOldRelationSet = value.blockDataviewOldRelationSet?.let(`Event$Block$Dataview$OldRelationSet`.ADAPTER::redact),
