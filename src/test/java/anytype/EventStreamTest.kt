@@ -64,4 +64,40 @@ class EventStreamTest {
         assertEquals(ByteString.EMPTY, redacted.unknownFields)
         assertEquals(event, redacted)
     }
+
+    @Test
+    fun dataviewViewUpdateKeepsItsFieldsAndSortRemoval() {
+        val update = `Event$Block$Dataview$ViewUpdate`(
+            id = "dataview-1",
+            viewId = "view-1",
+            filter = arrayListOf(),
+            relation = arrayListOf(),
+            sort = arrayListOf(
+                `Event$Block$Dataview$ViewUpdate$Sort`(
+                    null,
+                    `Event$Block$Dataview$ViewUpdate$Sort$Remove`(arrayListOf("sort-2"), ByteString.EMPTY),
+                    null,
+                    null,
+                    ByteString.EMPTY
+                )
+            ),
+            fields = `Event$Block$Dataview$ViewUpdate$Fields`(
+                name = "Board",
+                coverRelationKey = "cover",
+                hideIcon = true,
+                pageLimit = 50,
+                defaultTemplateId = "template-1",
+                listSize = anytype.model.ListSize.Compact
+            ),
+            unknownFields = ByteString.EMPTY
+        )
+        val sent = Event(messages = listOf(Event.Message(blockDataviewViewUpdate = update)), contextId = "object-2")
+
+        val received = Event.ADAPTER.decode(Event.ADAPTER.encode(sent)).messages.single().blockDataviewViewUpdate!!
+
+        assertEquals(update, received)
+        assertEquals("cover", received.fields!!.coverRelationKey)
+        assertEquals("template-1", received.fields!!.defaultTemplateId)
+        assertEquals(listOf("sort-2"), received.sort.single().remove!!.ids)
+    }
 }
