@@ -8,4 +8,6 @@ import com.cydador.anytype.di.main.`DaggerMainComponent$MainComponentImpl`
 class ComponentManager(
     @JvmField val main: `DaggerMainComponent$MainComponentImpl`,
     @JvmField val provider: HasComponentDependencies
-)
+) {
+    val mainEntryComponent = Component { main.mainEntryComponent() }
+}

@@ -1,5 +1,8 @@
 package com.cydador.anytype.di.main;
 
+import com.cydador.anytype.other.BasicLogger_Factory;
+
+import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 
 /**
@@ -39,9 +42,22 @@ public final class DaggerMainComponent$MainComponentImpl {
   public Provider provideChatPreviewContainerProvider;
   public Provider chatsViewSubscriptionContainerProvider;
   public Provider participantSubscriptionContainerProvider;
+  public Provider provideSharedPreferencesProvider;
+  public Provider provideUserSettingsCacheProvider;
 
   public DaggerMainComponent$MainComponentImpl(ContextModule contextModule) {
     this.contextModule = contextModule;
     this.provideContextProvider = new ContextModule_ProvideContextFactory(contextModule);
+    this.dispatchersProvider = DoubleCheck.provider(ConfigModule_DispatchersFactory.InstanceHolder.INSTANCE);
+    this.provideAnalyticsProvider = DoubleCheck.provider(AnalyticsModule_ProvideAnalyticsFactory.InstanceHolder.INSTANCE);
+    this.bindLoggerProvider = DoubleCheck.provider(BasicLogger_Factory.InstanceHolder.INSTANCE);
+    this.awaitAccountStartedManagerProvider = ConfigModule_AwaitAccountStartedManagerFactory.InstanceHolder.INSTANCE;
+    this.provideSharedPreferencesProvider = DoubleCheck.provider(new DataModule_ProvideSharedPreferencesFactory(this.provideContextProvider));
+    this.provideUserSettingsCacheProvider = DoubleCheck.provider(new DataModule_ProvideUserSettingsCacheFactory(this.provideSharedPreferencesProvider, this.provideContextProvider));
+    this.provideUserSettingsRepoProvider = DoubleCheck.provider(new DataModule_ProvideUserSettingsRepoFactory(this.provideUserSettingsCacheProvider));
+  }
+
+  public DaggerMainComponent$MainEntrySubComponentImpl mainEntryComponent() {
+    return new DaggerMainComponent$MainEntrySubComponentImpl(this);
   }
 }

@@ -1,25 +1,25 @@
 package com.cydador.anytype.di.main;
 
-import coil3.memory.MemoryCacheService;
-
 import com.cydador.anytype.di.feature.EditorUseCaseModule_ProvideUploadUrlFactory;
 import com.cydador.anytype.di.feature.MainEntryModule_ProvideMainViewModelFactoryFactory;
 import com.cydador.anytype.di.feature.MainEntryModule_ProvideResumeAccountUseCaseFactory;
+import com.cydador.anytype.di.feature.MainEntrySubComponent;
 import com.cydador.anytype.di.feature.ObjectSetModule_ProvideDelegatorFactory$InstanceHolder;
 import com.cydador.anytype.domain.object.FetchObject_Factory;
 import com.cydador.anytype.domain.widgets.CreateWidget_Factory;
 import com.cydador.anytype.middleware.UnsplashMiddleware_Factory;
+import com.cydador.anytype.ui.main.MainActivity;
 import com.caverock.androidsvg.SVG;
 import com.google.firebase.messaging.GmsRpc;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 
-import io.sentry.SentryClient;
+import androidx.lifecycle.ViewModelProvider;
 
 import okhttp3.Dispatcher;
 
-public final class DaggerMainComponent$MainEntrySubComponentImpl {
+public final class DaggerMainComponent$MainEntrySubComponentImpl implements MainEntrySubComponent {
   public final DaggerMainComponent$MainComponentImpl mainComponentImpl;
 
   public final Provider provideResumeAccountUseCaseProvider;
@@ -111,4 +111,8 @@ public final class DaggerMainComponent$MainEntrySubComponentImpl {
     this.provideThemeApplicatorProvider = DoubleCheck.provider(ObjectSetModule_ProvideDelegatorFactory$InstanceHolder.INSTANCE$1_2);
   }
 
+  @Override
+  public void inject(MainActivity activity) {
+    activity.factory = (ViewModelProvider.Factory) provideMainViewModelFactoryProvider.get();
+  }
 }

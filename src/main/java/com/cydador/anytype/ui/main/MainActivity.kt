@@ -1,0 +1,110 @@
+package com.cydador.anytype.ui.main
+
+import android.content.Intent
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.activity.viewModels
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.Text
+import androidx.compose.material.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.ViewModelProvider
+import com.cydador.anytype.app.AndroidApplication
+import com.cydador.anytype.feature_vault.ui.SpacesIntroductionScreen
+import com.cydador.anytype.presentation.main.MainViewModel
+import io.anytype.app.R
+
+/**
+ * The app's one activity. It is injected from the main entry subcomponent, takes its view model
+ * from the injected factory and shows the spaces introduction and a pending share over its
+ * content while the view model holds them.
+ */
+class MainActivity : ComponentActivity() {
+
+    lateinit var factory: ViewModelProvider.Factory
+
+    @Suppress("UNCHECKED_CAST")
+    val vm: MainViewModel by viewModels(
+        MainActivityExternalSyntheticLambda1(this, 0) as () -> ViewModelProvider.Factory
+    )
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        inject()
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState == null) proceedWithShareIntent(intent)
+        setContent { MainContent() }
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        proceedWithShareIntent(intent)
+    }
+
+    private fun inject() {
+        (application as AndroidApplication).componentManager.mainEntryComponent.get().inject(this)
+    }
+
+    private fun proceedWithShareIntent(intent: Intent?) {
+        if (intent?.action == Intent.ACTION_SEND) {
+            intent.getStringExtra(Intent.EXTRA_TEXT)?.let { vm.onIntentTextShare(it) }
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @Composable
+    private fun MainContent() {
+        val showSpacesIntroduction by vm.showSpacesIntroduction.collectAsState()
+        val sharing by vm.sharingIntent.collectAsState()
+        Box(modifier = Modifier.fillMaxSize()) {
+            val shared = sharing
+            if (shared != null) {
+                SharingContent(
+                    text = shared,
+                    onDismiss = MainActivityExternalSyntheticLambda1(this@MainActivity, 3) as () -> Unit
+                )
+            }
+            if (showSpacesIntroduction != null) {
+                SpacesIntroductionScreen(
+                    onDismiss = MainActivityExternalSyntheticLambda1(this@MainActivity, 1) as () -> Unit,
+                    onComplete = MainActivityExternalSyntheticLambda1(this@MainActivity, 2) as () -> Unit,
+                    onStepChanged = MainActivityExternalSyntheticLambda5(this@MainActivity, 0) as (Int) -> Unit
+                )
+            }
+        }
+    }
+}
+
+/**
+ * What was shared to the app, until the user takes it or dismisses it.
+ */
+@Composable
+private fun SharingContent(text: String, onDismiss: () -> Unit) {
+    Box(modifier = Modifier.fillMaxSize().background(Color(0x66000000))) {
+        Column(
+            modifier = Modifier
+                .align(Alignment.BottomCenter)
+                .fillMaxWidth()
+                .background(Color.White)
+                .padding(16.dp)
+        ) {
+            Text(stringResource(R.string.sharing_received_title))
+            Text(text, modifier = Modifier.padding(vertical = 8.dp))
+            TextButton(onClick = onDismiss) {
+                Text(stringResource(R.string.sharing_dismiss))
+            }
+        }
+    }
+}
