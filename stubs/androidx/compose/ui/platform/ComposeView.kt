@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.platform.ComposeView (Compose UI for Android, served only as an AAR):
-// a view that holds its composable content. Compose desktop composes, lays out and draws that content
-// headless: Content() provides the view's Context as LocalContext, and render() draws it to an image.
+// a view that holds its composable content. Content() hands it on, with the view's Context as
+// LocalContext, to a Compose desktop host that composes, lays out and draws it headless.
 package androidx.compose.ui.platform
 
 import android.content.Context
@@ -8,9 +8,6 @@ import android.util.AttributeSet
 import android.widget.FrameLayout
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.ui.ImageComposeScene
-import androidx.compose.ui.unit.Density
-import org.jetbrains.skia.Image
 
 class ComposeView @JvmOverloads constructor(
     context: Context,
@@ -19,9 +16,6 @@ class ComposeView @JvmOverloads constructor(
 ) : FrameLayout(context, attrs, defStyleAttr) {
 
     private var content: (@Composable () -> Unit)? = null
-
-    val hasContent: Boolean
-        get() = content != null
 
     fun setContent(content: @Composable () -> Unit) {
         this.content = content
@@ -35,19 +29,6 @@ class ComposeView @JvmOverloads constructor(
         val content = content ?: return
         CompositionLocalProvider(LocalContext provides context) {
             content()
-        }
-    }
-
-    /**
-     * Composes the content in a headless scene of the given size in pixels and draws one frame.
-     */
-    fun render(width: Int, height: Int): Image {
-        val density = Density(context.resources.displayMetrics.density)
-        val scene = ImageComposeScene(width, height, density) { Content() }
-        try {
-            return scene.render()
-        } finally {
-            scene.close()
         }
     }
 }
