@@ -1,5 +1,6 @@
 package anytype.model
 
+import okio.ByteString
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
@@ -20,11 +21,11 @@ class MessageBlockEmbedAdapter(
     typeUrl: String,
     syntax: Syntax,
     identity: MessageBlockEmbed?,
-    flags: Int
+    flags: String?
 ) : ProtoAdapter<MessageBlockEmbed>(encoding, reference, typeUrl, syntax, identity, flags) {
     override fun decode(reader: ProtoReader): MessageBlockEmbed {
         var text: String = ""
-        var processor: Block.Content.Latex.Processor = Block.Content.Latex.Processor.Latex
+        var processor: `Block$Content$Latex$Processor` = `Block$Content$Latex$Processor`.Latex
         val token = reader.beginMessage()
         while (true) {
             when (val tag = reader.nextTag()) {
@@ -34,7 +35,7 @@ class MessageBlockEmbedAdapter(
                 // a re-encode passes it through instead of dropping it. In that case processor
                 // stays Latex.
                 2 -> try {
-                    processor = Block.Content.Latex.Processor.ADAPTER.decode(reader)
+                    processor = `Block$Content$Latex$Processor`.ADAPTER.decode(reader)
                 } catch (ex: ProtoAdapter.EnumConstantNotFoundException) {
                     reader.addUnknownField(tag, FieldEncoding.VARINT, ex.value.toLong())
                 }
@@ -53,13 +54,13 @@ class MessageBlockEmbedAdapter(
         writer.writeBytes(value.unknownFields)
         // Latex is the proto3 default, so it is never written. An identity check is enough because
         // enum constants are singletons.
-        if (value.processor !== Block.Content.Latex.Processor.Latex) Block.Content.Latex.Processor.ADAPTER.encodeWithTag(writer, 2, value.processor)
+        if (value.processor !== `Block$Content$Latex$Processor`.Latex) `Block$Content$Latex$Processor`.ADAPTER.encodeWithTag(writer, 2, value.processor)
         if (value.text != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.text)
     }
 
     override fun encode(pool: ProtoWriter, value: MessageBlockEmbed) {
         if (value.text != "") ProtoAdapter.STRING.encodeWithTag(pool, 1, value.text)
-        if (value.processor !== Block.Content.Latex.Processor.Latex) Block.Content.Latex.Processor.ADAPTER.encodeWithTag(pool, 2, value.processor)
+        if (value.processor !== `Block$Content$Latex$Processor`.Latex) `Block$Content$Latex$Processor`.ADAPTER.encodeWithTag(pool, 2, value.processor)
         pool.writeBytes(value.unknownFields)
     }
 
@@ -71,7 +72,10 @@ class MessageBlockEmbedAdapter(
         var size = value.unknownFields.size
         // For text "hi" this is one tag byte, one length byte and two UTF-8 bytes, so 4 in all.
         if (value.text != "") size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.text)
-        if (value.processor !== Block.Content.Latex.Processor.Latex) size += Block.Content.Latex.Processor.ADAPTER.encodedSizeWithTag(2, value.processor)
+        if (value.processor !== `Block$Content$Latex$Processor`.Latex) size += `Block$Content$Latex$Processor`.ADAPTER.encodedSizeWithTag(2, value.processor)
         return size
     }
+
+    override fun redact(value: MessageBlockEmbed): MessageBlockEmbed =
+        MessageBlockEmbed(value.text, value.processor, ByteString.EMPTY)
 }

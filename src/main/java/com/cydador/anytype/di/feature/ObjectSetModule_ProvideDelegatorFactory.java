@@ -13,5 +13,10 @@ public final class ObjectSetModule_ProvideDelegatorFactory implements Provider {
 
   public static final class InstanceHolder {
     public static final ObjectSetModule_ProvideDelegatorFactory INSTANCE = new ObjectSetModule_ProvideDelegatorFactory();
+
+    // The shared instances of the other argument-free factories.
+    public static final MainEntryModule_ProvideSpaceInviteResolverFactory INSTANCE$1 = MainEntryModule_ProvideSpaceInviteResolverFactory.InstanceHolder.INSTANCE;
+
+    public static final MainEntryModule_ProvideThemeApplicatorFactory INSTANCE$1_2 = MainEntryModule_ProvideThemeApplicatorFactory.InstanceHolder.INSTANCE;
   }
 }

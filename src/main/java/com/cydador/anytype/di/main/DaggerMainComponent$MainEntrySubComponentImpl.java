@@ -4,7 +4,7 @@ import com.cydador.anytype.di.feature.EditorUseCaseModule_ProvideUploadUrlFactor
 import com.cydador.anytype.di.feature.MainEntryModule_ProvideMainViewModelFactoryFactory;
 import com.cydador.anytype.di.feature.MainEntryModule_ProvideResumeAccountUseCaseFactory;
 import com.cydador.anytype.di.feature.MainEntrySubComponent;
-import com.cydador.anytype.di.feature.ObjectSetModule_ProvideDelegatorFactory$InstanceHolder;
+import com.cydador.anytype.di.feature.ObjectSetModule_ProvideDelegatorFactory;
 import com.cydador.anytype.domain.object.FetchObject_Factory;
 import com.cydador.anytype.domain.widgets.CreateWidget_Factory;
 import com.cydador.anytype.middleware.UnsplashMiddleware_Factory;
@@ -83,7 +83,7 @@ public final class DaggerMainComponent$MainEntrySubComponentImpl implements Main
     this.provideDeepLinkToObjectDelegateProvider =  DoubleCheck.provider( new MemoryCacheService( dispatcher, 17 ) );
     // A new DoubleCheck is made per subcomponent, so the shared static factory's result is cached
     // once per subcomponent, not globally.
-    this.provideSpaceInviteResolverProvider = DoubleCheck.provider(ObjectSetModule_ProvideDelegatorFactory$InstanceHolder.INSTANCE$1);
+    this.provideSpaceInviteResolverProvider = DoubleCheck.provider(ObjectSetModule_ProvideDelegatorFactory.InstanceHolder.INSTANCE$1);
     // This factory and the next one are not wrapped in DoubleCheck, so nothing here caches what
     // they produce.
     this.observeSpaceWallpaperProvider =  new UnsplashMiddleware_Factory( mainComponentImpl.provideUserSettingsRepoProvider, mainComponentImpl.dispatchersProvider, 9 );
@@ -108,7 +108,7 @@ public final class DaggerMainComponent$MainEntrySubComponentImpl implements Main
     this.provideSetupThemeUseCaseProvider =  DoubleCheck.provider( new EditorUseCaseModule_ProvideUploadUrlFactory( mainComponentImpl.provideUserSettingsRepoProvider, 24 ) );
     // This uses a different shared static factory than the invite resolver but is wrapped the same
     // way, caching once per subcomponent.
-    this.provideThemeApplicatorProvider = DoubleCheck.provider(ObjectSetModule_ProvideDelegatorFactory$InstanceHolder.INSTANCE$1_2);
+    this.provideThemeApplicatorProvider = DoubleCheck.provider(ObjectSetModule_ProvideDelegatorFactory.InstanceHolder.INSTANCE$1_2);
   }
 
   @Override
