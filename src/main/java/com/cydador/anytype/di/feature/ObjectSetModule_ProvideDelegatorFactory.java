@@ -13,5 +13,31 @@ public final class ObjectSetModule_ProvideDelegatorFactory implements Provider {
 
   public static final class InstanceHolder {
     public static final ObjectSetModule_ProvideDelegatorFactory INSTANCE = new ObjectSetModule_ProvideDelegatorFactory();
+
+    // The shared instances of the other factories that take no arguments, held here as the
+    // subcomponents read them. The editor session's:
+    public static final EditorUseCaseModule_ProvideDelegatorFactory INSTANCE_2 =
+        EditorUseCaseModule_ProvideDelegatorFactory.InstanceHolder.INSTANCE;
+    public static final EditorUseCaseModule_ProvideRemoveLinkMarkFactory INSTANCE_3 =
+        EditorUseCaseModule_ProvideRemoveLinkMarkFactory.InstanceHolder.INSTANCE;
+    public static final EditorUseCaseModule_ProvideUpdateLinkMarksFactory INSTANCE_4 =
+        EditorUseCaseModule_ProvideUpdateLinkMarksFactory.InstanceHolder.INSTANCE;
+    // The object-set session's:
+    public static final ObjectSetModule_ProvideDelegatorFactory INSTANCE_5 = INSTANCE;
+    public static final ObjectSetModule_ProvideObjectSetSessionFactory INSTANCE_7 =
+        ObjectSetModule_ProvideObjectSetSessionFactory.InstanceHolder.INSTANCE;
+    public static final ObjectSetModule_ProvideObjectStateReducerFactory INSTANCE_8 =
+        ObjectSetModule_ProvideObjectStateReducerFactory.InstanceHolder.INSTANCE;
+    public static final ObjectSetModule_LockedStateProviderFactory INSTANCE$1_3 =
+        ObjectSetModule_LockedStateProviderFactory.InstanceHolder.INSTANCE;
+    public static final ObjectSetModule_ProvideObjectStoreFactory INSTANCE$1_4 =
+        ObjectSetModule_ProvideObjectStoreFactory.InstanceHolder.INSTANCE;
+    public static final ObjectSetModule_ProvidePaginatorFactory INSTANCE$1_5 =
+        ObjectSetModule_ProvidePaginatorFactory.InstanceHolder.INSTANCE;
+    // The main entry's theme applicator and the object-type screen's cover hash:
+    public static final MainEntryModule_ProvideThemeApplicatorFactory INSTANCE$1_2 =
+        MainEntryModule_ProvideThemeApplicatorFactory.InstanceHolder.INSTANCE;
+    public static final ObjectTypeModule_CoverHashProviderFactory INSTANCE$1_6 =
+        ObjectTypeModule_CoverHashProviderFactory.InstanceHolder.INSTANCE;
   }
 }

@@ -3,7 +3,8 @@ package com.cydador.anytype.di.main;
 import com.cydador.anytype.app.DefaultFeatureToggles_Factory;
 import com.cydador.anytype.di.feature.EditorSessionModule_ProvideTableDelegateFactory;
 import com.cydador.anytype.di.feature.EditorUseCaseModule_ProvideUploadUrlFactory;
-import com.cydador.anytype.di.feature.ObjectSetModule_ProvideDelegatorFactory$InstanceHolder;
+import com.cydador.anytype.di.feature.EditorSessionModule_ProvideStorageFactory;
+import com.cydador.anytype.di.feature.ObjectSetModule_ProvideDelegatorFactory;
 import com.cydador.anytype.domain.misc.UrlBuilderImpl;
 import com.cydador.anytype.domain.object.GetObject_Factory;
 import com.cydador.anytype.domain.objects.DefaultStoreOfObjectTypes;
@@ -11,7 +12,7 @@ import com.cydador.anytype.domain.objects.DefaultStoreOfRelations;
 import com.cydador.anytype.domain.primitives.FieldParserImpl;
 import com.cydador.anytype.presentation.editor.EditorViewModel$Params;
 import com.cydador.anytype.presentation.editor.render.DefaultBlockViewRenderer;
-import com.cydador.anytype.presentation.editor.toggle.ToggleStateHolder$Default;
+import com.cydador.anytype.presentation.editor.toggle.ToggleStateHolder;
 import com.cydador.anytype.presentation.widgets.collection.ResourceProviderImpl;
 import com.cydador.anytype.providers.DefaultCoverImageHashProvider;
 
@@ -113,12 +114,12 @@ public final class DaggerMainComponent$EditorSubComponentImpl {
         // The holder constants are shared, but the cache lives in each DoubleCheck wrapper. A new
         // subcomponent therefore calls the factory again rather than reusing another
         // subcomponent's result.
-        this.provideUpdateLinkMarksProvider = DoubleCheck.provider(ObjectSetModule_ProvideDelegatorFactory$InstanceHolder.INSTANCE_4);
-        this.provideRemoveLinkMarkProvider = DoubleCheck.provider(ObjectSetModule_ProvideDelegatorFactory$InstanceHolder.INSTANCE_3);
+        this.provideUpdateLinkMarksProvider = DoubleCheck.provider(ObjectSetModule_ProvideDelegatorFactory.InstanceHolder.INSTANCE_4);
+        this.provideRemoveLinkMarkProvider = DoubleCheck.provider(ObjectSetModule_ProvideDelegatorFactory.InstanceHolder.INSTANCE_3);
         this.provideCreateObjectSetUseCaseProvider = DoubleCheck.provider(new DefaultFeatureToggles_Factory(mainComponentImpl.provideBlockRepositoryProvider, 22));
         this.provideCreateObjectUseCaseProvider = DoubleCheck.provider(new ConfigModule_ProvideGatewayFactory(mainComponentImpl.provideBlockRepositoryProvider, mainComponentImpl.dispatchersProvider, 3));
         this.provideCreateObjectAsMentionOrLinkProvider = DoubleCheck.provider(new GetObject_Factory(mainComponentImpl.provideBlockRepositoryProvider, mainComponentImpl.dispatchersProvider, mainComponentImpl.spacesProvider, 5));
-        this.provideStorageProvider = DoubleCheck.provider(ObjectSetModule_ProvideDelegatorFactory$InstanceHolder.INSTANCE);
+        this.provideStorageProvider = DoubleCheck.provider(EditorSessionModule_ProvideStorageFactory.InstanceHolder.INSTANCE);
         this.provideCreateBlockUseCaseProvider = DoubleCheck.provider(new DataModule_ProvideAuthRemoteFactory(mainComponentImpl.provideBlockRepositoryProvider, mainComponentImpl.dispatchersProvider, 3));
         this.provideReplaceBlockUseCaseProvider = DoubleCheck.provider(new EditorUseCaseModule_ProvideUploadUrlFactory(mainComponentImpl.provideBlockRepositoryProvider, 2));
         this.provideDuplicateBlockUseCaseProvider = DoubleCheck.provider(new DefaultFeatureToggles_Factory(mainComponentImpl.provideBlockRepositoryProvider, 27));
@@ -151,7 +152,7 @@ public final class DaggerMainComponent$EditorSubComponentImpl {
         this.providesDocumentFileShareDownloaderProvider = DoubleCheck.provider(new DataModule_ProvideAuthCacheFactory(mainComponentImpl.provideBlockRepositoryProvider, mainComponentImpl.provideContextProvider, mainComponentImpl.provideFileProvider, mainComponentImpl.dispatchersProvider, 2));
         this.provideBlockListClearContentProvider = DoubleCheck.provider(new DefaultFeatureToggles_Factory(mainComponentImpl.provideBlockRepositoryProvider, 8));
         this.provideBlockListClearStyleProvider = DoubleCheck.provider(new DefaultFeatureToggles_Factory(mainComponentImpl.provideBlockRepositoryProvider, 9));
-        this.provideDelegatorProvider = DoubleCheck.provider(ObjectSetModule_ProvideDelegatorFactory$InstanceHolder.INSTANCE_2);
+        this.provideDelegatorProvider = DoubleCheck.provider(ObjectSetModule_ProvideDelegatorFactory.InstanceHolder.INSTANCE_2);
         this.provideUpdateDetailUseCaseProvider = DoubleCheck.provider(new EditorUseCaseModule_ProvideUploadUrlFactory(mainComponentImpl.provideBlockRepositoryProvider, 18));
         this.provideGetDefaultPageTypeProvider = DoubleCheck.provider(new GetObject_Factory(mainComponentImpl.provideUserSettingsRepoProvider, mainComponentImpl.provideBlockRepositoryProvider, mainComponentImpl.dispatchersProvider, 6));
         this.findObjectSetForTypeProvider = DoubleCheck.provider(new DefaultFeatureToggles_Factory(mainComponentImpl.provideBlockRepositoryProvider, 7));
@@ -205,6 +206,6 @@ public final class DaggerMainComponent$EditorSubComponentImpl {
     public final DefaultBlockViewRenderer defaultBlockViewRenderer() {
         // The casts assume the parent binds exactly these implementation classes. A different
         // binding would throw ClassCastException here.
-        return new DefaultBlockViewRenderer((UrlBuilderImpl) this.mainComponentImpl.provideUrlBuilderProvider.get(), new ToggleStateHolder$Default(), new DefaultCoverImageHashProvider(), (DefaultStoreOfRelations) this.mainComponentImpl.relationsStoreProvider.get(), (DefaultStoreOfObjectTypes) this.mainComponentImpl.objectTypesStoreProvider.get(), (FieldParserImpl) this.mainComponentImpl.provideFieldsProvider.get(), (ResourceProviderImpl) this.mainComponentImpl.provideResourceProvider.get());
+        return new DefaultBlockViewRenderer((UrlBuilderImpl) this.mainComponentImpl.provideUrlBuilderProvider.get(), new ToggleStateHolder.Default(), new DefaultCoverImageHashProvider(), (DefaultStoreOfRelations) this.mainComponentImpl.relationsStoreProvider.get(), (DefaultStoreOfObjectTypes) this.mainComponentImpl.objectTypesStoreProvider.get(), (FieldParserImpl) this.mainComponentImpl.provideFieldsProvider.get(), (ResourceProviderImpl) this.mainComponentImpl.provideResourceProvider.get());
     }
 }
