@@ -127,4 +127,8 @@ public final class DaggerMainComponent$MainComponentImpl {
     this.searchObjectsProvider = new NetworkModeModule_ProviderFactory(provideBlockRepositoryProvider, 24);
     this.provideUriMatcherProvider = DoubleCheck.provider(ClipboardModule_ProvideUriMatcherFactory.InstanceHolder.INSTANCE);
   }
+
+  public DaggerMainComponent$EditorSubComponentBuilder editorComponentBuilder() {
+    return new DaggerMainComponent$EditorSubComponentBuilder(this);
+  }
 }
