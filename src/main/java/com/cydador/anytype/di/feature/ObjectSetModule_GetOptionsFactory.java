@@ -40,13 +40,13 @@ import io.sentry.android.core.ActivityLifecycleIntegration$$ExternalSyntheticLam
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 /**
  * A single provider class backs 29 bindings, chosen by id. The type that repoProvider must yield
- * depends on the id: for example, BlockDataRepository for most ids, StateFlowImpl for 1 and 3, and
+ * depends on the id: for example, BlockDataRepository for most ids, MutableStateFlow for 1 and 3, and
  * DefaultObjectStateReducer for 12.
  */
 public final class ObjectSetModule_GetOptionsFactory implements Provider {
@@ -72,7 +72,7 @@ public final class ObjectSetModule_GetOptionsFactory implements Provider {
       case 0: return new GetOptions((BlockDataRepository) repoProvider.get());
 
       case 1: {
-        StateFlowImpl state = (StateFlowImpl) repoProvider.get();
+        MutableStateFlow state = (MutableStateFlow) repoProvider.get();
         // Both flows read the same state and differ only in the last constructor argument (1
         // versus 2). transformLatest cancels the previous transform when state emits again, and
         // distinctUntilChanged drops consecutive equal results.
@@ -85,7 +85,7 @@ public final class ObjectSetModule_GetOptionsFactory implements Provider {
 
       case 2: return new UpdateFields((BlockDataRepository) repoProvider.get());
 
-      case 3: return new ObjectRelationListProvider$ObjectSetRelationListProvider((StateFlowImpl) repoProvider.get());
+      case 3: return new ObjectRelationListProvider$ObjectSetRelationListProvider((MutableStateFlow) repoProvider.get());
 
       case 4: return new DuplicateObject((BlockDataRepository) repoProvider.get());
 
@@ -97,7 +97,7 @@ public final class ObjectSetModule_GetOptionsFactory implements Provider {
 
       case 8: {
         EventDataChannel channel = (EventDataChannel) repoProvider.get();
-        DefaultScheduler defaultScheduler = Dispatchers.Default;
+        DefaultScheduler defaultScheduler = DefaultScheduler.INSTANCE;
         DefaultIoScheduler ioScheduler = DefaultIoScheduler.INSTANCE;
         // InterceptEvents is given the IO scheduler.
         return new InterceptEvents(ioScheduler, channel);
@@ -111,12 +111,12 @@ public final class ObjectSetModule_GetOptionsFactory implements Provider {
 
       case 12: {
         DefaultObjectStateReducer reducer = (DefaultObjectStateReducer) repoProvider.get();
-        StateFlowImpl state = reducer.state;
+        MutableStateFlow state = reducer.state;
         // The reducer state must not be null for a non-nullable binding.
         if (state == null) {
           ActivityLifecycleIntegration$$ExternalSyntheticLambda1.m$1("Cannot return null from a non-@Nullable @Provides method");
         }
-        // Returns the reducer's own StateFlowImpl, so every consumer of this binding shares that
+        // Returns the reducer's own MutableStateFlow, so every consumer of this binding shares that
         // one flow.
         return state;
       }

@@ -1,5 +1,6 @@
 package com.cydador.anytype.di.feature;
 
+import com.cydador.anytype.di.feature.types.TypeIconPickModule_ProvideEmojiProviderFactory;
 import com.cydador.anytype.presentation.common.Delegator;
 
 import dagger.internal.Provider;
@@ -24,6 +25,8 @@ public final class ObjectSetModule_ProvideDelegatorFactory implements Provider {
         EditorUseCaseModule_ProvideUpdateLinkMarksFactory.InstanceHolder.INSTANCE;
     // The object-set session's:
     public static final ObjectSetModule_ProvideDelegatorFactory INSTANCE_5 = INSTANCE;
+    public static final TypeIconPickModule_ProvideEmojiProviderFactory INSTANCE_6 =
+        TypeIconPickModule_ProvideEmojiProviderFactory.InstanceHolder.INSTANCE;
     public static final ObjectSetModule_ProvideObjectSetSessionFactory INSTANCE_7 =
         ObjectSetModule_ProvideObjectSetSessionFactory.InstanceHolder.INSTANCE;
     public static final ObjectSetModule_ProvideObjectStateReducerFactory INSTANCE_8 =

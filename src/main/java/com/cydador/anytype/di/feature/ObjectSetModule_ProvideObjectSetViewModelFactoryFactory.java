@@ -1,6 +1,6 @@
 package com.cydador.anytype.di.feature;
 
-import coil3.Extras$Key;
+import dagger.internal.Factory;
 
 import com.cydador.anytype.analytics.base.DefaultAnalytics;
 import com.cydador.anytype.device.providers.DateProviderImpl;
@@ -40,7 +40,7 @@ import com.cydador.anytype.emojifier.suggest.data.DefaultEmojiSuggester;
 import com.cydador.anytype.middleware.UnsplashMiddleware_Factory;
 import com.cydador.anytype.other.DefaultDeepLinkResolver;
 import com.cydador.anytype.presentation.analytics.AnalyticSpaceHelperDelegate;
-import com.cydador.anytype.presentation.common.Delegator$Default;
+import com.cydador.anytype.presentation.common.Delegator;
 import com.cydador.anytype.presentation.sets.ObjectSetDatabase;
 import com.cydador.anytype.presentation.sets.ObjectSetPaginator;
 import com.cydador.anytype.presentation.sets.ObjectSetSession;
@@ -66,7 +66,7 @@ import dagger.internal.Provider;
 public final class ObjectSetModule_ProvideObjectSetViewModelFactoryFactory
     implements Provider<ObjectSetViewModelFactory> {
   /**
-   * Declared as a raw Provider because the constructor takes an Extras$Key here rather than a
+   * Declared as a raw Provider because the constructor takes an Factory here rather than a
    * Provider<ObjectSetViewModel$Params>. The element type is checked only by the cast in get(), so
    * a wrong binding fails there with a ClassCastException, not at construction.
    */
@@ -94,7 +94,7 @@ public final class ObjectSetModule_ProvideObjectSetViewModelFactoryFactory
 
   public final Provider<Dispatcher$Default> dispatcherProvider;
 
-  public final Provider<Delegator$Default> delegatorProvider;
+  public final Provider<Delegator.Default> delegatorProvider;
 
   public final Provider<UrlBuilderImpl> urlBuilderProvider;
 
@@ -184,14 +184,14 @@ public final class ObjectSetModule_ProvideObjectSetViewModelFactoryFactory
    * than Provider<T>, and the fields that receive them are raw, so these assignments compile
    * whatever those types yield.
    */
-  public ObjectSetModule_ProvideObjectSetViewModelFactoryFactory(Extras$Key paramsProvider,
+  public ObjectSetModule_ProvideObjectSetViewModelFactoryFactory(Factory paramsProvider,
       Provider<OpenObjectSet> openObjectSetProvider, Provider<CloseObject> closeObjectProvider,
       Provider<UpdateDetail> setObjectDetailsProvider, Provider<UpdateText> updateTextProvider,
       Provider<CreateBlock> createBlockProvider,
       Provider<InterceptEvents> interceptEventsProvider,
       GetObject_Factory createDataViewObjectProvider, Provider<CreateObject> createObjectProvider,
       Provider<Dispatcher$Default> dispatcherProvider,
-      Provider<Delegator$Default> delegatorProvider,
+      Provider<Delegator.Default> delegatorProvider,
       Provider<UrlBuilderImpl> urlBuilderProvider,
       Provider<DefaultCoverImageHashProvider> coverImageHashProvider,
       Provider<ObjectSetSession> sessionProvider, Provider<DefaultAnalytics> analyticsProvider,
@@ -284,7 +284,7 @@ public final class ObjectSetModule_ProvideObjectSetViewModelFactoryFactory
    */
   @Override
   public ObjectSetViewModelFactory get() {
-    // An unchecked cast: the constructor stored an Extras$Key here, so the value it yields must be
+    // An unchecked cast: the constructor stored an Factory here, so the value it yields must be
     // an ObjectSetViewModel$Params or this line throws a ClassCastException.
     ObjectSetViewModel$Params params = (ObjectSetViewModel$Params) paramsProvider.get();
     OpenObjectSet openObjectSet = openObjectSetProvider.get();
@@ -299,7 +299,7 @@ public final class ObjectSetModule_ProvideObjectSetViewModelFactoryFactory
         (CreateDataViewObject) createDataViewObjectProvider.get();
     CreateObject createObject = createObjectProvider.get();
     Dispatcher$Default dispatcher = dispatcherProvider.get();
-    Delegator$Default delegator = delegatorProvider.get();
+    Delegator.Default delegator = delegatorProvider.get();
     UrlBuilderImpl urlBuilder = urlBuilderProvider.get();
     DefaultCoverImageHashProvider coverImageHash = coverImageHashProvider.get();
     ObjectSetSession session = sessionProvider.get();

@@ -1,6 +1,14 @@
 package com.cydador.anytype.di.main;
 
 import com.cydador.anytype.domain.base.AppCoroutineDispatchers;
+import com.cydador.anytype.domain.collections.AddObjectToCollection;
+import com.cydador.anytype.domain.dataview.interactor.DeleteDataViewViewer;
+import com.cydador.anytype.domain.dataview.interactor.UpdateDataViewViewer;
+import com.cydador.anytype.domain.objects.StoreOfRelations;
+import com.cydador.anytype.domain.sets.SetQueryToObjectSet;
+import com.cydador.anytype.presentation.relations.providers.DefaultObjectRelationProvider;
+import com.cydador.anytype.presentation.relations.providers.DefaultObjectValueProvider;
+import com.cydador.anytype.presentation.sets.ObjectSetDatabase;
 import com.cydador.anytype.domain.block.interactor.SetObjectType;
 import com.cydador.anytype.domain.block.repo.BlockRepository;
 import com.cydador.anytype.domain.object.ConvertObjectToCollection;
@@ -8,6 +16,8 @@ import com.cydador.anytype.domain.page.CreateBlockLinkWithObject;
 import com.cydador.anytype.domain.templates.ApplyTemplate;
 
 import dagger.internal.Provider;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Shared factory for two-dependency bindings; the class id picks which one get() builds.
@@ -35,6 +45,21 @@ public final class ConfigModule_ProvideGatewayFactory implements Provider {
         return new CreateBlockLinkWithObject((BlockRepository) provider1.get(), (AppCoroutineDispatchers) provider2.get());
       case 4:
         return new SetObjectType((AppCoroutineDispatchers) provider2.get(), (BlockRepository) provider1.get());
+      // The object-set session's.
+      case 11:
+        return new DefaultObjectValueProvider((ObjectSetDatabase) provider1.get(), (MutableStateFlow) provider2.get());
+      case 12:
+        return new AddObjectToCollection((BlockRepository) provider1.get(), (AppCoroutineDispatchers) provider2.get());
+      case 13:
+        return new ConvertObjectToCollection((AppCoroutineDispatchers) provider2.get(), (BlockRepository) provider1.get());
+      case 14:
+        return new DeleteDataViewViewer((BlockRepository) provider1.get(), (AppCoroutineDispatchers) provider2.get());
+      case 15:
+        return new DefaultObjectRelationProvider((MutableStateFlow) provider1.get(), (StoreOfRelations) provider2.get(), 1);
+      case 16:
+        return new UpdateDataViewViewer((AppCoroutineDispatchers) provider2.get(), (BlockRepository) provider1.get());
+      case 17:
+        return new SetQueryToObjectSet((AppCoroutineDispatchers) provider2.get(), (BlockRepository) provider1.get());
       default:
         throw new AssertionError(classId);
     }

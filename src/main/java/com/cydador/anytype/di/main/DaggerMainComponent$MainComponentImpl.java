@@ -1,5 +1,6 @@
 package com.cydador.anytype.di.main;
 
+import com.cydador.anytype.middleware.UnsplashMiddleware_Factory;
 import com.cydador.anytype.other.BasicLogger_Factory;
 import com.cydador.anytype.other.DefaultDebugConfig_Factory;
 
@@ -48,6 +49,7 @@ public final class DaggerMainComponent$MainComponentImpl {
 
   // Providers the other subcomponents and the component factories read.
   public Provider bindDebugConfigProvider;
+  public Provider provideAnalyticsParamsProvider;
   public Provider provideGsonProvider;
   public Provider provideDateProvider;
   public Provider providePayloadDispatcherProvider;
@@ -70,7 +72,7 @@ public final class DaggerMainComponent$MainComponentImpl {
   public Provider provideFieldsProvider;
   public Provider bindFeatureTogglesProvider;
   public Provider bindUrlValidatorProvider;
-  public Provider getObjectTypesProvider;
+  public UnsplashMiddleware_Factory getObjectTypesProvider;
   public Provider payloadDelegatorProvider;
   public Provider profileSubscriptionManagerProvider;
   public Provider provideEventChannelProvider;
@@ -125,6 +127,7 @@ public final class DaggerMainComponent$MainComponentImpl {
     this.spacesProvider = DoubleCheck.provider(new WorkspaceModule_SpacesFactory(provideBlockRepositoryProvider, dispatchersProvider, provideConfigProvider, bindLoggerProvider));
     // Use cases are not scoped: every get() builds a new one.
     this.searchObjectsProvider = new NetworkModeModule_ProviderFactory(provideBlockRepositoryProvider, 24);
+    this.provideAnalyticsParamsProvider = DoubleCheck.provider(new AnalyticsModule_ProvideAnalyticsParamsFactory(userPermissionProvider, spaceViewSubscriptionContainerProvider));
     this.provideUriMatcherProvider = DoubleCheck.provider(ClipboardModule_ProvideUriMatcherFactory.InstanceHolder.INSTANCE);
   }
 

@@ -4,13 +4,13 @@ import dagger.internal.Factory;
 import dagger.internal.InstanceFactory;
 
 import com.cydador.anytype.di.feature.ObjectSetModule_GetOptionsFactory;
-import com.cydador.anytype.di.feature.ObjectSetModule_ProvideDelegatorFactory$InstanceHolder;
+import com.cydador.anytype.di.feature.ObjectSetModule_ProvideDelegatorFactory;
 import com.cydador.anytype.di.feature.ObjectSetModule_ProvideObjectSetViewModelFactoryFactory;
 import com.cydador.anytype.di.feature.ObjectSetModule_ProvideViewerDelegateFactory;
 import com.cydador.anytype.domain.object.GetObject_Factory;
 import com.cydador.anytype.domain.widgets.CreateWidget_Factory;
 import com.cydador.anytype.presentation.sets.ObjectSetViewModel$Params;
-import com.cydador.anytype.providers.DefaultCoverImageHashProvider_Factory$InstanceHolder;
+import com.cydador.anytype.providers.DefaultCoverImageHashProvider_Factory;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
@@ -142,12 +142,12 @@ public final class DaggerMainComponent$ObjectSetSubComponentImpl {
     this.getCreateObjectProvider = DoubleCheck.provider(new GetObject_Factory(mainComponentImpl.provideBlockRepositoryProvider, this.provideGetDefaultPageTypeProvider, mainComponentImpl.dispatchersProvider, 13));
     // The holder instance is static and shared. DoubleCheck caches the object it yields separately
     // for each subcomponent.
-    this.provideDelegatorProvider = DoubleCheck.provider(ObjectSetModule_ProvideDelegatorFactory$InstanceHolder.INSTANCE_5);
-    this.bindCoverImageHashProvider = DoubleCheck.provider(DefaultCoverImageHashProvider_Factory$InstanceHolder.INSTANCE);
-    this.provideObjectSetSessionProvider = DoubleCheck.provider(ObjectSetModule_ProvideDelegatorFactory$InstanceHolder.INSTANCE_7);
+    this.provideDelegatorProvider = DoubleCheck.provider(ObjectSetModule_ProvideDelegatorFactory.InstanceHolder.INSTANCE_5);
+    this.bindCoverImageHashProvider = DoubleCheck.provider(DefaultCoverImageHashProvider_Factory.InstanceHolder.INSTANCE);
+    this.provideObjectSetSessionProvider = DoubleCheck.provider(ObjectSetModule_ProvideDelegatorFactory.InstanceHolder.INSTANCE_7);
     this.provideDownloadProvider = DoubleCheck.provider(new ObjectSetModule_GetOptionsFactory(mainComponentImpl.provideUnsplashRepoProvider, 7));
     this.provideSetDocCoverImageUseCaseProvider = DoubleCheck.provider(new ObjectSetModule_GetOptionsFactory(mainComponentImpl.provideBlockRepositoryProvider, 10));
-    this.provideObjectStoreProvider = DoubleCheck.provider(ObjectSetModule_ProvideDelegatorFactory$InstanceHolder.INSTANCE$1_4);
+    this.provideObjectStoreProvider = DoubleCheck.provider(ObjectSetModule_ProvideDelegatorFactory.InstanceHolder.INSTANCE$1_4);
     // Takes the cached provideObjectStoreProvider from the line above. The subscription container
     // and the store therefore share a single store object for this subcomponent.
     this.objectSearchSubscriptionContainerProvider = DoubleCheck.provider(new DataModule_ProvideAuthCacheFactory(mainComponentImpl.provideBlockRepositoryProvider, mainComponentImpl.dispatchersProvider, mainComponentImpl.provideSubscriptionEventChannelProvider, this.provideObjectStoreProvider, 4));
@@ -155,8 +155,8 @@ public final class DaggerMainComponent$ObjectSetSubComponentImpl {
     // Uses the same store as the subscription container, so the database and the subscription see
     // the same objects.
     this.provideObjectSetDatabaseProvider = DoubleCheck.provider(new ObjectSetModule_GetOptionsFactory(this.provideObjectStoreProvider, 9));
-    this.providePaginatorProvider = DoubleCheck.provider(ObjectSetModule_ProvideDelegatorFactory$InstanceHolder.INSTANCE$1_5);
-    this.provideObjectStateReducerProvider = DoubleCheck.provider(ObjectSetModule_ProvideDelegatorFactory$InstanceHolder.INSTANCE_8);
+    this.providePaginatorProvider = DoubleCheck.provider(ObjectSetModule_ProvideDelegatorFactory.InstanceHolder.INSTANCE$1_5);
+    this.provideObjectStateReducerProvider = DoubleCheck.provider(ObjectSetModule_ProvideDelegatorFactory.InstanceHolder.INSTANCE_8);
     // Wraps the container cached on the subscription-container line rather than a new one. Both
     // the ViewModel factory and this subscription get that one container.
     this.provideDataViewSubscriptionProvider = DoubleCheck.provider(new ObjectSetModule_GetOptionsFactory(this.objectSearchSubscriptionContainerProvider, 5));
@@ -179,7 +179,7 @@ public final class DaggerMainComponent$ObjectSetSubComponentImpl {
     this.provideSetDataViewPropertiesProvider = DoubleCheck.provider(new DataModule_ProvideFileProviderFactory(mainComponentImpl.provideBlockRepositoryProvider, mainComponentImpl.dispatchersProvider, 16));
     // Kept only as a local. It is passed to the ViewModel factory and held nowhere else in this
     // class.
-    Provider provider = DoubleCheck.provider(ObjectSetModule_ProvideDelegatorFactory$InstanceHolder.INSTANCE_6);
+    Provider provider = DoubleCheck.provider(ObjectSetModule_ProvideDelegatorFactory.InstanceHolder.INSTANCE_6);
     // Every argument is a raw Provider, so swapping two of them still compiles. Order must match
     // the factory's parameter list exactly. This line must stay below all the fields it reads, so
     // that assigned providers are passed rather than unset fields.
@@ -196,7 +196,7 @@ public final class DaggerMainComponent$ObjectSetSubComponentImpl {
     this.dataViewObjectValueProvider = DoubleCheck.provider(new ConfigModule_ProvideGatewayFactory(this.provideObjectSetDatabaseProvider, this.provideStateProvider, 11));
     this.duplicateObjectProvider = DoubleCheck.provider(new ObjectSetModule_GetOptionsFactory(mainComponentImpl.provideBlockRepositoryProvider, 4));
     this.provideSetDocumentImageIconUseCaseProvider = DoubleCheck.provider(new ObjectSetModule_GetOptionsFactory(mainComponentImpl.provideBlockRepositoryProvider, 11));
-    this.lockedStateProvider = DoubleCheck.provider(ObjectSetModule_ProvideDelegatorFactory$InstanceHolder.INSTANCE$1_3);
+    this.lockedStateProvider = DoubleCheck.provider(ObjectSetModule_ProvideDelegatorFactory.InstanceHolder.INSTANCE$1_3);
     this.dataViewRelationListProvider = DoubleCheck.provider(new ObjectSetModule_GetOptionsFactory(this.provideStateProvider, 3));
     this.provideAddRelationToObjectProvider = DoubleCheck.provider(new DataModule_ProvideFileProviderFactory(mainComponentImpl.provideBlockRepositoryProvider, mainComponentImpl.dispatchersProvider, 12));
     DoubleCheck.provider(new ConfigModule_ProvideGatewayFactory(this.provideStateProvider, mainComponentImpl.relationsStoreProvider, 15));

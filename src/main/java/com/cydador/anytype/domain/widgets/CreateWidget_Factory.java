@@ -4,6 +4,7 @@ import com.cydador.anytype.domain.base.AppCoroutineDispatchers;
 import com.cydador.anytype.domain.block.repo.BlockRepository;
 import com.cydador.anytype.domain.config.UserSettingsRepository;
 import com.cydador.anytype.domain.notifications.ReplyNotifications;
+import com.cydador.anytype.domain.templates.CreateTemplate;
 import com.cydador.anytype.domain.vault.GetSpacesIntroductionShown;
 
 import dagger.internal.Provider;
@@ -33,6 +34,9 @@ public final class CreateWidget_Factory implements Provider {
         BlockRepository repository = (BlockRepository) repoProvider.get();
         return new ReplyNotifications((AppCoroutineDispatchers) dispatchersProvider.get(), repository);
       }
+      // The object-set session's template creation.
+      case 9:
+        return new CreateTemplate((BlockRepository) repoProvider.get(), (AppCoroutineDispatchers) dispatchersProvider.get());
       default:
         throw new AssertionError(classId);
     }

@@ -1,0 +1,43 @@
+package com.cydador.anytype.di.feature;
+
+import com.cydador.anytype.analytics.base.Analytics;
+import com.cydador.anytype.domain.dataview.interactor.AddDataViewViewer;
+import com.cydador.anytype.domain.dataview.interactor.DeleteDataViewViewer;
+import com.cydador.anytype.domain.dataview.interactor.DuplicateDataViewViewer;
+import com.cydador.anytype.domain.dataview.interactor.SetDataViewViewerPosition;
+import com.cydador.anytype.domain.dataview.interactor.UpdateDataViewViewer;
+import com.cydador.anytype.presentation.sets.ObjectSetSession;
+import com.cydador.anytype.presentation.sets.viewer.ViewerDelegate;
+import com.cydador.anytype.presentation.util.Dispatcher;
+
+import dagger.internal.Provider;
+
+/**
+ * Shared factory; classId picks the binding. Id 0 is the object set's viewer delegate, from the
+ * session, the five view use cases, analytics and the payload dispatcher in the order the
+ * object-set session passes them.
+ */
+public final class ObjectSetModule_ProvideViewerDelegateFactory implements Provider {
+  public final int classId;
+  public final Provider[] providers;
+
+  public ObjectSetModule_ProvideViewerDelegateFactory(Provider p0, Provider p1, Provider p2,
+      Provider p3, Provider p4, Provider p5, Provider p6, Provider p7, int classId) {
+    this.classId = classId;
+    this.providers = new Provider[] {p0, p1, p2, p3, p4, p5, p6, p7};
+  }
+
+  @Override
+  public final Object get() {
+    switch (classId) {
+      case 0:
+        return new ViewerDelegate((ObjectSetSession) providers[0].get(),
+            (AddDataViewViewer) providers[1].get(), (DuplicateDataViewViewer) providers[2].get(),
+            (DeleteDataViewViewer) providers[3].get(),
+            (SetDataViewViewerPosition) providers[4].get(), (Analytics) providers[5].get(),
+            (Dispatcher) providers[6].get(), (UpdateDataViewViewer) providers[7].get());
+      default:
+        throw new AssertionError(classId);
+    }
+  }
+}

@@ -1,0 +1,3 @@
+package com.cydador.anytype.presentation.sync
+
+class SpaceSyncAndP2PStatusProviderImpl
