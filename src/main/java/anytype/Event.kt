@@ -1672,9 +1672,14 @@ class Event(
         val accountDetails: Event.Account.Details? = null,
         val accountConfigUpdate: Event.Account.Config.Update? = null,
         val accountUpdate: `Event$Account$Update`? = null,
+        val accountLinkChallenge: `Event$Account$LinkChallenge`? = null,
         val accountLinkChallengeHide: `Event$Account$LinkChallengeHide`? = null,
         val objectDetailsSet: `Event$Object$Details$Set`? = null,
         val objectDetailsAmend: `Event$Object$Details$Amend`? = null,
+        val objectDetailsUnset: DetailsUnset? = null,
+        val objectRelationsAmend: RelationsAmend? = null,
+        val objectRelationsRemove: RelationsRemove? = null,
+        val objectRemove: ObjectRemove? = null,
         val objectClose: `Event$Object$Close`? = null,
         val objectRestrictionsSet: Event.Object.Restrictions.Set? = null,
         val subscriptionAdd: Event.Object.Subscription.Add? = null,
@@ -1685,17 +1690,29 @@ class Event(
         val blockAdd: `Event$Block$Add`? = null,
         val blockDelete: `Event$Block$Delete`? = null,
         val filesUpload: `Event$Block$FilesUpload`? = null,
+        val blockSetFields: `Event$Block$Set$Fields`? = null,
         val blockSetRestrictions: `Event$Block$Set$Restrictions`? = null,
         val blockSetBackgroundColor: BackgroundColor? = null,
         val blockSetText: `Event$Block$Set$Text`? = null,
+        val blockSetFile: `Event$Block$Set$File`? = null,
+        val blockSetLink: `Event$Block$Set$Link`? = null,
+        val blockSetBookmark: `Event$Block$Set$Bookmark`? = null,
         val blockSetAlign: Align? = null,
+        val blockSetDiv: `Event$Block$Set$Div`? = null,
         val blockSetRelation: `Event$Block$Set$Relation`? = null,
         val blockSetLatex: Event.Block.Set.Latex? = null,
         val blockSetVerticalAlign: `Event$Block$Set$VerticalAlign`? = null,
+        val blockSetWidget: `Event$Block$Set$Widget`? = null,
+        val blockDataviewViewSet: `Event$Block$Dataview$ViewSet`? = null,
         val blockDataviewViewDelete: `Event$Block$Dataview$ViewDelete`? = null,
         val blockDataviewViewOrder: `Event$Block$Dataview$ViewOrder`? = null,
+        val blockDataViewGroupOrderUpdate: `Event$Block$Dataview$GroupOrderUpdate`? = null,
+        val blockDataViewObjectOrderUpdate: `Event$Block$Dataview$ObjectOrderUpdate`? = null,
         val blockDataviewRelationDelete: `Event$Block$Dataview$RelationDelete`? = null,
         val blockDataviewRelationSet: `Event$Block$Dataview$RelationSet`? = null,
+        val blockDataviewViewUpdate: `Event$Block$Dataview$ViewUpdate`? = null,
+        val blockDataviewIsCollectionSet: `Event$Block$Dataview$IsCollectionSet`? = null,
+        val blockDataviewOldRelationDelete: `Event$Block$Dataview$OldRelationDelete`? = null,
         val blockDataviewOldRelationSet: `Event$Block$Dataview$OldRelationSet`? = null,
         val userBlockJoin: `Event$User$Block$Join`? = null,
         val userBlockLeft: `Event$User$Block$Left`? = null,
@@ -1710,14 +1727,25 @@ class Event(
         val fileSpaceUsage: `Event$File$SpaceUsage`? = null,
         val fileLocalUsage: EventFileLocalUsage? = null,
         val fileLimitUpdated: EventFileLimitUpdated? = null,
+        val notificationSend: `Event$Notification$Send`? = null,
+        val notificationUpdate: `Event$Notification$Update`? = null,
         val payloadBroadcast: Event.Payload.Broadcast? = null,
+        val membershipUpdate: `Event$Membership$Update`? = null,
+        val membershipTiersUpdate: `Event$Membership$TiersUpdate`? = null,
+        val membershipV2Update: `Event$MembershipV2$Update`? = null,
         val membershipV2ProductsUpdate: `Event$MembershipV2$ProductsUpdate`? = null,
         val spaceSyncStatusUpdate: `Event$Space$SyncStatus$Update`? = null,
         val p2pStatusUpdate: Event.P2PStatus.Update? = null,
+        val importFinish: `Event$Import$Finish`? = null,
+        val chatAdd: `Event$Chat$Add`? = null,
+        val chatUpdate: `Event$Chat$Update`? = null,
+        val chatUpdateReactions: `Event$Chat$UpdateReactions`? = null,
         val chatUpdateMessageReadStatus: `Event$Chat$UpdateMessageReadStatus`? = null,
         val chatUpdateMentionReadStatus: `Event$Chat$UpdateMentionReadStatus`? = null,
         val chatUpdateMessageSyncStatus: `Event$Chat$UpdateMessageSyncStatus`? = null,
         val chatDelete: `Event$Chat$Delete`? = null,
+        val chatStateUpdate: `Event$Chat$UpdateState`? = null,
+        val chatUpdatePinnedStatus: `Event$Chat$UpdatePinnedStatus`? = null,
         val chatUpdateReactionReadStatus: `Event$Chat$UpdateReactionReadStatus`? = null,
         unknownFields: ByteString = ByteString.EMPTY
     ) : com.squareup.wire.Message<Event.Message, Nothing>(ADAPTER, unknownFields) {
@@ -1731,9 +1759,14 @@ class Event(
             if (accountDetails != other.accountDetails) return false
             if (accountConfigUpdate != other.accountConfigUpdate) return false
             if (accountUpdate != other.accountUpdate) return false
+            if (accountLinkChallenge != other.accountLinkChallenge) return false
             if (accountLinkChallengeHide != other.accountLinkChallengeHide) return false
             if (objectDetailsSet != other.objectDetailsSet) return false
             if (objectDetailsAmend != other.objectDetailsAmend) return false
+            if (objectDetailsUnset != other.objectDetailsUnset) return false
+            if (objectRelationsAmend != other.objectRelationsAmend) return false
+            if (objectRelationsRemove != other.objectRelationsRemove) return false
+            if (objectRemove != other.objectRemove) return false
             if (objectClose != other.objectClose) return false
             if (objectRestrictionsSet != other.objectRestrictionsSet) return false
             if (subscriptionAdd != other.subscriptionAdd) return false
@@ -1744,17 +1777,29 @@ class Event(
             if (blockAdd != other.blockAdd) return false
             if (blockDelete != other.blockDelete) return false
             if (filesUpload != other.filesUpload) return false
+            if (blockSetFields != other.blockSetFields) return false
             if (blockSetRestrictions != other.blockSetRestrictions) return false
             if (blockSetBackgroundColor != other.blockSetBackgroundColor) return false
             if (blockSetText != other.blockSetText) return false
+            if (blockSetFile != other.blockSetFile) return false
+            if (blockSetLink != other.blockSetLink) return false
+            if (blockSetBookmark != other.blockSetBookmark) return false
             if (blockSetAlign != other.blockSetAlign) return false
+            if (blockSetDiv != other.blockSetDiv) return false
             if (blockSetRelation != other.blockSetRelation) return false
             if (blockSetLatex != other.blockSetLatex) return false
             if (blockSetVerticalAlign != other.blockSetVerticalAlign) return false
+            if (blockSetWidget != other.blockSetWidget) return false
+            if (blockDataviewViewSet != other.blockDataviewViewSet) return false
             if (blockDataviewViewDelete != other.blockDataviewViewDelete) return false
             if (blockDataviewViewOrder != other.blockDataviewViewOrder) return false
+            if (blockDataViewGroupOrderUpdate != other.blockDataViewGroupOrderUpdate) return false
+            if (blockDataViewObjectOrderUpdate != other.blockDataViewObjectOrderUpdate) return false
             if (blockDataviewRelationDelete != other.blockDataviewRelationDelete) return false
             if (blockDataviewRelationSet != other.blockDataviewRelationSet) return false
+            if (blockDataviewViewUpdate != other.blockDataviewViewUpdate) return false
+            if (blockDataviewIsCollectionSet != other.blockDataviewIsCollectionSet) return false
+            if (blockDataviewOldRelationDelete != other.blockDataviewOldRelationDelete) return false
             if (blockDataviewOldRelationSet != other.blockDataviewOldRelationSet) return false
             if (userBlockJoin != other.userBlockJoin) return false
             if (userBlockLeft != other.userBlockLeft) return false
@@ -1769,14 +1814,25 @@ class Event(
             if (fileSpaceUsage != other.fileSpaceUsage) return false
             if (fileLocalUsage != other.fileLocalUsage) return false
             if (fileLimitUpdated != other.fileLimitUpdated) return false
+            if (notificationSend != other.notificationSend) return false
+            if (notificationUpdate != other.notificationUpdate) return false
             if (payloadBroadcast != other.payloadBroadcast) return false
+            if (membershipUpdate != other.membershipUpdate) return false
+            if (membershipTiersUpdate != other.membershipTiersUpdate) return false
+            if (membershipV2Update != other.membershipV2Update) return false
             if (membershipV2ProductsUpdate != other.membershipV2ProductsUpdate) return false
             if (spaceSyncStatusUpdate != other.spaceSyncStatusUpdate) return false
             if (p2pStatusUpdate != other.p2pStatusUpdate) return false
+            if (importFinish != other.importFinish) return false
+            if (chatAdd != other.chatAdd) return false
+            if (chatUpdate != other.chatUpdate) return false
+            if (chatUpdateReactions != other.chatUpdateReactions) return false
             if (chatUpdateMessageReadStatus != other.chatUpdateMessageReadStatus) return false
             if (chatUpdateMentionReadStatus != other.chatUpdateMentionReadStatus) return false
             if (chatUpdateMessageSyncStatus != other.chatUpdateMessageSyncStatus) return false
             if (chatDelete != other.chatDelete) return false
+            if (chatStateUpdate != other.chatStateUpdate) return false
+            if (chatUpdatePinnedStatus != other.chatUpdatePinnedStatus) return false
             if (chatUpdateReactionReadStatus != other.chatUpdateReactionReadStatus) return false
             return true
         }
@@ -1789,9 +1845,14 @@ class Event(
                 result = result * 37 + (accountDetails?.hashCode() ?: 0)
                 result = result * 37 + (accountConfigUpdate?.hashCode() ?: 0)
                 result = result * 37 + (accountUpdate?.hashCode() ?: 0)
+                result = result * 37 + (accountLinkChallenge?.hashCode() ?: 0)
                 result = result * 37 + (accountLinkChallengeHide?.hashCode() ?: 0)
                 result = result * 37 + (objectDetailsSet?.hashCode() ?: 0)
                 result = result * 37 + (objectDetailsAmend?.hashCode() ?: 0)
+                result = result * 37 + (objectDetailsUnset?.hashCode() ?: 0)
+                result = result * 37 + (objectRelationsAmend?.hashCode() ?: 0)
+                result = result * 37 + (objectRelationsRemove?.hashCode() ?: 0)
+                result = result * 37 + (objectRemove?.hashCode() ?: 0)
                 result = result * 37 + (objectClose?.hashCode() ?: 0)
                 result = result * 37 + (objectRestrictionsSet?.hashCode() ?: 0)
                 result = result * 37 + (subscriptionAdd?.hashCode() ?: 0)
@@ -1802,17 +1863,29 @@ class Event(
                 result = result * 37 + (blockAdd?.hashCode() ?: 0)
                 result = result * 37 + (blockDelete?.hashCode() ?: 0)
                 result = result * 37 + (filesUpload?.hashCode() ?: 0)
+                result = result * 37 + (blockSetFields?.hashCode() ?: 0)
                 result = result * 37 + (blockSetRestrictions?.hashCode() ?: 0)
                 result = result * 37 + (blockSetBackgroundColor?.hashCode() ?: 0)
                 result = result * 37 + (blockSetText?.hashCode() ?: 0)
+                result = result * 37 + (blockSetFile?.hashCode() ?: 0)
+                result = result * 37 + (blockSetLink?.hashCode() ?: 0)
+                result = result * 37 + (blockSetBookmark?.hashCode() ?: 0)
                 result = result * 37 + (blockSetAlign?.hashCode() ?: 0)
+                result = result * 37 + (blockSetDiv?.hashCode() ?: 0)
                 result = result * 37 + (blockSetRelation?.hashCode() ?: 0)
                 result = result * 37 + (blockSetLatex?.hashCode() ?: 0)
                 result = result * 37 + (blockSetVerticalAlign?.hashCode() ?: 0)
+                result = result * 37 + (blockSetWidget?.hashCode() ?: 0)
+                result = result * 37 + (blockDataviewViewSet?.hashCode() ?: 0)
                 result = result * 37 + (blockDataviewViewDelete?.hashCode() ?: 0)
                 result = result * 37 + (blockDataviewViewOrder?.hashCode() ?: 0)
+                result = result * 37 + (blockDataViewGroupOrderUpdate?.hashCode() ?: 0)
+                result = result * 37 + (blockDataViewObjectOrderUpdate?.hashCode() ?: 0)
                 result = result * 37 + (blockDataviewRelationDelete?.hashCode() ?: 0)
                 result = result * 37 + (blockDataviewRelationSet?.hashCode() ?: 0)
+                result = result * 37 + (blockDataviewViewUpdate?.hashCode() ?: 0)
+                result = result * 37 + (blockDataviewIsCollectionSet?.hashCode() ?: 0)
+                result = result * 37 + (blockDataviewOldRelationDelete?.hashCode() ?: 0)
                 result = result * 37 + (blockDataviewOldRelationSet?.hashCode() ?: 0)
                 result = result * 37 + (userBlockJoin?.hashCode() ?: 0)
                 result = result * 37 + (userBlockLeft?.hashCode() ?: 0)
@@ -1827,14 +1900,25 @@ class Event(
                 result = result * 37 + (fileSpaceUsage?.hashCode() ?: 0)
                 result = result * 37 + (fileLocalUsage?.hashCode() ?: 0)
                 result = result * 37 + (fileLimitUpdated?.hashCode() ?: 0)
+                result = result * 37 + (notificationSend?.hashCode() ?: 0)
+                result = result * 37 + (notificationUpdate?.hashCode() ?: 0)
                 result = result * 37 + (payloadBroadcast?.hashCode() ?: 0)
+                result = result * 37 + (membershipUpdate?.hashCode() ?: 0)
+                result = result * 37 + (membershipTiersUpdate?.hashCode() ?: 0)
+                result = result * 37 + (membershipV2Update?.hashCode() ?: 0)
                 result = result * 37 + (membershipV2ProductsUpdate?.hashCode() ?: 0)
                 result = result * 37 + (spaceSyncStatusUpdate?.hashCode() ?: 0)
                 result = result * 37 + (p2pStatusUpdate?.hashCode() ?: 0)
+                result = result * 37 + (importFinish?.hashCode() ?: 0)
+                result = result * 37 + (chatAdd?.hashCode() ?: 0)
+                result = result * 37 + (chatUpdate?.hashCode() ?: 0)
+                result = result * 37 + (chatUpdateReactions?.hashCode() ?: 0)
                 result = result * 37 + (chatUpdateMessageReadStatus?.hashCode() ?: 0)
                 result = result * 37 + (chatUpdateMentionReadStatus?.hashCode() ?: 0)
                 result = result * 37 + (chatUpdateMessageSyncStatus?.hashCode() ?: 0)
                 result = result * 37 + (chatDelete?.hashCode() ?: 0)
+                result = result * 37 + (chatStateUpdate?.hashCode() ?: 0)
+                result = result * 37 + (chatUpdatePinnedStatus?.hashCode() ?: 0)
                 result = result * 37 + (chatUpdateReactionReadStatus?.hashCode() ?: 0)
                 hashCode = result
             }
@@ -1847,9 +1931,14 @@ class Event(
             if (accountDetails != null) result += """accountDetails=$accountDetails"""
             if (accountConfigUpdate != null) result += """accountConfigUpdate=$accountConfigUpdate"""
             if (accountUpdate != null) result += """accountUpdate=$accountUpdate"""
+            if (accountLinkChallenge != null) result += """accountLinkChallenge=$accountLinkChallenge"""
             if (accountLinkChallengeHide != null) result += """accountLinkChallengeHide=$accountLinkChallengeHide"""
             if (objectDetailsSet != null) result += """objectDetailsSet=$objectDetailsSet"""
             if (objectDetailsAmend != null) result += """objectDetailsAmend=$objectDetailsAmend"""
+            if (objectDetailsUnset != null) result += """objectDetailsUnset=$objectDetailsUnset"""
+            if (objectRelationsAmend != null) result += """objectRelationsAmend=$objectRelationsAmend"""
+            if (objectRelationsRemove != null) result += """objectRelationsRemove=$objectRelationsRemove"""
+            if (objectRemove != null) result += """objectRemove=$objectRemove"""
             if (objectClose != null) result += """objectClose=$objectClose"""
             if (objectRestrictionsSet != null) result += """objectRestrictionsSet=$objectRestrictionsSet"""
             if (subscriptionAdd != null) result += """subscriptionAdd=$subscriptionAdd"""
@@ -1860,17 +1949,29 @@ class Event(
             if (blockAdd != null) result += """blockAdd=$blockAdd"""
             if (blockDelete != null) result += """blockDelete=$blockDelete"""
             if (filesUpload != null) result += """filesUpload=$filesUpload"""
+            if (blockSetFields != null) result += """blockSetFields=$blockSetFields"""
             if (blockSetRestrictions != null) result += """blockSetRestrictions=$blockSetRestrictions"""
             if (blockSetBackgroundColor != null) result += """blockSetBackgroundColor=$blockSetBackgroundColor"""
             if (blockSetText != null) result += """blockSetText=$blockSetText"""
+            if (blockSetFile != null) result += """blockSetFile=$blockSetFile"""
+            if (blockSetLink != null) result += """blockSetLink=$blockSetLink"""
+            if (blockSetBookmark != null) result += """blockSetBookmark=$blockSetBookmark"""
             if (blockSetAlign != null) result += """blockSetAlign=$blockSetAlign"""
+            if (blockSetDiv != null) result += """blockSetDiv=$blockSetDiv"""
             if (blockSetRelation != null) result += """blockSetRelation=$blockSetRelation"""
             if (blockSetLatex != null) result += """blockSetLatex=$blockSetLatex"""
             if (blockSetVerticalAlign != null) result += """blockSetVerticalAlign=$blockSetVerticalAlign"""
+            if (blockSetWidget != null) result += """blockSetWidget=$blockSetWidget"""
+            if (blockDataviewViewSet != null) result += """blockDataviewViewSet=$blockDataviewViewSet"""
             if (blockDataviewViewDelete != null) result += """blockDataviewViewDelete=$blockDataviewViewDelete"""
             if (blockDataviewViewOrder != null) result += """blockDataviewViewOrder=$blockDataviewViewOrder"""
+            if (blockDataViewGroupOrderUpdate != null) result += """blockDataViewGroupOrderUpdate=$blockDataViewGroupOrderUpdate"""
+            if (blockDataViewObjectOrderUpdate != null) result += """blockDataViewObjectOrderUpdate=$blockDataViewObjectOrderUpdate"""
             if (blockDataviewRelationDelete != null) result += """blockDataviewRelationDelete=$blockDataviewRelationDelete"""
             if (blockDataviewRelationSet != null) result += """blockDataviewRelationSet=$blockDataviewRelationSet"""
+            if (blockDataviewViewUpdate != null) result += """blockDataviewViewUpdate=$blockDataviewViewUpdate"""
+            if (blockDataviewIsCollectionSet != null) result += """blockDataviewIsCollectionSet=$blockDataviewIsCollectionSet"""
+            if (blockDataviewOldRelationDelete != null) result += """blockDataviewOldRelationDelete=$blockDataviewOldRelationDelete"""
             if (blockDataviewOldRelationSet != null) result += """blockDataviewOldRelationSet=$blockDataviewOldRelationSet"""
             if (userBlockJoin != null) result += """userBlockJoin=$userBlockJoin"""
             if (userBlockLeft != null) result += """userBlockLeft=$userBlockLeft"""
@@ -1885,14 +1986,25 @@ class Event(
             if (fileSpaceUsage != null) result += """fileSpaceUsage=$fileSpaceUsage"""
             if (fileLocalUsage != null) result += """fileLocalUsage=$fileLocalUsage"""
             if (fileLimitUpdated != null) result += """fileLimitUpdated=$fileLimitUpdated"""
+            if (notificationSend != null) result += """notificationSend=$notificationSend"""
+            if (notificationUpdate != null) result += """notificationUpdate=$notificationUpdate"""
             if (payloadBroadcast != null) result += """payloadBroadcast=$payloadBroadcast"""
+            if (membershipUpdate != null) result += """membershipUpdate=$membershipUpdate"""
+            if (membershipTiersUpdate != null) result += """membershipTiersUpdate=$membershipTiersUpdate"""
+            if (membershipV2Update != null) result += """membershipV2Update=$membershipV2Update"""
             if (membershipV2ProductsUpdate != null) result += """membershipV2ProductsUpdate=$membershipV2ProductsUpdate"""
             if (spaceSyncStatusUpdate != null) result += """spaceSyncStatusUpdate=$spaceSyncStatusUpdate"""
             if (p2pStatusUpdate != null) result += """p2pStatusUpdate=$p2pStatusUpdate"""
+            if (importFinish != null) result += """importFinish=$importFinish"""
+            if (chatAdd != null) result += """chatAdd=$chatAdd"""
+            if (chatUpdate != null) result += """chatUpdate=$chatUpdate"""
+            if (chatUpdateReactions != null) result += """chatUpdateReactions=$chatUpdateReactions"""
             if (chatUpdateMessageReadStatus != null) result += """chatUpdateMessageReadStatus=$chatUpdateMessageReadStatus"""
             if (chatUpdateMentionReadStatus != null) result += """chatUpdateMentionReadStatus=$chatUpdateMentionReadStatus"""
             if (chatUpdateMessageSyncStatus != null) result += """chatUpdateMessageSyncStatus=$chatUpdateMessageSyncStatus"""
             if (chatDelete != null) result += """chatDelete=$chatDelete"""
+            if (chatStateUpdate != null) result += """chatStateUpdate=$chatStateUpdate"""
+            if (chatUpdatePinnedStatus != null) result += """chatUpdatePinnedStatus=$chatUpdatePinnedStatus"""
             if (chatUpdateReactionReadStatus != null) result += """chatUpdateReactionReadStatus=$chatUpdateReactionReadStatus"""
             return result.joinToString(prefix = "Message{", separator = ", ", postfix = "}")
         }
@@ -1902,9 +2014,14 @@ class Event(
             accountDetails: Event.Account.Details? = this.accountDetails,
             accountConfigUpdate: Event.Account.Config.Update? = this.accountConfigUpdate,
             accountUpdate: `Event$Account$Update`? = this.accountUpdate,
+            accountLinkChallenge: `Event$Account$LinkChallenge`? = this.accountLinkChallenge,
             accountLinkChallengeHide: `Event$Account$LinkChallengeHide`? = this.accountLinkChallengeHide,
             objectDetailsSet: `Event$Object$Details$Set`? = this.objectDetailsSet,
             objectDetailsAmend: `Event$Object$Details$Amend`? = this.objectDetailsAmend,
+            objectDetailsUnset: DetailsUnset? = this.objectDetailsUnset,
+            objectRelationsAmend: RelationsAmend? = this.objectRelationsAmend,
+            objectRelationsRemove: RelationsRemove? = this.objectRelationsRemove,
+            objectRemove: ObjectRemove? = this.objectRemove,
             objectClose: `Event$Object$Close`? = this.objectClose,
             objectRestrictionsSet: Event.Object.Restrictions.Set? = this.objectRestrictionsSet,
             subscriptionAdd: Event.Object.Subscription.Add? = this.subscriptionAdd,
@@ -1915,17 +2032,29 @@ class Event(
             blockAdd: `Event$Block$Add`? = this.blockAdd,
             blockDelete: `Event$Block$Delete`? = this.blockDelete,
             filesUpload: `Event$Block$FilesUpload`? = this.filesUpload,
+            blockSetFields: `Event$Block$Set$Fields`? = this.blockSetFields,
             blockSetRestrictions: `Event$Block$Set$Restrictions`? = this.blockSetRestrictions,
             blockSetBackgroundColor: BackgroundColor? = this.blockSetBackgroundColor,
             blockSetText: `Event$Block$Set$Text`? = this.blockSetText,
+            blockSetFile: `Event$Block$Set$File`? = this.blockSetFile,
+            blockSetLink: `Event$Block$Set$Link`? = this.blockSetLink,
+            blockSetBookmark: `Event$Block$Set$Bookmark`? = this.blockSetBookmark,
             blockSetAlign: Align? = this.blockSetAlign,
+            blockSetDiv: `Event$Block$Set$Div`? = this.blockSetDiv,
             blockSetRelation: `Event$Block$Set$Relation`? = this.blockSetRelation,
             blockSetLatex: Event.Block.Set.Latex? = this.blockSetLatex,
             blockSetVerticalAlign: `Event$Block$Set$VerticalAlign`? = this.blockSetVerticalAlign,
+            blockSetWidget: `Event$Block$Set$Widget`? = this.blockSetWidget,
+            blockDataviewViewSet: `Event$Block$Dataview$ViewSet`? = this.blockDataviewViewSet,
             blockDataviewViewDelete: `Event$Block$Dataview$ViewDelete`? = this.blockDataviewViewDelete,
             blockDataviewViewOrder: `Event$Block$Dataview$ViewOrder`? = this.blockDataviewViewOrder,
+            blockDataViewGroupOrderUpdate: `Event$Block$Dataview$GroupOrderUpdate`? = this.blockDataViewGroupOrderUpdate,
+            blockDataViewObjectOrderUpdate: `Event$Block$Dataview$ObjectOrderUpdate`? = this.blockDataViewObjectOrderUpdate,
             blockDataviewRelationDelete: `Event$Block$Dataview$RelationDelete`? = this.blockDataviewRelationDelete,
             blockDataviewRelationSet: `Event$Block$Dataview$RelationSet`? = this.blockDataviewRelationSet,
+            blockDataviewViewUpdate: `Event$Block$Dataview$ViewUpdate`? = this.blockDataviewViewUpdate,
+            blockDataviewIsCollectionSet: `Event$Block$Dataview$IsCollectionSet`? = this.blockDataviewIsCollectionSet,
+            blockDataviewOldRelationDelete: `Event$Block$Dataview$OldRelationDelete`? = this.blockDataviewOldRelationDelete,
             blockDataviewOldRelationSet: `Event$Block$Dataview$OldRelationSet`? = this.blockDataviewOldRelationSet,
             userBlockJoin: `Event$User$Block$Join`? = this.userBlockJoin,
             userBlockLeft: `Event$User$Block$Left`? = this.userBlockLeft,
@@ -1940,14 +2069,25 @@ class Event(
             fileSpaceUsage: `Event$File$SpaceUsage`? = this.fileSpaceUsage,
             fileLocalUsage: EventFileLocalUsage? = this.fileLocalUsage,
             fileLimitUpdated: EventFileLimitUpdated? = this.fileLimitUpdated,
+            notificationSend: `Event$Notification$Send`? = this.notificationSend,
+            notificationUpdate: `Event$Notification$Update`? = this.notificationUpdate,
             payloadBroadcast: Event.Payload.Broadcast? = this.payloadBroadcast,
+            membershipUpdate: `Event$Membership$Update`? = this.membershipUpdate,
+            membershipTiersUpdate: `Event$Membership$TiersUpdate`? = this.membershipTiersUpdate,
+            membershipV2Update: `Event$MembershipV2$Update`? = this.membershipV2Update,
             membershipV2ProductsUpdate: `Event$MembershipV2$ProductsUpdate`? = this.membershipV2ProductsUpdate,
             spaceSyncStatusUpdate: `Event$Space$SyncStatus$Update`? = this.spaceSyncStatusUpdate,
             p2pStatusUpdate: Event.P2PStatus.Update? = this.p2pStatusUpdate,
+            importFinish: `Event$Import$Finish`? = this.importFinish,
+            chatAdd: `Event$Chat$Add`? = this.chatAdd,
+            chatUpdate: `Event$Chat$Update`? = this.chatUpdate,
+            chatUpdateReactions: `Event$Chat$UpdateReactions`? = this.chatUpdateReactions,
             chatUpdateMessageReadStatus: `Event$Chat$UpdateMessageReadStatus`? = this.chatUpdateMessageReadStatus,
             chatUpdateMentionReadStatus: `Event$Chat$UpdateMentionReadStatus`? = this.chatUpdateMentionReadStatus,
             chatUpdateMessageSyncStatus: `Event$Chat$UpdateMessageSyncStatus`? = this.chatUpdateMessageSyncStatus,
             chatDelete: `Event$Chat$Delete`? = this.chatDelete,
+            chatStateUpdate: `Event$Chat$UpdateState`? = this.chatStateUpdate,
+            chatUpdatePinnedStatus: `Event$Chat$UpdatePinnedStatus`? = this.chatUpdatePinnedStatus,
             chatUpdateReactionReadStatus: `Event$Chat$UpdateReactionReadStatus`? = this.chatUpdateReactionReadStatus,
             unknownFields: ByteString = this.unknownFields
         ): Event.Message = Event.Message(
@@ -1955,9 +2095,14 @@ class Event(
             accountDetails = accountDetails,
             accountConfigUpdate = accountConfigUpdate,
             accountUpdate = accountUpdate,
+            accountLinkChallenge = accountLinkChallenge,
             accountLinkChallengeHide = accountLinkChallengeHide,
             objectDetailsSet = objectDetailsSet,
             objectDetailsAmend = objectDetailsAmend,
+            objectDetailsUnset = objectDetailsUnset,
+            objectRelationsAmend = objectRelationsAmend,
+            objectRelationsRemove = objectRelationsRemove,
+            objectRemove = objectRemove,
             objectClose = objectClose,
             objectRestrictionsSet = objectRestrictionsSet,
             subscriptionAdd = subscriptionAdd,
@@ -1968,17 +2113,29 @@ class Event(
             blockAdd = blockAdd,
             blockDelete = blockDelete,
             filesUpload = filesUpload,
+            blockSetFields = blockSetFields,
             blockSetRestrictions = blockSetRestrictions,
             blockSetBackgroundColor = blockSetBackgroundColor,
             blockSetText = blockSetText,
+            blockSetFile = blockSetFile,
+            blockSetLink = blockSetLink,
+            blockSetBookmark = blockSetBookmark,
             blockSetAlign = blockSetAlign,
+            blockSetDiv = blockSetDiv,
             blockSetRelation = blockSetRelation,
             blockSetLatex = blockSetLatex,
             blockSetVerticalAlign = blockSetVerticalAlign,
+            blockSetWidget = blockSetWidget,
+            blockDataviewViewSet = blockDataviewViewSet,
             blockDataviewViewDelete = blockDataviewViewDelete,
             blockDataviewViewOrder = blockDataviewViewOrder,
+            blockDataViewGroupOrderUpdate = blockDataViewGroupOrderUpdate,
+            blockDataViewObjectOrderUpdate = blockDataViewObjectOrderUpdate,
             blockDataviewRelationDelete = blockDataviewRelationDelete,
             blockDataviewRelationSet = blockDataviewRelationSet,
+            blockDataviewViewUpdate = blockDataviewViewUpdate,
+            blockDataviewIsCollectionSet = blockDataviewIsCollectionSet,
+            blockDataviewOldRelationDelete = blockDataviewOldRelationDelete,
             blockDataviewOldRelationSet = blockDataviewOldRelationSet,
             userBlockJoin = userBlockJoin,
             userBlockLeft = userBlockLeft,
@@ -1993,14 +2150,25 @@ class Event(
             fileSpaceUsage = fileSpaceUsage,
             fileLocalUsage = fileLocalUsage,
             fileLimitUpdated = fileLimitUpdated,
+            notificationSend = notificationSend,
+            notificationUpdate = notificationUpdate,
             payloadBroadcast = payloadBroadcast,
+            membershipUpdate = membershipUpdate,
+            membershipTiersUpdate = membershipTiersUpdate,
+            membershipV2Update = membershipV2Update,
             membershipV2ProductsUpdate = membershipV2ProductsUpdate,
             spaceSyncStatusUpdate = spaceSyncStatusUpdate,
             p2pStatusUpdate = p2pStatusUpdate,
+            importFinish = importFinish,
+            chatAdd = chatAdd,
+            chatUpdate = chatUpdate,
+            chatUpdateReactions = chatUpdateReactions,
             chatUpdateMessageReadStatus = chatUpdateMessageReadStatus,
             chatUpdateMentionReadStatus = chatUpdateMentionReadStatus,
             chatUpdateMessageSyncStatus = chatUpdateMessageSyncStatus,
             chatDelete = chatDelete,
+            chatStateUpdate = chatStateUpdate,
+            chatUpdatePinnedStatus = chatUpdatePinnedStatus,
             chatUpdateReactionReadStatus = chatUpdateReactionReadStatus,
             unknownFields = unknownFields
         )
@@ -2021,9 +2189,14 @@ class Event(
                     size += Event.Account.Details.ADAPTER.encodedSizeWithTag(2, value.accountDetails)
                     size += Event.Account.Config.Update.ADAPTER.encodedSizeWithTag(3, value.accountConfigUpdate)
                     size += `Event$Account$Update`.ADAPTER.encodedSizeWithTag(4, value.accountUpdate)
+                    size += `Event$Account$LinkChallenge`.ADAPTER.encodedSizeWithTag(5, value.accountLinkChallenge)
                     size += `Event$Account$LinkChallengeHide`.ADAPTER.encodedSizeWithTag(6, value.accountLinkChallengeHide)
                     size += `Event$Object$Details$Set`.ADAPTER.encodedSizeWithTag(7, value.objectDetailsSet)
                     size += `Event$Object$Details$Amend`.ADAPTER.encodedSizeWithTag(8, value.objectDetailsAmend)
+                    size += DetailsUnset.ADAPTER.encodedSizeWithTag(9, value.objectDetailsUnset)
+                    size += RelationsAmend.ADAPTER.encodedSizeWithTag(10, value.objectRelationsAmend)
+                    size += RelationsRemove.ADAPTER.encodedSizeWithTag(11, value.objectRelationsRemove)
+                    size += ObjectRemove.ADAPTER.encodedSizeWithTag(12, value.objectRemove)
                     size += `Event$Object$Close`.ADAPTER.encodedSizeWithTag(13, value.objectClose)
                     size += Event.Object.Restrictions.Set.ADAPTER.encodedSizeWithTag(14, value.objectRestrictionsSet)
                     size += Event.Object.Subscription.Add.ADAPTER.encodedSizeWithTag(15, value.subscriptionAdd)
@@ -2034,17 +2207,29 @@ class Event(
                     size += `Event$Block$Add`.ADAPTER.encodedSizeWithTag(20, value.blockAdd)
                     size += `Event$Block$Delete`.ADAPTER.encodedSizeWithTag(21, value.blockDelete)
                     size += `Event$Block$FilesUpload`.ADAPTER.encodedSizeWithTag(22, value.filesUpload)
+                    size += `Event$Block$Set$Fields`.ADAPTER.encodedSizeWithTag(24, value.blockSetFields)
                     size += `Event$Block$Set$Restrictions`.ADAPTER.encodedSizeWithTag(26, value.blockSetRestrictions)
                     size += BackgroundColor.ADAPTER.encodedSizeWithTag(27, value.blockSetBackgroundColor)
                     size += `Event$Block$Set$Text`.ADAPTER.encodedSizeWithTag(28, value.blockSetText)
+                    size += `Event$Block$Set$File`.ADAPTER.encodedSizeWithTag(29, value.blockSetFile)
+                    size += `Event$Block$Set$Link`.ADAPTER.encodedSizeWithTag(30, value.blockSetLink)
+                    size += `Event$Block$Set$Bookmark`.ADAPTER.encodedSizeWithTag(31, value.blockSetBookmark)
                     size += Align.ADAPTER.encodedSizeWithTag(32, value.blockSetAlign)
+                    size += `Event$Block$Set$Div`.ADAPTER.encodedSizeWithTag(33, value.blockSetDiv)
                     size += `Event$Block$Set$Relation`.ADAPTER.encodedSizeWithTag(34, value.blockSetRelation)
                     size += Event.Block.Set.Latex.ADAPTER.encodedSizeWithTag(35, value.blockSetLatex)
                     size += `Event$Block$Set$VerticalAlign`.ADAPTER.encodedSizeWithTag(36, value.blockSetVerticalAlign)
+                    size += `Event$Block$Set$Widget`.ADAPTER.encodedSizeWithTag(38, value.blockSetWidget)
+                    size += `Event$Block$Dataview$ViewSet`.ADAPTER.encodedSizeWithTag(39, value.blockDataviewViewSet)
                     size += `Event$Block$Dataview$ViewDelete`.ADAPTER.encodedSizeWithTag(40, value.blockDataviewViewDelete)
                     size += `Event$Block$Dataview$ViewOrder`.ADAPTER.encodedSizeWithTag(41, value.blockDataviewViewOrder)
+                    size += `Event$Block$Dataview$GroupOrderUpdate`.ADAPTER.encodedSizeWithTag(43, value.blockDataViewGroupOrderUpdate)
+                    size += `Event$Block$Dataview$ObjectOrderUpdate`.ADAPTER.encodedSizeWithTag(44, value.blockDataViewObjectOrderUpdate)
                     size += `Event$Block$Dataview$RelationDelete`.ADAPTER.encodedSizeWithTag(45, value.blockDataviewRelationDelete)
                     size += `Event$Block$Dataview$RelationSet`.ADAPTER.encodedSizeWithTag(46, value.blockDataviewRelationSet)
+                    size += `Event$Block$Dataview$ViewUpdate`.ADAPTER.encodedSizeWithTag(47, value.blockDataviewViewUpdate)
+                    size += `Event$Block$Dataview$IsCollectionSet`.ADAPTER.encodedSizeWithTag(49, value.blockDataviewIsCollectionSet)
+                    size += `Event$Block$Dataview$OldRelationDelete`.ADAPTER.encodedSizeWithTag(50, value.blockDataviewOldRelationDelete)
                     size += `Event$Block$Dataview$OldRelationSet`.ADAPTER.encodedSizeWithTag(51, value.blockDataviewOldRelationSet)
                     size += `Event$User$Block$Join`.ADAPTER.encodedSizeWithTag(52, value.userBlockJoin)
                     size += `Event$User$Block$Left`.ADAPTER.encodedSizeWithTag(53, value.userBlockLeft)
@@ -2059,14 +2244,25 @@ class Event(
                     size += `Event$File$SpaceUsage`.ADAPTER.encodedSizeWithTag(62, value.fileSpaceUsage)
                     size += EventFileLocalUsage.ADAPTER.encodedSizeWithTag(63, value.fileLocalUsage)
                     size += EventFileLimitUpdated.ADAPTER.encodedSizeWithTag(64, value.fileLimitUpdated)
+                    size += `Event$Notification$Send`.ADAPTER.encodedSizeWithTag(65, value.notificationSend)
+                    size += `Event$Notification$Update`.ADAPTER.encodedSizeWithTag(66, value.notificationUpdate)
                     size += Event.Payload.Broadcast.ADAPTER.encodedSizeWithTag(67, value.payloadBroadcast)
+                    size += `Event$Membership$Update`.ADAPTER.encodedSizeWithTag(68, value.membershipUpdate)
+                    size += `Event$Membership$TiersUpdate`.ADAPTER.encodedSizeWithTag(69, value.membershipTiersUpdate)
+                    size += `Event$MembershipV2$Update`.ADAPTER.encodedSizeWithTag(70, value.membershipV2Update)
                     size += `Event$MembershipV2$ProductsUpdate`.ADAPTER.encodedSizeWithTag(71, value.membershipV2ProductsUpdate)
                     size += `Event$Space$SyncStatus$Update`.ADAPTER.encodedSizeWithTag(72, value.spaceSyncStatusUpdate)
                     size += Event.P2PStatus.Update.ADAPTER.encodedSizeWithTag(73, value.p2pStatusUpdate)
+                    size += `Event$Import$Finish`.ADAPTER.encodedSizeWithTag(74, value.importFinish)
+                    size += `Event$Chat$Add`.ADAPTER.encodedSizeWithTag(75, value.chatAdd)
+                    size += `Event$Chat$Update`.ADAPTER.encodedSizeWithTag(76, value.chatUpdate)
+                    size += `Event$Chat$UpdateReactions`.ADAPTER.encodedSizeWithTag(77, value.chatUpdateReactions)
                     size += `Event$Chat$UpdateMessageReadStatus`.ADAPTER.encodedSizeWithTag(78, value.chatUpdateMessageReadStatus)
                     size += `Event$Chat$UpdateMentionReadStatus`.ADAPTER.encodedSizeWithTag(79, value.chatUpdateMentionReadStatus)
                     size += `Event$Chat$UpdateMessageSyncStatus`.ADAPTER.encodedSizeWithTag(80, value.chatUpdateMessageSyncStatus)
                     size += `Event$Chat$Delete`.ADAPTER.encodedSizeWithTag(81, value.chatDelete)
+                    size += `Event$Chat$UpdateState`.ADAPTER.encodedSizeWithTag(82, value.chatStateUpdate)
+                    size += `Event$Chat$UpdatePinnedStatus`.ADAPTER.encodedSizeWithTag(83, value.chatUpdatePinnedStatus)
                     size += `Event$Chat$UpdateReactionReadStatus`.ADAPTER.encodedSizeWithTag(84, value.chatUpdateReactionReadStatus)
                     return size
                 }
@@ -2076,9 +2272,14 @@ class Event(
                     Event.Account.Details.ADAPTER.encodeWithTag(writer, 2, value.accountDetails)
                     Event.Account.Config.Update.ADAPTER.encodeWithTag(writer, 3, value.accountConfigUpdate)
                     `Event$Account$Update`.ADAPTER.encodeWithTag(writer, 4, value.accountUpdate)
+                    `Event$Account$LinkChallenge`.ADAPTER.encodeWithTag(writer, 5, value.accountLinkChallenge)
                     `Event$Account$LinkChallengeHide`.ADAPTER.encodeWithTag(writer, 6, value.accountLinkChallengeHide)
                     `Event$Object$Details$Set`.ADAPTER.encodeWithTag(writer, 7, value.objectDetailsSet)
                     `Event$Object$Details$Amend`.ADAPTER.encodeWithTag(writer, 8, value.objectDetailsAmend)
+                    DetailsUnset.ADAPTER.encodeWithTag(writer, 9, value.objectDetailsUnset)
+                    RelationsAmend.ADAPTER.encodeWithTag(writer, 10, value.objectRelationsAmend)
+                    RelationsRemove.ADAPTER.encodeWithTag(writer, 11, value.objectRelationsRemove)
+                    ObjectRemove.ADAPTER.encodeWithTag(writer, 12, value.objectRemove)
                     `Event$Object$Close`.ADAPTER.encodeWithTag(writer, 13, value.objectClose)
                     Event.Object.Restrictions.Set.ADAPTER.encodeWithTag(writer, 14, value.objectRestrictionsSet)
                     Event.Object.Subscription.Add.ADAPTER.encodeWithTag(writer, 15, value.subscriptionAdd)
@@ -2089,17 +2290,29 @@ class Event(
                     `Event$Block$Add`.ADAPTER.encodeWithTag(writer, 20, value.blockAdd)
                     `Event$Block$Delete`.ADAPTER.encodeWithTag(writer, 21, value.blockDelete)
                     `Event$Block$FilesUpload`.ADAPTER.encodeWithTag(writer, 22, value.filesUpload)
+                    `Event$Block$Set$Fields`.ADAPTER.encodeWithTag(writer, 24, value.blockSetFields)
                     `Event$Block$Set$Restrictions`.ADAPTER.encodeWithTag(writer, 26, value.blockSetRestrictions)
                     BackgroundColor.ADAPTER.encodeWithTag(writer, 27, value.blockSetBackgroundColor)
                     `Event$Block$Set$Text`.ADAPTER.encodeWithTag(writer, 28, value.blockSetText)
+                    `Event$Block$Set$File`.ADAPTER.encodeWithTag(writer, 29, value.blockSetFile)
+                    `Event$Block$Set$Link`.ADAPTER.encodeWithTag(writer, 30, value.blockSetLink)
+                    `Event$Block$Set$Bookmark`.ADAPTER.encodeWithTag(writer, 31, value.blockSetBookmark)
                     Align.ADAPTER.encodeWithTag(writer, 32, value.blockSetAlign)
+                    `Event$Block$Set$Div`.ADAPTER.encodeWithTag(writer, 33, value.blockSetDiv)
                     `Event$Block$Set$Relation`.ADAPTER.encodeWithTag(writer, 34, value.blockSetRelation)
                     Event.Block.Set.Latex.ADAPTER.encodeWithTag(writer, 35, value.blockSetLatex)
                     `Event$Block$Set$VerticalAlign`.ADAPTER.encodeWithTag(writer, 36, value.blockSetVerticalAlign)
+                    `Event$Block$Set$Widget`.ADAPTER.encodeWithTag(writer, 38, value.blockSetWidget)
+                    `Event$Block$Dataview$ViewSet`.ADAPTER.encodeWithTag(writer, 39, value.blockDataviewViewSet)
                     `Event$Block$Dataview$ViewDelete`.ADAPTER.encodeWithTag(writer, 40, value.blockDataviewViewDelete)
                     `Event$Block$Dataview$ViewOrder`.ADAPTER.encodeWithTag(writer, 41, value.blockDataviewViewOrder)
+                    `Event$Block$Dataview$GroupOrderUpdate`.ADAPTER.encodeWithTag(writer, 43, value.blockDataViewGroupOrderUpdate)
+                    `Event$Block$Dataview$ObjectOrderUpdate`.ADAPTER.encodeWithTag(writer, 44, value.blockDataViewObjectOrderUpdate)
                     `Event$Block$Dataview$RelationDelete`.ADAPTER.encodeWithTag(writer, 45, value.blockDataviewRelationDelete)
                     `Event$Block$Dataview$RelationSet`.ADAPTER.encodeWithTag(writer, 46, value.blockDataviewRelationSet)
+                    `Event$Block$Dataview$ViewUpdate`.ADAPTER.encodeWithTag(writer, 47, value.blockDataviewViewUpdate)
+                    `Event$Block$Dataview$IsCollectionSet`.ADAPTER.encodeWithTag(writer, 49, value.blockDataviewIsCollectionSet)
+                    `Event$Block$Dataview$OldRelationDelete`.ADAPTER.encodeWithTag(writer, 50, value.blockDataviewOldRelationDelete)
                     `Event$Block$Dataview$OldRelationSet`.ADAPTER.encodeWithTag(writer, 51, value.blockDataviewOldRelationSet)
                     `Event$User$Block$Join`.ADAPTER.encodeWithTag(writer, 52, value.userBlockJoin)
                     `Event$User$Block$Left`.ADAPTER.encodeWithTag(writer, 53, value.userBlockLeft)
@@ -2114,14 +2327,25 @@ class Event(
                     `Event$File$SpaceUsage`.ADAPTER.encodeWithTag(writer, 62, value.fileSpaceUsage)
                     EventFileLocalUsage.ADAPTER.encodeWithTag(writer, 63, value.fileLocalUsage)
                     EventFileLimitUpdated.ADAPTER.encodeWithTag(writer, 64, value.fileLimitUpdated)
+                    `Event$Notification$Send`.ADAPTER.encodeWithTag(writer, 65, value.notificationSend)
+                    `Event$Notification$Update`.ADAPTER.encodeWithTag(writer, 66, value.notificationUpdate)
                     Event.Payload.Broadcast.ADAPTER.encodeWithTag(writer, 67, value.payloadBroadcast)
+                    `Event$Membership$Update`.ADAPTER.encodeWithTag(writer, 68, value.membershipUpdate)
+                    `Event$Membership$TiersUpdate`.ADAPTER.encodeWithTag(writer, 69, value.membershipTiersUpdate)
+                    `Event$MembershipV2$Update`.ADAPTER.encodeWithTag(writer, 70, value.membershipV2Update)
                     `Event$MembershipV2$ProductsUpdate`.ADAPTER.encodeWithTag(writer, 71, value.membershipV2ProductsUpdate)
                     `Event$Space$SyncStatus$Update`.ADAPTER.encodeWithTag(writer, 72, value.spaceSyncStatusUpdate)
                     Event.P2PStatus.Update.ADAPTER.encodeWithTag(writer, 73, value.p2pStatusUpdate)
+                    `Event$Import$Finish`.ADAPTER.encodeWithTag(writer, 74, value.importFinish)
+                    `Event$Chat$Add`.ADAPTER.encodeWithTag(writer, 75, value.chatAdd)
+                    `Event$Chat$Update`.ADAPTER.encodeWithTag(writer, 76, value.chatUpdate)
+                    `Event$Chat$UpdateReactions`.ADAPTER.encodeWithTag(writer, 77, value.chatUpdateReactions)
                     `Event$Chat$UpdateMessageReadStatus`.ADAPTER.encodeWithTag(writer, 78, value.chatUpdateMessageReadStatus)
                     `Event$Chat$UpdateMentionReadStatus`.ADAPTER.encodeWithTag(writer, 79, value.chatUpdateMentionReadStatus)
                     `Event$Chat$UpdateMessageSyncStatus`.ADAPTER.encodeWithTag(writer, 80, value.chatUpdateMessageSyncStatus)
                     `Event$Chat$Delete`.ADAPTER.encodeWithTag(writer, 81, value.chatDelete)
+                    `Event$Chat$UpdateState`.ADAPTER.encodeWithTag(writer, 82, value.chatStateUpdate)
+                    `Event$Chat$UpdatePinnedStatus`.ADAPTER.encodeWithTag(writer, 83, value.chatUpdatePinnedStatus)
                     `Event$Chat$UpdateReactionReadStatus`.ADAPTER.encodeWithTag(writer, 84, value.chatUpdateReactionReadStatus)
                     writer.writeBytes(value.unknownFields)
                 }
@@ -2129,14 +2353,25 @@ class Event(
                 override fun encode(writer: ReverseProtoWriter, `value`: Event.Message) {
                     writer.writeBytes(value.unknownFields)
                     `Event$Chat$UpdateReactionReadStatus`.ADAPTER.encodeWithTag(writer, 84, value.chatUpdateReactionReadStatus)
+                    `Event$Chat$UpdatePinnedStatus`.ADAPTER.encodeWithTag(writer, 83, value.chatUpdatePinnedStatus)
+                    `Event$Chat$UpdateState`.ADAPTER.encodeWithTag(writer, 82, value.chatStateUpdate)
                     `Event$Chat$Delete`.ADAPTER.encodeWithTag(writer, 81, value.chatDelete)
                     `Event$Chat$UpdateMessageSyncStatus`.ADAPTER.encodeWithTag(writer, 80, value.chatUpdateMessageSyncStatus)
                     `Event$Chat$UpdateMentionReadStatus`.ADAPTER.encodeWithTag(writer, 79, value.chatUpdateMentionReadStatus)
                     `Event$Chat$UpdateMessageReadStatus`.ADAPTER.encodeWithTag(writer, 78, value.chatUpdateMessageReadStatus)
+                    `Event$Chat$UpdateReactions`.ADAPTER.encodeWithTag(writer, 77, value.chatUpdateReactions)
+                    `Event$Chat$Update`.ADAPTER.encodeWithTag(writer, 76, value.chatUpdate)
+                    `Event$Chat$Add`.ADAPTER.encodeWithTag(writer, 75, value.chatAdd)
+                    `Event$Import$Finish`.ADAPTER.encodeWithTag(writer, 74, value.importFinish)
                     Event.P2PStatus.Update.ADAPTER.encodeWithTag(writer, 73, value.p2pStatusUpdate)
                     `Event$Space$SyncStatus$Update`.ADAPTER.encodeWithTag(writer, 72, value.spaceSyncStatusUpdate)
                     `Event$MembershipV2$ProductsUpdate`.ADAPTER.encodeWithTag(writer, 71, value.membershipV2ProductsUpdate)
+                    `Event$MembershipV2$Update`.ADAPTER.encodeWithTag(writer, 70, value.membershipV2Update)
+                    `Event$Membership$TiersUpdate`.ADAPTER.encodeWithTag(writer, 69, value.membershipTiersUpdate)
+                    `Event$Membership$Update`.ADAPTER.encodeWithTag(writer, 68, value.membershipUpdate)
                     Event.Payload.Broadcast.ADAPTER.encodeWithTag(writer, 67, value.payloadBroadcast)
+                    `Event$Notification$Update`.ADAPTER.encodeWithTag(writer, 66, value.notificationUpdate)
+                    `Event$Notification$Send`.ADAPTER.encodeWithTag(writer, 65, value.notificationSend)
                     EventFileLimitUpdated.ADAPTER.encodeWithTag(writer, 64, value.fileLimitUpdated)
                     EventFileLocalUsage.ADAPTER.encodeWithTag(writer, 63, value.fileLocalUsage)
                     `Event$File$SpaceUsage`.ADAPTER.encodeWithTag(writer, 62, value.fileSpaceUsage)
@@ -2151,17 +2386,29 @@ class Event(
                     `Event$User$Block$Left`.ADAPTER.encodeWithTag(writer, 53, value.userBlockLeft)
                     `Event$User$Block$Join`.ADAPTER.encodeWithTag(writer, 52, value.userBlockJoin)
                     `Event$Block$Dataview$OldRelationSet`.ADAPTER.encodeWithTag(writer, 51, value.blockDataviewOldRelationSet)
+                    `Event$Block$Dataview$OldRelationDelete`.ADAPTER.encodeWithTag(writer, 50, value.blockDataviewOldRelationDelete)
+                    `Event$Block$Dataview$IsCollectionSet`.ADAPTER.encodeWithTag(writer, 49, value.blockDataviewIsCollectionSet)
+                    `Event$Block$Dataview$ViewUpdate`.ADAPTER.encodeWithTag(writer, 47, value.blockDataviewViewUpdate)
                     `Event$Block$Dataview$RelationSet`.ADAPTER.encodeWithTag(writer, 46, value.blockDataviewRelationSet)
                     `Event$Block$Dataview$RelationDelete`.ADAPTER.encodeWithTag(writer, 45, value.blockDataviewRelationDelete)
+                    `Event$Block$Dataview$ObjectOrderUpdate`.ADAPTER.encodeWithTag(writer, 44, value.blockDataViewObjectOrderUpdate)
+                    `Event$Block$Dataview$GroupOrderUpdate`.ADAPTER.encodeWithTag(writer, 43, value.blockDataViewGroupOrderUpdate)
                     `Event$Block$Dataview$ViewOrder`.ADAPTER.encodeWithTag(writer, 41, value.blockDataviewViewOrder)
                     `Event$Block$Dataview$ViewDelete`.ADAPTER.encodeWithTag(writer, 40, value.blockDataviewViewDelete)
+                    `Event$Block$Dataview$ViewSet`.ADAPTER.encodeWithTag(writer, 39, value.blockDataviewViewSet)
+                    `Event$Block$Set$Widget`.ADAPTER.encodeWithTag(writer, 38, value.blockSetWidget)
                     `Event$Block$Set$VerticalAlign`.ADAPTER.encodeWithTag(writer, 36, value.blockSetVerticalAlign)
                     Event.Block.Set.Latex.ADAPTER.encodeWithTag(writer, 35, value.blockSetLatex)
                     `Event$Block$Set$Relation`.ADAPTER.encodeWithTag(writer, 34, value.blockSetRelation)
+                    `Event$Block$Set$Div`.ADAPTER.encodeWithTag(writer, 33, value.blockSetDiv)
                     Align.ADAPTER.encodeWithTag(writer, 32, value.blockSetAlign)
+                    `Event$Block$Set$Bookmark`.ADAPTER.encodeWithTag(writer, 31, value.blockSetBookmark)
+                    `Event$Block$Set$Link`.ADAPTER.encodeWithTag(writer, 30, value.blockSetLink)
+                    `Event$Block$Set$File`.ADAPTER.encodeWithTag(writer, 29, value.blockSetFile)
                     `Event$Block$Set$Text`.ADAPTER.encodeWithTag(writer, 28, value.blockSetText)
                     BackgroundColor.ADAPTER.encodeWithTag(writer, 27, value.blockSetBackgroundColor)
                     `Event$Block$Set$Restrictions`.ADAPTER.encodeWithTag(writer, 26, value.blockSetRestrictions)
+                    `Event$Block$Set$Fields`.ADAPTER.encodeWithTag(writer, 24, value.blockSetFields)
                     `Event$Block$FilesUpload`.ADAPTER.encodeWithTag(writer, 22, value.filesUpload)
                     `Event$Block$Delete`.ADAPTER.encodeWithTag(writer, 21, value.blockDelete)
                     `Event$Block$Add`.ADAPTER.encodeWithTag(writer, 20, value.blockAdd)
@@ -2172,9 +2419,14 @@ class Event(
                     Event.Object.Subscription.Add.ADAPTER.encodeWithTag(writer, 15, value.subscriptionAdd)
                     Event.Object.Restrictions.Set.ADAPTER.encodeWithTag(writer, 14, value.objectRestrictionsSet)
                     `Event$Object$Close`.ADAPTER.encodeWithTag(writer, 13, value.objectClose)
+                    ObjectRemove.ADAPTER.encodeWithTag(writer, 12, value.objectRemove)
+                    RelationsRemove.ADAPTER.encodeWithTag(writer, 11, value.objectRelationsRemove)
+                    RelationsAmend.ADAPTER.encodeWithTag(writer, 10, value.objectRelationsAmend)
+                    DetailsUnset.ADAPTER.encodeWithTag(writer, 9, value.objectDetailsUnset)
                     `Event$Object$Details$Amend`.ADAPTER.encodeWithTag(writer, 8, value.objectDetailsAmend)
                     `Event$Object$Details$Set`.ADAPTER.encodeWithTag(writer, 7, value.objectDetailsSet)
                     `Event$Account$LinkChallengeHide`.ADAPTER.encodeWithTag(writer, 6, value.accountLinkChallengeHide)
+                    `Event$Account$LinkChallenge`.ADAPTER.encodeWithTag(writer, 5, value.accountLinkChallenge)
                     `Event$Account$Update`.ADAPTER.encodeWithTag(writer, 4, value.accountUpdate)
                     Event.Account.Config.Update.ADAPTER.encodeWithTag(writer, 3, value.accountConfigUpdate)
                     Event.Account.Details.ADAPTER.encodeWithTag(writer, 2, value.accountDetails)
@@ -2186,9 +2438,14 @@ class Event(
                     var accountDetails: Event.Account.Details? = null
                     var accountConfigUpdate: Event.Account.Config.Update? = null
                     var accountUpdate: `Event$Account$Update`? = null
+                    var accountLinkChallenge: `Event$Account$LinkChallenge`? = null
                     var accountLinkChallengeHide: `Event$Account$LinkChallengeHide`? = null
                     var objectDetailsSet: `Event$Object$Details$Set`? = null
                     var objectDetailsAmend: `Event$Object$Details$Amend`? = null
+                    var objectDetailsUnset: DetailsUnset? = null
+                    var objectRelationsAmend: RelationsAmend? = null
+                    var objectRelationsRemove: RelationsRemove? = null
+                    var objectRemove: ObjectRemove? = null
                     var objectClose: `Event$Object$Close`? = null
                     var objectRestrictionsSet: Event.Object.Restrictions.Set? = null
                     var subscriptionAdd: Event.Object.Subscription.Add? = null
@@ -2199,17 +2456,29 @@ class Event(
                     var blockAdd: `Event$Block$Add`? = null
                     var blockDelete: `Event$Block$Delete`? = null
                     var filesUpload: `Event$Block$FilesUpload`? = null
+                    var blockSetFields: `Event$Block$Set$Fields`? = null
                     var blockSetRestrictions: `Event$Block$Set$Restrictions`? = null
                     var blockSetBackgroundColor: BackgroundColor? = null
                     var blockSetText: `Event$Block$Set$Text`? = null
+                    var blockSetFile: `Event$Block$Set$File`? = null
+                    var blockSetLink: `Event$Block$Set$Link`? = null
+                    var blockSetBookmark: `Event$Block$Set$Bookmark`? = null
                     var blockSetAlign: Align? = null
+                    var blockSetDiv: `Event$Block$Set$Div`? = null
                     var blockSetRelation: `Event$Block$Set$Relation`? = null
                     var blockSetLatex: Event.Block.Set.Latex? = null
                     var blockSetVerticalAlign: `Event$Block$Set$VerticalAlign`? = null
+                    var blockSetWidget: `Event$Block$Set$Widget`? = null
+                    var blockDataviewViewSet: `Event$Block$Dataview$ViewSet`? = null
                     var blockDataviewViewDelete: `Event$Block$Dataview$ViewDelete`? = null
                     var blockDataviewViewOrder: `Event$Block$Dataview$ViewOrder`? = null
+                    var blockDataViewGroupOrderUpdate: `Event$Block$Dataview$GroupOrderUpdate`? = null
+                    var blockDataViewObjectOrderUpdate: `Event$Block$Dataview$ObjectOrderUpdate`? = null
                     var blockDataviewRelationDelete: `Event$Block$Dataview$RelationDelete`? = null
                     var blockDataviewRelationSet: `Event$Block$Dataview$RelationSet`? = null
+                    var blockDataviewViewUpdate: `Event$Block$Dataview$ViewUpdate`? = null
+                    var blockDataviewIsCollectionSet: `Event$Block$Dataview$IsCollectionSet`? = null
+                    var blockDataviewOldRelationDelete: `Event$Block$Dataview$OldRelationDelete`? = null
                     var blockDataviewOldRelationSet: `Event$Block$Dataview$OldRelationSet`? = null
                     var userBlockJoin: `Event$User$Block$Join`? = null
                     var userBlockLeft: `Event$User$Block$Left`? = null
@@ -2224,14 +2493,25 @@ class Event(
                     var fileSpaceUsage: `Event$File$SpaceUsage`? = null
                     var fileLocalUsage: EventFileLocalUsage? = null
                     var fileLimitUpdated: EventFileLimitUpdated? = null
+                    var notificationSend: `Event$Notification$Send`? = null
+                    var notificationUpdate: `Event$Notification$Update`? = null
                     var payloadBroadcast: Event.Payload.Broadcast? = null
+                    var membershipUpdate: `Event$Membership$Update`? = null
+                    var membershipTiersUpdate: `Event$Membership$TiersUpdate`? = null
+                    var membershipV2Update: `Event$MembershipV2$Update`? = null
                     var membershipV2ProductsUpdate: `Event$MembershipV2$ProductsUpdate`? = null
                     var spaceSyncStatusUpdate: `Event$Space$SyncStatus$Update`? = null
                     var p2pStatusUpdate: Event.P2PStatus.Update? = null
+                    var importFinish: `Event$Import$Finish`? = null
+                    var chatAdd: `Event$Chat$Add`? = null
+                    var chatUpdate: `Event$Chat$Update`? = null
+                    var chatUpdateReactions: `Event$Chat$UpdateReactions`? = null
                     var chatUpdateMessageReadStatus: `Event$Chat$UpdateMessageReadStatus`? = null
                     var chatUpdateMentionReadStatus: `Event$Chat$UpdateMentionReadStatus`? = null
                     var chatUpdateMessageSyncStatus: `Event$Chat$UpdateMessageSyncStatus`? = null
                     var chatDelete: `Event$Chat$Delete`? = null
+                    var chatStateUpdate: `Event$Chat$UpdateState`? = null
+                    var chatUpdatePinnedStatus: `Event$Chat$UpdatePinnedStatus`? = null
                     var chatUpdateReactionReadStatus: `Event$Chat$UpdateReactionReadStatus`? = null
                     val unknownFields = reader.forEachTag { tag ->
                         when (tag) {
@@ -2239,9 +2519,14 @@ class Event(
                             2 -> accountDetails = Event.Account.Details.ADAPTER.decode(reader)
                             3 -> accountConfigUpdate = Event.Account.Config.Update.ADAPTER.decode(reader)
                             4 -> accountUpdate = `Event$Account$Update`.ADAPTER.decode(reader)
+                            5 -> accountLinkChallenge = `Event$Account$LinkChallenge`.ADAPTER.decode(reader)
                             6 -> accountLinkChallengeHide = `Event$Account$LinkChallengeHide`.ADAPTER.decode(reader)
                             7 -> objectDetailsSet = `Event$Object$Details$Set`.ADAPTER.decode(reader)
                             8 -> objectDetailsAmend = `Event$Object$Details$Amend`.ADAPTER.decode(reader)
+                            9 -> objectDetailsUnset = DetailsUnset.ADAPTER.decode(reader)
+                            10 -> objectRelationsAmend = RelationsAmend.ADAPTER.decode(reader)
+                            11 -> objectRelationsRemove = RelationsRemove.ADAPTER.decode(reader)
+                            12 -> objectRemove = ObjectRemove.ADAPTER.decode(reader)
                             13 -> objectClose = `Event$Object$Close`.ADAPTER.decode(reader)
                             14 -> objectRestrictionsSet = Event.Object.Restrictions.Set.ADAPTER.decode(reader)
                             15 -> subscriptionAdd = Event.Object.Subscription.Add.ADAPTER.decode(reader)
@@ -2252,17 +2537,29 @@ class Event(
                             20 -> blockAdd = `Event$Block$Add`.ADAPTER.decode(reader)
                             21 -> blockDelete = `Event$Block$Delete`.ADAPTER.decode(reader)
                             22 -> filesUpload = `Event$Block$FilesUpload`.ADAPTER.decode(reader)
+                            24 -> blockSetFields = `Event$Block$Set$Fields`.ADAPTER.decode(reader)
                             26 -> blockSetRestrictions = `Event$Block$Set$Restrictions`.ADAPTER.decode(reader)
                             27 -> blockSetBackgroundColor = BackgroundColor.ADAPTER.decode(reader)
                             28 -> blockSetText = `Event$Block$Set$Text`.ADAPTER.decode(reader)
+                            29 -> blockSetFile = `Event$Block$Set$File`.ADAPTER.decode(reader)
+                            30 -> blockSetLink = `Event$Block$Set$Link`.ADAPTER.decode(reader)
+                            31 -> blockSetBookmark = `Event$Block$Set$Bookmark`.ADAPTER.decode(reader)
                             32 -> blockSetAlign = Align.ADAPTER.decode(reader)
+                            33 -> blockSetDiv = `Event$Block$Set$Div`.ADAPTER.decode(reader)
                             34 -> blockSetRelation = `Event$Block$Set$Relation`.ADAPTER.decode(reader)
                             35 -> blockSetLatex = Event.Block.Set.Latex.ADAPTER.decode(reader)
                             36 -> blockSetVerticalAlign = `Event$Block$Set$VerticalAlign`.ADAPTER.decode(reader)
+                            38 -> blockSetWidget = `Event$Block$Set$Widget`.ADAPTER.decode(reader)
+                            39 -> blockDataviewViewSet = `Event$Block$Dataview$ViewSet`.ADAPTER.decode(reader)
                             40 -> blockDataviewViewDelete = `Event$Block$Dataview$ViewDelete`.ADAPTER.decode(reader)
                             41 -> blockDataviewViewOrder = `Event$Block$Dataview$ViewOrder`.ADAPTER.decode(reader)
+                            43 -> blockDataViewGroupOrderUpdate = `Event$Block$Dataview$GroupOrderUpdate`.ADAPTER.decode(reader)
+                            44 -> blockDataViewObjectOrderUpdate = `Event$Block$Dataview$ObjectOrderUpdate`.ADAPTER.decode(reader)
                             45 -> blockDataviewRelationDelete = `Event$Block$Dataview$RelationDelete`.ADAPTER.decode(reader)
                             46 -> blockDataviewRelationSet = `Event$Block$Dataview$RelationSet`.ADAPTER.decode(reader)
+                            47 -> blockDataviewViewUpdate = `Event$Block$Dataview$ViewUpdate`.ADAPTER.decode(reader)
+                            49 -> blockDataviewIsCollectionSet = `Event$Block$Dataview$IsCollectionSet`.ADAPTER.decode(reader)
+                            50 -> blockDataviewOldRelationDelete = `Event$Block$Dataview$OldRelationDelete`.ADAPTER.decode(reader)
                             51 -> blockDataviewOldRelationSet = `Event$Block$Dataview$OldRelationSet`.ADAPTER.decode(reader)
                             52 -> userBlockJoin = `Event$User$Block$Join`.ADAPTER.decode(reader)
                             53 -> userBlockLeft = `Event$User$Block$Left`.ADAPTER.decode(reader)
@@ -2277,14 +2574,25 @@ class Event(
                             62 -> fileSpaceUsage = `Event$File$SpaceUsage`.ADAPTER.decode(reader)
                             63 -> fileLocalUsage = EventFileLocalUsage.ADAPTER.decode(reader)
                             64 -> fileLimitUpdated = EventFileLimitUpdated.ADAPTER.decode(reader)
+                            65 -> notificationSend = `Event$Notification$Send`.ADAPTER.decode(reader)
+                            66 -> notificationUpdate = `Event$Notification$Update`.ADAPTER.decode(reader)
                             67 -> payloadBroadcast = Event.Payload.Broadcast.ADAPTER.decode(reader)
+                            68 -> membershipUpdate = `Event$Membership$Update`.ADAPTER.decode(reader)
+                            69 -> membershipTiersUpdate = `Event$Membership$TiersUpdate`.ADAPTER.decode(reader)
+                            70 -> membershipV2Update = `Event$MembershipV2$Update`.ADAPTER.decode(reader)
                             71 -> membershipV2ProductsUpdate = `Event$MembershipV2$ProductsUpdate`.ADAPTER.decode(reader)
                             72 -> spaceSyncStatusUpdate = `Event$Space$SyncStatus$Update`.ADAPTER.decode(reader)
                             73 -> p2pStatusUpdate = Event.P2PStatus.Update.ADAPTER.decode(reader)
+                            74 -> importFinish = `Event$Import$Finish`.ADAPTER.decode(reader)
+                            75 -> chatAdd = `Event$Chat$Add`.ADAPTER.decode(reader)
+                            76 -> chatUpdate = `Event$Chat$Update`.ADAPTER.decode(reader)
+                            77 -> chatUpdateReactions = `Event$Chat$UpdateReactions`.ADAPTER.decode(reader)
                             78 -> chatUpdateMessageReadStatus = `Event$Chat$UpdateMessageReadStatus`.ADAPTER.decode(reader)
                             79 -> chatUpdateMentionReadStatus = `Event$Chat$UpdateMentionReadStatus`.ADAPTER.decode(reader)
                             80 -> chatUpdateMessageSyncStatus = `Event$Chat$UpdateMessageSyncStatus`.ADAPTER.decode(reader)
                             81 -> chatDelete = `Event$Chat$Delete`.ADAPTER.decode(reader)
+                            82 -> chatStateUpdate = `Event$Chat$UpdateState`.ADAPTER.decode(reader)
+                            83 -> chatUpdatePinnedStatus = `Event$Chat$UpdatePinnedStatus`.ADAPTER.decode(reader)
                             84 -> chatUpdateReactionReadStatus = `Event$Chat$UpdateReactionReadStatus`.ADAPTER.decode(reader)
                             else -> reader.readUnknownField(tag)
                         }
@@ -2294,9 +2602,14 @@ class Event(
                         accountDetails = accountDetails,
                         accountConfigUpdate = accountConfigUpdate,
                         accountUpdate = accountUpdate,
+                        accountLinkChallenge = accountLinkChallenge,
                         accountLinkChallengeHide = accountLinkChallengeHide,
                         objectDetailsSet = objectDetailsSet,
                         objectDetailsAmend = objectDetailsAmend,
+                        objectDetailsUnset = objectDetailsUnset,
+                        objectRelationsAmend = objectRelationsAmend,
+                        objectRelationsRemove = objectRelationsRemove,
+                        objectRemove = objectRemove,
                         objectClose = objectClose,
                         objectRestrictionsSet = objectRestrictionsSet,
                         subscriptionAdd = subscriptionAdd,
@@ -2307,17 +2620,29 @@ class Event(
                         blockAdd = blockAdd,
                         blockDelete = blockDelete,
                         filesUpload = filesUpload,
+                        blockSetFields = blockSetFields,
                         blockSetRestrictions = blockSetRestrictions,
                         blockSetBackgroundColor = blockSetBackgroundColor,
                         blockSetText = blockSetText,
+                        blockSetFile = blockSetFile,
+                        blockSetLink = blockSetLink,
+                        blockSetBookmark = blockSetBookmark,
                         blockSetAlign = blockSetAlign,
+                        blockSetDiv = blockSetDiv,
                         blockSetRelation = blockSetRelation,
                         blockSetLatex = blockSetLatex,
                         blockSetVerticalAlign = blockSetVerticalAlign,
+                        blockSetWidget = blockSetWidget,
+                        blockDataviewViewSet = blockDataviewViewSet,
                         blockDataviewViewDelete = blockDataviewViewDelete,
                         blockDataviewViewOrder = blockDataviewViewOrder,
+                        blockDataViewGroupOrderUpdate = blockDataViewGroupOrderUpdate,
+                        blockDataViewObjectOrderUpdate = blockDataViewObjectOrderUpdate,
                         blockDataviewRelationDelete = blockDataviewRelationDelete,
                         blockDataviewRelationSet = blockDataviewRelationSet,
+                        blockDataviewViewUpdate = blockDataviewViewUpdate,
+                        blockDataviewIsCollectionSet = blockDataviewIsCollectionSet,
+                        blockDataviewOldRelationDelete = blockDataviewOldRelationDelete,
                         blockDataviewOldRelationSet = blockDataviewOldRelationSet,
                         userBlockJoin = userBlockJoin,
                         userBlockLeft = userBlockLeft,
@@ -2332,14 +2657,25 @@ class Event(
                         fileSpaceUsage = fileSpaceUsage,
                         fileLocalUsage = fileLocalUsage,
                         fileLimitUpdated = fileLimitUpdated,
+                        notificationSend = notificationSend,
+                        notificationUpdate = notificationUpdate,
                         payloadBroadcast = payloadBroadcast,
+                        membershipUpdate = membershipUpdate,
+                        membershipTiersUpdate = membershipTiersUpdate,
+                        membershipV2Update = membershipV2Update,
                         membershipV2ProductsUpdate = membershipV2ProductsUpdate,
                         spaceSyncStatusUpdate = spaceSyncStatusUpdate,
                         p2pStatusUpdate = p2pStatusUpdate,
+                        importFinish = importFinish,
+                        chatAdd = chatAdd,
+                        chatUpdate = chatUpdate,
+                        chatUpdateReactions = chatUpdateReactions,
                         chatUpdateMessageReadStatus = chatUpdateMessageReadStatus,
                         chatUpdateMentionReadStatus = chatUpdateMentionReadStatus,
                         chatUpdateMessageSyncStatus = chatUpdateMessageSyncStatus,
                         chatDelete = chatDelete,
+                        chatStateUpdate = chatStateUpdate,
+                        chatUpdatePinnedStatus = chatUpdatePinnedStatus,
                         chatUpdateReactionReadStatus = chatUpdateReactionReadStatus,
                         unknownFields = unknownFields
                     )
@@ -2350,9 +2686,14 @@ class Event(
                     accountDetails = value.accountDetails?.let(Event.Account.Details.ADAPTER::redact),
                     accountConfigUpdate = value.accountConfigUpdate?.let(Event.Account.Config.Update.ADAPTER::redact),
                     accountUpdate = value.accountUpdate?.let(`Event$Account$Update`.ADAPTER::redact),
+                    accountLinkChallenge = value.accountLinkChallenge?.let(`Event$Account$LinkChallenge`.ADAPTER::redact),
                     accountLinkChallengeHide = value.accountLinkChallengeHide?.let(`Event$Account$LinkChallengeHide`.ADAPTER::redact),
                     objectDetailsSet = value.objectDetailsSet?.let(`Event$Object$Details$Set`.ADAPTER::redact),
                     objectDetailsAmend = value.objectDetailsAmend?.let(`Event$Object$Details$Amend`.ADAPTER::redact),
+                    objectDetailsUnset = value.objectDetailsUnset?.let(DetailsUnset.ADAPTER::redact),
+                    objectRelationsAmend = value.objectRelationsAmend?.let(RelationsAmend.ADAPTER::redact),
+                    objectRelationsRemove = value.objectRelationsRemove?.let(RelationsRemove.ADAPTER::redact),
+                    objectRemove = value.objectRemove?.let(ObjectRemove.ADAPTER::redact),
                     objectClose = value.objectClose?.let(`Event$Object$Close`.ADAPTER::redact),
                     objectRestrictionsSet = value.objectRestrictionsSet?.let(Event.Object.Restrictions.Set.ADAPTER::redact),
                     subscriptionAdd = value.subscriptionAdd?.let(Event.Object.Subscription.Add.ADAPTER::redact),
@@ -2363,17 +2704,29 @@ class Event(
                     blockAdd = value.blockAdd?.let(`Event$Block$Add`.ADAPTER::redact),
                     blockDelete = value.blockDelete?.let(`Event$Block$Delete`.ADAPTER::redact),
                     filesUpload = value.filesUpload?.let(`Event$Block$FilesUpload`.ADAPTER::redact),
+                    blockSetFields = value.blockSetFields?.let(`Event$Block$Set$Fields`.ADAPTER::redact),
                     blockSetRestrictions = value.blockSetRestrictions?.let(`Event$Block$Set$Restrictions`.ADAPTER::redact),
                     blockSetBackgroundColor = value.blockSetBackgroundColor?.let(BackgroundColor.ADAPTER::redact),
                     blockSetText = value.blockSetText?.let(`Event$Block$Set$Text`.ADAPTER::redact),
+                    blockSetFile = value.blockSetFile?.let(`Event$Block$Set$File`.ADAPTER::redact),
+                    blockSetLink = value.blockSetLink?.let(`Event$Block$Set$Link`.ADAPTER::redact),
+                    blockSetBookmark = value.blockSetBookmark?.let(`Event$Block$Set$Bookmark`.ADAPTER::redact),
                     blockSetAlign = value.blockSetAlign?.let(Align.ADAPTER::redact),
+                    blockSetDiv = value.blockSetDiv?.let(`Event$Block$Set$Div`.ADAPTER::redact),
                     blockSetRelation = value.blockSetRelation?.let(`Event$Block$Set$Relation`.ADAPTER::redact),
                     blockSetLatex = value.blockSetLatex?.let(Event.Block.Set.Latex.ADAPTER::redact),
                     blockSetVerticalAlign = value.blockSetVerticalAlign?.let(`Event$Block$Set$VerticalAlign`.ADAPTER::redact),
+                    blockSetWidget = value.blockSetWidget?.let(`Event$Block$Set$Widget`.ADAPTER::redact),
+                    blockDataviewViewSet = value.blockDataviewViewSet?.let(`Event$Block$Dataview$ViewSet`.ADAPTER::redact),
                     blockDataviewViewDelete = value.blockDataviewViewDelete?.let(`Event$Block$Dataview$ViewDelete`.ADAPTER::redact),
                     blockDataviewViewOrder = value.blockDataviewViewOrder?.let(`Event$Block$Dataview$ViewOrder`.ADAPTER::redact),
+                    blockDataViewGroupOrderUpdate = value.blockDataViewGroupOrderUpdate?.let(`Event$Block$Dataview$GroupOrderUpdate`.ADAPTER::redact),
+                    blockDataViewObjectOrderUpdate = value.blockDataViewObjectOrderUpdate?.let(`Event$Block$Dataview$ObjectOrderUpdate`.ADAPTER::redact),
                     blockDataviewRelationDelete = value.blockDataviewRelationDelete?.let(`Event$Block$Dataview$RelationDelete`.ADAPTER::redact),
                     blockDataviewRelationSet = value.blockDataviewRelationSet?.let(`Event$Block$Dataview$RelationSet`.ADAPTER::redact),
+                    blockDataviewViewUpdate = value.blockDataviewViewUpdate?.let(`Event$Block$Dataview$ViewUpdate`.ADAPTER::redact),
+                    blockDataviewIsCollectionSet = value.blockDataviewIsCollectionSet?.let(`Event$Block$Dataview$IsCollectionSet`.ADAPTER::redact),
+                    blockDataviewOldRelationDelete = value.blockDataviewOldRelationDelete?.let(`Event$Block$Dataview$OldRelationDelete`.ADAPTER::redact),
                     blockDataviewOldRelationSet = value.blockDataviewOldRelationSet?.let(`Event$Block$Dataview$OldRelationSet`.ADAPTER::redact),
                     userBlockJoin = value.userBlockJoin?.let(`Event$User$Block$Join`.ADAPTER::redact),
                     userBlockLeft = value.userBlockLeft?.let(`Event$User$Block$Left`.ADAPTER::redact),
@@ -2388,14 +2741,25 @@ class Event(
                     fileSpaceUsage = value.fileSpaceUsage?.let(`Event$File$SpaceUsage`.ADAPTER::redact),
                     fileLocalUsage = value.fileLocalUsage?.let(EventFileLocalUsage.ADAPTER::redact),
                     fileLimitUpdated = value.fileLimitUpdated?.let(EventFileLimitUpdated.ADAPTER::redact),
+                    notificationSend = value.notificationSend?.let(`Event$Notification$Send`.ADAPTER::redact),
+                    notificationUpdate = value.notificationUpdate?.let(`Event$Notification$Update`.ADAPTER::redact),
                     payloadBroadcast = value.payloadBroadcast?.let(Event.Payload.Broadcast.ADAPTER::redact),
+                    membershipUpdate = value.membershipUpdate?.let(`Event$Membership$Update`.ADAPTER::redact),
+                    membershipTiersUpdate = value.membershipTiersUpdate?.let(`Event$Membership$TiersUpdate`.ADAPTER::redact),
+                    membershipV2Update = value.membershipV2Update?.let(`Event$MembershipV2$Update`.ADAPTER::redact),
                     membershipV2ProductsUpdate = value.membershipV2ProductsUpdate?.let(`Event$MembershipV2$ProductsUpdate`.ADAPTER::redact),
                     spaceSyncStatusUpdate = value.spaceSyncStatusUpdate?.let(`Event$Space$SyncStatus$Update`.ADAPTER::redact),
                     p2pStatusUpdate = value.p2pStatusUpdate?.let(Event.P2PStatus.Update.ADAPTER::redact),
+                    importFinish = value.importFinish?.let(`Event$Import$Finish`.ADAPTER::redact),
+                    chatAdd = value.chatAdd?.let(`Event$Chat$Add`.ADAPTER::redact),
+                    chatUpdate = value.chatUpdate?.let(`Event$Chat$Update`.ADAPTER::redact),
+                    chatUpdateReactions = value.chatUpdateReactions?.let(`Event$Chat$UpdateReactions`.ADAPTER::redact),
                     chatUpdateMessageReadStatus = value.chatUpdateMessageReadStatus?.let(`Event$Chat$UpdateMessageReadStatus`.ADAPTER::redact),
                     chatUpdateMentionReadStatus = value.chatUpdateMentionReadStatus?.let(`Event$Chat$UpdateMentionReadStatus`.ADAPTER::redact),
                     chatUpdateMessageSyncStatus = value.chatUpdateMessageSyncStatus?.let(`Event$Chat$UpdateMessageSyncStatus`.ADAPTER::redact),
                     chatDelete = value.chatDelete?.let(`Event$Chat$Delete`.ADAPTER::redact),
+                    chatStateUpdate = value.chatStateUpdate?.let(`Event$Chat$UpdateState`.ADAPTER::redact),
+                    chatUpdatePinnedStatus = value.chatUpdatePinnedStatus?.let(`Event$Chat$UpdatePinnedStatus`.ADAPTER::redact),
                     chatUpdateReactionReadStatus = value.chatUpdateReactionReadStatus?.let(`Event$Chat$UpdateReactionReadStatus`.ADAPTER::redact),
                     unknownFields = ByteString.EMPTY
                 )
