@@ -8,11 +8,14 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.runComposeUiTest
 import com.cydador.anytype.analytics.event.EventAnalytics
+import com.cydador.anytype.app.AndroidApplication
+import com.cydador.anytype.domain.config.UserSettingsRepository
 import io.anytype.app.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -42,6 +45,11 @@ class MainActivityTest {
 
         assertNull(activity.vm.showSpacesIntroduction.value)
         onNodeWithText(title).assertDoesNotExist()
+
+        // Dismissing records the introduction as seen, so it is not shown on the next start.
+        val settings = (activity.application as AndroidApplication).componentManager.main
+            .provideUserSettingsRepoProvider.get() as UserSettingsRepository
+        waitUntil { shadowOf(Looper.getMainLooper()).idle(); runBlocking { settings.getSpacesIntroductionShown() } }
     }
 
     @Test
