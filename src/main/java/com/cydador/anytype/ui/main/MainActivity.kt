@@ -24,6 +24,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModelProvider
 import com.cydador.anytype.app.AndroidApplication
 import com.cydador.anytype.feature_vault.ui.SpacesIntroductionScreen
+import com.cydador.anytype.navigation.Navigator
 import com.cydador.anytype.presentation.main.MainViewModel
 import io.anytype.app.R
 
@@ -40,6 +41,9 @@ class MainActivity : ComponentActivity() {
     val vm: MainViewModel by viewModels(
         MainActivityExternalSyntheticLambda1(this, 0) as () -> ViewModelProvider.Factory
     )
+
+    @Suppress("UNCHECKED_CAST")
+    val navigator: Navigator by lazy(MainActivityExternalSyntheticLambda2(0) as () -> Navigator)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         inject()
