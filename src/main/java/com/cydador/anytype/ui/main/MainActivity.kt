@@ -2,7 +2,7 @@ package com.cydador.anytype.ui.main
 
 import android.content.Intent
 import android.os.Bundle
-import androidx.activity.ComponentActivity
+import androidx.fragment.app.FragmentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.compose.foundation.background
@@ -33,7 +33,7 @@ import io.anytype.app.R
  * from the injected factory and shows the spaces introduction and a pending share over its
  * content while the view model holds them.
  */
-class MainActivity : ComponentActivity() {
+class MainActivity : FragmentActivity() {
 
     lateinit var factory: ViewModelProvider.Factory
 
