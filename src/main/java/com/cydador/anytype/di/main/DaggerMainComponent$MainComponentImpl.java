@@ -134,4 +134,8 @@ public final class DaggerMainComponent$MainComponentImpl {
   public DaggerMainComponent$EditorSubComponentBuilder editorComponentBuilder() {
     return new DaggerMainComponent$EditorSubComponentBuilder(this);
   }
+
+  public DaggerMainComponent$ObjectSetSubComponentBuilder objectSetComponentBuilder() {
+    return new DaggerMainComponent$ObjectSetSubComponentBuilder(this);
+  }
 }
