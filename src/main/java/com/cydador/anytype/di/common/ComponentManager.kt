@@ -14,6 +14,8 @@ class ComponentManager(
     @JvmField val main: `DaggerMainComponent$MainComponentImpl`,
     @JvmField val provider: HasComponentDependencies
 ) {
+    val mainEntryComponent = Component { main.mainEntryComponent() }
+
     /** One editor session per open object. */
     val editorComponent = ComponentWithParams { param: DefaultComponentParam ->
         `DaggerMainComponent$EditorSubComponentImpl`(

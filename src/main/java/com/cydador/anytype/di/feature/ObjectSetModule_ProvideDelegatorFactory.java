@@ -42,5 +42,7 @@ public final class ObjectSetModule_ProvideDelegatorFactory implements Provider {
         MainEntryModule_ProvideThemeApplicatorFactory.InstanceHolder.INSTANCE;
     public static final ObjectTypeModule_CoverHashProviderFactory INSTANCE$1_6 =
         ObjectTypeModule_CoverHashProviderFactory.InstanceHolder.INSTANCE;
+    public static final MainEntryModule_ProvideSpaceInviteResolverFactory INSTANCE$1 =
+        MainEntryModule_ProvideSpaceInviteResolverFactory.InstanceHolder.INSTANCE;
   }
 }

@@ -1,5 +1,6 @@
 package com.cydador.anytype.di.main;
 
+import com.cydador.anytype.domain.auth.repo.AuthRepository;
 import com.cydador.anytype.domain.base.AppCoroutineDispatchers;
 import com.cydador.anytype.domain.collections.AddObjectToCollection;
 import com.cydador.anytype.domain.dataview.interactor.DeleteDataViewViewer;
@@ -11,6 +12,7 @@ import com.cydador.anytype.presentation.relations.providers.DefaultObjectValuePr
 import com.cydador.anytype.presentation.sets.ObjectSetDatabase;
 import com.cydador.anytype.domain.block.interactor.SetObjectType;
 import com.cydador.anytype.domain.block.repo.BlockRepository;
+import com.cydador.anytype.domain.networkmode.GetNetworkMode;
 import com.cydador.anytype.domain.object.ConvertObjectToCollection;
 import com.cydador.anytype.domain.page.CreateBlockLinkWithObject;
 import com.cydador.anytype.domain.templates.ApplyTemplate;
@@ -45,6 +47,8 @@ public final class ConfigModule_ProvideGatewayFactory implements Provider {
         return new CreateBlockLinkWithObject((BlockRepository) provider1.get(), (AppCoroutineDispatchers) provider2.get());
       case 4:
         return new SetObjectType((AppCoroutineDispatchers) provider2.get(), (BlockRepository) provider1.get());
+      case 5:
+        return new GetNetworkMode((AuthRepository) provider1.get(), (AppCoroutineDispatchers) provider2.get());
       // The object-set session's.
       case 11:
         return new DefaultObjectValueProvider((ObjectSetDatabase) provider1.get(), (MutableStateFlow) provider2.get());

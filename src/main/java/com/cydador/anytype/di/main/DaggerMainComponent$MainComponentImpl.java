@@ -138,4 +138,8 @@ public final class DaggerMainComponent$MainComponentImpl {
   public DaggerMainComponent$ObjectSetSubComponentBuilder objectSetComponentBuilder() {
     return new DaggerMainComponent$ObjectSetSubComponentBuilder(this);
   }
+
+  public DaggerMainComponent$MainEntrySubComponentImpl mainEntryComponent() {
+    return new DaggerMainComponent$MainEntrySubComponentImpl(this);
+  }
 }
