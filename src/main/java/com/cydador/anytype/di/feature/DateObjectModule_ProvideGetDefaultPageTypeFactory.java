@@ -37,6 +37,6 @@ public final class DateObjectModule_ProvideGetDefaultPageTypeFactory implements 
     BlockRepository blockRepository = (BlockRepository) blockRepositoryProvider.get();
     AppCoroutineDispatchers dispatchers = (AppCoroutineDispatchers) dispatchersProvider.get();
     // The use case receives dispatchers, then the block repository, then user settings.
-    return new GetDefaultObjectType(dispatchers, blockRepository, userSettingsRepository);
+    return new GetDefaultObjectType(userSettingsRepository, blockRepository, dispatchers);
   }
 }

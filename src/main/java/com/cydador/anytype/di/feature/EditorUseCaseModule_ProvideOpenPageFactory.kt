@@ -18,8 +18,8 @@ class EditorUseCaseModule_ProvideOpenPageFactory(
      */
     override fun get(): OpenPage {
         return OpenPage(
-            repoProvider.get(),
             settingsProvider.get(),
+            repoProvider.get(),
             dispatchersProvider.get()
         )
     }
