@@ -37,12 +37,12 @@ public final class ObjectSetModule_ProvideDelegatorFactory implements Provider {
         ObjectSetModule_ProvideObjectStoreFactory.InstanceHolder.INSTANCE;
     public static final ObjectSetModule_ProvidePaginatorFactory INSTANCE$1_5 =
         ObjectSetModule_ProvidePaginatorFactory.InstanceHolder.INSTANCE;
-    public static final MainEntryModule_ProvideSpaceInviteResolverFactory INSTANCE$1 =
-        MainEntryModule_ProvideSpaceInviteResolverFactory.InstanceHolder.INSTANCE;
     // The main entry's theme applicator and the object-type screen's cover hash:
     public static final MainEntryModule_ProvideThemeApplicatorFactory INSTANCE$1_2 =
         MainEntryModule_ProvideThemeApplicatorFactory.InstanceHolder.INSTANCE;
     public static final ObjectTypeModule_CoverHashProviderFactory INSTANCE$1_6 =
         ObjectTypeModule_CoverHashProviderFactory.InstanceHolder.INSTANCE;
+    public static final MainEntryModule_ProvideSpaceInviteResolverFactory INSTANCE$1 =
+        MainEntryModule_ProvideSpaceInviteResolverFactory.InstanceHolder.INSTANCE;
   }
 }

@@ -12,10 +12,10 @@ import com.cydador.anytype.presentation.relations.providers.DefaultObjectValuePr
 import com.cydador.anytype.presentation.sets.ObjectSetDatabase;
 import com.cydador.anytype.domain.block.interactor.SetObjectType;
 import com.cydador.anytype.domain.block.repo.BlockRepository;
+import com.cydador.anytype.domain.networkmode.GetNetworkMode;
 import com.cydador.anytype.domain.object.ConvertObjectToCollection;
 import com.cydador.anytype.domain.page.CreateBlockLinkWithObject;
 import com.cydador.anytype.domain.templates.ApplyTemplate;
-import com.cydador.anytype.domain.networkmode.GetNetworkMode;
 
 import dagger.internal.Provider;
 
@@ -47,7 +47,6 @@ public final class ConfigModule_ProvideGatewayFactory implements Provider {
         return new CreateBlockLinkWithObject((BlockRepository) provider1.get(), (AppCoroutineDispatchers) provider2.get());
       case 4:
         return new SetObjectType((AppCoroutineDispatchers) provider2.get(), (BlockRepository) provider1.get());
-      // The main entry's network mode, over the auth repository.
       case 5:
         return new GetNetworkMode((AuthRepository) provider1.get(), (AppCoroutineDispatchers) provider2.get());
       // The object-set session's.

@@ -135,6 +135,10 @@ public final class DaggerMainComponent$MainComponentImpl {
     return new DaggerMainComponent$EditorSubComponentBuilder(this);
   }
 
+  public DaggerMainComponent$ObjectSetSubComponentBuilder objectSetComponentBuilder() {
+    return new DaggerMainComponent$ObjectSetSubComponentBuilder(this);
+  }
+
   public DaggerMainComponent$MainEntrySubComponentImpl mainEntryComponent() {
     return new DaggerMainComponent$MainEntrySubComponentImpl(this);
   }
