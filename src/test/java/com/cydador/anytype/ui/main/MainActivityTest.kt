@@ -1,5 +1,6 @@
 package com.cydador.anytype.ui.main
 
+import android.content.Intent
 import android.os.Looper
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
@@ -70,5 +71,19 @@ class MainActivityTest {
         val event = synchronized(events) { events.first { it.props.map["step"] == 2 } }
         assertEquals("OnboardingTooltip", event.name)
         assertEquals("Chats", event.props.map["id"])
+    }
+
+    @Test
+    fun sharedTextWaitsUntilDismissed() = runComposeUiTest {
+        val intent = Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_TEXT, "https://example.org/note")
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        setContent { activity.composeView().Content() }
+
+        onNodeWithText("https://example.org/note").assertExists()
+        onNodeWithText(activity.getString(R.string.sharing_dismiss)).performClick()
+        waitForIdle()
+
+        assertNull(activity.vm.sharingIntent.value)
+        onNodeWithText("https://example.org/note").assertDoesNotExist()
     }
 }
