@@ -36,6 +36,7 @@ class MainActivityTest {
     fun spacesIntroductionIsShownWhileSetAndGoneOnceDismissed() = runComposeUiTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.vm.showSpacesIntroduction.value = Unit
+        shadowOf(Looper.getMainLooper()).idle()
         setContent { activity.composeView().Content() }
 
         val title = activity.getString(R.string.spaces_introduction_page1_title)
@@ -62,6 +63,7 @@ class MainActivityTest {
             activity.vm.analytics.observeEvents().collect { events += it as EventAnalytics.Anytype }
         }
         activity.vm.showSpacesIntroduction.value = Unit
+        shadowOf(Looper.getMainLooper()).idle()
         setContent { activity.composeView().Content() }
 
         onNodeWithText(activity.getString(R.string.spaces_introduction_next)).performClick()
