@@ -1,6 +1,6 @@
 package com.cydador.anytype.di.common
 
-import coil3.Extras
+import dagger.internal.InstanceFactory
 
 import com.cydador.anytype.app.AndroidApplication
 import com.cydador.anytype.di.feature.DefaultComponentParam
@@ -22,25 +22,25 @@ import com.cydador.anytype.di.feature.multiplayer.SpaceJoinRequestDependencies
 import com.cydador.anytype.di.feature.relations.DaggerRelationCreateFromLibraryComponent
 import com.cydador.anytype.di.feature.sets.PickConditionModule_ProvideFactoryFactory
 import com.cydador.anytype.di.main.ConfigModule_ProvideGatewayFactory
-import com.cydador.anytype.di.main.DaggerMainComponent.CoverUnsplashSubComponentImpl
-import com.cydador.anytype.di.main.DaggerMainComponent.EditorSubComponentImpl
-import com.cydador.anytype.di.main.DaggerMainComponent.ModifyFilterSubComponentImpl
-import com.cydador.anytype.di.main.DaggerMainComponent.ModifyViewerSortSubComponentImpl
-import com.cydador.anytype.di.main.DaggerMainComponent.ObjectMenuComponentImpl
-import com.cydador.anytype.di.main.DaggerMainComponent.ObjectSetMenuComponentImpl
-import com.cydador.anytype.di.main.DaggerMainComponent.ObjectSetSubComponentImpl
-import com.cydador.anytype.di.main.DaggerMainComponent.ObjectValueDataViewComponentImpl
-import com.cydador.anytype.di.main.DaggerMainComponent.RelationAddToDataViewSubComponentImpl
-import com.cydador.anytype.di.main.DaggerMainComponent.RelationCreateFromScratchForDataViewSubComponentImpl
-import com.cydador.anytype.di.main.DaggerMainComponent.RelationCreateFromScratchForObjectBlockSubComponentImpl
-import com.cydador.anytype.di.main.DaggerMainComponent.RelationsLimitObjectTypeSubComponentImpl
-import com.cydador.anytype.di.main.DaggerMainComponent.RelationsRelationAddToObjectSubComponentImpl
-import com.cydador.anytype.di.main.DaggerMainComponent.RelationsRelationCreateFromScratchForObjectSubComponentImpl
-import com.cydador.anytype.di.main.DaggerMainComponent.RelationsRelationFormatPickerSubcomponentImpl
-import com.cydador.anytype.di.main.DaggerMainComponent.SelectCoverObjectSetSubComponentImpl
-import com.cydador.anytype.di.main.DaggerMainComponent.SelectCoverObjectSubComponentImpl
-import com.cydador.anytype.di.main.DaggerMainComponent.SetsPickFilterConditionSubComponentImpl
-import com.cydador.anytype.di.main.DaggerMainComponent.ViewerSortSubComponentImpl
+import com.cydador.anytype.di.main.`DaggerMainComponent$UnsplashSubComponentImpl` as CoverUnsplashSubComponentImpl
+import com.cydador.anytype.di.main.`DaggerMainComponent$EditorSubComponentImpl` as EditorSubComponentImpl
+import com.cydador.anytype.di.main.`DaggerMainComponent$ModifyFilterSubComponentImpl` as ModifyFilterSubComponentImpl
+import com.cydador.anytype.di.main.`DaggerMainComponent$ModifyViewerSortSubComponentImpl` as ModifyViewerSortSubComponentImpl
+import com.cydador.anytype.di.main.`DaggerMainComponent$ObjectMenuComponentImpl` as ObjectMenuComponentImpl
+import com.cydador.anytype.di.main.`DaggerMainComponent$ObjectSetMenuComponentImpl` as ObjectSetMenuComponentImpl
+import com.cydador.anytype.di.main.`DaggerMainComponent$ObjectSetSubComponentImpl` as ObjectSetSubComponentImpl
+import com.cydador.anytype.di.main.`DaggerMainComponent$ObjectValueDataViewComponentImpl` as ObjectValueDataViewComponentImpl
+import com.cydador.anytype.di.main.`DaggerMainComponent$RelationAddToDataViewSubComponentImpl` as RelationAddToDataViewSubComponentImpl
+import com.cydador.anytype.di.main.`DaggerMainComponent$RelationCreateFromScratchForDataViewSubComponentImpl` as RelationCreateFromScratchForDataViewSubComponentImpl
+import com.cydador.anytype.di.main.`DaggerMainComponent$RelationCreateFromScratchForObjectBlockSubComponentImpl` as RelationCreateFromScratchForObjectBlockSubComponentImpl
+import com.cydador.anytype.di.main.`DaggerMainComponent$caadfr_LimitObjectTypeSubComponentImpl` as RelationsLimitObjectTypeSubComponentImpl
+import com.cydador.anytype.di.main.`DaggerMainComponent$caadfr_RelationAddToObjectSubComponentImpl` as RelationsRelationAddToObjectSubComponentImpl
+import com.cydador.anytype.di.main.`DaggerMainComponent$caadfr_RelationCreateFromScratchForObjectSubComponentImpl` as RelationsRelationCreateFromScratchForObjectSubComponentImpl
+import com.cydador.anytype.di.main.`DaggerMainComponent$caadfr_RelationFormatPickerSubcomponentImpl` as RelationsRelationFormatPickerSubcomponentImpl
+import com.cydador.anytype.di.main.`DaggerMainComponent$SelectCoverObjectSetSubComponentImpl` as SelectCoverObjectSetSubComponentImpl
+import com.cydador.anytype.di.main.`DaggerMainComponent$SelectCoverObjectSubComponentImpl` as SelectCoverObjectSubComponentImpl
+import com.cydador.anytype.di.main.`DaggerMainComponent$caadfs_PickFilterConditionSubComponentImpl` as SetsPickFilterConditionSubComponentImpl
+import com.cydador.anytype.di.main.`DaggerMainComponent$ViewerSortSubComponentImpl` as ViewerSortSubComponentImpl
 import com.cydador.anytype.di.main.DataModule_ProvideAuthCacheFactory
 import com.cydador.anytype.di.main.DataModule_ProvideAuthRemoteFactory
 import com.cydador.anytype.di.main.DataModule_ProvideFileProviderFactory
@@ -90,7 +90,7 @@ class ComponentFactoryLambda(
             val main = subcomponent.mainComponentImpl
             val objectSet = subcomponent.objectSetSubComponentImpl
             val component = ObjectValueDataViewComponentImpl()
-            val key = Extras.Key.create(vmParams)
+            val key = InstanceFactory.create(vmParams)
             // DoubleCheck.provider memoizes its factory. The first get() on this component creates
             // the instance, and every later get() returns that same one. The wrapper is created
             // inside this call, so two components built by this lambda never share the instance.
@@ -545,7 +545,7 @@ class ComponentFactoryLambda(
             val component = RelationsRelationAddToObjectSubComponentImpl()
             // The key built from vmParams is stored on the component before the factory below
             // reads it.
-            component.withVmParamsProvider = Extras.Key.create(vmParams)
+            component.withVmParamsProvider = InstanceFactory.create(vmParams)
             component.getRelationsProvider = DoubleCheck.provider(
                 DeviceModule_ProvideDeviceFactory(main.provideBlockRepositoryProvider, 1)
             )
@@ -581,7 +581,7 @@ class ComponentFactoryLambda(
             // parent.
             val vmParams = RelationAddViewModelBase.VmParams(ctx, param.space)
             val component = RelationAddToDataViewSubComponentImpl()
-            component.withVmParamsProvider = Extras.Key.create(vmParams)
+            component.withVmParamsProvider = InstanceFactory.create(vmParams)
             component.provideAddRelationToDataViewUseCaseProvider = DoubleCheck.provider(
                 ObjectSetModule_GetOptionsFactory(main.provideBlockRepositoryProvider, 29)
             )

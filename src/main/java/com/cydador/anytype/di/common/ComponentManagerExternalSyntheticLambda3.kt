@@ -2,16 +2,18 @@ package com.cydador.anytype.di.common
 
 import androidx.compose.ui.node.NodeChain
 
-import coil3.Extras.Key
+import dagger.internal.InstanceFactory as Key
 import coil3.memory.MemoryCacheService
 
 import com.cydador.anytype.app.DefaultFeatureToggles_Factory
 import com.cydador.anytype.di.feature.AllContentDependencies
 import com.cydador.anytype.di.feature.CreateOrEditOptionSetModule_ProvideFactoryFactory
-import com.cydador.anytype.di.feature.DaggerAllContentComponent.AllContentComponentImpl
-import com.cydador.anytype.di.feature.DaggerDateObjectComponent.DateObjectComponentImpl
-import com.cydador.anytype.di.feature.DaggerLinkToObjectComponent.LinkToObjectComponentImpl
-import com.cydador.anytype.di.feature.DaggerMoveToComponent.MoveToComponentImpl
+import com.cydador.anytype.di.feature.`DaggerAllContentComponent$AllContentComponentImpl` as AllContentComponentImpl
+import com.cydador.anytype.di.feature.`DaggerDateObjectComponent$DateObjectComponentImpl` as DateObjectComponentImpl
+import com.cydador.anytype.di.feature.`DaggerLinkToObjectComponent$LinkToObjectComponentImpl` as LinkToObjectComponentImpl
+import com.cydador.anytype.di.feature.`DaggerLinkToObjectComponent$LinkToObjectComponentImpl$AnalyticsProvider` as LinkToObjectAnalyticsProvider
+import com.cydador.anytype.di.feature.`DaggerMoveToComponent$MoveToComponentImpl` as MoveToComponentImpl
+import com.cydador.anytype.di.feature.`DaggerMoveToComponent$MoveToComponentImpl$AnalyticsProvider` as MoveToAnalyticsProvider
 import com.cydador.anytype.di.feature.DateObjectDependencies
 import com.cydador.anytype.di.feature.DefaultComponentParam
 import com.cydador.anytype.di.feature.EditorUseCaseModule_ProvideUploadUrlFactory
@@ -27,28 +29,28 @@ import com.cydador.anytype.di.feature.search.DaggerGlobalSearchComponent.GlobalS
 import com.cydador.anytype.di.feature.search.GlobalSearchDependencies
 import com.cydador.anytype.di.feature.sets.PickConditionModule_ProvideFactoryFactory.InstanceHolder
 import com.cydador.anytype.di.main.ConfigModule_ProvideGatewayFactory
-import com.cydador.anytype.di.main.DaggerMainComponent.CreateFilterSubComponentImpl
-import com.cydador.anytype.di.main.DaggerMainComponent.CreateOrEditOptionDataViewComponentImpl
-import com.cydador.anytype.di.main.DaggerMainComponent.DataViewRelationDataValueSubComponentImpl
-import com.cydador.anytype.di.main.DaggerMainComponent.EditorSubComponentImpl
-import com.cydador.anytype.di.main.DaggerMainComponent.LinkToObjectOrWebSubComponentImpl
-import com.cydador.anytype.di.main.DaggerMainComponent.ObjectAppearanceChooseDescriptionSubComponentImpl
-import com.cydador.anytype.di.main.DaggerMainComponent.ObjectAppearancePreviewLayoutSubComponentImpl
-import com.cydador.anytype.di.main.DaggerMainComponent.ObjectSetCreateBookmarkRecordSubComponentImpl
-import com.cydador.anytype.di.main.DaggerMainComponent.ObjectSetRecordSubComponentImpl
-import com.cydador.anytype.di.main.DaggerMainComponent.ObjectSetSettingsSubComponentImpl
-import com.cydador.anytype.di.main.DaggerMainComponent.ObjectSetSubComponentImpl
-import com.cydador.anytype.di.main.DaggerMainComponent.ObjectValueObjectComponentImpl
-import com.cydador.anytype.di.main.DaggerMainComponent.ObjectValueSetComponentImpl
-import com.cydador.anytype.di.main.DaggerMainComponent.RelationDataViewTextValueSubComponentImpl
-import com.cydador.anytype.di.main.DaggerMainComponent.SelectFilterRelationSubComponentImpl
-import com.cydador.anytype.di.main.DaggerMainComponent.SelectSortRelationSubComponentImpl
-import com.cydador.anytype.di.main.DaggerMainComponent.SetBlockTextValueSubComponentImpl
-import com.cydador.anytype.di.main.DaggerMainComponent.ViewerFilterSubComponentImpl
-import com.cydador.anytype.di.main.DaggerMainComponent.caadf_DefaultRelationDataValueSubComponentImpl
-import com.cydador.anytype.di.main.DaggerMainComponent.caadf_ObjectRelationListComponentImpl
-import com.cydador.anytype.di.main.DaggerMainComponent.caadf_RelationTextValueSubComponentImpl
-import com.cydador.anytype.di.main.DaggerMainComponent.caadfs_PickFilterConditionSubComponentImpl
+import com.cydador.anytype.di.main.`DaggerMainComponent$CreateFilterSubComponentImpl` as CreateFilterSubComponentImpl
+import com.cydador.anytype.di.main.`DaggerMainComponent$CreateOrEditOptionDataViewComponentImpl` as CreateOrEditOptionDataViewComponentImpl
+import com.cydador.anytype.di.main.`DaggerMainComponent$DataViewRelationDataValueSubComponentImpl` as DataViewRelationDataValueSubComponentImpl
+import com.cydador.anytype.di.main.`DaggerMainComponent$EditorSubComponentImpl` as EditorSubComponentImpl
+import com.cydador.anytype.di.main.`DaggerMainComponent$LinkToObjectOrWebSubComponentImpl` as LinkToObjectOrWebSubComponentImpl
+import com.cydador.anytype.di.main.`DaggerMainComponent$ObjectAppearanceChooseDescriptionSubComponentImpl` as ObjectAppearanceChooseDescriptionSubComponentImpl
+import com.cydador.anytype.di.main.`DaggerMainComponent$ObjectAppearancePreviewLayoutSubComponentImpl` as ObjectAppearancePreviewLayoutSubComponentImpl
+import com.cydador.anytype.di.main.`DaggerMainComponent$ObjectSetCreateBookmarkRecordSubComponentImpl` as ObjectSetCreateBookmarkRecordSubComponentImpl
+import com.cydador.anytype.di.main.`DaggerMainComponent$ObjectSetRecordSubComponentImpl` as ObjectSetRecordSubComponentImpl
+import com.cydador.anytype.di.main.`DaggerMainComponent$ObjectSetSettingsSubComponentImpl` as ObjectSetSettingsSubComponentImpl
+import com.cydador.anytype.di.main.`DaggerMainComponent$ObjectSetSubComponentImpl` as ObjectSetSubComponentImpl
+import com.cydador.anytype.di.main.`DaggerMainComponent$ObjectValueObjectComponentImpl` as ObjectValueObjectComponentImpl
+import com.cydador.anytype.di.main.`DaggerMainComponent$ObjectValueSetComponentImpl` as ObjectValueSetComponentImpl
+import com.cydador.anytype.di.main.`DaggerMainComponent$RelationDataViewTextValueSubComponentImpl` as RelationDataViewTextValueSubComponentImpl
+import com.cydador.anytype.di.main.`DaggerMainComponent$SelectFilterRelationSubComponentImpl` as SelectFilterRelationSubComponentImpl
+import com.cydador.anytype.di.main.`DaggerMainComponent$SelectSortRelationSubComponentImpl` as SelectSortRelationSubComponentImpl
+import com.cydador.anytype.di.main.`DaggerMainComponent$SetBlockTextValueSubComponentImpl` as SetBlockTextValueSubComponentImpl
+import com.cydador.anytype.di.main.`DaggerMainComponent$ViewerFilterSubComponentImpl` as ViewerFilterSubComponentImpl
+import com.cydador.anytype.di.main.`DaggerMainComponent$DefaultRelationDataValueSubComponentImpl` as caadf_DefaultRelationDataValueSubComponentImpl
+import com.cydador.anytype.di.main.`DaggerMainComponent$ObjectRelationListComponentImpl` as caadf_ObjectRelationListComponentImpl
+import com.cydador.anytype.di.main.`DaggerMainComponent$RelationTextValueSubComponentImpl` as caadf_RelationTextValueSubComponentImpl
+import com.cydador.anytype.di.main.`DaggerMainComponent$caadfs_PickFilterConditionSubComponentImpl` as caadfs_PickFilterConditionSubComponentImpl
 import com.cydador.anytype.di.main.DataModule_ProvideAuthRemoteFactory
 import com.cydador.anytype.di.main.DataModule_ProvideFileProviderFactory
 import com.cydador.anytype.di.main.DataModule_ProvideMiddlewareFactory
@@ -155,7 +157,7 @@ class ComponentManagerExternalSyntheticLambda3(
                 // The dependency arguments are positional. Their order (6, 3, 0, 1, 2, 5, 4) must
                 // match the constructor, and reordering them passes a dependency into the wrong
                 // parameter without a compile error.
-                component.provideLinkToObjectViewModelFactoryProvider = DoubleCheck.provider(NodeChain(key, LinkToObjectComponentImpl.AnalyticsProvider(dependencies, 6), LinkToObjectComponentImpl.AnalyticsProvider(dependencies, 3), LinkToObjectComponentImpl.AnalyticsProvider(dependencies, 0), LinkToObjectComponentImpl.AnalyticsProvider(dependencies, 1), LinkToObjectComponentImpl.AnalyticsProvider(dependencies, 2), LinkToObjectComponentImpl.AnalyticsProvider(dependencies, 5), LinkToObjectComponentImpl.AnalyticsProvider(dependencies, 4), 8))
+                component.provideLinkToObjectViewModelFactoryProvider = DoubleCheck.provider(NodeChain(key, LinkToObjectAnalyticsProvider(dependencies, 6), LinkToObjectAnalyticsProvider(dependencies, 3), LinkToObjectAnalyticsProvider(dependencies, 0), LinkToObjectAnalyticsProvider(dependencies, 1), LinkToObjectAnalyticsProvider(dependencies, 2), LinkToObjectAnalyticsProvider(dependencies, 5), LinkToObjectAnalyticsProvider(dependencies, 4), 8))
                 component
             }
             5 -> {
@@ -180,7 +182,7 @@ class ComponentManagerExternalSyntheticLambda3(
                 val key = Key.create(params)
                 // As with branch 4, the argument order (5, 3, 0, 1, 2, 4) is positional and must
                 // match the constructor parameter for parameter.
-                component.provideMoveToViewModelFactoryProvider = DoubleCheck.provider(SimpleVideoEncoder(key, MoveToComponentImpl.AnalyticsProvider(dependencies, 5), MoveToComponentImpl.AnalyticsProvider(dependencies, 3), MoveToComponentImpl.AnalyticsProvider(dependencies, 0), MoveToComponentImpl.AnalyticsProvider(dependencies, 1), MoveToComponentImpl.AnalyticsProvider(dependencies, 2), MoveToComponentImpl.AnalyticsProvider(dependencies, 4), 10))
+                component.provideMoveToViewModelFactoryProvider = DoubleCheck.provider(SimpleVideoEncoder(key, MoveToAnalyticsProvider(dependencies, 5), MoveToAnalyticsProvider(dependencies, 3), MoveToAnalyticsProvider(dependencies, 0), MoveToAnalyticsProvider(dependencies, 1), MoveToAnalyticsProvider(dependencies, 2), MoveToAnalyticsProvider(dependencies, 4), 10))
                 component
             }
             7 -> {
