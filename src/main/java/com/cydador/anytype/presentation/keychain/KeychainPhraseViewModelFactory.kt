@@ -1,9 +1,9 @@
 package com.cydador.anytype.presentation.keychain
 
-import com.cydador.anytype.analytics.base.DefaultAnalytics
+import com.cydador.anytype.analytics.base.Analytics
 import com.cydador.anytype.domain.auth.interactor.GetMnemonic
 
 class KeychainPhraseViewModelFactory(
     private val mnemonic: GetMnemonic,
-    private val analytics: DefaultAnalytics
+    private val analytics: Analytics
 )

@@ -1,7 +1,16 @@
 package com.cydador.anytype.presentation.sets
 
-import com.cydador.anytype.analytics.base.DefaultAnalytics
-import com.cydador.anytype.device.providers.DateProviderImpl
+import com.cydador.anytype.presentation.util.Dispatcher
+import com.cydador.anytype.domain.multiplayer.UserPermissionProvider
+import com.cydador.anytype.domain.objects.ObjectStore
+import com.cydador.anytype.domain.multiplayer.SpaceViewSubscriptionContainer
+import com.cydador.anytype.domain.resources.StringResourceProvider
+import com.cydador.anytype.domain.misc.DateProvider
+import com.cydador.anytype.domain.misc.UrlBuilder
+import com.cydador.anytype.domain.workspace.SpaceManager
+import com.cydador.anytype.domain.objects.StoreOfObjectTypes
+import com.cydador.anytype.domain.objects.StoreOfRelations
+import com.cydador.anytype.analytics.base.Analytics
 import com.cydador.anytype.domain.block.interactor.CreateBlock
 import com.cydador.anytype.domain.block.interactor.UpdateText
 import com.cydador.anytype.domain.collections.AddObjectToCollection
@@ -11,15 +20,9 @@ import com.cydador.anytype.domain.dataview.SetDataViewProperties
 import com.cydador.anytype.domain.dataview.interactor.CreateDataViewObject
 import com.cydador.anytype.domain.event.interactor.InterceptEvents
 import com.cydador.anytype.domain.launch.GetDefaultObjectType
-import com.cydador.anytype.domain.misc.UrlBuilderImpl
-import com.cydador.anytype.domain.multiplayer.DefaultUserPermissionProvider
-import com.cydador.anytype.domain.multiplayer.`SpaceViewSubscriptionContainer$Default`
 import com.cydador.anytype.domain.`object`.ConvertObjectToCollection
 import com.cydador.anytype.domain.`object`.DuplicateObjects
 import com.cydador.anytype.domain.`object`.UpdateDetail
-import com.cydador.anytype.domain.objects.DefaultObjectStore
-import com.cydador.anytype.domain.objects.DefaultStoreOfObjectTypes
-import com.cydador.anytype.domain.objects.DefaultStoreOfRelations
 import com.cydador.anytype.domain.objects.SetObjectListIsArchived
 import com.cydador.anytype.domain.page.CloseObject
 import com.cydador.anytype.domain.page.CreateObject
@@ -29,7 +32,6 @@ import com.cydador.anytype.domain.sets.OpenObjectSet
 import com.cydador.anytype.domain.sets.SetQueryToObjectSet
 import com.cydador.anytype.domain.templates.CreateTemplate
 import com.cydador.anytype.domain.unsplash.DownloadUnsplashImage
-import com.cydador.anytype.domain.workspace.`SpaceManager$Impl`
 import com.cydador.anytype.emojifier.data.Emoji
 import com.cydador.anytype.emojifier.suggest.data.DefaultEmojiSuggester
 import com.cydador.anytype.other.DefaultDeepLinkResolver
@@ -40,13 +42,11 @@ import com.cydador.anytype.presentation.sets.subscription.DefaultDataViewSubscri
 import com.cydador.anytype.presentation.sets.viewer.ViewerDelegate
 import com.cydador.anytype.presentation.sync.SpaceSyncAndP2PStatusProviderImpl
 import com.cydador.anytype.presentation.templates.DefaultObjectTypeTemplatesContainer
-import com.cydador.anytype.presentation.util.StringResourceProviderImpl
-import com.cydador.anytype.presentation.util.`Dispatcher$Default`
 import com.cydador.anytype.providers.DefaultCoverImageHashProvider
 
 class ObjectSetViewModelFactory(
-    private val analytics: DefaultAnalytics,
-    private val date: DateProviderImpl,
+    private val analytics: Analytics,
+    private val date: DateProvider,
     private val createBlock: CreateBlock,
     private val updateText: UpdateText,
     private val addObjectToCollection: AddObjectToCollection,
@@ -56,15 +56,15 @@ class ObjectSetViewModelFactory(
     private val createDataViewObject: CreateDataViewObject,
     private val interceptEvents: InterceptEvents,
     private val getDefaultObjectType: GetDefaultObjectType,
-    private val urlBuilder: UrlBuilderImpl,
-    private val permissions: DefaultUserPermissionProvider,
-    private val spaceViews: `SpaceViewSubscriptionContainer$Default`,
+    private val urlBuilder: UrlBuilder,
+    private val permissions: UserPermissionProvider,
+    private val spaceViews: SpaceViewSubscriptionContainer,
     private val convertObjectToCollection: ConvertObjectToCollection,
     private val duplicateObjects: DuplicateObjects,
     private val setObjectDetails: UpdateDetail,
-    private val objectStore: DefaultObjectStore,
-    private val storeOfObjectTypes: DefaultStoreOfObjectTypes,
-    private val storeOfRelations: DefaultStoreOfRelations,
+    private val objectStore: ObjectStore,
+    private val storeOfObjectTypes: StoreOfObjectTypes,
+    private val storeOfRelations: StoreOfRelations,
     private val setObjectListIsArchived: SetObjectListIsArchived,
     private val closeObject: CloseObject,
     private val createObject: CreateObject,
@@ -74,7 +74,7 @@ class ObjectSetViewModelFactory(
     private val setQueryToObjectSet: SetQueryToObjectSet,
     private val createTemplate: CreateTemplate,
     private val downloadUnsplashImage: DownloadUnsplashImage,
-    private val spaceManager: `SpaceManager$Impl`,
+    private val spaceManager: SpaceManager,
     private val emoji: Emoji,
     private val emojiSuggester: DefaultEmojiSuggester,
     private val deepLinkResolver: DefaultDeepLinkResolver,
@@ -89,7 +89,7 @@ class ObjectSetViewModelFactory(
     private val viewerDelegate: ViewerDelegate,
     private val spaceSyncAndP2PStatus: SpaceSyncAndP2PStatusProviderImpl,
     private val templatesContainer: DefaultObjectTypeTemplatesContainer,
-    private val dispatcher: `Dispatcher$Default`<*>,
-    private val stringResource: StringResourceProviderImpl,
+    private val dispatcher: Dispatcher<*>,
+    private val stringResource: StringResourceProvider,
     private val coverImageHash: DefaultCoverImageHashProvider
 )

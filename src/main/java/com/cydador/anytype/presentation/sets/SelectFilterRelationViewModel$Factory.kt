@@ -1,9 +1,9 @@
 package com.cydador.anytype.presentation.sets
 
-import com.cydador.anytype.domain.objects.DefaultStoreOfRelations
+import com.cydador.anytype.domain.objects.StoreOfRelations
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class `SelectFilterRelationViewModel$Factory`(
     private val state: MutableStateFlow<*>,
-    private val storeOfRelations: DefaultStoreOfRelations
+    private val storeOfRelations: StoreOfRelations
 )

@@ -1,17 +1,17 @@
 package com.cydador.anytype.domain.auth.interactor
 
+import com.cydador.anytype.domain.account.AwaitAccountStartManager
+import com.cydador.anytype.domain.workspace.SpaceManager
 import com.cydador.anytype.domain.auth.repo.AuthRepository
 import com.cydador.anytype.domain.config.UserSettingsRepository
-import com.cydador.anytype.domain.account.`AwaitAccountStartManager$Default`
 import com.cydador.anytype.domain.base.AppCoroutineDispatchers
 import com.cydador.anytype.domain.config.ConfigStorage.CacheStorage
-import com.cydador.anytype.domain.workspace.`SpaceManager$Impl`
 
 class Logout(
     private val repository: AuthRepository,
     private val storage: CacheStorage,
     private val userSettingsRepository: UserSettingsRepository,
-    private val spaceManager: `SpaceManager$Impl`,
-    private val awaitAccountStartManager: `AwaitAccountStartManager$Default`,
+    private val spaceManager: SpaceManager,
+    private val awaitAccountStartManager: AwaitAccountStartManager,
     private val dispatchers: AppCoroutineDispatchers
 )

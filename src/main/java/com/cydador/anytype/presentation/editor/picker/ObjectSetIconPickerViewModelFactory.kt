@@ -1,17 +1,17 @@
 package com.cydador.anytype.presentation.editor.picker
 
-import com.cydador.anytype.analytics.base.DefaultAnalytics
+import com.cydador.anytype.presentation.util.Dispatcher
+import com.cydador.anytype.analytics.base.Analytics
 import com.cydador.anytype.domain.icon.RemoveDocumentIcon
 import com.cydador.anytype.domain.icon.SetDocumentEmojiIcon
 import com.cydador.anytype.domain.icon.SetDocumentImageIcon
 import com.cydador.anytype.emojifier.suggest.data.DefaultEmojiSuggester
-import com.cydador.anytype.presentation.util.`Dispatcher$Default`
 
 class ObjectSetIconPickerViewModelFactory(
     private val setEmojiIcon: SetDocumentEmojiIcon,
     private val setImageIcon: SetDocumentImageIcon,
     private val removeIcon: RemoveDocumentIcon,
     private val suggester: DefaultEmojiSuggester,
-    private val dispatcher: `Dispatcher$Default`<*>,
-    private val analytics: DefaultAnalytics
+    private val dispatcher: Dispatcher<*>,
+    private val analytics: Analytics
 )

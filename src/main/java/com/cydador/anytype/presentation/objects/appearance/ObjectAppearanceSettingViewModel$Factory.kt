@@ -1,11 +1,11 @@
 package com.cydador.anytype.presentation.objects.appearance
 
+import com.cydador.anytype.presentation.util.Dispatcher
 import com.cydador.anytype.domain.block.interactor.SetLinkAppearance
 import com.cydador.anytype.presentation.editor.Editor
-import com.cydador.anytype.presentation.util.`Dispatcher$Default`
 
 class `ObjectAppearanceSettingViewModel$Factory`(
     private val editor: Editor.Storage,
     private val setLinkAppearance: SetLinkAppearance,
-    private val dispatcher: `Dispatcher$Default`<*>
+    private val dispatcher: Dispatcher<*>
 )
