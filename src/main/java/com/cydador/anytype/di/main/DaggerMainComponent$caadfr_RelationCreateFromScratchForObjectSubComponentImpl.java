@@ -31,6 +31,8 @@ public final class DaggerMainComponent$caadfr_RelationCreateFromScratchForObject
    */
   public final Provider provideStateProvider;
 
+  public final Provider provideViewModelFactoryProvider;
+
 
   /**
    * Editor variant, classId 0. It takes provideAddRelationToObjectProvider from the editor
@@ -57,8 +59,7 @@ public final class DaggerMainComponent$caadfr_RelationCreateFromScratchForObject
       Provider spacesProvider = mainComponentImpl.spacesProvider;
       Provider provideAnalyticsParamsProvider = mainComponentImpl.provideAnalyticsParamsProvider;
       Provider relationsStoreProvider1 = mainComponentImpl.relationsStoreProvider;
-      // The resulting provider is created but not stored.
-      DoubleCheck.provider(new ObjectSetModule_ProvideViewerDelegateFactory(provideAddRelationToObjectProvider,
+      this.provideViewModelFactoryProvider = DoubleCheck.provider(new ObjectSetModule_ProvideViewerDelegateFactory(provideAddRelationToObjectProvider,
           providePayloadDispatcherProvider, provideAnalyticsProvider, provideStateProvider, fileProvider,
           spacesProvider, provideAnalyticsParamsProvider, relationsStoreProvider1, 5));
   }
@@ -84,8 +85,7 @@ public final class DaggerMainComponent$caadfr_RelationCreateFromScratchForObject
       Provider spacesProvider = mainComponentImpl.spacesProvider;
       Provider provideAnalyticsParamsProvider = mainComponentImpl.provideAnalyticsParamsProvider;
       Provider relationsStoreProvider1 = mainComponentImpl.relationsStoreProvider;
-      // The resulting provider is created but not stored.
-      DoubleCheck.provider(new ObjectSetModule_ProvideViewerDelegateFactory(provideAddRelationToObjectProvider,
+      this.provideViewModelFactoryProvider = DoubleCheck.provider(new ObjectSetModule_ProvideViewerDelegateFactory(provideAddRelationToObjectProvider,
           providePayloadDispatcherProvider, provideAnalyticsProvider, provideStateProvider, fileProvider,
           spacesProvider, provideAnalyticsParamsProvider, relationsStoreProvider1, 5));
   }
