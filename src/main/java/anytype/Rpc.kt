@@ -16,13 +16,11 @@ import com.squareup.wire.ProtoAdapter.EnumConstantNotFoundException
 import anytype.model.Block.Position
 import com.squareup.wire.internal.immutableCopyOf
 import anytype.model.Block.Content.Dataview.View as DataviewContentView
-import anytype.model.Block
 import com.squareup.wire.internal.immutableCopyOfStruct
 import com.squareup.wire.Syntax.PROTO_3
 import anytype.model.ObjectView
 import anytype.model.Range
 import kotlin.reflect.KClass
-import anytype.model.Account
 
 class Rpc {
     class Account {
@@ -45,7 +43,7 @@ class Rpc {
                     if (other !is Request) return false
                     // Unknown fields take part in equality. Two messages with equal known fields
                     // but different unknown bytes are not equal.
-                    if (unknownFields() != other.unknownFields()) return false
+                    if (unknownFields != other.unknownFields) return false
                     if (id != other.id) return false
                     if (this.rootPath != other.rootPath) return false
                     if (this.fulltextPrimaryLanguage != other.fulltextPrimaryLanguage) return false
@@ -58,7 +56,7 @@ class Rpc {
                     // but the answer stays the same.
                     var result = hashCode
                     if (result == 0) {
-                        result = unknownFields().hashCode()
+                        result = unknownFields.hashCode()
                         result = result * 37 + id.hashCode()
                         result = result * 37 + this.rootPath.hashCode()
                         result = result * 37 + this.fulltextPrimaryLanguage.hashCode()
@@ -98,7 +96,7 @@ class Rpc {
                         // length-delimited parent uses it as the length prefix, so any mismatch
                         // corrupts the surrounding message.
                         override fun encodedSize(value: Request): Int {
-                            var size = value.unknownFields().size
+                            var size = value.unknownFields.size
                             // Proto3 leaves out fields at their default value. An empty id is
                             // never written, and decode gives "" again, so an empty string and a
                             // missing field cannot be told apart. For example, id = "abc" costs 5
@@ -131,14 +129,14 @@ class Rpc {
                             )
                             // Unknown fields go after the known ones, so tags from a newer schema
                             // survive a decode/encode round trip.
-                            writer.writeBytes(value.unknownFields())
+                            writer.writeBytes(value.unknownFields)
                         }
 
                         // ReverseProtoWriter fills its buffer from the back, so fields are written
                         // last-to-first and unknown fields first. The output bytes then come out
                         // in the same order as the forward encode above.
                         override fun encode(writer: ReverseProtoWriter, value: Request) {
-                            writer.writeBytes(value.unknownFields())
+                            writer.writeBytes(value.unknownFields)
                             if (value.fulltextPrimaryLanguage != "") ProtoAdapter.STRING.encodeWithTag(
                                 writer,
                                 3,
@@ -198,7 +196,7 @@ class Rpc {
                 override fun equals(other: Any?): Boolean {
                     if (other === this) return true
                     if (other !is Response) return false
-                    if (unknownFields() != other.unknownFields()) return false
+                    if (unknownFields != other.unknownFields) return false
                     if (error != other.error) return false
                     return true
                 }
@@ -206,7 +204,7 @@ class Rpc {
                 override fun hashCode(): Int {
                     var result = hashCode
                     if (result == 0) {
-                        result = unknownFields().hashCode()
+                        result = unknownFields.hashCode()
                         // A null error adds 0, so its hash matches a Response with no error and
                         // the same unknown fields.
                         result = result * 37 + (error?.hashCode() ?: 0)
@@ -235,7 +233,7 @@ class Rpc {
                         Syntax.PROTO_3
                     ) {
                         override fun encodedSize(value: Response): Int {
-                            var size = value.unknownFields().size
+                            var size = value.unknownFields.size
                             if (value.error != null) size += Error.ADAPTER.encodedSizeWithTag(
                                 1,
                                 value.error
@@ -245,11 +243,11 @@ class Rpc {
 
                         override fun encode(writer: ProtoWriter, value: Response) {
                             if (value.error != null) Error.ADAPTER.encodeWithTag(writer, 1, value.error)
-                            writer.writeBytes(value.unknownFields())
+                            writer.writeBytes(value.unknownFields)
                         }
 
                         override fun encode(writer: ReverseProtoWriter, value: Response) {
-                            writer.writeBytes(value.unknownFields())
+                            writer.writeBytes(value.unknownFields)
                             if (value.error != null) Error.ADAPTER.encodeWithTag(writer, 1, value.error)
                         }
 
@@ -288,7 +286,7 @@ class Rpc {
                     override fun equals(other: Any?): Boolean {
                         if (other === this) return true
                         if (other !is Error) return false
-                        if (unknownFields() != other.unknownFields()) return false
+                        if (unknownFields != other.unknownFields) return false
                         if (this.code != other.code) return false
                         if (this.description != other.description) return false
                         if (this.requiredSpace != other.requiredSpace) return false
@@ -298,7 +296,7 @@ class Rpc {
                     override fun hashCode(): Int {
                         var result = hashCode
                         if (result == 0) {
-                            result = unknownFields().hashCode()
+                            result = unknownFields.hashCode()
                             result = result * 37 + this.code.hashCode()
                             result = result * 37 + this.description.hashCode()
                             result = result * 37 + this.requiredSpace.hashCode()
@@ -365,7 +363,7 @@ class Rpc {
                             Syntax.PROTO_3
                         ) {
                             override fun encodedSize(value: Error): Int {
-                                var size = value.unknownFields().size
+                                var size = value.unknownFields.size
                                 // NULL is the zero value, so it is never written. A decoded
                                 // message with no tag 1 gets NULL back.
                                 if (value.code != Code.NULL) size += Code.ADAPTER.encodedSizeWithTag(
@@ -394,11 +392,11 @@ class Rpc {
                                     3,
                                     value.requiredSpace
                                 )
-                                writer.writeBytes(value.unknownFields())
+                                writer.writeBytes(value.unknownFields)
                             }
 
                             override fun encode(writer: ReverseProtoWriter, value: Error) {
-                                writer.writeBytes(value.unknownFields())
+                                writer.writeBytes(value.unknownFields)
                                 if (value.requiredSpace != 0L) ProtoAdapter.INT64.encodeWithTag(
                                     writer,
                                     3,
@@ -459,6 +457,80 @@ class Rpc {
                 }
             }
         }
+
+        /**
+         * The network an account starts on. Only DefaultConfig (0) is named here; another number
+         * read from the wire is kept as an unknown field by the message that holds it.
+         */
+        enum class NetworkMode(
+            override val value: Int
+        ) : WireEnum {
+            DefaultConfig(0);
+
+            companion object {
+                @JvmField
+                val ADAPTER: ProtoAdapter<NetworkMode> = object : EnumAdapter<NetworkMode>(
+                    NetworkMode::class,
+                    Syntax.PROTO_3,
+                    DefaultConfig
+                ) {
+                    override fun fromValue(value: Int): NetworkMode? = NetworkMode.fromValue(value)
+                }
+
+                @JvmStatic
+                fun fromValue(value: Int): NetworkMode? = when (value) {
+                    0 -> DefaultConfig
+                    else -> null
+                }
+            }
+        }
+
+        /**
+         * Account settings sent back by select and create. No field of it is read here, so all
+         * of its tags are kept as unknown fields and written back unchanged.
+         */
+        class Config(
+            unknownFields: ByteString = ByteString.EMPTY
+        ) : Message<Config, Nothing>(ADAPTER, unknownFields) {
+            override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
+
+            override fun equals(other: Any?): Boolean {
+                if (other === this) return true
+                if (other !is Config) return false
+                return unknownFields == other.unknownFields
+            }
+
+            override fun hashCode(): Int = unknownFields.hashCode()
+
+            override fun toString(): String = "Config{}"
+
+            companion object {
+                @JvmField
+                val ADAPTER: ProtoAdapter<Config> = object : ProtoAdapter<Config>(
+                    FieldEncoding.LENGTH_DELIMITED,
+                    Config::class,
+                    "type.googleapis.com/anytype.Rpc.Account.Config",
+                    Syntax.PROTO_3,
+                    null,
+                    null
+                ) {
+                    override fun encodedSize(value: Config): Int = value.unknownFields.size
+
+                    override fun encode(writer: ProtoWriter, value: Config) {
+                        writer.writeBytes(value.unknownFields)
+                    }
+
+                    override fun encode(writer: ReverseProtoWriter, value: Config) {
+                        writer.writeBytes(value.unknownFields)
+                    }
+
+                    override fun decode(reader: ProtoReader): Config =
+                        Config(reader.forEachTag { tag -> reader.readUnknownField(tag) })
+
+                    override fun redact(value: Config): Config = Config(ByteString.EMPTY)
+                }
+            }
+        }
         class Select {
             /**
              * All ten fields are required constructor arguments with no defaults. Callers must
@@ -497,7 +569,7 @@ class Rpc {
                 override fun equals(other: Any?): Boolean {
                     if (other === this) return true
                     if (other !is Request) return false
-                    return unknownFields() == other.unknownFields()
+                    return unknownFields == other.unknownFields
                             && id == other.id
                             && rootPath == other.rootPath
                             && disableLocalNetworkSync == other.disableLocalNetworkSync
@@ -518,7 +590,7 @@ class Rpc {
                 override fun hashCode(): Int {
                     var result = hashCode
                     if (result == 0) {
-                        result = unknownFields().hashCode()
+                        result = unknownFields.hashCode()
                         result = result * 37 + id.hashCode()
                         result = result * 37 + rootPath.hashCode()
                         result = result * 37 + disableLocalNetworkSync.hashCode()
@@ -699,7 +771,7 @@ class Rpc {
              */
             class Response(
                 @JvmField
-                val error: Error? = null,
+                val error: `Rpc$Account$Select$Response$Error`? = null,
                 @JvmField
                 val account: anytype.model.Account? = null,
                 @JvmField
@@ -716,7 +788,7 @@ class Rpc {
                 override fun equals(other: Any?): Boolean {
                     if (other === this) return true
                     if (other !is Response) return false
-                    return unknownFields() == other.unknownFields()
+                    return unknownFields == other.unknownFields
                             && error == other.error
                             && account == other.account
                             && config == other.config
@@ -729,7 +801,7 @@ class Rpc {
                 override fun hashCode(): Int {
                     var result = hashCode
                     if (result == 0) {
-                        result = unknownFields().hashCode()
+                        result = unknownFields.hashCode()
                         result = result * 37 + error.hashCode()
                         result = result * 37 + account.hashCode()
                         result = result * 37 + config.hashCode()
@@ -763,14 +835,14 @@ class Rpc {
                         // message still costs its tag and a zero length byte.
                         override fun encodedSize(value: Response): Int {
                             var size = value.unknownFields.size
-                            if (value.error != null) size += Response.Error.ADAPTER.encodedSizeWithTag(1, value.error)
+                            if (value.error != null) size += `Rpc$Account$Select$Response$Error`.ADAPTER.encodedSizeWithTag(1, value.error)
                             if (value.account != null) size += anytype.model.Account.ADAPTER.encodedSizeWithTag(2, value.account)
                             if (value.config != null) size += Rpc.Account.Config.ADAPTER.encodedSizeWithTag(3, value.config)
                             return size
                         }
 
                         override fun encode(writer: ProtoWriter, value: Response) {
-                            if (value.error != null) Response.Error.ADAPTER.encodeWithTag(writer, 1, value.error)
+                            if (value.error != null) `Rpc$Account$Select$Response$Error`.ADAPTER.encodeWithTag(writer, 1, value.error)
                             if (value.account != null) anytype.model.Account.ADAPTER.encodeWithTag(writer, 2, value.account)
                             if (value.config != null) Rpc.Account.Config.ADAPTER.encodeWithTag(writer, 3, value.config)
                             writer.writeBytes(value.unknownFields)
@@ -783,18 +855,18 @@ class Rpc {
                             writer.writeBytes(value.unknownFields)
                             if (value.config != null) Rpc.Account.Config.ADAPTER.encodeWithTag(writer, 3, value.config)
                             if (value.account != null) anytype.model.Account.ADAPTER.encodeWithTag(writer, 2, value.account)
-                            if (value.error != null) Response.Error.ADAPTER.encodeWithTag(writer, 1, value.error)
+                            if (value.error != null) `Rpc$Account$Select$Response$Error`.ADAPTER.encodeWithTag(writer, 1, value.error)
                         }
 
                         // A repeated tag for a nested message replaces the earlier value instead
                         // of merging into it. The last occurrence wins.
                         override fun decode(reader: ProtoReader): Response {
-                            var error: Error? = null
+                            var error: `Rpc$Account$Select$Response$Error`? = null
                             var account: anytype.model.Account? = null
                             var config: Rpc.Account.Config? = null
                             val unknownFields = reader.forEachTag { tag ->
                                 when (tag) {
-                                    1 -> error = Error.ADAPTER.decode(reader)
+                                    1 -> error = `Rpc$Account$Select$Response$Error`.ADAPTER.decode(reader)
                                     2 -> account = anytype.model.Account.ADAPTER.decode(reader)
                                     3 -> config = Rpc.Account.Config.ADAPTER.decode(reader)
                                     else -> reader.readUnknownField(tag)
@@ -812,7 +884,7 @@ class Rpc {
                         // redact, so any redaction rules they define are applied. Null stays null,
                         // and unknown bytes are dropped at this level.
                         override fun redact(value: Response): Response = Response(
-                            error = value.error?.let(Error.ADAPTER::redact),
+                            error = value.error?.let(`Rpc$Account$Select$Response$Error`.ADAPTER::redact),
                             account = value.account?.let(anytype.model.Account.ADAPTER::redact),
                             config = value.config?.let(Rpc.Account.Config.ADAPTER::redact),
                             unknownFields = ByteString.EMPTY
@@ -985,6 +1057,12 @@ class Rpc {
                   unknownFields = unknownFields
                 )
               }
+
+              override fun redact(value: Response.Error): Response.Error = Response.Error(
+                code = value.code,
+                description = value.description,
+                unknownFields = ByteString.EMPTY
+              )
             }
           }
         }
@@ -1036,6 +1114,12 @@ class Rpc {
                 unknownFields = unknownFields
               )
             }
+
+            override fun redact(value: Response): Response = Response(
+              error = value.error?.let(Response.Error.ADAPTER::redact),
+              event = value.event?.let(ResponseEvent.ADAPTER::redact),
+              unknownFields = ByteString.EMPTY
+            )
           }
         }
       }
@@ -1051,7 +1135,7 @@ class Rpc {
                 unknownFields: ByteString = ByteString.EMPTY
             ) : Message<Response, Nothing>(ADAPTER, unknownFields) {
                 class Error (
-                    val code: Code = Code.NULL,
+                    val code: `Rpc$Block$Upload$Response$Error$Code` = `Rpc$Block$Upload$Response$Error$Code`.NULL,
                     val description: String = "",
                     unknownFields: ByteString = ByteString.EMPTY
                 ) : Message<Error, Nothing>(ADAPTER, unknownFields) {
@@ -1076,8 +1160,8 @@ class Rpc {
                                 if (value.description != "") {
                                     size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.description)
                                 }
-                                if (value.code != Code.NULL) {
-                                    size += Code.ADAPTER.encodedSizeWithTag(1, value.code)
+                                if (value.code != `Rpc$Block$Upload$Response$Error$Code`.NULL) {
+                                    size += `Rpc$Block$Upload$Response$Error$Code`.ADAPTER.encodedSizeWithTag(1, value.code)
                                 }
                                 return size
                             }
@@ -1086,8 +1170,8 @@ class Rpc {
                                 // Proto3 leaves default values off the wire: a NULL code and an
                                 // empty description cost zero bytes, and decode restores them from
                                 // its starting values.
-                                if (value.code != Code.NULL) {
-                                    Code.ADAPTER.encodeWithTag(writer, 1, value.code)
+                                if (value.code != `Rpc$Block$Upload$Response$Error$Code`.NULL) {
+                                    `Rpc$Block$Upload$Response$Error$Code`.ADAPTER.encodeWithTag(writer, 1, value.code)
                                 }
                                 if (value.description != "") {
                                     ProtoAdapter.STRING.encodeWithTag(writer, 2, value.description)
@@ -1104,13 +1188,13 @@ class Rpc {
                                 if (value.description != "") {
                                     ProtoAdapter.STRING.encodeWithTag(writer, 2, value.description)
                                 }
-                                if (value.code != Code.NULL) {
-                                    Code.ADAPTER.encodeWithTag(writer, 1, value.code)
+                                if (value.code != `Rpc$Block$Upload$Response$Error$Code`.NULL) {
+                                    `Rpc$Block$Upload$Response$Error$Code`.ADAPTER.encodeWithTag(writer, 1, value.code)
                                 }
                             }
 
                             override fun decode(reader: ProtoReader): Error {
-                                var code: Code = Code.NULL
+                                var code: `Rpc$Block$Upload$Response$Error$Code` = `Rpc$Block$Upload$Response$Error$Code`.NULL
                                 var description: String = ""
                                 // The value returned by beginMessage must be handed to
                                 // endMessageAndGetUnknownFields after the loop. It marks where
@@ -1128,7 +1212,7 @@ class Rpc {
                                         // with tag 1 = 99 in unknownFields. Encode then skips code
                                         // and writes those bytes back, so the 99 survives a round
                                         // trip.
-                                        1 -> try { code = Code.ADAPTER.decode(reader) } catch (e: EnumConstantNotFoundException) { reader.addUnknownField(tag, FieldEncoding.VARINT, value = e.value.toLong()) }
+                                        1 -> try { code = `Rpc$Block$Upload$Response$Error$Code`.ADAPTER.decode(reader) } catch (e: EnumConstantNotFoundException) { reader.addUnknownField(tag, FieldEncoding.VARINT, value = e.value.toLong()) }
                                         2 -> description = ProtoAdapter.STRING.decode(reader)
                                         else -> reader.readUnknownField(tag)
                                     }
@@ -1187,7 +1271,7 @@ class Rpc {
                      * are carried over unless replaced.
                      */
                     fun copy(
-                            code: Code = this.code,
+                            code: `Rpc$Block$Upload$Response$Error$Code` = this.code,
                             description: String = this.description,
                             unknownFields: ByteString = this.unknownFields
                     ): Error = Error(code, description, unknownFields)
@@ -1504,7 +1588,7 @@ class Rpc {
              * null, and blockId defaults to empty.
              */
             class Response (
-                val error: Error? = null,
+                val error: `Rpc$BlockBookmark$CreateAndFetch$Response$Error`? = null,
                 val blockId: String = "",
                 val event: ResponseEvent? = null,
                 unknownFields: ByteString = ByteString.EMPTY
@@ -1524,7 +1608,7 @@ class Rpc {
                         override fun encodedSize(value: Response): Int {
                             var size = value.unknownFields.size
                             if (value.error != null) {
-                                size += Error.ADAPTER.encodedSizeWithTag(1, value.error)
+                                size += `Rpc$BlockBookmark$CreateAndFetch$Response$Error`.ADAPTER.encodedSizeWithTag(1, value.error)
                             }
                             if (value.blockId != "") {
                                 size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.blockId)
@@ -1537,7 +1621,7 @@ class Rpc {
 
                         override fun encode(writer: ProtoWriter, value: Response) {
                             if (value.error != null) {
-                                Error.ADAPTER.encodeWithTag(writer, 1, value.error)
+                                `Rpc$BlockBookmark$CreateAndFetch$Response$Error`.ADAPTER.encodeWithTag(writer, 1, value.error)
                             }
                             if (value.blockId != "") {
                                 ProtoAdapter.STRING.encodeWithTag(writer, 2, value.blockId)
@@ -1557,12 +1641,12 @@ class Rpc {
                                 ProtoAdapter.STRING.encodeWithTag(writer, 2, value.blockId)
                             }
                             if (value.error != null) {
-                                Error.ADAPTER.encodeWithTag(writer, 1, value.error)
+                                `Rpc$BlockBookmark$CreateAndFetch$Response$Error`.ADAPTER.encodeWithTag(writer, 1, value.error)
                             }
                         }
 
                         override fun decode(reader: ProtoReader): Response {
-                            var error: Error? = null
+                            var error: `Rpc$BlockBookmark$CreateAndFetch$Response$Error`? = null
                             var blockId = ""
                             var event: ResponseEvent? = null
                             val unknownFieldsEnd: Long = reader.beginMessage()
@@ -1570,7 +1654,7 @@ class Rpc {
                                 val tag: Int = reader.nextTag()
                                 when (tag) {
                                     -1 -> break
-                                    1 -> error = Error.ADAPTER.decode(reader)
+                                    1 -> error = `Rpc$BlockBookmark$CreateAndFetch$Response$Error`.ADAPTER.decode(reader)
                                     2 -> blockId = ProtoAdapter.STRING.decode(reader)
                                     3 -> event = ResponseEvent.ADAPTER.decode(reader)
                                     else -> reader.readUnknownField(tag)
@@ -1587,7 +1671,7 @@ class Rpc {
                         // Built with the constructor. blockId is carried over unchanged, and
                         // unknown bytes are removed here and inside error and event.
                         override fun redact(value: Response): Response = Response(
-                            error = value.error?.let(Error.ADAPTER::redact),
+                            error = value.error?.let(`Rpc$BlockBookmark$CreateAndFetch$Response$Error`.ADAPTER::redact),
                             blockId = value.blockId,
                             event = value.event?.let(ResponseEvent.ADAPTER::redact),
                             unknownFields = ByteString.EMPTY
@@ -2710,7 +2794,7 @@ class Rpc {
                     val blockId: String,
                     val viewId: String,
                     val relationKey: String,
-                    val relation: Block.Content.Dataview.Relation?,
+                    val relation: anytype.model.Block.Content.Dataview.Relation?,
                     unknownFields: ByteString = ByteString.EMPTY,
                 ) : Message<Request, Nothing>(ADAPTER, unknownFields) {
                     // Messages are built through the constructor only.
@@ -2787,7 +2871,7 @@ class Rpc {
                                         4,
                                         value.relationKey
                                     )
-                                    if (value.relation != null) size += Block.Content.Dataview.Relation.ADAPTER.encodedSizeWithTag(
+                                    if (value.relation != null) size += anytype.model.Block.Content.Dataview.Relation.ADAPTER.encodedSizeWithTag(
                                         5,
                                         value.relation
                                     )
@@ -2815,7 +2899,7 @@ class Rpc {
                                         4,
                                         value.relationKey
                                     )
-                                    if (value.relation != null) Block.Content.Dataview.Relation.ADAPTER.encodeWithTag(
+                                    if (value.relation != null) anytype.model.Block.Content.Dataview.Relation.ADAPTER.encodeWithTag(
                                         writer,
                                         5,
                                         value.relation
@@ -2828,7 +2912,7 @@ class Rpc {
                                 // output then runs 1 to 5, followed by the unknown bytes.
                                 override fun encode(writer: ReverseProtoWriter, value: Request) {
                                     writer.writeBytes(value.unknownFields)
-                                    if (value.relation != null) Block.Content.Dataview.Relation.ADAPTER.encodeWithTag(
+                                    if (value.relation != null) anytype.model.Block.Content.Dataview.Relation.ADAPTER.encodeWithTag(
                                         writer,
                                         5,
                                         value.relation
@@ -2863,7 +2947,7 @@ class Rpc {
                                     var blockId = ""
                                     var viewId = ""
                                     var relationKey = ""
-                                    var relation: Block.Content.Dataview.Relation? = null
+                                    var relation: anytype.model.Block.Content.Dataview.Relation? = null
                                     val unknownFields = reader.forEachTag { tag ->
                                         when (tag) {
                                             1 -> contextId = ProtoAdapter.STRING.decode(reader)
@@ -2871,7 +2955,7 @@ class Rpc {
                                             3 -> viewId = ProtoAdapter.STRING.decode(reader)
                                             4 -> relationKey = ProtoAdapter.STRING.decode(reader)
                                             5 -> relation =
-                                                Block.Content.Dataview.Relation.ADAPTER.decode(reader)
+                                                anytype.model.Block.Content.Dataview.Relation.ADAPTER.decode(reader)
                                             else -> reader.readUnknownField(tag)
                                         }
                                     }
@@ -2892,7 +2976,7 @@ class Rpc {
                                     blockId = value.blockId,
                                     viewId = value.viewId,
                                     relationKey = value.relationKey,
-                                    relation = value.relation?.let { Block.Content.Dataview.Relation.ADAPTER.redact(it) },
+                                    relation = value.relation?.let { anytype.model.Block.Content.Dataview.Relation.ADAPTER.redact(it) },
                                     unknownFields = ByteString.EMPTY
                                 )
                             }
@@ -9313,7 +9397,7 @@ class Rpc {
              */
             class Response (
                 val error: Error? = null,
-                val info: Account.Info? = null,
+                val info: anytype.model.Account.Info? = null,
                 corruptedBackupPaths: List<String> = emptyList(),
                 unknownFields: ByteString = ByteString.EMPTY
             ) : Message<Response, Nothing>(ADAPTER, unknownFields) {
@@ -9520,7 +9604,7 @@ class Rpc {
                         override fun encodedSize(value: Rpc.Workspace.Open.Response): Int {
                             var size = value.unknownFields.size
                             if (value.error != null) size += Rpc.Workspace.Open.Response.Error.ADAPTER.encodedSizeWithTag(1, value.error)
-                            if (value.info != null) size += Account.Info.ADAPTER.encodedSizeWithTag(2, value.info)
+                            if (value.info != null) size += anytype.model.Account.Info.ADAPTER.encodedSizeWithTag(2, value.info)
                             // Each path is written as its own tag 3 entry, and an empty list adds
                             // nothing.
                             size += ProtoAdapter.STRING.asRepeated().encodedSizeWithTag(3, value.corruptedBackupPaths)
@@ -9529,7 +9613,7 @@ class Rpc {
 
                         override fun encode(writer: ProtoWriter, value: Rpc.Workspace.Open.Response) {
                             if (value.error != null) Rpc.Workspace.Open.Response.Error.ADAPTER.encodeWithTag(writer, 1, value.error)
-                            if (value.info != null) Account.Info.ADAPTER.encodeWithTag(writer, 2, value.info)
+                            if (value.info != null) anytype.model.Account.Info.ADAPTER.encodeWithTag(writer, 2, value.info)
                             ProtoAdapter.STRING.asRepeated().encodeWithTag(writer, 3, value.corruptedBackupPaths)
                             writer.writeBytes(value.unknownFields)
                         }
@@ -9539,14 +9623,14 @@ class Rpc {
                         override fun encode(writer: ReverseProtoWriter, value: Rpc.Workspace.Open.Response) {
                             writer.writeBytes(value.unknownFields)
                             ProtoAdapter.STRING.asRepeated().encodeWithTag(writer, 3, value.corruptedBackupPaths)
-                            if (value.info != null) Account.Info.ADAPTER.encodeWithTag(writer, 2, value.info)
+                            if (value.info != null) anytype.model.Account.Info.ADAPTER.encodeWithTag(writer, 2, value.info)
                             if (value.error != null) Rpc.Workspace.Open.Response.Error.ADAPTER.encodeWithTag(writer, 1, value.error)
                         }
 
                         // When no tag 3 arrives, the list stays empty rather than null.
                         override fun decode(reader: ProtoReader): Rpc.Workspace.Open.Response {
                             var error: Rpc.Workspace.Open.Response.Error? = null
-                            var info: Account.Info? = null
+                            var info: anytype.model.Account.Info? = null
                             val corruptedBackupPaths = mutableListOf<String>()
                             // A repeated tag 1 or 2 replaces the earlier value rather than merging
                             // with it. Each tag 3 occurrence appends, so path order follows the
@@ -9554,7 +9638,7 @@ class Rpc {
                             val unknownFields = reader.forEachTag { tag ->
                                 when (tag) {
                                     1 -> error = Rpc.Workspace.Open.Response.Error.ADAPTER.decode(reader)
-                                    2 -> info = Account.Info.ADAPTER.decode(reader)
+                                    2 -> info = anytype.model.Account.Info.ADAPTER.decode(reader)
                                     3 -> corruptedBackupPaths.add(ProtoAdapter.STRING.decode(reader))
                                     else -> reader.readUnknownField(tag)
                                 }
@@ -9571,7 +9655,7 @@ class Rpc {
                         // pass through unchanged.
                         override fun redact(value: Rpc.Workspace.Open.Response): Rpc.Workspace.Open.Response = Rpc.Workspace.Open.Response(
                             error = value.error?.let(Rpc.Workspace.Open.Response.Error.ADAPTER::redact),
-                            info = value.info?.let(Account.Info.ADAPTER::redact),
+                            info = value.info?.let(anytype.model.Account.Info.ADAPTER::redact),
                             corruptedBackupPaths = value.corruptedBackupPaths,
                             unknownFields = ByteString.EMPTY
                         )
