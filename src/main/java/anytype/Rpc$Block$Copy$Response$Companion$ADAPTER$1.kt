@@ -16,15 +16,15 @@ class `Rpc$Block$Copy$Response$Companion$ADAPTER$1`(
   type: KClass<*>,
   typeUrl: String,
   syntax: Syntax,
-  identity: `Rpc$Block$Copy$Response`?,
+  identity: RpcBlockCopyResponse?,
   sourceFile: String?
-) : ProtoAdapter<`Rpc$Block$Copy$Response`>(encoding, type, typeUrl, syntax, identity, sourceFile) {
-  override fun encodedSize(value: `Rpc$Block$Copy$Response`): Int {
+) : ProtoAdapter<RpcBlockCopyResponse>(encoding, type, typeUrl, syntax, identity, sourceFile) {
+  override fun encodedSize(value: RpcBlockCopyResponse): Int {
     // The running size starts from the unknown-field byte count. Each skipped default below must
     // match a skip in `encode`.
     var size: Int = value.unknownFields.size
     // A null error is not written and adds nothing.
-    if (value.error != null) size += `Rpc$Block$Copy$Response$Error`.ADAPTER.encodedSizeWithTag(1, value.error)
+    if (value.error != null) size += RpcBlockCopyResponseError.ADAPTER.encodedSizeWithTag(1, value.error)
     if (value.textSlot != "") size += ProtoAdapter.STRING.encodedSizeWithTag(2,
         value.textSlot)
     if (value.htmlSlot != "") size += ProtoAdapter.STRING.encodedSizeWithTag(3,
@@ -38,24 +38,24 @@ class `Rpc$Block$Copy$Response$Companion$ADAPTER$1`(
    * ReverseProtoWriter writes back to front, so the fields go in descending tag order. The bytes
    * then match the forward `encode`.
    */
-  override fun encode(writer: ReverseProtoWriter, value: `Rpc$Block$Copy$Response`) {
+  override fun encode(writer: ReverseProtoWriter, value: RpcBlockCopyResponse) {
     writer.writeBytes(value.unknownFields)
     Block.ADAPTER.asRepeated().encodeWithTag(writer, 4, value.anySlot)
     if (value.htmlSlot != "") ProtoAdapter.STRING.encodeWithTag(writer, 3, value.htmlSlot)
     if (value.textSlot != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.textSlot)
-    if (value.error != null) `Rpc$Block$Copy$Response$Error`.ADAPTER.encodeWithTag(writer, 1, value.error)
+    if (value.error != null) RpcBlockCopyResponseError.ADAPTER.encodeWithTag(writer, 1, value.error)
   }
 
-  override fun encode(writer: ProtoWriter, value: `Rpc$Block$Copy$Response`) {
-    if (value.error != null) `Rpc$Block$Copy$Response$Error`.ADAPTER.encodeWithTag(writer, 1, value.error)
+  override fun encode(writer: ProtoWriter, value: RpcBlockCopyResponse) {
+    if (value.error != null) RpcBlockCopyResponseError.ADAPTER.encodeWithTag(writer, 1, value.error)
     if (value.textSlot != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.textSlot)
     if (value.htmlSlot != "") ProtoAdapter.STRING.encodeWithTag(writer, 3, value.htmlSlot)
     Block.ADAPTER.asRepeated().encodeWithTag(writer, 4, value.anySlot)
     writer.writeBytes(value.unknownFields)
   }
 
-  override fun decode(reader: ProtoReader): `Rpc$Block$Copy$Response` {
-    var error: `Rpc$Block$Copy$Response$Error`? = null
+  override fun decode(reader: ProtoReader): RpcBlockCopyResponse {
+    var error: RpcBlockCopyResponseError? = null
     var textSlot: String = ""
     var htmlSlot: String = ""
     val anySlot: MutableList<Block> = mutableListOf<Block>()
@@ -64,10 +64,10 @@ class `Rpc$Block$Copy$Response$Companion$ADAPTER$1`(
     while (true) {
       val nextTag = reader.nextTag()
       when (nextTag) {
-        -1 -> return `Rpc$Block$Copy$Response`(error,
+        -1 -> return RpcBlockCopyResponse(error,
             textSlot, htmlSlot, anySlot,
             reader.endMessageAndGetUnknownFields(token))
-        1 -> error = `Rpc$Block$Copy$Response$Error`.ADAPTER.decode(reader)
+        1 -> error = RpcBlockCopyResponseError.ADAPTER.decode(reader)
         2 -> textSlot = ProtoAdapter.STRING.decode(reader)
         3 -> htmlSlot = ProtoAdapter.STRING.decode(reader)
         // Repeated tag 4 appends in wire order.
@@ -81,8 +81,8 @@ class `Rpc$Block$Copy$Response$Companion$ADAPTER$1`(
    * Redacting keeps both slot strings unchanged, redacts error and each anySlot block, and drops
    * unknown fields.
    */
-  override fun redact(value: `Rpc$Block$Copy$Response`): `Rpc$Block$Copy$Response` = `Rpc$Block$Copy$Response`(
-      value.error?.let { `Rpc$Block$Copy$Response$Error`.ADAPTER.redact(it) },
+  override fun redact(value: RpcBlockCopyResponse): RpcBlockCopyResponse = RpcBlockCopyResponse(
+      value.error?.let { RpcBlockCopyResponseError.ADAPTER.redact(it) },
       value.textSlot,
       value.htmlSlot,
       value.anySlot.redactElements(Block.ADAPTER),

@@ -15,10 +15,10 @@ class `Rpc$Block$Copy$Response$Error$Companion$ADAPTER$1`(
   type: KClass<*>,
   typeUrl: String,
   syntax: Syntax,
-  identity: `Rpc$Block$Copy$Response$Error`?,
+  identity: RpcBlockCopyResponseError?,
   sourceFile: String?
-) : ProtoAdapter<`Rpc$Block$Copy$Response$Error`>(encoding, type, typeUrl, syntax, identity, sourceFile) {
-  override fun encodedSize(value: `Rpc$Block$Copy$Response$Error`): Int {
+) : ProtoAdapter<RpcBlockCopyResponseError>(encoding, type, typeUrl, syntax, identity, sourceFile) {
+  override fun encodedSize(value: RpcBlockCopyResponseError): Int {
     var size = 0
     // NULL is the default and is skipped. Decoding brings it back, so the round trip is lossless.
     if (value.code != `Rpc$Block$Copy$Response$Error$Code`.NULL) size += `Rpc$Block$Copy$Response$Error$Code`.ADAPTER.encodedSizeWithTag(
@@ -32,21 +32,21 @@ class `Rpc$Block$Copy$Response$Error$Companion$ADAPTER$1`(
   /**
    * Written back to front: unknown fields first, then tag 2, then tag 1.
    */
-  override fun encode(writer: ReverseProtoWriter, value: `Rpc$Block$Copy$Response$Error`) {
+  override fun encode(writer: ReverseProtoWriter, value: RpcBlockCopyResponseError) {
     writer.writeBytes(value.unknownFields)
     if (value.`description` != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.`description`)
     if (value.code != `Rpc$Block$Copy$Response$Error$Code`.NULL) `Rpc$Block$Copy$Response$Error$Code`.ADAPTER.encodeWithTag(
         writer, 1, value.code)
   }
 
-  override fun encode(writer: ProtoWriter, value: `Rpc$Block$Copy$Response$Error`) {
+  override fun encode(writer: ProtoWriter, value: RpcBlockCopyResponseError) {
     if (value.code != `Rpc$Block$Copy$Response$Error$Code`.NULL) `Rpc$Block$Copy$Response$Error$Code`.ADAPTER.encodeWithTag(
         writer, 1, value.code)
     if (value.`description` != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.`description`)
     writer.writeBytes(value.unknownFields)
   }
 
-  override fun decode(reader: ProtoReader): `Rpc$Block$Copy$Response$Error` {
+  override fun decode(reader: ProtoReader): RpcBlockCopyResponseError {
     // These defaults stand when a tag never appears.
     var  code: `Rpc$Block$Copy$Response$Error$Code` = `Rpc$Block$Copy$Response$Error$Code`.NULL
     var  `description`: String = ""
@@ -70,7 +70,7 @@ class `Rpc$Block$Copy$Response$Error$Companion$ADAPTER$1`(
         else -> reader.readUnknownField(nextTag)
       }
     }
-    return `Rpc$Block$Copy$Response$Error`(code,
+    return RpcBlockCopyResponseError(code,
         `description`, reader.endMessageAndGetUnknownFields(endMessage))
   }
 
@@ -78,7 +78,7 @@ class `Rpc$Block$Copy$Response$Error$Companion$ADAPTER$1`(
    * Redacting keeps code and description unchanged and only drops unknown fields, including any
    * preserved out-of-range code.
    */
-  override fun redact(value: `Rpc$Block$Copy$Response$Error`): `Rpc$Block$Copy$Response$Error` = `Rpc$Block$Copy$Response$Error`(
+  override fun redact(value: RpcBlockCopyResponseError): RpcBlockCopyResponseError = RpcBlockCopyResponseError(
       value.code,
       value.`description`,
       ByteString.EMPTY)

@@ -15,7 +15,7 @@ import okio.ByteString
  * as absent, so they are never written and read back as these defaults.
  */
 class `Rpc$Block$Create$Response$Error`(
-	@JvmField val code: `Rpc$Block$Create$Response$Error$Code`,
+	@JvmField val code: RpcBlockCreateResponseErrorCode,
 	@JvmField val description: String,
 	unknownFields: ByteString
 ) : Message<`Rpc$Block$Create$Response$Error`, Nothing>(ADAPTER, unknownFields) {
@@ -65,13 +65,13 @@ class `Rpc$Block$Create$Response$Error`(
 				var size = value.unknownFields.size
 				// Each check here must match the one in both encode methods, or the size will not
 				// match the bytes written.
-				if (value.code != `Rpc$Block$Create$Response$Error$Code`.NULL) size += `Rpc$Block$Create$Response$Error$Code`.ADAPTER.encodedSizeWithTag(1, value.code)
+				if (value.code != RpcBlockCreateResponseErrorCode.NULL) size += RpcBlockCreateResponseErrorCode.ADAPTER.encodedSizeWithTag(1, value.code)
 				if (value.description != "") size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.description)
 				return size
 			}
 
 			override fun encode(writer: ProtoWriter, value: `Rpc$Block$Create$Response$Error`) {
-				if (value.code != `Rpc$Block$Create$Response$Error$Code`.NULL)	`Rpc$Block$Create$Response$Error$Code`.ADAPTER.encodeWithTag(writer, 1, value.code)
+				if (value.code != RpcBlockCreateResponseErrorCode.NULL)	RpcBlockCreateResponseErrorCode.ADAPTER.encodeWithTag(writer, 1, value.code)
 				if (value.description != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.description)
 				writer.writeBytes(value.unknownFields)
 			}
@@ -82,18 +82,18 @@ class `Rpc$Block$Create$Response$Error`(
 				// forward encode.
 				writer.writeBytes(value.unknownFields)
 				if (value.description != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.description)
-				if (value.code != `Rpc$Block$Create$Response$Error$Code`.NULL)	`Rpc$Block$Create$Response$Error$Code`.ADAPTER.encodeWithTag(writer, 1, value.code)
+				if (value.code != RpcBlockCreateResponseErrorCode.NULL)	RpcBlockCreateResponseErrorCode.ADAPTER.encodeWithTag(writer, 1, value.code)
 			}
 
 			override fun decode(reader: ProtoReader): `Rpc$Block$Create$Response$Error` {
-				var code = `Rpc$Block$Create$Response$Error$Code`.NULL
+				var code = RpcBlockCreateResponseErrorCode.NULL
 				var description = ""
 				val unknownFields = reader.forEachTag { tag ->
 					when (tag) {
 						// An enum number this build does not know is kept as a raw varint unknown
 						// field, so re-encoding keeps it while code stays NULL.
 						1 -> try {
-							 code = `Rpc$Block$Create$Response$Error$Code`.ADAPTER.decode(reader)
+							 code = RpcBlockCreateResponseErrorCode.ADAPTER.decode(reader)
 							} catch (e: ProtoAdapter.EnumConstantNotFoundException) {
 								reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())
 							}

@@ -55,7 +55,7 @@ class `Rpc$Block$Create$Response`(
 
 	companion object {
 		@JvmField
-		val ADAPTER: ProtoAdapter<`Rpc$Block$Create$Response`> = `Rpc$Block$Create$Response$Companion$ADAPTER$1`(
+		val ADAPTER: ProtoAdapter<`Rpc$Block$Create$Response`> = RpcBlockCreateResponseCompanionADAPTER1(
 			FieldEncoding.LENGTH_DELIMITED,
 			`Rpc$Block$Create$Response`::class, 
 			"type.googleapis.com/anytype.Rpc.Block.Create.Response", 

@@ -8,7 +8,7 @@ import okio.ByteString
 
 class `Rpc$Block$ListMoveToExistingObject$Response`(
   @JvmField
-  val error: `Rpc$Block$ListMoveToExistingObject$Response$Error`?,
+  val error: RpcBlockListMoveToExistingObjectResponseError?,
   @JvmField
   val event: ResponseEvent?,
   unknownFields: ByteString,

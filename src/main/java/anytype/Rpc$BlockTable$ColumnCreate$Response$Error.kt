@@ -14,7 +14,7 @@ import okio.ByteString
  * @param description error description (if any)
  */
 public class `Rpc$BlockTable$ColumnCreate$Response$Error`(
-  public val code: `Rpc$BlockTable$ColumnCreate$Response$Error$Code`,
+  public val code: RpcBlockTableColumnCreateResponseErrorCode,
   description: String,
   unknownFields: ByteString,
 ) : Message<`Rpc$BlockTable$ColumnCreate$Response$Error`, Nothing>(ADAPTER, unknownFields) {
@@ -55,8 +55,8 @@ public class `Rpc$BlockTable$ColumnCreate$Response$Error`(
 
   public companion object {
     @kotlin.jvm.JvmField
-    public val ADAPTER: `Rpc$BlockTable$ColumnCreate$Response$Error$Companion$ADAPTER$1` =
-        `Rpc$BlockTable$ColumnCreate$Response$Error$Companion$ADAPTER$1`(
+    public val ADAPTER: RpcBlockTableColumnCreateResponseErrorCompanionADAPTER1 =
+        RpcBlockTableColumnCreateResponseErrorCompanionADAPTER1(
       FieldEncoding.LENGTH_DELIMITED, 
       `Rpc$BlockTable$ColumnCreate$Response$Error`::class, 
       "type.googleapis.com/anytype.Rpc.BlockTable.ColumnCreate.Response.Error", 

@@ -51,8 +51,8 @@ public class `Rpc$BlockTable$ColumnCreate$Response`(
 
   public companion object {
     @kotlin.jvm.JvmField
-    public val ADAPTER: `Rpc$BlockTable$ColumnCreate$Response$Companion$ADAPTER$1` =
-        `Rpc$BlockTable$ColumnCreate$Response$Companion$ADAPTER$1`(
+    public val ADAPTER: RpcBlockTableColumnCreateResponseCompanionADAPTER1 =
+        RpcBlockTableColumnCreateResponseCompanionADAPTER1(
       FieldEncoding.LENGTH_DELIMITED, 
       `Rpc$BlockTable$ColumnCreate$Response`::class, 
       "type.googleapis.com/anytype.Rpc.BlockTable.ColumnCreate.Response", 

@@ -13,16 +13,16 @@ public class `Rpc$BlockTable$ColumnDelete$Response$Companion$ADAPTER$1`(
 		reference: KClass<*>,
 		s: String,
 		syntax: Syntax,
-		o: `Rpc$BlockTable$ColumnDelete$Response`?,
+		o: RpcBlockTableColumnDeleteResponse?,
 		i: Int
-) : ProtoAdapter<`Rpc$BlockTable$ColumnDelete$Response`>(encoding, reference, s, syntax, o, i) {
+) : ProtoAdapter<RpcBlockTableColumnDeleteResponse>(encoding, reference, s, syntax, o, i) {
 
   /**
    * error and event stay null unless their tag appears. If a tag repeats, the last occurrence
    * wins. Other tags are kept as unknown fields.
    */
-  public override fun decode(reader: ProtoReader): `Rpc$BlockTable$ColumnDelete$Response` {
-    var error: `Rpc$BlockTable$ColumnDelete$Response$Error`? = null
+  public override fun decode(reader: ProtoReader): RpcBlockTableColumnDeleteResponse {
+    var error: RpcBlockTableColumnDeleteResponseError? = null
     var event: ResponseEvent? = null
     val beginMessage: Long = reader.beginMessage()
     while (true) {
@@ -31,27 +31,27 @@ public class `Rpc$BlockTable$ColumnDelete$Response$Companion$ADAPTER$1`(
         break
       }
       when (nextTag) {
-        1 -> error = `Rpc$BlockTable$ColumnDelete$Response$Error`.ADAPTER.decode(reader)
+        1 -> error = RpcBlockTableColumnDeleteResponseError.ADAPTER.decode(reader)
         2 -> event = ResponseEvent.ADAPTER.decode(reader)
         else -> reader.readUnknownField(nextTag)
       }
     }
-    return `Rpc$BlockTable$ColumnDelete$Response`(error, event, reader.endMessageAndGetUnknownFields(beginMessage))
+    return RpcBlockTableColumnDeleteResponse(error, event, reader.endMessageAndGetUnknownFields(beginMessage))
   }
 
   /**
    * Reverse writer: unknown fields, then event (2), then error (1). The bytes therefore read
    * error, event, unknown fields.
    */
-  public override fun encode(writer: ReverseProtoWriter, response: `Rpc$BlockTable$ColumnDelete$Response`) {
+  public override fun encode(writer: ReverseProtoWriter, response: RpcBlockTableColumnDeleteResponse) {
     writer.writeBytes(response.unknownFields)
     var event: ResponseEvent? = response.event
     if (event != null) {
       ResponseEvent.ADAPTER.encodeWithTag(writer, 2, event)
     }
-    val error: `Rpc$BlockTable$ColumnDelete$Response$Error`? = response.error
+    val error: RpcBlockTableColumnDeleteResponseError? = response.error
     if (error != null) {
-      `Rpc$BlockTable$ColumnDelete$Response$Error`.ADAPTER.encodeWithTag(writer, 1, error)
+      RpcBlockTableColumnDeleteResponseError.ADAPTER.encodeWithTag(writer, 1, error)
     }
   }
 
@@ -59,13 +59,13 @@ public class `Rpc$BlockTable$ColumnDelete$Response$Companion$ADAPTER$1`(
    * i holds unknown bytes plus the error's size, and k is reused for the event's size (0 when
    * null). For example, 3 unknown bytes, an error costing 7 and no event give 10.
    */
-  public override fun encodedSize(response: `Rpc$BlockTable$ColumnDelete$Response`): Int {
+  public override fun encodedSize(response: RpcBlockTableColumnDeleteResponse): Int {
     var k: Int = response.unknownFields.size
     var l = 0
-    val error: `Rpc$BlockTable$ColumnDelete$Response$Error`? = response.error
+    val error: RpcBlockTableColumnDeleteResponseError? = response.error
     var i = k
     if (error != null) {
-      i = k + `Rpc$BlockTable$ColumnDelete$Response$Error`.ADAPTER.encodedSizeWithTag(1, error)
+      i = k + RpcBlockTableColumnDeleteResponseError.ADAPTER.encodedSizeWithTag(1, error)
     }
     val event: ResponseEvent? = response.event
     k = l
@@ -79,10 +79,10 @@ public class `Rpc$BlockTable$ColumnDelete$Response$Companion$ADAPTER$1`(
   /**
    * Forward order matching the reverse writer's output: error, event, then unknown fields.
    */
-  public override fun encode(pool: ProtoWriter, response: `Rpc$BlockTable$ColumnDelete$Response`) {
-    val error: `Rpc$BlockTable$ColumnDelete$Response$Error`? = response.error
+  public override fun encode(pool: ProtoWriter, response: RpcBlockTableColumnDeleteResponse) {
+    val error: RpcBlockTableColumnDeleteResponseError? = response.error
     if (error != null) {
-      `Rpc$BlockTable$ColumnDelete$Response$Error`.ADAPTER.encodeWithTag(pool, 1, error)
+      RpcBlockTableColumnDeleteResponseError.ADAPTER.encodeWithTag(pool, 1, error)
     }
     val event: ResponseEvent? = response.event
     if (event != null) {

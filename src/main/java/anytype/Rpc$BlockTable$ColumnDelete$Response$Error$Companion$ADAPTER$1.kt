@@ -13,14 +13,14 @@ public class `Rpc$BlockTable$ColumnDelete$Response$Error$Companion$ADAPTER$1`(
 		reference: KClass<*>,
 		s: String,
 		syntax: Syntax,
-		o: `Rpc$BlockTable$ColumnDelete$Response$Error`?,
+		o: RpcBlockTableColumnDeleteResponseError?,
 		i: Int
-) : ProtoAdapter<`Rpc$BlockTable$ColumnDelete$Response$Error`>(encoding, reference, s, syntax, o, i) {
+) : ProtoAdapter<RpcBlockTableColumnDeleteResponseError>(encoding, reference, s, syntax, o, i) {
 
   /**
    * Defaults apply when a tag is absent: "" for description and NULL for code.
    */
-  public override fun decode(reader: ProtoReader): `Rpc$BlockTable$ColumnDelete$Response$Error` {
+  public override fun decode(reader: ProtoReader): RpcBlockTableColumnDeleteResponseError {
     var description: String = ""
     var code: `Rpc$BlockTable$ColumnDelete$Response$Error$Code` =
         `Rpc$BlockTable$ColumnDelete$Response$Error$Code`.NULL
@@ -42,14 +42,14 @@ public class `Rpc$BlockTable$ColumnDelete$Response$Error$Companion$ADAPTER$1`(
         else -> reader.readUnknownField(nextTag)
       }
     }
-    return `Rpc$BlockTable$ColumnDelete$Response$Error`(code, description, reader.endMessageAndGetUnknownFields(beginMessage))
+    return RpcBlockTableColumnDeleteResponseError(code, description, reader.endMessageAndGetUnknownFields(beginMessage))
   }
 
   /**
    * Reverse writer: unknown fields, then description (2), then code (1). The bytes read code,
    * description, unknown fields.
    */
-  public override fun encode(writer: ReverseProtoWriter, e: `Rpc$BlockTable$ColumnDelete$Response$Error`) {
+  public override fun encode(writer: ReverseProtoWriter, e: RpcBlockTableColumnDeleteResponseError) {
     writer.writeBytes(e.unknownFields)
     val description: String = e.description
     if (description != "") {
@@ -66,7 +66,7 @@ public class `Rpc$BlockTable$ColumnDelete$Response$Error$Companion$ADAPTER$1`(
    * Unknown bytes, plus code when not NULL, plus description when non-empty. An error with code
    * NULL and an empty description costs only its unknown bytes.
    */
-  public override fun encodedSize(e: `Rpc$BlockTable$ColumnDelete$Response$Error`): Int {
+  public override fun encodedSize(e: RpcBlockTableColumnDeleteResponseError): Int {
     val description: String = e.description
     var i: Int = e.unknownFields.size
     val code: `Rpc$BlockTable$ColumnDelete$Response$Error$Code` = e.code
@@ -85,7 +85,7 @@ public class `Rpc$BlockTable$ColumnDelete$Response$Error$Companion$ADAPTER$1`(
   /**
    * Forward order: code, description, unknown fields, matching what the reverse writer yields.
    */
-  public override fun encode(pool: ProtoWriter, e: `Rpc$BlockTable$ColumnDelete$Response$Error`) {
+  public override fun encode(pool: ProtoWriter, e: RpcBlockTableColumnDeleteResponseError) {
     val description: String = e.description
     val code: `Rpc$BlockTable$ColumnDelete$Response$Error$Code` = e.code
     if (code != `Rpc$BlockTable$ColumnDelete$Response$Error$Code`.NULL) {

@@ -14,10 +14,10 @@ class `Rpc$BlockTable$RowDelete$Request$Companion$ADAPTER$1`(
   reference: KClass<*>,
   typeUrl: String,
   syntax: Syntax,
-  identity: `Rpc$BlockTable$RowDelete$Request`?,
+  identity: Rpc.BlockTable.RowDelete.Request?,
   sourceFile: String?,
-) : ProtoAdapter<`Rpc$BlockTable$RowDelete$Request`>(encoding, reference, typeUrl, syntax, identity, sourceFile) {
-  override fun encodedSize(value: `Rpc$BlockTable$RowDelete$Request`): Int {
+) : ProtoAdapter<Rpc.BlockTable.RowDelete.Request>(encoding, reference, typeUrl, syntax, identity, sourceFile) {
+  override fun encodedSize(value: Rpc.BlockTable.RowDelete.Request): Int {
     var size = value.unknownFields.size
     // An empty string is the proto3 default and is never written, so an empty id and a missing id
     // decode the same.
@@ -26,14 +26,14 @@ class `Rpc$BlockTable$RowDelete$Request$Companion$ADAPTER$1`(
     return size
   }
 
-  override fun encode(writer: ProtoWriter, value: `Rpc$BlockTable$RowDelete$Request`) {
+  override fun encode(writer: ProtoWriter, value: Rpc.BlockTable.RowDelete.Request) {
     if (value.contextId != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.contextId)
     if (value.targetId != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.targetId)
     writer.writeBytes(value.unknownFields)
   }
 
   // The reverse writer takes the fields last to first.
-  override fun encode(writer: ReverseProtoWriter, value: `Rpc$BlockTable$RowDelete$Request`) {
+  override fun encode(writer: ReverseProtoWriter, value: Rpc.BlockTable.RowDelete.Request) {
     // Unknown fields go first and tags run from last to first, so the output matches the forward
     // writer byte for byte.
     writer.writeBytes(value.unknownFields)
@@ -41,7 +41,7 @@ class `Rpc$BlockTable$RowDelete$Request$Companion$ADAPTER$1`(
     if (value.contextId != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.contextId)
   }
 
-  override fun decode(reader: ProtoReader): `Rpc$BlockTable$RowDelete$Request` {
+  override fun decode(reader: ProtoReader): Rpc.BlockTable.RowDelete.Request {
     var contextId: String = ""
     var targetId: String = ""
     val unknownFields = reader.forEachTag { tag ->
@@ -53,7 +53,7 @@ class `Rpc$BlockTable$RowDelete$Request$Companion$ADAPTER$1`(
     }
     // This constructor call is positional, so the order must stay contextId, targetId,
     // unknownFields.
-    return `Rpc$BlockTable$RowDelete$Request`(
+    return Rpc.BlockTable.RowDelete.Request(
       contextId,
       targetId,
       unknownFields
@@ -63,8 +63,8 @@ class `Rpc$BlockTable$RowDelete$Request$Companion$ADAPTER$1`(
   /**
    * Redaction keeps both ids unchanged and drops only the unknown fields.
    */
-  override fun redact(value: `Rpc$BlockTable$RowDelete$Request`): `Rpc$BlockTable$RowDelete$Request` =
-      `Rpc$BlockTable$RowDelete$Request`(
+  override fun redact(value: Rpc.BlockTable.RowDelete.Request): Rpc.BlockTable.RowDelete.Request =
+      Rpc.BlockTable.RowDelete.Request(
     value.contextId,
     value.targetId,
     ByteString.EMPTY

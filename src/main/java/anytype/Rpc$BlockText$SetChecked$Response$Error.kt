@@ -12,7 +12,7 @@ import okio.ByteString
  */
 class `Rpc$BlockText$SetChecked$Response$Error`(
     @JvmField
-    val code: `Rpc$BlockText$SetChecked$Response$Error$Code`,
+    val code: RpcBlockTextSetCheckedResponseErrorCode,
     @JvmField
     val description: String,
     unknownFields: ByteString,

@@ -15,7 +15,7 @@ import okio.ByteString
  * NULL and description defaults to an empty string.
  */
 class `Rpc$App$SetDeviceState$Response$Error`(
-    public val code: `Rpc$App$SetDeviceState$Response$Error$Code`,
+    public val code: RpcAppSetDeviceStateResponseErrorCode,
     public val description: String,
     unknownFields: ByteString,
 ) : Message<`Rpc$App$SetDeviceState$Response$Error`, Nothing>(ADAPTER, unknownFields) {
@@ -68,8 +68,8 @@ class `Rpc$App$SetDeviceState$Response$Error`(
                 var size = value.unknownFields.size
                 // Proto3 default values are not written. A NULL code or an empty description adds
                 // 0 bytes, so a default Error is sized by its unknown fields alone.
-                size += if (value.code != `Rpc$App$SetDeviceState$Response$Error$Code`.NULL)
-                    `Rpc$App$SetDeviceState$Response$Error$Code`.ADAPTER.encodedSizeWithTag(1, value.code) else 0
+                size += if (value.code != RpcAppSetDeviceStateResponseErrorCode.NULL)
+                    RpcAppSetDeviceStateResponseErrorCode.ADAPTER.encodedSizeWithTag(1, value.code) else 0
                 size += if (value.description != "") ProtoAdapter.STRING.encodedSizeWithTag(2, value.description) else 0
                 return size
             }
@@ -80,27 +80,27 @@ class `Rpc$App$SetDeviceState$Response$Error`(
             override fun encode(writer: ReverseProtoWriter, value: `Rpc$App$SetDeviceState$Response$Error`) {
                 writer.writeBytes(value.unknownFields)
                 if (value.description != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.description)
-                if (value.code != `Rpc$App$SetDeviceState$Response$Error$Code`.NULL)
-                    `Rpc$App$SetDeviceState$Response$Error$Code`.ADAPTER.encodeWithTag(writer, 1, value.code)
+                if (value.code != RpcAppSetDeviceStateResponseErrorCode.NULL)
+                    RpcAppSetDeviceStateResponseErrorCode.ADAPTER.encodeWithTag(writer, 1, value.code)
             }
 
             override fun encode(writer: ProtoWriter, value: `Rpc$App$SetDeviceState$Response$Error`) {
-                if (value.code != `Rpc$App$SetDeviceState$Response$Error$Code`.NULL)
-                    `Rpc$App$SetDeviceState$Response$Error$Code`.ADAPTER.encodeWithTag(writer, 1, value.code)
+                if (value.code != RpcAppSetDeviceStateResponseErrorCode.NULL)
+                    RpcAppSetDeviceStateResponseErrorCode.ADAPTER.encodeWithTag(writer, 1, value.code)
                 if (value.description != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.description)
                 writer.writeBytes(value.unknownFields)
             }
 
             override fun decode(reader: ProtoReader): `Rpc$App$SetDeviceState$Response$Error` {
-                var code: `Rpc$App$SetDeviceState$Response$Error$Code` =
-                    `Rpc$App$SetDeviceState$Response$Error$Code`.NULL
+                var code: RpcAppSetDeviceStateResponseErrorCode =
+                    RpcAppSetDeviceStateResponseErrorCode.NULL
                 var description: String = ""
                 // forEachTag returns the raw bytes of every tag routed to readUnknownField or
                 // addUnknownField. These are kept so that re-encoding can reproduce them.
                 val unknownFields = reader.forEachTag { tag ->
                     when (tag) {
                         1 -> try {
-                            code = `Rpc$App$SetDeviceState$Response$Error$Code`.ADAPTER.decode(reader)
+                            code = RpcAppSetDeviceStateResponseErrorCode.ADAPTER.decode(reader)
                         } catch (e: ProtoAdapter.EnumConstantNotFoundException) {
                             // An unrecognized enum value is kept as an unknown field.
                             reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())

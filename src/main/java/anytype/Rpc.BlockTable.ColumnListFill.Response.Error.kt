@@ -16,7 +16,7 @@ import okio.ByteString
  */
 public class `Rpc$BlockTable$ColumnListFill$Response$Error`(
     @JvmField
-    public val code: `Rpc$BlockTable$ColumnListFill$Response$Error$Code`,
+    public val code: RpcBlockTableColumnListFillResponseErrorCode,
     @JvmField
     public val description: String,
     unknownFields: ByteString
@@ -68,15 +68,15 @@ public class `Rpc$BlockTable$ColumnListFill$Response$Error`(
                 // Proto3 leaves default values off the wire: a NULL code and an empty description
                 // add no bytes. This check must match encode exactly, or the size prefix will be
                 // wrong.
-                if (value.code != `Rpc$BlockTable$ColumnListFill$Response$Error$Code`.NULL) size +=
-                        `Rpc$BlockTable$ColumnListFill$Response$Error$Code`.ADAPTER.encodedSizeWithTag(1, value.code)
+                if (value.code != RpcBlockTableColumnListFillResponseErrorCode.NULL) size +=
+                        RpcBlockTableColumnListFillResponseErrorCode.ADAPTER.encodedSizeWithTag(1, value.code)
                 if (value.description != "") size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.description)
                 return size
             }
 
             override fun encode(writer: ProtoWriter, `value`: `Rpc$BlockTable$ColumnListFill$Response$Error`) {
-                if (value.code != `Rpc$BlockTable$ColumnListFill$Response$Error$Code`.NULL)
-                        `Rpc$BlockTable$ColumnListFill$Response$Error$Code`.ADAPTER.encodeWithTag(writer, 1, value.code)
+                if (value.code != RpcBlockTableColumnListFillResponseErrorCode.NULL)
+                        RpcBlockTableColumnListFillResponseErrorCode.ADAPTER.encodeWithTag(writer, 1, value.code)
                 if (value.description != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.description)
                 // Unknown fields are written after the known ones so that data from newer peers
                 // survives a round trip.
@@ -89,20 +89,20 @@ public class `Rpc$BlockTable$ColumnListFill$Response$Error`(
                 // places them last, which gives the same layout as the forward encoder.
                 writer.writeBytes(value.unknownFields)
                 if (value.description != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.description)
-                if (value.code != `Rpc$BlockTable$ColumnListFill$Response$Error$Code`.NULL)
-                        `Rpc$BlockTable$ColumnListFill$Response$Error$Code`.ADAPTER.encodeWithTag(writer, 1, value.code)
+                if (value.code != RpcBlockTableColumnListFillResponseErrorCode.NULL)
+                        RpcBlockTableColumnListFillResponseErrorCode.ADAPTER.encodeWithTag(writer, 1, value.code)
             }
 
             override fun decode(reader: ProtoReader): `Rpc$BlockTable$ColumnListFill$Response$Error` {
                 // Absent tags fall back to these proto3 defaults. This is why encode may skip
                 // them.
-                var code: `Rpc$BlockTable$ColumnListFill$Response$Error$Code` =
-                        `Rpc$BlockTable$ColumnListFill$Response$Error$Code`.NULL
+                var code: RpcBlockTableColumnListFillResponseErrorCode =
+                        RpcBlockTableColumnListFillResponseErrorCode.NULL
                 var description: String = ""
                 val unknownFields = reader.forEachTag { tag ->
                     when (tag) {
                         1 -> try {
-                            code = `Rpc$BlockTable$ColumnListFill$Response$Error$Code`.ADAPTER.decode(reader)
+                            code = RpcBlockTableColumnListFillResponseErrorCode.ADAPTER.decode(reader)
                         } catch (e: ProtoAdapter.EnumConstantNotFoundException) {
                             reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())
                         }

@@ -22,7 +22,7 @@ class `Rpc$Account$Create$Response`(
     val account: Account? = null,
 
     @JvmField
-    val config: `Rpc$Account$Config`? = null,
+    val config: Rpc.Account.Config? = null,
 
     unknownFields: ByteString = ByteString.EMPTY
 ) : Message<`Rpc$Account$Create$Response`, Nothing>(ADAPTER, unknownFields) {
@@ -87,7 +87,7 @@ class `Rpc$Account$Create$Response`(
                     }
                     val config = value.config
                     if (config != null) {
-                        size += `Rpc$Account$Config`.ADAPTER.encodedSizeWithTag(3, config)
+                        size += Rpc.Account.Config.ADAPTER.encodedSizeWithTag(3, config)
                     }
                     return size
                 }
@@ -97,7 +97,7 @@ class `Rpc$Account$Create$Response`(
                     writer.writeBytes(value.unknownFields)
                     val config = value.config
                     if (config != null) {
-                        `Rpc$Account$Config`.ADAPTER.encodeWithTag(writer, 3, config)
+                        Rpc.Account.Config.ADAPTER.encodeWithTag(writer, 3, config)
                     }
                     val account = value.account
                     if (account != null) {
@@ -120,7 +120,7 @@ class `Rpc$Account$Create$Response`(
                     }
                     val config = value.config
                     if (config != null) {
-                        `Rpc$Account$Config`.ADAPTER.encodeWithTag(writer, 3, config)
+                        Rpc.Account.Config.ADAPTER.encodeWithTag(writer, 3, config)
                     }
                     writer.writeBytes(value.unknownFields)
                 }
@@ -128,7 +128,7 @@ class `Rpc$Account$Create$Response`(
                 override fun decode(reader: ProtoReader): `Rpc$Account$Create$Response` {
                     var error: `Rpc$Account$Create$Response$Error`? = null
                     var account: Account? = null
-                    var config: `Rpc$Account$Config`? = null
+                    var config: Rpc.Account.Config? = null
                     // The token ties the unknown fields collected during this loop to this message
                     // only. It must be handed back to endMessageAndGetUnknownFields.
                     val token = reader.beginMessage()
@@ -139,7 +139,7 @@ class `Rpc$Account$Create$Response`(
                             -1 -> break
                             1 -> error = `Rpc$Account$Create$Response$Error`.ADAPTER.decode(reader)
                             2 -> account = Account.ADAPTER.decode(reader)
-                            3 -> config = `Rpc$Account$Config`.ADAPTER.decode(reader)
+                            3 -> config = Rpc.Account.Config.ADAPTER.decode(reader)
                             else -> reader.readUnknownField(tag)
                         }
                     }

@@ -16,24 +16,24 @@ class RpcAppSetDeviceStateResponseAdapter(
     type: KClass<*>,
     typeUrl: String,
     syntax: Syntax,
-    identity: RpcAppSetDeviceStateResponse? = null
-) : ProtoAdapter<RpcAppSetDeviceStateResponse>(
+    identity: `Rpc$App$SetDeviceState$Response`? = null
+) : ProtoAdapter<`Rpc$App$SetDeviceState$Response`>(
     encoding,
     type,
     typeUrl,
     syntax,
     identity
 ) {
-    override fun decode(reader: ProtoReader): RpcAppSetDeviceStateResponse {
-        var error: RpcAppSetDeviceStateResponseError? = null
+    override fun decode(reader: ProtoReader): `Rpc$App$SetDeviceState$Response` {
+        var error: `Rpc$App$SetDeviceState$Response$Error`? = null
         val unknownFields = reader.forEachTag { tag ->
             when (tag) {
                 // A repeated tag 1 replaces the earlier error; the two are not merged.
-                1 -> error = RpcAppSetDeviceStateResponseError.ADAPTER.decode(reader)
+                1 -> error = `Rpc$App$SetDeviceState$Response$Error`.ADAPTER.decode(reader)
                 else -> reader.readUnknownField(tag)
             }
         }
-        return RpcAppSetDeviceStateResponse(
+        return `Rpc$App$SetDeviceState$Response`(
             error = error,
             unknownFields = unknownFields
         )
@@ -43,20 +43,20 @@ class RpcAppSetDeviceStateResponseAdapter(
      * Unknown fields are written first because this writer prepends. They end up after tag 1, as
      * in the forward encode.
      */
-    override fun encode(writer: ReverseProtoWriter, value: RpcAppSetDeviceStateResponse) {
+    override fun encode(writer: ReverseProtoWriter, value: `Rpc$App$SetDeviceState$Response`) {
         writer.writeBytes(value.unknownFields)
-        value.error?.let { RpcAppSetDeviceStateResponseError.ADAPTER.encodeWithTag(writer, 1, it) }
+        value.error?.let { `Rpc$App$SetDeviceState$Response$Error`.ADAPTER.encodeWithTag(writer, 1, it) }
     }
 
-    override fun encode(writer: ProtoWriter, value: RpcAppSetDeviceStateResponse) {
-        value.error?.let { RpcAppSetDeviceStateResponseError.ADAPTER.encodeWithTag(writer, 1, it) }
+    override fun encode(writer: ProtoWriter, value: `Rpc$App$SetDeviceState$Response`) {
+        value.error?.let { `Rpc$App$SetDeviceState$Response$Error`.ADAPTER.encodeWithTag(writer, 1, it) }
         writer.writeBytes(value.unknownFields)
     }
 
-    override fun encodedSize(value: RpcAppSetDeviceStateResponse): Int {
+    override fun encodedSize(value: `Rpc$App$SetDeviceState$Response`): Int {
         var size = value.unknownFields.size
         // A null error adds 0 bytes, which matches both encoders skipping it.
-        size += value.error?.let { RpcAppSetDeviceStateResponseError.ADAPTER.encodedSizeWithTag(1, it) }
+        size += value.error?.let { `Rpc$App$SetDeviceState$Response$Error`.ADAPTER.encodedSizeWithTag(1, it) }
             ?: 0
         return size
     }

@@ -64,8 +64,8 @@ public class RpcBlockCopyResponse(
 
   public companion object {
     @JvmField
-    public val ADAPTER: RpcBlockCopyResponseCompanionADAPTER1 =
-        RpcBlockCopyResponseCompanionADAPTER1(
+    public val ADAPTER: `Rpc$Block$Copy$Response$Companion$ADAPTER$1` =
+        `Rpc$Block$Copy$Response$Companion$ADAPTER$1`(
           FieldEncoding.LENGTH_DELIMITED,
           RpcBlockCopyResponse::class,
           "type.googleapis.com/anytype.Rpc.Block.Copy.Response",

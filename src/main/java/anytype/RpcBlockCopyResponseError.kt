@@ -11,11 +11,11 @@ import okio.ByteString
  * the constructor.
  */
 public class RpcBlockCopyResponseError(
-  code: RpcBlockCopyResponseErrorCode,
+  code: `Rpc$Block$Copy$Response$Error$Code`,
   description: String,
   unknownFields: ByteString,
 ) : Message<RpcBlockCopyResponseError, Nothing>(ADAPTER, unknownFields) {
-  public val code: RpcBlockCopyResponseErrorCode = code
+  public val code: `Rpc$Block$Copy$Response$Error$Code` = code
 
   public val description: String = description
 
@@ -55,8 +55,8 @@ public class RpcBlockCopyResponseError(
 
   public companion object {
     @JvmField
-    public val ADAPTER: RpcBlockCopyResponseErrorCompanionADAPTER1 =
-        RpcBlockCopyResponseErrorCompanionADAPTER1(
+    public val ADAPTER: `Rpc$Block$Copy$Response$Error$Companion$ADAPTER$1` =
+        `Rpc$Block$Copy$Response$Error$Companion$ADAPTER$1`(
           FieldEncoding.LENGTH_DELIMITED,
           RpcBlockCopyResponseError::class,
           "type.googleapis.com/anytype.Rpc.Block.Copy.Response.Error",

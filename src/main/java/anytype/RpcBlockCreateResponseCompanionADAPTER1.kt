@@ -17,9 +17,9 @@ public class RpcBlockCreateResponseCompanionADAPTER1(
   type_: KClass<*>,
   typeUrl: String?,
   syntax: Syntax,
-  identity: RpcBlockCreateResponse?,
+  identity: `Rpc$Block$Create$Response`?,
   sourceFile: String?,
-) : ProtoAdapter<RpcBlockCreateResponse>(
+) : ProtoAdapter<`Rpc$Block$Create$Response`>(
   fieldEncoding,
   type_,
   typeUrl,
@@ -30,17 +30,17 @@ public class RpcBlockCreateResponseCompanionADAPTER1(
   /**
    * Uses the same null and empty checks as encode, so the computed size matches the written bytes.
    */
-  override fun encodedSize(`value`: RpcBlockCreateResponse): Int {
+  override fun encodedSize(`value`: `Rpc$Block$Create$Response`): Int {
     var size = value.unknownFields.size
-    if (value.error != null) size += RpcBlockCreateResponseError.ADAPTER.encodedSizeWithTag(1,
+    if (value.error != null) size += `Rpc$Block$Create$Response$Error`.ADAPTER.encodedSizeWithTag(1,
         value.error)
     if (value.blockId != "") size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.blockId)
     if (value.event != null) size += ResponseEvent.ADAPTER.encodedSizeWithTag(3, value.event)
     return size
   }
 
-  override fun encode(writer: ProtoWriter, `value`: RpcBlockCreateResponse) {
-    if (value.error != null) RpcBlockCreateResponseError.ADAPTER.encodeWithTag(writer, 1, value.error)
+  override fun encode(writer: ProtoWriter, `value`: `Rpc$Block$Create$Response`) {
+    if (value.error != null) `Rpc$Block$Create$Response$Error`.ADAPTER.encodeWithTag(writer, 1, value.error)
     if (value.blockId != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.blockId)
     if (value.event != null) ResponseEvent.ADAPTER.encodeWithTag(writer, 3, value.event)
     writer.writeBytes(value.unknownFields)
@@ -49,28 +49,28 @@ public class RpcBlockCreateResponseCompanionADAPTER1(
   /**
    * Reverse order with unknown bytes first yields the same byte sequence as the forward encoder.
    */
-  override fun encode(writer: ReverseProtoWriter, `value`: RpcBlockCreateResponse) {
+  override fun encode(writer: ReverseProtoWriter, `value`: `Rpc$Block$Create$Response`) {
     writer.writeBytes(value.unknownFields)
     if (value.event != null) ResponseEvent.ADAPTER.encodeWithTag(writer, 3, value.event)
     if (value.blockId != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.blockId)
-    if (value.error != null) RpcBlockCreateResponseError.ADAPTER.encodeWithTag(writer, 1,
+    if (value.error != null) `Rpc$Block$Create$Response$Error`.ADAPTER.encodeWithTag(writer, 1,
         value.error)
   }
 
-  override fun decode(reader: ProtoReader): RpcBlockCreateResponse {
-    var error: RpcBlockCreateResponseError? = null
+  override fun decode(reader: ProtoReader): `Rpc$Block$Create$Response` {
+    var error: `Rpc$Block$Create$Response$Error`? = null
     var blockId: String = ""
     var event: ResponseEvent? = null
     // Tags other than 1 to 3 are read into unknownFields and written back unchanged on encode.
     val unknownFields = reader.forEachTag { tag ->
       when (tag) {
-        1 -> error = RpcBlockCreateResponseError.ADAPTER.decode(reader)
+        1 -> error = `Rpc$Block$Create$Response$Error`.ADAPTER.decode(reader)
         2 -> blockId = ProtoAdapter.STRING.decode(reader)
         3 -> event = ResponseEvent.ADAPTER.decode(reader)
         else -> reader.readUnknownField(tag)
       }
     }
-    return RpcBlockCreateResponse(
+    return `Rpc$Block$Create$Response`(
       error = error,
       blockId = blockId,
       event = event,
@@ -81,7 +81,7 @@ public class RpcBlockCreateResponseCompanionADAPTER1(
   /**
    * Only unknown bytes are dropped; error and event are passed through as they are.
    */
-  public override fun redact(`value`: RpcBlockCreateResponse): RpcBlockCreateResponse =
-      RpcBlockCreateResponse(value.error, value.blockId, value.event,
+  public override fun redact(`value`: `Rpc$Block$Create$Response`): `Rpc$Block$Create$Response` =
+      `Rpc$Block$Create$Response`(value.error, value.blockId, value.event,
       ByteString.EMPTY)
 }

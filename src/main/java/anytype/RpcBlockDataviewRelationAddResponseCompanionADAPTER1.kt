@@ -17,42 +17,42 @@ class RpcBlockDataviewRelationAddResponseCompanionADAPTER1(
     type: KClass<*>,
     typeUrl: String?,
     syntax: Syntax,
-    identity: RpcBlockDataviewRelationAddResponse?
-) : ProtoAdapter<RpcBlockDataviewRelationAddResponse>(fieldEncoding, type, typeUrl, syntax,
+    identity: `Rpc$BlockDataview$Relation$Add$Response`?
+) : ProtoAdapter<`Rpc$BlockDataview$Relation$Add$Response`>(fieldEncoding, type, typeUrl, syntax,
         identity) {
-    override fun encodedSize(value: RpcBlockDataviewRelationAddResponse): Int {
+    override fun encodedSize(value: `Rpc$BlockDataview$Relation$Add$Response`): Int {
         var size = value.unknownFields.size
-        if (value.error != null) size += RpcBlockDataviewRelationAddResponseError.ADAPTER.encodedSizeWithTag(1, value.error)
+        if (value.error != null) size += `Rpc$BlockDataview$Relation$Add$Response$Error`.ADAPTER.encodedSizeWithTag(1, value.error)
         if (value.event != null) size += ResponseEvent.ADAPTER.encodedSizeWithTag(2, value.event)
         return size
     }
 
-    override fun encode(writer: ReverseProtoWriter, value: RpcBlockDataviewRelationAddResponse) {
+    override fun encode(writer: ReverseProtoWriter, value: `Rpc$BlockDataview$Relation$Add$Response`) {
         writer.writeBytes(value.unknownFields)
         // Event is written before error so that, once reversed, tag 1 precedes tag 2 and the
         // unknown fields come last.
         if (value.event != null) ResponseEvent.ADAPTER.encodeWithTag(writer, 2, value.event)
-        if (value.error != null) RpcBlockDataviewRelationAddResponseError.ADAPTER.encodeWithTag(writer, 1, value.error)
+        if (value.error != null) `Rpc$BlockDataview$Relation$Add$Response$Error`.ADAPTER.encodeWithTag(writer, 1, value.error)
     }
 
-    override fun encode(pool: ProtoWriter, value: RpcBlockDataviewRelationAddResponse) {
-        if (value.error != null) RpcBlockDataviewRelationAddResponseError.ADAPTER.encodeWithTag(pool, 1, value.error)
+    override fun encode(pool: ProtoWriter, value: `Rpc$BlockDataview$Relation$Add$Response`) {
+        if (value.error != null) `Rpc$BlockDataview$Relation$Add$Response$Error`.ADAPTER.encodeWithTag(pool, 1, value.error)
         if (value.event != null) ResponseEvent.ADAPTER.encodeWithTag(pool, 2, value.event)
         pool.writeBytes(value.unknownFields)
     }
 
-    override fun decode(reader: ProtoReader): RpcBlockDataviewRelationAddResponse {
-        var error: RpcBlockDataviewRelationAddResponseError? = null
+    override fun decode(reader: ProtoReader): `Rpc$BlockDataview$Relation$Add$Response` {
+        var error: `Rpc$BlockDataview$Relation$Add$Response$Error`? = null
         var event: ResponseEvent? = null
         val unknownFields = reader.forEachTag { tag ->
             when (tag) {
                 // If a tag appears more than once, the later value replaces the earlier one.
-                1 -> error = RpcBlockDataviewRelationAddResponseError.ADAPTER.decode(reader)
+                1 -> error = `Rpc$BlockDataview$Relation$Add$Response$Error`.ADAPTER.decode(reader)
                 2 -> event = ResponseEvent.ADAPTER.decode(reader)
                 else -> reader.readUnknownField(tag)
             }
         }
-        return RpcBlockDataviewRelationAddResponse(error = error, event = event, unknownFields = unknownFields)
+        return `Rpc$BlockDataview$Relation$Add$Response`(error = error, event = event, unknownFields = unknownFields)
     }
 
 }

@@ -5,18 +5,18 @@ import com.squareup.wire.Syntax
 import kotlin.reflect.KClass
 
 class RpcBlockDataviewRelationAddResponseErrorCodeCompanionADAPTER1(
-    enumType: KClass<RpcBlockDataviewRelationAddResponseErrorCode>,
+    enumType: KClass<`Rpc$BlockDataview$Relation$Add$Response$Error$Code`>,
     syntax: Syntax,
-    identity: RpcBlockDataviewRelationAddResponseErrorCode?
-) : EnumAdapter<RpcBlockDataviewRelationAddResponseErrorCode>(enumType, syntax, identity) {
+    identity: `Rpc$BlockDataview$Relation$Add$Response$Error$Code`?
+) : EnumAdapter<`Rpc$BlockDataview$Relation$Add$Response$Error$Code`>(enumType, syntax, identity) {
     /**
      * 0 maps to NULL, the proto3 default. Any unlisted number returns null, and the enum adapter
      * treats that as an unknown constant.
      */
-    override fun fromValue(value: Int): RpcBlockDataviewRelationAddResponseErrorCode? = when (value) {
-        0 -> RpcBlockDataviewRelationAddResponseErrorCode.NULL
-        1 -> RpcBlockDataviewRelationAddResponseErrorCode.UNKNOWN_ERROR
-        2 -> RpcBlockDataviewRelationAddResponseErrorCode.BAD_INPUT
+    override fun fromValue(value: Int): `Rpc$BlockDataview$Relation$Add$Response$Error$Code`? = when (value) {
+        0 -> `Rpc$BlockDataview$Relation$Add$Response$Error$Code`.NULL
+        1 -> `Rpc$BlockDataview$Relation$Add$Response$Error$Code`.UNKNOWN_ERROR
+        2 -> `Rpc$BlockDataview$Relation$Add$Response$Error$Code`.BAD_INPUT
         else -> null
     }
 

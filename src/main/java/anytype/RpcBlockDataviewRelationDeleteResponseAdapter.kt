@@ -14,12 +14,12 @@ public class RpcBlockDataviewRelationDeleteResponseAdapter(
   type: KClass<*>,
   typeUrl: String,
   syntax: Syntax,
-  `identity`: `Rpc$BlockDataview$Relation$Delete$Response`?,
-) : ProtoAdapter<`Rpc$BlockDataview$Relation$Delete$Response`>(fieldEncoding, type, typeUrl, syntax,
+  `identity`: RpcBlockDataviewRelationDeleteResponse?,
+) : ProtoAdapter<RpcBlockDataviewRelationDeleteResponse>(fieldEncoding, type, typeUrl, syntax,
     identity) {
-  override fun encodedSize(value: `Rpc$BlockDataview$Relation$Delete$Response`): Int {
+  override fun encodedSize(value: RpcBlockDataviewRelationDeleteResponse): Int {
     var result = 0
-    if (value.error != null) result += `Rpc$BlockDataview$Relation$Delete$Response$Error`.ADAPTER.encodedSizeWithTag(1, value.error)
+    if (value.error != null) result += RpcBlockDataviewRelationDeleteResponseError.ADAPTER.encodedSizeWithTag(1, value.error)
     // In this response event uses tag 3, not 2 as in the Add response. A tag 2 arriving here is
     // kept as an unknown field.
     if (value.event != null) result += ResponseEvent.ADAPTER.encodedSizeWithTag(3, value.event)
@@ -28,9 +28,9 @@ public class RpcBlockDataviewRelationDeleteResponseAdapter(
     return result
   }
 
-  override fun encode(writer: ProtoWriter, value: `Rpc$BlockDataview$Relation$Delete$Response`) {
+  override fun encode(writer: ProtoWriter, value: RpcBlockDataviewRelationDeleteResponse) {
     if (value.error != null) {
-      `Rpc$BlockDataview$Relation$Delete$Response$Error`.ADAPTER.encodeWithTag(writer, 1, value.error)
+      RpcBlockDataviewRelationDeleteResponseError.ADAPTER.encodeWithTag(writer, 1, value.error)
     }
     if (value.event != null) {
       ResponseEvent.ADAPTER.encodeWithTag(writer, 3, value.event)
@@ -42,29 +42,29 @@ public class RpcBlockDataviewRelationDeleteResponseAdapter(
    * The reverse writer fills back to front, so event (tag 3) is written before error (tag 1) to
    * keep wire order ascending.
    */
-  override fun encode(writer: ReverseProtoWriter, value: `Rpc$BlockDataview$Relation$Delete$Response`) {
+  override fun encode(writer: ReverseProtoWriter, value: RpcBlockDataviewRelationDeleteResponse) {
     writer.writeBytes(value.unknownFields)
     if (value.event != null) {
       ResponseEvent.ADAPTER.encodeWithTag(writer, 3, value.event)
     }
     if (value.error != null) {
-      `Rpc$BlockDataview$Relation$Delete$Response$Error`.ADAPTER.encodeWithTag(writer, 1, value.error)
+      RpcBlockDataviewRelationDeleteResponseError.ADAPTER.encodeWithTag(writer, 1, value.error)
     }
   }
 
-  override fun decode(reader: ProtoReader): `Rpc$BlockDataview$Relation$Delete$Response` {
-    var error: `Rpc$BlockDataview$Relation$Delete$Response$Error`? = null
+  override fun decode(reader: ProtoReader): RpcBlockDataviewRelationDeleteResponse {
+    var error: RpcBlockDataviewRelationDeleteResponseError? = null
     var event: ResponseEvent? = null
     val unknownFields = reader.forEachTag { tag ->
       when (tag) {
-        1 -> error = `Rpc$BlockDataview$Relation$Delete$Response$Error`.ADAPTER.decode(reader)
+        1 -> error = RpcBlockDataviewRelationDeleteResponseError.ADAPTER.decode(reader)
         // A repeated tag replaces the earlier decoded message rather than merging into it.
         3 -> event = ResponseEvent.ADAPTER.decode(reader)
         else -> reader.readUnknownField(tag)
       }
     }
     // Arguments are positional and must stay in constructor order: error, event, unknownFields.
-    return `Rpc$BlockDataview$Relation$Delete$Response`(
+    return RpcBlockDataviewRelationDeleteResponse(
       error,
       event,
       unknownFields
@@ -76,8 +76,8 @@ public class RpcBlockDataviewRelationDeleteResponseAdapter(
    * clears unknown fields.
    */
   override
-      fun redact(value: `Rpc$BlockDataview$Relation$Delete$Response`): `Rpc$BlockDataview$Relation$Delete$Response` = `Rpc$BlockDataview$Relation$Delete$Response`(
-    value.error?.let { `Rpc$BlockDataview$Relation$Delete$Response$Error`.ADAPTER.redact(it) },
+      fun redact(value: RpcBlockDataviewRelationDeleteResponse): RpcBlockDataviewRelationDeleteResponse = RpcBlockDataviewRelationDeleteResponse(
+    value.error?.let { RpcBlockDataviewRelationDeleteResponseError.ADAPTER.redact(it) },
     value.event?.let { ResponseEvent.ADAPTER.redact(it) },
     ByteString.EMPTY
   )

@@ -12,7 +12,7 @@ import okio.ByteString
  */
 class `Rpc$BlockDataview$View$Create$Response`(
         @JvmField
-        val error: `Rpc$BlockDataview$View$Create$Response$Error`?,
+        val error: Rpc.BlockDataview.View.Create.Response.Error?,
         @JvmField
         val event: ResponseEvent?,
         @JvmField

@@ -18,10 +18,10 @@ public class RpcBlockListMoveToExistingObjectResponseAdapter(
   type: KClass<*>,
   typeUrl: String,
   syntax: Syntax,
-  identity: RpcBlockListMoveToExistingObjectResponse?,
+  identity: `Rpc$Block$ListMoveToExistingObject$Response`?,
   sourceFile: String?,
-) : ProtoAdapter<RpcBlockListMoveToExistingObjectResponse>(fieldEncoding, type, typeUrl, syntax, identity, sourceFile) {
-  public override fun encodedSize(`value`: RpcBlockListMoveToExistingObjectResponse): Int {
+) : ProtoAdapter<`Rpc$Block$ListMoveToExistingObject$Response`>(fieldEncoding, type, typeUrl, syntax, identity, sourceFile) {
+  public override fun encodedSize(`value`: `Rpc$Block$ListMoveToExistingObject$Response`): Int {
     var size = value.unknownFields.size
     if (value.error != null) size +=
         RpcBlockListMoveToExistingObjectResponseError.ADAPTER.encodedSizeWithTag(1, value.error)
@@ -31,7 +31,7 @@ public class RpcBlockListMoveToExistingObjectResponseAdapter(
 
   // The reverse writer takes the fields from last to first.
   public override fun encode(writer: ReverseProtoWriter,
-      `value`: RpcBlockListMoveToExistingObjectResponse): Unit {
+      `value`: `Rpc$Block$ListMoveToExistingObject$Response`): Unit {
     // Unknown bytes go in first so that after reversal they follow fields 2 and 1, as in the
     // forward encoder.
     writer.writeBytes(value.unknownFields)
@@ -41,13 +41,13 @@ public class RpcBlockListMoveToExistingObjectResponseAdapter(
   }
 
   public override fun encode(writer: ProtoWriter,
-      `value`: RpcBlockListMoveToExistingObjectResponse): Unit {
+      `value`: `Rpc$Block$ListMoveToExistingObject$Response`): Unit {
     if (value.error != null) RpcBlockListMoveToExistingObjectResponseError.ADAPTER.encodeWithTag(writer, 1, value.error)
     if (value.event != null) ResponseEvent.ADAPTER.encodeWithTag(writer, 2, value.event)
     writer.writeBytes(value.unknownFields)
   }
 
-  public override fun decode(reader: ProtoReader): RpcBlockListMoveToExistingObjectResponse {
+  public override fun decode(reader: ProtoReader): `Rpc$Block$ListMoveToExistingObject$Response` {
     var error: RpcBlockListMoveToExistingObjectResponseError? = null
     var event: ResponseEvent? = null
     // A repeated tag 1 or 2 replaces the earlier value instead of merging into it.
@@ -59,7 +59,7 @@ public class RpcBlockListMoveToExistingObjectResponseAdapter(
         else -> reader.readUnknownField(tag)
       }
     }
-    return RpcBlockListMoveToExistingObjectResponse(
+    return `Rpc$Block$ListMoveToExistingObject$Response`(
       error = error,
       event = event,
       unknownFields = unknownFields
@@ -71,8 +71,8 @@ public class RpcBlockListMoveToExistingObjectResponseAdapter(
    * unknown fields.
    */
   public override
-      fun redact(`value`: RpcBlockListMoveToExistingObjectResponse):
-      RpcBlockListMoveToExistingObjectResponse = RpcBlockListMoveToExistingObjectResponse(
+      fun redact(`value`: `Rpc$Block$ListMoveToExistingObject$Response`):
+      `Rpc$Block$ListMoveToExistingObject$Response` = `Rpc$Block$ListMoveToExistingObject$Response`(
     error = value.error?.let(RpcBlockListMoveToExistingObjectResponseError.ADAPTER::redact),
     event = value.event?.let(ResponseEvent.ADAPTER::redact),
     unknownFields = ByteString.EMPTY

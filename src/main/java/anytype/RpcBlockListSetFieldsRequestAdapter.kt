@@ -15,15 +15,15 @@ public class RpcBlockListSetFieldsRequestAdapter(
   type: KClass<*>,
   typeUrl: String?,
   syntax: Syntax,
-  identity: RpcBlockListSetFieldsRequest?
-) : ProtoAdapter<RpcBlockListSetFieldsRequest>(
+  identity: `Rpc$Block$ListSetFields$Request`?
+) : ProtoAdapter<`Rpc$Block$ListSetFields$Request`>(
   fieldEncoding,
   type,
   typeUrl,
   syntax,
   identity
 ) {
-  public override fun encodedSize(`value`: RpcBlockListSetFieldsRequest): Int {
+  public override fun encodedSize(`value`: `Rpc$Block$ListSetFields$Request`): Int {
     var size = value.unknownFields.size
     if (value.contextId != "") size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.contextId)
     // Each element is sized as its own tag-2 record. An empty list adds zero bytes.
@@ -36,7 +36,7 @@ public class RpcBlockListSetFieldsRequestAdapter(
    * Reverse writer: unknown fields, then the list, then tag 1. The list adapter keeps element
    * order in the output.
    */
-  public override fun encode(writer: ReverseProtoWriter, `value`: RpcBlockListSetFieldsRequest): Unit {
+  public override fun encode(writer: ReverseProtoWriter, `value`: `Rpc$Block$ListSetFields$Request`): Unit {
     writer.writeBytes(value.unknownFields)
     RpcBlockListSetFieldsRequestBlockField.ADAPTER.asRepeated().encodeWithTag(writer, 2,
         value.blockFields)
@@ -44,14 +44,14 @@ public class RpcBlockListSetFieldsRequestAdapter(
     if (value.contextId != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.contextId)
   }
 
-  public override fun encode(writer: ProtoWriter, `value`: RpcBlockListSetFieldsRequest): Unit {
+  public override fun encode(writer: ProtoWriter, `value`: `Rpc$Block$ListSetFields$Request`): Unit {
     if (value.contextId != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.contextId)
     RpcBlockListSetFieldsRequestBlockField.ADAPTER.asRepeated().encodeWithTag(writer, 2,
         value.blockFields)
     writer.writeBytes(value.unknownFields)
   }
 
-  public override fun decode(reader: ProtoReader): RpcBlockListSetFieldsRequest {
+  public override fun decode(reader: ProtoReader): `Rpc$Block$ListSetFields$Request` {
     var contextId: String = ""
     // Each tag-2 occurrence appends one element in wire order. With no tag 2, the result is an
     // empty list, never null.
@@ -64,7 +64,7 @@ public class RpcBlockListSetFieldsRequestAdapter(
         else -> reader.readUnknownField(tag)
       }
     }
-    return RpcBlockListSetFieldsRequest(
+    return `Rpc$Block$ListSetFields$Request`(
       contextId = contextId,
       blockFields = blockFields,
       unknownFields = unknownFields
@@ -75,7 +75,7 @@ public class RpcBlockListSetFieldsRequestAdapter(
    * Redaction recurses into every element, clearing each BlockField's unknown fields as well as
    * this message's own.
    */
-  public override fun redact(`value`: RpcBlockListSetFieldsRequest): RpcBlockListSetFieldsRequest =
+  public override fun redact(`value`: `Rpc$Block$ListSetFields$Request`): `Rpc$Block$ListSetFields$Request` =
       value.copy(
     blockFields = value.blockFields.redactElements(RpcBlockListSetFieldsRequestBlockField.ADAPTER),
     unknownFields = ByteString.EMPTY

@@ -9,7 +9,7 @@ import okio.ByteString
 
 class RpcBlockRelationSetKeyResponseError(
   @JvmField
-  val code: RpcBlockRelationSetKeyResponseErrorCode,
+  val code: `Rpc$BlockRelation$SetKey$Response$Error$Code`,
   @JvmField
   val description: String,
   unknownFields: ByteString

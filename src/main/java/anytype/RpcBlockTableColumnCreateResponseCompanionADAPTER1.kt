@@ -14,9 +14,9 @@ class RpcBlockTableColumnCreateResponseCompanionADAPTER1(
   reference: KClass<*>,
   typeUrl: String,
   syntax: Syntax,
-  otherFlag: RpcBlockTableColumnCreateResponse?,
+  otherFlag: `Rpc$BlockTable$ColumnCreate$Response`?,
   otherHashCode: Int
-) : ProtoAdapter<RpcBlockTableColumnCreateResponse>(
+) : ProtoAdapter<`Rpc$BlockTable$ColumnCreate$Response`>(
   encoding,
   reference,
   typeUrl,
@@ -24,9 +24,9 @@ class RpcBlockTableColumnCreateResponseCompanionADAPTER1(
   otherFlag,
   otherHashCode,
 ) {
-  override fun decode(reader: ProtoReader): RpcBlockTableColumnCreateResponse {
+  override fun decode(reader: ProtoReader): `Rpc$BlockTable$ColumnCreate$Response` {
     // A response with neither tag decodes with both fields null.
-    var error: RpcBlockTableColumnCreateResponseError? = null
+    var error: `Rpc$BlockTable$ColumnCreate$Response$Error`? = null
     var event: ResponseEvent? = null
     val token = reader.beginMessage()
     while (true) {
@@ -34,13 +34,13 @@ class RpcBlockTableColumnCreateResponseCompanionADAPTER1(
       if (tag == -1) break
       when (tag) {
         // A repeated tag replaces the earlier error rather than merging with it.
-        1 -> error = RpcBlockTableColumnCreateResponseError.ADAPTER.decode(reader)
+        1 -> error = `Rpc$BlockTable$ColumnCreate$Response$Error`.ADAPTER.decode(reader)
         2 -> event = ResponseEvent.ADAPTER.decode(reader)
         else -> reader.readUnknownField(tag)
       }
     }
     val unknownFields = reader.endMessageAndGetUnknownFields(token)
-    return RpcBlockTableColumnCreateResponse(
+    return `Rpc$BlockTable$ColumnCreate$Response`(
       error = error,
       event = event,
       unknownFields = unknownFields
@@ -48,26 +48,26 @@ class RpcBlockTableColumnCreateResponseCompanionADAPTER1(
   }
 
   // The reverse writer takes the fields from last to first.
-  override fun encode(writer: ReverseProtoWriter, value: RpcBlockTableColumnCreateResponse) {
+  override fun encode(writer: ReverseProtoWriter, value: `Rpc$BlockTable$ColumnCreate$Response`) {
     // The reverse writer takes unknown bytes first so they end up after the known fields.
     writer.writeBytes(value.unknownFields)
     // Null fields are not written at all, so a response with both fields null encodes to just its
     // unknown bytes.
     if (value.event != null) ResponseEvent.ADAPTER.encodeWithTag(writer, 2, value.event)
-    if (value.error != null) RpcBlockTableColumnCreateResponseError.ADAPTER.encodeWithTag(writer, 1, value.error)
+    if (value.error != null) `Rpc$BlockTable$ColumnCreate$Response$Error`.ADAPTER.encodeWithTag(writer, 1, value.error)
   }
 
-  override fun encodedSize(value: RpcBlockTableColumnCreateResponse): Int {
+  override fun encodedSize(value: `Rpc$BlockTable$ColumnCreate$Response`): Int {
     var size = value.unknownFields.size
     // The sizes must match what encode writes field for field; a mismatch breaks the enclosing
     // length prefix.
-    if (value.error != null) size += RpcBlockTableColumnCreateResponseError.ADAPTER.encodedSizeWithTag(1, value.error)
+    if (value.error != null) size += `Rpc$BlockTable$ColumnCreate$Response$Error`.ADAPTER.encodedSizeWithTag(1, value.error)
     if (value.event != null) size += ResponseEvent.ADAPTER.encodedSizeWithTag(2, value.event)
     return size
   }
 
-  override fun encode(writer: ProtoWriter, value: RpcBlockTableColumnCreateResponse) {
-    if (value.error != null) RpcBlockTableColumnCreateResponseError.ADAPTER.encodeWithTag(writer, 1, value.error)
+  override fun encode(writer: ProtoWriter, value: `Rpc$BlockTable$ColumnCreate$Response`) {
+    if (value.error != null) `Rpc$BlockTable$ColumnCreate$Response$Error`.ADAPTER.encodeWithTag(writer, 1, value.error)
     if (value.event != null) ResponseEvent.ADAPTER.encodeWithTag(writer, 2, value.event)
     writer.writeBytes(value.unknownFields)
   }

@@ -15,9 +15,9 @@ class RpcBlockTableColumnCreateResponseErrorCompanionADAPTER1(
   reference: KClass<*>,
   typeUrl: String,
   syntax: Syntax,
-  otherFlag: RpcBlockTableColumnCreateResponseError?,
+  otherFlag: `Rpc$BlockTable$ColumnCreate$Response$Error`?,
   otherHashCode: Int
-) : ProtoAdapter<RpcBlockTableColumnCreateResponseError>(
+) : ProtoAdapter<`Rpc$BlockTable$ColumnCreate$Response$Error`>(
   encoding,
   reference,
   typeUrl,
@@ -25,7 +25,7 @@ class RpcBlockTableColumnCreateResponseErrorCompanionADAPTER1(
   otherFlag,
   otherHashCode,
 ) {
-  override fun decode(reader: ProtoReader): RpcBlockTableColumnCreateResponseError {
+  override fun decode(reader: ProtoReader): `Rpc$BlockTable$ColumnCreate$Response$Error` {
     // A missing code stays NULL and a missing description stays empty.
     var code: RpcBlockTableColumnCreateResponseErrorCode = RpcBlockTableColumnCreateResponseErrorCode.NULL
     var description: String = ""
@@ -47,7 +47,7 @@ class RpcBlockTableColumnCreateResponseErrorCompanionADAPTER1(
       }
     }
     val unknownFields = reader.endMessageAndGetUnknownFields(token)
-    return RpcBlockTableColumnCreateResponseError(
+    return `Rpc$BlockTable$ColumnCreate$Response$Error`(
       code = code,
       description = description,
       unknownFields = unknownFields
@@ -55,7 +55,7 @@ class RpcBlockTableColumnCreateResponseErrorCompanionADAPTER1(
   }
 
   // The reverse writer takes the fields from last to first.
-  override fun encode(writer: ReverseProtoWriter, value: RpcBlockTableColumnCreateResponseError) {
+  override fun encode(writer: ReverseProtoWriter, value: `Rpc$BlockTable$ColumnCreate$Response$Error`) {
     // Unknown bytes are written first here because the reverse writer emits them last.
     writer.writeBytes(value.unknownFields)
     if (value.description != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.description)
@@ -63,7 +63,7 @@ class RpcBlockTableColumnCreateResponseErrorCompanionADAPTER1(
     if (value.code != RpcBlockTableColumnCreateResponseErrorCode.NULL) RpcBlockTableColumnCreateResponseErrorCode.ADAPTER.encodeWithTag(writer, 1, value.code)
   }
 
-  override fun encodedSize(value: RpcBlockTableColumnCreateResponseError): Int {
+  override fun encodedSize(value: `Rpc$BlockTable$ColumnCreate$Response$Error`): Int {
     var size = value.unknownFields.size
     // Each condition mirrors encode, so that the computed size equals the bytes actually written.
     if (value.code != RpcBlockTableColumnCreateResponseErrorCode.NULL) size += RpcBlockTableColumnCreateResponseErrorCode.ADAPTER.encodedSizeWithTag(1, value.code)
@@ -71,7 +71,7 @@ class RpcBlockTableColumnCreateResponseErrorCompanionADAPTER1(
     return size
   }
 
-  override fun encode(writer: ProtoWriter, value: RpcBlockTableColumnCreateResponseError) {
+  override fun encode(writer: ProtoWriter, value: `Rpc$BlockTable$ColumnCreate$Response$Error`) {
     if (value.code != RpcBlockTableColumnCreateResponseErrorCode.NULL) RpcBlockTableColumnCreateResponseErrorCode.ADAPTER.encodeWithTag(writer, 1, value.code)
     if (value.description != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.description)
     // Unknown fields are appended after the known fields, so re-encoding keeps data this version

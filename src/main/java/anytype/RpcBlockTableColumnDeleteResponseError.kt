@@ -20,7 +20,7 @@ import okio.ByteString
  * the field was not on the wire.
  */
 class RpcBlockTableColumnDeleteResponseError(
-  val code: RpcBlockTableColumnDeleteResponseErrorCode,
+  val code: `Rpc$BlockTable$ColumnDelete$Response$Error$Code`,
   val description: kotlin.String,
   unknownFields: ByteString
 ) : Message<RpcBlockTableColumnDeleteResponseError, Nothing>(ADAPTER, unknownFields) {
@@ -70,13 +70,13 @@ class RpcBlockTableColumnDeleteResponseError(
         // Proto3 leaves default values off the wire, so a NULL code and an empty description add
         // no bytes. This check must match the encoders, or the computed size will not match the
         // written bytes.
-        if (value.code !== RpcBlockTableColumnDeleteResponseErrorCode.NULL) size += RpcBlockTableColumnDeleteResponseErrorCode.ADAPTER.encodedSizeWithTag(1, value.code)
+        if (value.code !== `Rpc$BlockTable$ColumnDelete$Response$Error$Code`.NULL) size += `Rpc$BlockTable$ColumnDelete$Response$Error$Code`.ADAPTER.encodedSizeWithTag(1, value.code)
         if (value.description != "") size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.description)
         return size
       }
 
       override fun encode(writer: ProtoWriter, value: RpcBlockTableColumnDeleteResponseError) {
-        if (value.code !== RpcBlockTableColumnDeleteResponseErrorCode.NULL) RpcBlockTableColumnDeleteResponseErrorCode.ADAPTER.encodeWithTag(writer, 1, value.code)
+        if (value.code !== `Rpc$BlockTable$ColumnDelete$Response$Error$Code`.NULL) `Rpc$BlockTable$ColumnDelete$Response$Error$Code`.ADAPTER.encodeWithTag(writer, 1, value.code)
         if (value.description != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.description)
         writer.writeBytes(value.unknownFields)
       }
@@ -87,11 +87,11 @@ class RpcBlockTableColumnDeleteResponseError(
         // fields.
         writer.writeBytes(value.unknownFields)
         if (value.description != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.description)
-        if (value.code !== RpcBlockTableColumnDeleteResponseErrorCode.NULL) RpcBlockTableColumnDeleteResponseErrorCode.ADAPTER.encodeWithTag(writer, 1, value.code)
+        if (value.code !== `Rpc$BlockTable$ColumnDelete$Response$Error$Code`.NULL) `Rpc$BlockTable$ColumnDelete$Response$Error$Code`.ADAPTER.encodeWithTag(writer, 1, value.code)
       }
 
       override fun decode(reader: ProtoReader): RpcBlockTableColumnDeleteResponseError {
-        var code: RpcBlockTableColumnDeleteResponseErrorCode = RpcBlockTableColumnDeleteResponseErrorCode.NULL
+        var code: `Rpc$BlockTable$ColumnDelete$Response$Error$Code` = `Rpc$BlockTable$ColumnDelete$Response$Error$Code`.NULL
         var description: kotlin.String = ""
         val token = reader.beginMessage()
         while (true) {
@@ -101,7 +101,7 @@ class RpcBlockTableColumnDeleteResponseError(
             // A code number this enum does not know is kept as an unknown varint field instead of
             // failing. It survives re-encoding, and code stays NULL.
             1 -> try {
-              code = RpcBlockTableColumnDeleteResponseErrorCode.ADAPTER.decode(reader)
+              code = `Rpc$BlockTable$ColumnDelete$Response$Error$Code`.ADAPTER.decode(reader)
             } catch (e: EnumConstantNotFoundException) {
               reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())
             }

@@ -17,16 +17,16 @@ class RpcBlockTableColumnListFillResponseCompanionAdapter(
     type: KClass<*>,
     typeUrl: String?,
     syntax: Syntax,
-    identity: RpcBlockTableColumnListFillResponse?,
+    identity: `Rpc$BlockTable$ColumnListFill$Response`?,
     constructor: Int,
-) : ProtoAdapter<RpcBlockTableColumnListFillResponse>(fieldEncoding, type, typeUrl, syntax, identity, constructor) {
-    override fun encodedSize(value: RpcBlockTableColumnListFillResponse): Int {
+) : ProtoAdapter<`Rpc$BlockTable$ColumnListFill$Response`>(fieldEncoding, type, typeUrl, syntax, identity, constructor) {
+    override fun encodedSize(value: `Rpc$BlockTable$ColumnListFill$Response`): Int {
         var size = value.unknownFields.size
 
         // A null field adds nothing. A present but empty message still costs its tag and a zero
         // length.
         if (value.error != null) {
-            size += RpcBlockTableColumnListFillResponseError.ADAPTER.encodedSizeWithTag(1, value.error)
+            size += `Rpc$BlockTable$ColumnListFill$Response$Error`.ADAPTER.encodedSizeWithTag(1, value.error)
         }
 
         if (value.event != null) {
@@ -39,7 +39,7 @@ class RpcBlockTableColumnListFillResponseCompanionAdapter(
     /**
      * Back to front: writing event first here places it after error on the wire.
      */
-    override fun encode(writer: ReverseProtoWriter, value: RpcBlockTableColumnListFillResponse) {
+    override fun encode(writer: ReverseProtoWriter, value: `Rpc$BlockTable$ColumnListFill$Response`) {
         writer.writeBytes(value.unknownFields)
 
         if (value.event != null) {
@@ -47,13 +47,13 @@ class RpcBlockTableColumnListFillResponseCompanionAdapter(
         }
 
         if (value.error != null) {
-            RpcBlockTableColumnListFillResponseError.ADAPTER.encodeWithTag(writer, 1, value.error)
+            `Rpc$BlockTable$ColumnListFill$Response$Error`.ADAPTER.encodeWithTag(writer, 1, value.error)
         }
     }
 
-    override fun encode(writer: ProtoWriter, value: RpcBlockTableColumnListFillResponse) {
+    override fun encode(writer: ProtoWriter, value: `Rpc$BlockTable$ColumnListFill$Response`) {
         if (value.error != null) {
-            RpcBlockTableColumnListFillResponseError.ADAPTER.encodeWithTag(writer, 1, value.error)
+            `Rpc$BlockTable$ColumnListFill$Response$Error`.ADAPTER.encodeWithTag(writer, 1, value.error)
         }
 
         if (value.event != null) {
@@ -66,8 +66,8 @@ class RpcBlockTableColumnListFillResponseCompanionAdapter(
     /**
      * If a field occurs twice, the last decoded copy replaces the earlier one.
      */
-    override fun decode(reader: ProtoReader): RpcBlockTableColumnListFillResponse {
-        var error: RpcBlockTableColumnListFillResponseError? = null
+    override fun decode(reader: ProtoReader): `Rpc$BlockTable$ColumnListFill$Response` {
+        var error: `Rpc$BlockTable$ColumnListFill$Response$Error`? = null
         var event: ResponseEvent? = null
 
         val token = reader.beginMessage()
@@ -78,7 +78,7 @@ class RpcBlockTableColumnListFillResponseCompanionAdapter(
             if (tag == -1) break
 
             when (tag) {
-                1 -> error = RpcBlockTableColumnListFillResponseError.ADAPTER.decode(reader)
+                1 -> error = `Rpc$BlockTable$ColumnListFill$Response$Error`.ADAPTER.decode(reader)
 
                 2 -> event = ResponseEvent.ADAPTER.decode(reader)
 
@@ -87,6 +87,6 @@ class RpcBlockTableColumnListFillResponseCompanionAdapter(
         }
 
         // error and event stay null when their tags never appear.
-        return RpcBlockTableColumnListFillResponse(error, event, reader.endMessageAndGetUnknownFields(token))
+        return `Rpc$BlockTable$ColumnListFill$Response`(error, event, reader.endMessageAndGetUnknownFields(token))
     }
 }

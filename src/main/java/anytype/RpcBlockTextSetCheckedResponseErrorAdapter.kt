@@ -16,12 +16,12 @@ import okio.ByteString
  */
 class RpcBlockTextSetCheckedResponseErrorAdapter(
   encoding: FieldEncoding,
-  type: KClass<out RpcBlockTextSetCheckedResponseError>,
+  type: KClass<out `Rpc$BlockText$SetChecked$Response$Error`>,
   typeUrl: String?,
   syntax: Syntax,
-  identity: RpcBlockTextSetCheckedResponseError?,
+  identity: `Rpc$BlockText$SetChecked$Response$Error`?,
   sourceFile: String?
-) : ProtoAdapter<RpcBlockTextSetCheckedResponseError>(
+) : ProtoAdapter<`Rpc$BlockText$SetChecked$Response$Error`>(
     encoding,
     type,
     typeUrl,
@@ -29,7 +29,7 @@ class RpcBlockTextSetCheckedResponseErrorAdapter(
     identity,
     sourceFile
 ) {
-  override fun encodedSize(`value`: RpcBlockTextSetCheckedResponseError): Int {
+  override fun encodedSize(`value`: `Rpc$BlockText$SetChecked$Response$Error`): Int {
     var size = value.unknownFields.size
     // This must apply the same NULL and empty checks as encode, or the declared size would
     // disagree with the bytes written.
@@ -39,7 +39,7 @@ class RpcBlockTextSetCheckedResponseErrorAdapter(
     return size
   }
 
-  override fun encode(writer: ProtoWriter, `value`: RpcBlockTextSetCheckedResponseError) {
+  override fun encode(writer: ProtoWriter, `value`: `Rpc$BlockText$SetChecked$Response$Error`) {
     if (value.code != RpcBlockTextSetCheckedResponseErrorCode.NULL)
         RpcBlockTextSetCheckedResponseErrorCode.ADAPTER.encodeWithTag(writer, 1, value.code)
     if (value.description != "") STRING.encodeWithTag(writer, 2, value.description)
@@ -50,14 +50,14 @@ class RpcBlockTextSetCheckedResponseErrorAdapter(
    * For the prepending writer, description is written before code so that code comes first in the
    * final bytes.
    */
-  override fun encode(writer: ReverseProtoWriter, `value`: RpcBlockTextSetCheckedResponseError) {
+  override fun encode(writer: ReverseProtoWriter, `value`: `Rpc$BlockText$SetChecked$Response$Error`) {
     writer.writeBytes(value.unknownFields)
     if (value.description != "") STRING.encodeWithTag(writer, 2, value.description)
     if (value.code != RpcBlockTextSetCheckedResponseErrorCode.NULL)
         RpcBlockTextSetCheckedResponseErrorCode.ADAPTER.encodeWithTag(writer, 1, value.code)
   }
 
-  override fun decode(reader: ProtoReader): RpcBlockTextSetCheckedResponseError {
+  override fun decode(reader: ProtoReader): `Rpc$BlockText$SetChecked$Response$Error` {
     var code: RpcBlockTextSetCheckedResponseErrorCode = RpcBlockTextSetCheckedResponseErrorCode.NULL
     var description: String = ""
     val unknownFields = reader.forEachTag { tag ->
@@ -73,7 +73,7 @@ class RpcBlockTextSetCheckedResponseErrorAdapter(
         else -> reader.readUnknownField(tag)
       }
     }
-    return RpcBlockTextSetCheckedResponseError(
+    return `Rpc$BlockText$SetChecked$Response$Error`(
       code = code,
       description = description,
       unknownFields = unknownFields
@@ -83,8 +83,8 @@ class RpcBlockTextSetCheckedResponseErrorAdapter(
   /**
    * Redaction removes only unknownFields; the code and description text remain.
    */
-  override fun redact(`value`: RpcBlockTextSetCheckedResponseError):
-      RpcBlockTextSetCheckedResponseError  = value.copy(
+  override fun redact(`value`: `Rpc$BlockText$SetChecked$Response$Error`):
+      `Rpc$BlockText$SetChecked$Response$Error`  = value.copy(
       unknownFields = ByteString.EMPTY
   )
 }
