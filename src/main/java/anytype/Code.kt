@@ -25,7 +25,6 @@ enum class `Rpc$BlockTable$ColumnMove$Response$Error$Code`(override val value: I
       identity = NULL
     )
   }
-}
 
 class CodeAdapter(
   enumClass: KClass<`Rpc$BlockTable$ColumnMove$Response$Error$Code`>,
@@ -43,3 +42,5 @@ class CodeAdapter(
     else -> null
   }
 }
+}
+

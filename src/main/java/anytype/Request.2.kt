@@ -73,8 +73,6 @@ public class `Rpc$BlockTable$Create$Request`(
 	@JvmField
     public val ADAPTER: ProtoAdapter<`Rpc$BlockTable$Create$Request`> = RequestAdapter(FieldEncoding.LENGTH_DELIMITED, `Rpc$BlockTable$Create$Request`::class, "type.googleapis.com/anytype.Rpc.BlockTable.Create.Request", Syntax.PROTO_3, null)
     }
-}
-
 
 public class RequestAdapter(
     fieldEncoding: FieldEncoding,
@@ -188,3 +186,6 @@ public class RequestAdapter(
             ByteString.EMPTY
         )
 }
+}
+
+

@@ -51,6 +51,6 @@ public class `Rpc$BlockTable$ColumnMove$Response`(
 
     companion object {
 	@JvmField
-    public val ADAPTER: ProtoAdapter<`Rpc$BlockTable$ColumnMove$Response`> = ResponseAdapter(FieldEncoding.LENGTH_DELIMITED, `Rpc$BlockTable$ColumnMove$Response`::class, "type.googleapis.com/anytype.Rpc.BlockTable.ColumnMove.Response", Syntax.PROTO_3, null)
+    public val ADAPTER: ProtoAdapter<`Rpc$BlockTable$ColumnMove$Response`> = `Rpc$BlockTable$ColumnMove$Response$Companion$ADAPTER$1`(FieldEncoding.LENGTH_DELIMITED, `Rpc$BlockTable$ColumnMove$Response`::class, "type.googleapis.com/anytype.Rpc.BlockTable.ColumnMove.Response", Syntax.PROTO_3, null)
     }
 }

@@ -71,7 +71,7 @@ class `Rpc$Block$ListDuplicate$Request`(
 
   companion object {
     @JvmField
-    val ADAPTER: RequestAdapter = RequestAdapter(
+    val ADAPTER: ListDuplicateRequestAdapter = ListDuplicateRequestAdapter(
       FieldEncoding.LENGTH_DELIMITED,
       `Rpc$Block$ListDuplicate$Request`::class,
       "type.googleapis.com/anytype.Rpc.Block.ListDuplicate.Request",

@@ -14,23 +14,23 @@ class SetKeyResponseAdapter(
     type: KClass<*>?,
     typeUrl: String?,
     syntax: Syntax,
-    identity: `Rpc$BlockRelation$SetKey$Response`?
-) : ProtoAdapter<`Rpc$BlockRelation$SetKey$Response`>(fieldEncoding, type, typeUrl, syntax, identity) {
+    identity: RpcBlockRelationSetKeyResponse?
+) : ProtoAdapter<RpcBlockRelationSetKeyResponse>(fieldEncoding, type, typeUrl, syntax, identity) {
     /**
      * Reverse order is used here: unknown fields first, then tag 2 before tag 1. The result is
      * byte-for-byte the same as the forward encode.
      */
     override fun encode(
         writer: ReverseProtoWriter,
-        value: `Rpc$BlockRelation$SetKey$Response`
+        value: RpcBlockRelationSetKeyResponse
     ) {
         writer.writeBytes(value.unknownFields)
         value.event?.let { ResponseEvent.ADAPTER.encodeWithTag(writer, 2, it) }
-        value.error?.let { `Rpc$BlockRelation$SetKey$Response$Error`.ADAPTER.encodeWithTag(writer, 1, it) }
+        value.error?.let { RpcBlockRelationSetKeyResponseError.ADAPTER.encodeWithTag(writer, 1, it) }
     }
 
-    override fun encode(writer: ProtoWriter, value: `Rpc$BlockRelation$SetKey$Response`) {
-        value.error?.let { `Rpc$BlockRelation$SetKey$Response$Error`.ADAPTER.encodeWithTag(writer, 1, it) }
+    override fun encode(writer: ProtoWriter, value: RpcBlockRelationSetKeyResponse) {
+        value.error?.let { RpcBlockRelationSetKeyResponseError.ADAPTER.encodeWithTag(writer, 1, it) }
         value.event?.let { ResponseEvent.ADAPTER.encodeWithTag(writer, 2, it) }
         writer.writeBytes(value.unknownFields)
     }
@@ -39,9 +39,9 @@ class SetKeyResponseAdapter(
      * Null fields add nothing, the same as in encode. The total includes the raw unknown field
      * bytes.
      */
-    override fun encodedSize(value: `Rpc$BlockRelation$SetKey$Response`): Int = value.run {
+    override fun encodedSize(value: RpcBlockRelationSetKeyResponse): Int = value.run {
         var size = unknownFields.size
-        if (error != null) size += `Rpc$BlockRelation$SetKey$Response$Error`.ADAPTER.encodedSizeWithTag(1, error)
+        if (error != null) size += RpcBlockRelationSetKeyResponseError.ADAPTER.encodedSizeWithTag(1, error)
         if (event != null) size += ResponseEvent.ADAPTER.encodedSizeWithTag(2, event)
         size
     }
@@ -50,17 +50,17 @@ class SetKeyResponseAdapter(
      * An absent field stays null. If tag 1 or tag 2 appears twice, the later sub-message replaces
      * the earlier one instead of merging with it.
      */
-    override fun decode(reader: ProtoReader): `Rpc$BlockRelation$SetKey$Response` {
-        var error: `Rpc$BlockRelation$SetKey$Response$Error`? = null
+    override fun decode(reader: ProtoReader): RpcBlockRelationSetKeyResponse {
+        var error: RpcBlockRelationSetKeyResponseError? = null
         var event: ResponseEvent? = null
         val unknownFields = reader.forEachTag { tag ->
             when (tag) {
-                1 -> error = `Rpc$BlockRelation$SetKey$Response$Error`.ADAPTER.decode(reader)
+                1 -> error = RpcBlockRelationSetKeyResponseError.ADAPTER.decode(reader)
                 2 -> event = ResponseEvent.ADAPTER.decode(reader)
                 else -> reader.readUnknownField(tag)
             }
         }
-        return `Rpc$BlockRelation$SetKey$Response`(
+        return RpcBlockRelationSetKeyResponse(
             error = error,
             event = event,
             unknownFields = unknownFields
@@ -71,9 +71,9 @@ class SetKeyResponseAdapter(
      * Each sub-message is redacted through its own adapter, and this message's unknown fields are
      * dropped.
      */
-    override fun redact(value: `Rpc$BlockRelation$SetKey$Response`): `Rpc$BlockRelation$SetKey$Response` =
-        `Rpc$BlockRelation$SetKey$Response`(
-            error = value.error?.let(`Rpc$BlockRelation$SetKey$Response$Error`.ADAPTER::redact),
+    override fun redact(value: RpcBlockRelationSetKeyResponse): RpcBlockRelationSetKeyResponse =
+        RpcBlockRelationSetKeyResponse(
+            error = value.error?.let(RpcBlockRelationSetKeyResponseError.ADAPTER::redact),
             event = value.event?.let(ResponseEvent.ADAPTER::redact),
             unknownFields = ByteString.EMPTY
         )

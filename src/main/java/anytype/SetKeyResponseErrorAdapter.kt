@@ -15,11 +15,11 @@ class SetKeyResponseErrorAdapter(
     type: KClass<*>?,
     typeUrl: String?,
     syntax: Syntax,
-    identity: `Rpc$BlockRelation$SetKey$Response$Error`?
-) : ProtoAdapter<`Rpc$BlockRelation$SetKey$Response$Error`>(fieldEncoding, type, typeUrl, syntax, identity) {
+    identity: RpcBlockRelationSetKeyResponseError?
+) : ProtoAdapter<RpcBlockRelationSetKeyResponseError>(fieldEncoding, type, typeUrl, syntax, identity) {
     override fun encode(
         writer: ReverseProtoWriter,
-        value: `Rpc$BlockRelation$SetKey$Response$Error`
+        value: RpcBlockRelationSetKeyResponseError
     ) {
         writer.writeBytes(value.unknownFields)
         if (value.description != "") {
@@ -32,20 +32,20 @@ class SetKeyResponseErrorAdapter(
         }
     }
 
-    override fun encode(writer: ProtoWriter, value: `Rpc$BlockRelation$SetKey$Response$Error`) {
+    override fun encode(writer: ProtoWriter, value: RpcBlockRelationSetKeyResponseError) {
         if (value.code != `Rpc$BlockRelation$SetKey$Response$Error$Code`.NULL) `Rpc$BlockRelation$SetKey$Response$Error$Code`.ADAPTER.encodeWithTag(writer, 1, value.code)
         if (value.description != "") STRING.encodeWithTag(writer, 2, value.description)
         writer.writeBytes(value.unknownFields)
     }
 
-    override fun encodedSize(value: `Rpc$BlockRelation$SetKey$Response$Error`): Int = value.run {
+    override fun encodedSize(value: RpcBlockRelationSetKeyResponseError): Int = value.run {
         var size = unknownFields.size
         if (code != `Rpc$BlockRelation$SetKey$Response$Error$Code`.NULL) size += `Rpc$BlockRelation$SetKey$Response$Error$Code`.ADAPTER.encodedSizeWithTag(1, code)
         if (description != "") size += STRING.encodedSizeWithTag(2, description)
         size
     }
 
-    override fun decode(reader: ProtoReader): `Rpc$BlockRelation$SetKey$Response$Error` {
+    override fun decode(reader: ProtoReader): RpcBlockRelationSetKeyResponseError {
         // These defaults are used when a tag is missing: NULL for code and "" for description.
         var code: `Rpc$BlockRelation$SetKey$Response$Error$Code` = `Rpc$BlockRelation$SetKey$Response$Error$Code`.NULL
         var description: String = ""
@@ -64,7 +64,7 @@ class SetKeyResponseErrorAdapter(
                 else -> reader.readUnknownField(tag)
             }
         }
-        return `Rpc$BlockRelation$SetKey$Response$Error`(
+        return RpcBlockRelationSetKeyResponseError(
             code = code,
             description = description,
             unknownFields = unknownFields
@@ -75,8 +75,8 @@ class SetKeyResponseErrorAdapter(
      * Code and description are both kept. Only the unknown fields are cleared, including any enum
      * numbers saved there during decode.
      */
-    override fun redact(value: `Rpc$BlockRelation$SetKey$Response$Error`): `Rpc$BlockRelation$SetKey$Response$Error` =
-        `Rpc$BlockRelation$SetKey$Response$Error`(
+    override fun redact(value: RpcBlockRelationSetKeyResponseError): RpcBlockRelationSetKeyResponseError =
+        RpcBlockRelationSetKeyResponseError(
             code = value.code,
             description = value.description,
             unknownFields = ByteString.EMPTY
