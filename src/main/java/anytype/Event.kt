@@ -1212,6 +1212,8 @@ class Event(
         val subscriptionRemove: Event.Object.Subscription.Remove? = null,
         val subscriptionPosition: Event.Object.Subscription.Position? = null,
         val subscriptionCounters: Event.Object.Subscription.Counters? = null,
+        val blockSetBackgroundColor: BackgroundColor? = null,
+        val blockSetRelation: `Event$Block$Set$Relation`? = null,
         val ping: Event.Ping? = null,
         val processNew: New? = null,
         val processDone: Event.Process.Done? = null,
@@ -1223,6 +1225,7 @@ class Event(
         val chatUpdateMessageReadStatus: `Event$Chat$UpdateMessageReadStatus`? = null,
         val chatUpdateMentionReadStatus: `Event$Chat$UpdateMentionReadStatus`? = null,
         val chatUpdateMessageSyncStatus: `Event$Chat$UpdateMessageSyncStatus`? = null,
+        val chatDelete: `Event$Chat$Delete`? = null,
         unknownFields: ByteString = ByteString.EMPTY
     ) : com.squareup.wire.Message<Event.Message, Nothing>(ADAPTER, unknownFields) {
         override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
@@ -1241,6 +1244,8 @@ class Event(
             if (subscriptionRemove != other.subscriptionRemove) return false
             if (subscriptionPosition != other.subscriptionPosition) return false
             if (subscriptionCounters != other.subscriptionCounters) return false
+            if (blockSetBackgroundColor != other.blockSetBackgroundColor) return false
+            if (blockSetRelation != other.blockSetRelation) return false
             if (ping != other.ping) return false
             if (processNew != other.processNew) return false
             if (processDone != other.processDone) return false
@@ -1252,6 +1257,7 @@ class Event(
             if (chatUpdateMessageReadStatus != other.chatUpdateMessageReadStatus) return false
             if (chatUpdateMentionReadStatus != other.chatUpdateMentionReadStatus) return false
             if (chatUpdateMessageSyncStatus != other.chatUpdateMessageSyncStatus) return false
+            if (chatDelete != other.chatDelete) return false
             return true
         }
 
@@ -1269,6 +1275,8 @@ class Event(
                 result = result * 37 + (subscriptionRemove?.hashCode() ?: 0)
                 result = result * 37 + (subscriptionPosition?.hashCode() ?: 0)
                 result = result * 37 + (subscriptionCounters?.hashCode() ?: 0)
+                result = result * 37 + (blockSetBackgroundColor?.hashCode() ?: 0)
+                result = result * 37 + (blockSetRelation?.hashCode() ?: 0)
                 result = result * 37 + (ping?.hashCode() ?: 0)
                 result = result * 37 + (processNew?.hashCode() ?: 0)
                 result = result * 37 + (processDone?.hashCode() ?: 0)
@@ -1280,6 +1288,7 @@ class Event(
                 result = result * 37 + (chatUpdateMessageReadStatus?.hashCode() ?: 0)
                 result = result * 37 + (chatUpdateMentionReadStatus?.hashCode() ?: 0)
                 result = result * 37 + (chatUpdateMessageSyncStatus?.hashCode() ?: 0)
+                result = result * 37 + (chatDelete?.hashCode() ?: 0)
                 hashCode = result
             }
             return result
@@ -1297,6 +1306,8 @@ class Event(
             if (subscriptionRemove != null) result += """subscriptionRemove=$subscriptionRemove"""
             if (subscriptionPosition != null) result += """subscriptionPosition=$subscriptionPosition"""
             if (subscriptionCounters != null) result += """subscriptionCounters=$subscriptionCounters"""
+            if (blockSetBackgroundColor != null) result += """blockSetBackgroundColor=$blockSetBackgroundColor"""
+            if (blockSetRelation != null) result += """blockSetRelation=$blockSetRelation"""
             if (ping != null) result += """ping=$ping"""
             if (processNew != null) result += """processNew=$processNew"""
             if (processDone != null) result += """processDone=$processDone"""
@@ -1308,6 +1319,7 @@ class Event(
             if (chatUpdateMessageReadStatus != null) result += """chatUpdateMessageReadStatus=$chatUpdateMessageReadStatus"""
             if (chatUpdateMentionReadStatus != null) result += """chatUpdateMentionReadStatus=$chatUpdateMentionReadStatus"""
             if (chatUpdateMessageSyncStatus != null) result += """chatUpdateMessageSyncStatus=$chatUpdateMessageSyncStatus"""
+            if (chatDelete != null) result += """chatDelete=$chatDelete"""
             return result.joinToString(prefix = "Message{", separator = ", ", postfix = "}")
         }
 
@@ -1322,6 +1334,8 @@ class Event(
             subscriptionRemove: Event.Object.Subscription.Remove? = this.subscriptionRemove,
             subscriptionPosition: Event.Object.Subscription.Position? = this.subscriptionPosition,
             subscriptionCounters: Event.Object.Subscription.Counters? = this.subscriptionCounters,
+            blockSetBackgroundColor: BackgroundColor? = this.blockSetBackgroundColor,
+            blockSetRelation: `Event$Block$Set$Relation`? = this.blockSetRelation,
             ping: Event.Ping? = this.ping,
             processNew: New? = this.processNew,
             processDone: Event.Process.Done? = this.processDone,
@@ -1333,6 +1347,7 @@ class Event(
             chatUpdateMessageReadStatus: `Event$Chat$UpdateMessageReadStatus`? = this.chatUpdateMessageReadStatus,
             chatUpdateMentionReadStatus: `Event$Chat$UpdateMentionReadStatus`? = this.chatUpdateMentionReadStatus,
             chatUpdateMessageSyncStatus: `Event$Chat$UpdateMessageSyncStatus`? = this.chatUpdateMessageSyncStatus,
+            chatDelete: `Event$Chat$Delete`? = this.chatDelete,
             unknownFields: ByteString = this.unknownFields
         ): Event.Message = Event.Message(
             accountShow = accountShow,
@@ -1345,6 +1360,8 @@ class Event(
             subscriptionRemove = subscriptionRemove,
             subscriptionPosition = subscriptionPosition,
             subscriptionCounters = subscriptionCounters,
+            blockSetBackgroundColor = blockSetBackgroundColor,
+            blockSetRelation = blockSetRelation,
             ping = ping,
             processNew = processNew,
             processDone = processDone,
@@ -1356,6 +1373,7 @@ class Event(
             chatUpdateMessageReadStatus = chatUpdateMessageReadStatus,
             chatUpdateMentionReadStatus = chatUpdateMentionReadStatus,
             chatUpdateMessageSyncStatus = chatUpdateMessageSyncStatus,
+            chatDelete = chatDelete,
             unknownFields = unknownFields
         )
 
@@ -1381,6 +1399,8 @@ class Event(
                     size += Event.Object.Subscription.Remove.ADAPTER.encodedSizeWithTag(16, value.subscriptionRemove)
                     size += Event.Object.Subscription.Position.ADAPTER.encodedSizeWithTag(17, value.subscriptionPosition)
                     size += Event.Object.Subscription.Counters.ADAPTER.encodedSizeWithTag(18, value.subscriptionCounters)
+                    size += BackgroundColor.ADAPTER.encodedSizeWithTag(27, value.blockSetBackgroundColor)
+                    size += `Event$Block$Set$Relation`.ADAPTER.encodedSizeWithTag(34, value.blockSetRelation)
                     size += Event.Ping.ADAPTER.encodedSizeWithTag(56, value.ping)
                     size += New.ADAPTER.encodedSizeWithTag(57, value.processNew)
                     size += Event.Process.Done.ADAPTER.encodedSizeWithTag(59, value.processDone)
@@ -1392,6 +1412,7 @@ class Event(
                     size += `Event$Chat$UpdateMessageReadStatus`.ADAPTER.encodedSizeWithTag(78, value.chatUpdateMessageReadStatus)
                     size += `Event$Chat$UpdateMentionReadStatus`.ADAPTER.encodedSizeWithTag(79, value.chatUpdateMentionReadStatus)
                     size += `Event$Chat$UpdateMessageSyncStatus`.ADAPTER.encodedSizeWithTag(80, value.chatUpdateMessageSyncStatus)
+                    size += `Event$Chat$Delete`.ADAPTER.encodedSizeWithTag(81, value.chatDelete)
                     return size
                 }
 
@@ -1406,6 +1427,8 @@ class Event(
                     Event.Object.Subscription.Remove.ADAPTER.encodeWithTag(writer, 16, value.subscriptionRemove)
                     Event.Object.Subscription.Position.ADAPTER.encodeWithTag(writer, 17, value.subscriptionPosition)
                     Event.Object.Subscription.Counters.ADAPTER.encodeWithTag(writer, 18, value.subscriptionCounters)
+                    BackgroundColor.ADAPTER.encodeWithTag(writer, 27, value.blockSetBackgroundColor)
+                    `Event$Block$Set$Relation`.ADAPTER.encodeWithTag(writer, 34, value.blockSetRelation)
                     Event.Ping.ADAPTER.encodeWithTag(writer, 56, value.ping)
                     New.ADAPTER.encodeWithTag(writer, 57, value.processNew)
                     Event.Process.Done.ADAPTER.encodeWithTag(writer, 59, value.processDone)
@@ -1417,11 +1440,13 @@ class Event(
                     `Event$Chat$UpdateMessageReadStatus`.ADAPTER.encodeWithTag(writer, 78, value.chatUpdateMessageReadStatus)
                     `Event$Chat$UpdateMentionReadStatus`.ADAPTER.encodeWithTag(writer, 79, value.chatUpdateMentionReadStatus)
                     `Event$Chat$UpdateMessageSyncStatus`.ADAPTER.encodeWithTag(writer, 80, value.chatUpdateMessageSyncStatus)
+                    `Event$Chat$Delete`.ADAPTER.encodeWithTag(writer, 81, value.chatDelete)
                     writer.writeBytes(value.unknownFields)
                 }
 
                 override fun encode(writer: ReverseProtoWriter, `value`: Event.Message) {
                     writer.writeBytes(value.unknownFields)
+                    `Event$Chat$Delete`.ADAPTER.encodeWithTag(writer, 81, value.chatDelete)
                     `Event$Chat$UpdateMessageSyncStatus`.ADAPTER.encodeWithTag(writer, 80, value.chatUpdateMessageSyncStatus)
                     `Event$Chat$UpdateMentionReadStatus`.ADAPTER.encodeWithTag(writer, 79, value.chatUpdateMentionReadStatus)
                     `Event$Chat$UpdateMessageReadStatus`.ADAPTER.encodeWithTag(writer, 78, value.chatUpdateMessageReadStatus)
@@ -1433,6 +1458,8 @@ class Event(
                     Event.Process.Done.ADAPTER.encodeWithTag(writer, 59, value.processDone)
                     New.ADAPTER.encodeWithTag(writer, 57, value.processNew)
                     Event.Ping.ADAPTER.encodeWithTag(writer, 56, value.ping)
+                    `Event$Block$Set$Relation`.ADAPTER.encodeWithTag(writer, 34, value.blockSetRelation)
+                    BackgroundColor.ADAPTER.encodeWithTag(writer, 27, value.blockSetBackgroundColor)
                     Event.Object.Subscription.Counters.ADAPTER.encodeWithTag(writer, 18, value.subscriptionCounters)
                     Event.Object.Subscription.Position.ADAPTER.encodeWithTag(writer, 17, value.subscriptionPosition)
                     Event.Object.Subscription.Remove.ADAPTER.encodeWithTag(writer, 16, value.subscriptionRemove)
@@ -1456,6 +1483,8 @@ class Event(
                     var subscriptionRemove: Event.Object.Subscription.Remove? = null
                     var subscriptionPosition: Event.Object.Subscription.Position? = null
                     var subscriptionCounters: Event.Object.Subscription.Counters? = null
+                    var blockSetBackgroundColor: BackgroundColor? = null
+                    var blockSetRelation: `Event$Block$Set$Relation`? = null
                     var ping: Event.Ping? = null
                     var processNew: New? = null
                     var processDone: Event.Process.Done? = null
@@ -1467,6 +1496,7 @@ class Event(
                     var chatUpdateMessageReadStatus: `Event$Chat$UpdateMessageReadStatus`? = null
                     var chatUpdateMentionReadStatus: `Event$Chat$UpdateMentionReadStatus`? = null
                     var chatUpdateMessageSyncStatus: `Event$Chat$UpdateMessageSyncStatus`? = null
+                    var chatDelete: `Event$Chat$Delete`? = null
                     val unknownFields = reader.forEachTag { tag ->
                         when (tag) {
                             1 -> accountShow = `Event$Account$Show`.ADAPTER.decode(reader)
@@ -1479,6 +1509,8 @@ class Event(
                             16 -> subscriptionRemove = Event.Object.Subscription.Remove.ADAPTER.decode(reader)
                             17 -> subscriptionPosition = Event.Object.Subscription.Position.ADAPTER.decode(reader)
                             18 -> subscriptionCounters = Event.Object.Subscription.Counters.ADAPTER.decode(reader)
+                            27 -> blockSetBackgroundColor = BackgroundColor.ADAPTER.decode(reader)
+                            34 -> blockSetRelation = `Event$Block$Set$Relation`.ADAPTER.decode(reader)
                             56 -> ping = Event.Ping.ADAPTER.decode(reader)
                             57 -> processNew = New.ADAPTER.decode(reader)
                             59 -> processDone = Event.Process.Done.ADAPTER.decode(reader)
@@ -1490,6 +1522,7 @@ class Event(
                             78 -> chatUpdateMessageReadStatus = `Event$Chat$UpdateMessageReadStatus`.ADAPTER.decode(reader)
                             79 -> chatUpdateMentionReadStatus = `Event$Chat$UpdateMentionReadStatus`.ADAPTER.decode(reader)
                             80 -> chatUpdateMessageSyncStatus = `Event$Chat$UpdateMessageSyncStatus`.ADAPTER.decode(reader)
+                            81 -> chatDelete = `Event$Chat$Delete`.ADAPTER.decode(reader)
                             else -> reader.readUnknownField(tag)
                         }
                     }
@@ -1504,6 +1537,8 @@ class Event(
                         subscriptionRemove = subscriptionRemove,
                         subscriptionPosition = subscriptionPosition,
                         subscriptionCounters = subscriptionCounters,
+                        blockSetBackgroundColor = blockSetBackgroundColor,
+                        blockSetRelation = blockSetRelation,
                         ping = ping,
                         processNew = processNew,
                         processDone = processDone,
@@ -1515,6 +1550,7 @@ class Event(
                         chatUpdateMessageReadStatus = chatUpdateMessageReadStatus,
                         chatUpdateMentionReadStatus = chatUpdateMentionReadStatus,
                         chatUpdateMessageSyncStatus = chatUpdateMessageSyncStatus,
+                        chatDelete = chatDelete,
                         unknownFields = unknownFields
                     )
                 }
@@ -1530,6 +1566,8 @@ class Event(
                     subscriptionRemove = value.subscriptionRemove?.let(Event.Object.Subscription.Remove.ADAPTER::redact),
                     subscriptionPosition = value.subscriptionPosition?.let(Event.Object.Subscription.Position.ADAPTER::redact),
                     subscriptionCounters = value.subscriptionCounters?.let(Event.Object.Subscription.Counters.ADAPTER::redact),
+                    blockSetBackgroundColor = value.blockSetBackgroundColor?.let(BackgroundColor.ADAPTER::redact),
+                    blockSetRelation = value.blockSetRelation?.let(`Event$Block$Set$Relation`.ADAPTER::redact),
                     ping = value.ping?.let(Event.Ping.ADAPTER::redact),
                     processNew = value.processNew?.let(New.ADAPTER::redact),
                     processDone = value.processDone?.let(Event.Process.Done.ADAPTER::redact),
@@ -1541,6 +1579,7 @@ class Event(
                     chatUpdateMessageReadStatus = value.chatUpdateMessageReadStatus?.let(`Event$Chat$UpdateMessageReadStatus`.ADAPTER::redact),
                     chatUpdateMentionReadStatus = value.chatUpdateMentionReadStatus?.let(`Event$Chat$UpdateMentionReadStatus`.ADAPTER::redact),
                     chatUpdateMessageSyncStatus = value.chatUpdateMessageSyncStatus?.let(`Event$Chat$UpdateMessageSyncStatus`.ADAPTER::redact),
+                    chatDelete = value.chatDelete?.let(`Event$Chat$Delete`.ADAPTER::redact),
                     unknownFields = ByteString.EMPTY
                 )
             }
