@@ -1214,9 +1214,14 @@ class Event(
         val subscriptionCounters: Event.Object.Subscription.Counters? = null,
         val blockSetBackgroundColor: BackgroundColor? = null,
         val blockSetRelation: `Event$Block$Set$Relation`? = null,
+        val userBlockJoin: `Event$User$Block$Join`? = null,
+        val userBlockLeft: `Event$User$Block$Left`? = null,
+        val userBlockSelectRange: `Event$User$Block$SelectRange`? = null,
+        val userBlockTextRange: `Event$User$Block$TextRange`? = null,
         val ping: Event.Ping? = null,
         val processNew: New? = null,
         val processDone: Event.Process.Done? = null,
+        val threadStatus: Thread? = null,
         val fileLimitReached: EventFileLimitReached? = null,
         val fileLocalUsage: EventFileLocalUsage? = null,
         val fileLimitUpdated: EventFileLimitUpdated? = null,
@@ -1246,9 +1251,14 @@ class Event(
             if (subscriptionCounters != other.subscriptionCounters) return false
             if (blockSetBackgroundColor != other.blockSetBackgroundColor) return false
             if (blockSetRelation != other.blockSetRelation) return false
+            if (userBlockJoin != other.userBlockJoin) return false
+            if (userBlockLeft != other.userBlockLeft) return false
+            if (userBlockSelectRange != other.userBlockSelectRange) return false
+            if (userBlockTextRange != other.userBlockTextRange) return false
             if (ping != other.ping) return false
             if (processNew != other.processNew) return false
             if (processDone != other.processDone) return false
+            if (threadStatus != other.threadStatus) return false
             if (fileLimitReached != other.fileLimitReached) return false
             if (fileLocalUsage != other.fileLocalUsage) return false
             if (fileLimitUpdated != other.fileLimitUpdated) return false
@@ -1277,9 +1287,14 @@ class Event(
                 result = result * 37 + (subscriptionCounters?.hashCode() ?: 0)
                 result = result * 37 + (blockSetBackgroundColor?.hashCode() ?: 0)
                 result = result * 37 + (blockSetRelation?.hashCode() ?: 0)
+                result = result * 37 + (userBlockJoin?.hashCode() ?: 0)
+                result = result * 37 + (userBlockLeft?.hashCode() ?: 0)
+                result = result * 37 + (userBlockSelectRange?.hashCode() ?: 0)
+                result = result * 37 + (userBlockTextRange?.hashCode() ?: 0)
                 result = result * 37 + (ping?.hashCode() ?: 0)
                 result = result * 37 + (processNew?.hashCode() ?: 0)
                 result = result * 37 + (processDone?.hashCode() ?: 0)
+                result = result * 37 + (threadStatus?.hashCode() ?: 0)
                 result = result * 37 + (fileLimitReached?.hashCode() ?: 0)
                 result = result * 37 + (fileLocalUsage?.hashCode() ?: 0)
                 result = result * 37 + (fileLimitUpdated?.hashCode() ?: 0)
@@ -1308,9 +1323,14 @@ class Event(
             if (subscriptionCounters != null) result += """subscriptionCounters=$subscriptionCounters"""
             if (blockSetBackgroundColor != null) result += """blockSetBackgroundColor=$blockSetBackgroundColor"""
             if (blockSetRelation != null) result += """blockSetRelation=$blockSetRelation"""
+            if (userBlockJoin != null) result += """userBlockJoin=$userBlockJoin"""
+            if (userBlockLeft != null) result += """userBlockLeft=$userBlockLeft"""
+            if (userBlockSelectRange != null) result += """userBlockSelectRange=$userBlockSelectRange"""
+            if (userBlockTextRange != null) result += """userBlockTextRange=$userBlockTextRange"""
             if (ping != null) result += """ping=$ping"""
             if (processNew != null) result += """processNew=$processNew"""
             if (processDone != null) result += """processDone=$processDone"""
+            if (threadStatus != null) result += """threadStatus=$threadStatus"""
             if (fileLimitReached != null) result += """fileLimitReached=$fileLimitReached"""
             if (fileLocalUsage != null) result += """fileLocalUsage=$fileLocalUsage"""
             if (fileLimitUpdated != null) result += """fileLimitUpdated=$fileLimitUpdated"""
@@ -1336,9 +1356,14 @@ class Event(
             subscriptionCounters: Event.Object.Subscription.Counters? = this.subscriptionCounters,
             blockSetBackgroundColor: BackgroundColor? = this.blockSetBackgroundColor,
             blockSetRelation: `Event$Block$Set$Relation`? = this.blockSetRelation,
+            userBlockJoin: `Event$User$Block$Join`? = this.userBlockJoin,
+            userBlockLeft: `Event$User$Block$Left`? = this.userBlockLeft,
+            userBlockSelectRange: `Event$User$Block$SelectRange`? = this.userBlockSelectRange,
+            userBlockTextRange: `Event$User$Block$TextRange`? = this.userBlockTextRange,
             ping: Event.Ping? = this.ping,
             processNew: New? = this.processNew,
             processDone: Event.Process.Done? = this.processDone,
+            threadStatus: Thread? = this.threadStatus,
             fileLimitReached: EventFileLimitReached? = this.fileLimitReached,
             fileLocalUsage: EventFileLocalUsage? = this.fileLocalUsage,
             fileLimitUpdated: EventFileLimitUpdated? = this.fileLimitUpdated,
@@ -1362,9 +1387,14 @@ class Event(
             subscriptionCounters = subscriptionCounters,
             blockSetBackgroundColor = blockSetBackgroundColor,
             blockSetRelation = blockSetRelation,
+            userBlockJoin = userBlockJoin,
+            userBlockLeft = userBlockLeft,
+            userBlockSelectRange = userBlockSelectRange,
+            userBlockTextRange = userBlockTextRange,
             ping = ping,
             processNew = processNew,
             processDone = processDone,
+            threadStatus = threadStatus,
             fileLimitReached = fileLimitReached,
             fileLocalUsage = fileLocalUsage,
             fileLimitUpdated = fileLimitUpdated,
@@ -1401,9 +1431,14 @@ class Event(
                     size += Event.Object.Subscription.Counters.ADAPTER.encodedSizeWithTag(18, value.subscriptionCounters)
                     size += BackgroundColor.ADAPTER.encodedSizeWithTag(27, value.blockSetBackgroundColor)
                     size += `Event$Block$Set$Relation`.ADAPTER.encodedSizeWithTag(34, value.blockSetRelation)
+                    size += `Event$User$Block$Join`.ADAPTER.encodedSizeWithTag(52, value.userBlockJoin)
+                    size += `Event$User$Block$Left`.ADAPTER.encodedSizeWithTag(53, value.userBlockLeft)
+                    size += `Event$User$Block$SelectRange`.ADAPTER.encodedSizeWithTag(54, value.userBlockSelectRange)
+                    size += `Event$User$Block$TextRange`.ADAPTER.encodedSizeWithTag(55, value.userBlockTextRange)
                     size += Event.Ping.ADAPTER.encodedSizeWithTag(56, value.ping)
                     size += New.ADAPTER.encodedSizeWithTag(57, value.processNew)
                     size += Event.Process.Done.ADAPTER.encodedSizeWithTag(59, value.processDone)
+                    size += Thread.ADAPTER.encodedSizeWithTag(60, value.threadStatus)
                     size += EventFileLimitReached.ADAPTER.encodedSizeWithTag(61, value.fileLimitReached)
                     size += EventFileLocalUsage.ADAPTER.encodedSizeWithTag(63, value.fileLocalUsage)
                     size += EventFileLimitUpdated.ADAPTER.encodedSizeWithTag(64, value.fileLimitUpdated)
@@ -1429,9 +1464,14 @@ class Event(
                     Event.Object.Subscription.Counters.ADAPTER.encodeWithTag(writer, 18, value.subscriptionCounters)
                     BackgroundColor.ADAPTER.encodeWithTag(writer, 27, value.blockSetBackgroundColor)
                     `Event$Block$Set$Relation`.ADAPTER.encodeWithTag(writer, 34, value.blockSetRelation)
+                    `Event$User$Block$Join`.ADAPTER.encodeWithTag(writer, 52, value.userBlockJoin)
+                    `Event$User$Block$Left`.ADAPTER.encodeWithTag(writer, 53, value.userBlockLeft)
+                    `Event$User$Block$SelectRange`.ADAPTER.encodeWithTag(writer, 54, value.userBlockSelectRange)
+                    `Event$User$Block$TextRange`.ADAPTER.encodeWithTag(writer, 55, value.userBlockTextRange)
                     Event.Ping.ADAPTER.encodeWithTag(writer, 56, value.ping)
                     New.ADAPTER.encodeWithTag(writer, 57, value.processNew)
                     Event.Process.Done.ADAPTER.encodeWithTag(writer, 59, value.processDone)
+                    Thread.ADAPTER.encodeWithTag(writer, 60, value.threadStatus)
                     EventFileLimitReached.ADAPTER.encodeWithTag(writer, 61, value.fileLimitReached)
                     EventFileLocalUsage.ADAPTER.encodeWithTag(writer, 63, value.fileLocalUsage)
                     EventFileLimitUpdated.ADAPTER.encodeWithTag(writer, 64, value.fileLimitUpdated)
@@ -1455,9 +1495,14 @@ class Event(
                     EventFileLimitUpdated.ADAPTER.encodeWithTag(writer, 64, value.fileLimitUpdated)
                     EventFileLocalUsage.ADAPTER.encodeWithTag(writer, 63, value.fileLocalUsage)
                     EventFileLimitReached.ADAPTER.encodeWithTag(writer, 61, value.fileLimitReached)
+                    Thread.ADAPTER.encodeWithTag(writer, 60, value.threadStatus)
                     Event.Process.Done.ADAPTER.encodeWithTag(writer, 59, value.processDone)
                     New.ADAPTER.encodeWithTag(writer, 57, value.processNew)
                     Event.Ping.ADAPTER.encodeWithTag(writer, 56, value.ping)
+                    `Event$User$Block$TextRange`.ADAPTER.encodeWithTag(writer, 55, value.userBlockTextRange)
+                    `Event$User$Block$SelectRange`.ADAPTER.encodeWithTag(writer, 54, value.userBlockSelectRange)
+                    `Event$User$Block$Left`.ADAPTER.encodeWithTag(writer, 53, value.userBlockLeft)
+                    `Event$User$Block$Join`.ADAPTER.encodeWithTag(writer, 52, value.userBlockJoin)
                     `Event$Block$Set$Relation`.ADAPTER.encodeWithTag(writer, 34, value.blockSetRelation)
                     BackgroundColor.ADAPTER.encodeWithTag(writer, 27, value.blockSetBackgroundColor)
                     Event.Object.Subscription.Counters.ADAPTER.encodeWithTag(writer, 18, value.subscriptionCounters)
@@ -1485,9 +1530,14 @@ class Event(
                     var subscriptionCounters: Event.Object.Subscription.Counters? = null
                     var blockSetBackgroundColor: BackgroundColor? = null
                     var blockSetRelation: `Event$Block$Set$Relation`? = null
+                    var userBlockJoin: `Event$User$Block$Join`? = null
+                    var userBlockLeft: `Event$User$Block$Left`? = null
+                    var userBlockSelectRange: `Event$User$Block$SelectRange`? = null
+                    var userBlockTextRange: `Event$User$Block$TextRange`? = null
                     var ping: Event.Ping? = null
                     var processNew: New? = null
                     var processDone: Event.Process.Done? = null
+                    var threadStatus: Thread? = null
                     var fileLimitReached: EventFileLimitReached? = null
                     var fileLocalUsage: EventFileLocalUsage? = null
                     var fileLimitUpdated: EventFileLimitUpdated? = null
@@ -1511,9 +1561,14 @@ class Event(
                             18 -> subscriptionCounters = Event.Object.Subscription.Counters.ADAPTER.decode(reader)
                             27 -> blockSetBackgroundColor = BackgroundColor.ADAPTER.decode(reader)
                             34 -> blockSetRelation = `Event$Block$Set$Relation`.ADAPTER.decode(reader)
+                            52 -> userBlockJoin = `Event$User$Block$Join`.ADAPTER.decode(reader)
+                            53 -> userBlockLeft = `Event$User$Block$Left`.ADAPTER.decode(reader)
+                            54 -> userBlockSelectRange = `Event$User$Block$SelectRange`.ADAPTER.decode(reader)
+                            55 -> userBlockTextRange = `Event$User$Block$TextRange`.ADAPTER.decode(reader)
                             56 -> ping = Event.Ping.ADAPTER.decode(reader)
                             57 -> processNew = New.ADAPTER.decode(reader)
                             59 -> processDone = Event.Process.Done.ADAPTER.decode(reader)
+                            60 -> threadStatus = Thread.ADAPTER.decode(reader)
                             61 -> fileLimitReached = EventFileLimitReached.ADAPTER.decode(reader)
                             63 -> fileLocalUsage = EventFileLocalUsage.ADAPTER.decode(reader)
                             64 -> fileLimitUpdated = EventFileLimitUpdated.ADAPTER.decode(reader)
@@ -1539,9 +1594,14 @@ class Event(
                         subscriptionCounters = subscriptionCounters,
                         blockSetBackgroundColor = blockSetBackgroundColor,
                         blockSetRelation = blockSetRelation,
+                        userBlockJoin = userBlockJoin,
+                        userBlockLeft = userBlockLeft,
+                        userBlockSelectRange = userBlockSelectRange,
+                        userBlockTextRange = userBlockTextRange,
                         ping = ping,
                         processNew = processNew,
                         processDone = processDone,
+                        threadStatus = threadStatus,
                         fileLimitReached = fileLimitReached,
                         fileLocalUsage = fileLocalUsage,
                         fileLimitUpdated = fileLimitUpdated,
@@ -1568,9 +1628,14 @@ class Event(
                     subscriptionCounters = value.subscriptionCounters?.let(Event.Object.Subscription.Counters.ADAPTER::redact),
                     blockSetBackgroundColor = value.blockSetBackgroundColor?.let(BackgroundColor.ADAPTER::redact),
                     blockSetRelation = value.blockSetRelation?.let(`Event$Block$Set$Relation`.ADAPTER::redact),
+                    userBlockJoin = value.userBlockJoin?.let(`Event$User$Block$Join`.ADAPTER::redact),
+                    userBlockLeft = value.userBlockLeft?.let(`Event$User$Block$Left`.ADAPTER::redact),
+                    userBlockSelectRange = value.userBlockSelectRange?.let(`Event$User$Block$SelectRange`.ADAPTER::redact),
+                    userBlockTextRange = value.userBlockTextRange?.let(`Event$User$Block$TextRange`.ADAPTER::redact),
                     ping = value.ping?.let(Event.Ping.ADAPTER::redact),
                     processNew = value.processNew?.let(New.ADAPTER::redact),
                     processDone = value.processDone?.let(Event.Process.Done.ADAPTER::redact),
+                    threadStatus = value.threadStatus?.let(Thread.ADAPTER::redact),
                     fileLimitReached = value.fileLimitReached?.let(EventFileLimitReached.ADAPTER::redact),
                     fileLocalUsage = value.fileLocalUsage?.let(EventFileLocalUsage.ADAPTER::redact),
                     fileLimitUpdated = value.fileLimitUpdated?.let(EventFileLimitUpdated.ADAPTER::redact),
