@@ -2,7 +2,6 @@ package anytype
 
 import anytype.model.Block
 import anytype.model.`Block$Content$Widget$Layout`
-import anytype.model.`Block$Position`
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
@@ -21,7 +20,7 @@ class `Rpc$Block$CreateWidget$Request`(
 	@JvmField val contextId: String,
 	@JvmField val targetId: String,
 	@JvmField val block: Block?,
-	@JvmField val position: `Block$Position`,
+	@JvmField val position: Block.Position,
 	@JvmField val widgetLayout: `Block$Content$Widget$Layout`,
 	@JvmField val objectLimit: Int,
 	@JvmField val viewId: String,
@@ -36,7 +35,7 @@ class `Rpc$Block$CreateWidget$Request`(
 		contextId: String,
 		targetId: String,
 		block: Block?,
-		position: `Block$Position`,
+		position: Block.Position,
 		widgetLayout: `Block$Content$Widget$Layout`
 	) : this(contextId, targetId, block, position, widgetLayout, 0, "", ByteString.EMPTY)
 
@@ -99,7 +98,7 @@ class `Rpc$Block$CreateWidget$Request`(
 				if (value.contextId != "") size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.contextId)
 				if (value.targetId != "") size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.targetId)
 				if (value.block != null) size += Block.ADAPTER.encodedSizeWithTag(3, value.block)
-				if (value.position != `Block$Position`.None) size += `Block$Position`.ADAPTER.encodedSizeWithTag(4, value.position)
+				if (value.position != Block.Position.None) size += Block.Position.ADAPTER.encodedSizeWithTag(4, value.position)
 				// Link is the value decode assumes when field 5 is missing, so it is skipped. This
 				// check and the default in decode must stay in step.
 				if (value.widgetLayout != `Block$Content$Widget$Layout`.Link) size += `Block$Content$Widget$Layout`.ADAPTER.encodedSizeWithTag(5, value.widgetLayout)
@@ -114,7 +113,7 @@ class `Rpc$Block$CreateWidget$Request`(
 				if (value.contextId != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.contextId)
 				if (value.targetId != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.targetId)
 				if (value.block != null) Block.ADAPTER.encodeWithTag(writer, 3, value.block)
-				if (value.position != `Block$Position`.None)	`Block$Position`.ADAPTER.encodeWithTag(writer, 4, value.position)
+				if (value.position != Block.Position.None)	Block.Position.ADAPTER.encodeWithTag(writer, 4, value.position)
 				if (value.widgetLayout != `Block$Content$Widget$Layout`.Link)	`Block$Content$Widget$Layout`.ADAPTER.encodeWithTag(writer, 5, value.widgetLayout)
 				if (value.objectLimit != 0) ProtoAdapter.INT32.encodeWithTag(writer, 6, value.objectLimit)
 				if (value.viewId != "") ProtoAdapter.STRING.encodeWithTag(writer, 7, value.viewId)
@@ -129,7 +128,7 @@ class `Rpc$Block$CreateWidget$Request`(
 				if (value.viewId != "") ProtoAdapter.STRING.encodeWithTag(writer, 7, value.viewId)
 				if (value.objectLimit != 0) ProtoAdapter.INT32.encodeWithTag(writer, 6, value.objectLimit)
 				if (value.widgetLayout != `Block$Content$Widget$Layout`.Link)	`Block$Content$Widget$Layout`.ADAPTER.encodeWithTag(writer, 5, value.widgetLayout)
-				if (value.position != `Block$Position`.None)	`Block$Position`.ADAPTER.encodeWithTag(writer, 4, value.position)
+				if (value.position != Block.Position.None)	Block.Position.ADAPTER.encodeWithTag(writer, 4, value.position)
 				if (value.block != null) Block.ADAPTER.encodeWithTag(writer, 3, value.block)
 				if (value.targetId != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.targetId)
 				if (value.contextId != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.contextId)
@@ -139,7 +138,7 @@ class `Rpc$Block$CreateWidget$Request`(
 				var contextId = ""
 				var targetId = ""
 				var block: Block? = null
-				var position = `Block$Position`.None
+				var position = Block.Position.None
 				var widgetLayout = `Block$Content$Widget$Layout`.Link
 				var objectLimit = 0
 				var viewId = ""
@@ -153,7 +152,7 @@ class `Rpc$Block$CreateWidget$Request`(
 						// An unknown position or layout number is kept as a raw varint unknown
 						// field, and the field stays at its default.
 						4 -> try {
-							 position = `Block$Position`.ADAPTER.decode(reader)
+							 position = Block.Position.ADAPTER.decode(reader)
 							} catch (e: ProtoAdapter.EnumConstantNotFoundException) {
 								reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())
 							}

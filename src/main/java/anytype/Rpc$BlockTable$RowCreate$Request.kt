@@ -1,6 +1,6 @@
 package anytype
 
-import anytype.model.`Block$Position`
+import anytype.model.Block
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.Syntax
@@ -13,7 +13,7 @@ class `Rpc$BlockTable$RowCreate$Request`(
     @JvmField
     val targetId: String,
     @JvmField
-    val position: `Block$Position`,
+    val position: Block.Position,
     unknownFields: ByteString,
 ) : Message<`Rpc$BlockTable$RowCreate$Request`, Nothing>(ADAPTER, unknownFields) {
     /**

@@ -1,6 +1,6 @@
 package anytype
 
-import anytype.model.`Block$Position`
+import anytype.model.Block
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
@@ -23,7 +23,7 @@ public class `Rpc$BlockTable$ColumnMove$Request`(
     @JvmField
     public val dropTargetId: String,
     @JvmField
-    public val position: `Block$Position`,
+    public val position: Block.Position,
     unknownFields: ByteString
 ) : Message<`Rpc$BlockTable$ColumnMove$Request`, Nothing>(ADAPTER, unknownFields) {
     override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
@@ -82,7 +82,7 @@ public class `Rpc$BlockTable$ColumnMove$Request`(
                 if (value.contextId != "") size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.contextId)
                 if (value.targetId != "") size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.targetId)
                 if (value.dropTargetId != "") size += ProtoAdapter.STRING.encodedSizeWithTag(3, value.dropTargetId)
-                if (value.position != `Block$Position`.None) size += `Block$Position`.ADAPTER.encodedSizeWithTag(4, value.position)
+                if (value.position != Block.Position.None) size += Block.Position.ADAPTER.encodedSizeWithTag(4, value.position)
                 return size
             }
 
@@ -90,7 +90,7 @@ public class `Rpc$BlockTable$ColumnMove$Request`(
                 if (value.contextId != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.contextId)
                 if (value.targetId != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.targetId)
                 if (value.dropTargetId != "") ProtoAdapter.STRING.encodeWithTag(writer, 3, value.dropTargetId)
-                if (value.position != `Block$Position`.None) `Block$Position`.ADAPTER.encodeWithTag(writer, 4, value.position)
+                if (value.position != Block.Position.None) Block.Position.ADAPTER.encodeWithTag(writer, 4, value.position)
                 writer.writeBytes(value.unknownFields)
             }
 
@@ -99,7 +99,7 @@ public class `Rpc$BlockTable$ColumnMove$Request`(
                 // The reverse writer needs the fields from last to first: unknown fields first,
                 // then tags 4 down to 1. The resulting bytes then match the forward encoder.
                 writer.writeBytes(value.unknownFields)
-                if (value.position != `Block$Position`.None) `Block$Position`.ADAPTER.encodeWithTag(writer, 4, value.position)
+                if (value.position != Block.Position.None) Block.Position.ADAPTER.encodeWithTag(writer, 4, value.position)
                 if (value.dropTargetId != "") ProtoAdapter.STRING.encodeWithTag(writer, 3, value.dropTargetId)
                 if (value.targetId != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.targetId)
                 if (value.contextId != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.contextId)
@@ -111,7 +111,7 @@ public class `Rpc$BlockTable$ColumnMove$Request`(
                 var dropTargetId: String = ""
                 // These defaults stand for any tag that is missing, which mirrors the skipped
                 // fields in encode.
-                var position: `Block$Position` = `Block$Position`.None
+                var position: Block.Position = Block.Position.None
                 val unknownFields = reader.forEachTag { tag ->
                     when (tag) {
                         // If a tag appears more than once, the last value read wins.
@@ -122,7 +122,7 @@ public class `Rpc$BlockTable$ColumnMove$Request`(
                         // unknown varint field. Position then stays None, or keeps the last value
                         // that was recognised.
                         4 -> try {
-                            position = `Block$Position`.ADAPTER.decode(reader)
+                            position = Block.Position.ADAPTER.decode(reader)
                         } catch (e: ProtoAdapter.EnumConstantNotFoundException) {
                             reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())
                         }

@@ -1,6 +1,6 @@
 package anytype
 
-import anytype.model.`Block$Position`
+import anytype.model.Block
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
@@ -27,7 +27,7 @@ public class RowDuplicateRequestAdapter(
     if (value.contextId != "") size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.contextId)
     if (value.targetId != "") size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.targetId)
     if (value.blockId != "") size += ProtoAdapter.STRING.encodedSizeWithTag(3, value.blockId)
-    if (value.position != `Block$Position`.None) size += `Block$Position`.ADAPTER.encodedSizeWithTag(4,
+    if (value.position != Block.Position.None) size += Block.Position.ADAPTER.encodedSizeWithTag(4,
         value.position)
     size += value.unknownFields.size
     return size
@@ -37,7 +37,7 @@ public class RowDuplicateRequestAdapter(
     if (value.contextId != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.contextId)
     if (value.targetId != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.targetId)
     if (value.blockId != "") ProtoAdapter.STRING.encodeWithTag(writer, 3, value.blockId)
-    if (value.position != `Block$Position`.None) `Block$Position`.ADAPTER.encodeWithTag(writer, 4, value.position)
+    if (value.position != Block.Position.None) Block.Position.ADAPTER.encodeWithTag(writer, 4, value.position)
     writer.writeBytes(value.unknownFields)
   }
 
@@ -48,7 +48,7 @@ public class RowDuplicateRequestAdapter(
    */
   override fun encode(writer: ReverseProtoWriter, `value`: `Rpc$BlockTable$RowDuplicate$Request`) {
     writer.writeBytes(value.unknownFields)
-    if (value.position != `Block$Position`.None) `Block$Position`.ADAPTER.encodeWithTag(writer, 4, value.position)
+    if (value.position != Block.Position.None) Block.Position.ADAPTER.encodeWithTag(writer, 4, value.position)
     if (value.blockId != "") ProtoAdapter.STRING.encodeWithTag(writer, 3, value.blockId)
     if (value.targetId != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.targetId)
     if (value.contextId != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.contextId)
@@ -60,7 +60,7 @@ public class RowDuplicateRequestAdapter(
     var contextId: String = ""
     var targetId: String = ""
     var blockId: String = ""
-    var position: `Block$Position` = `Block$Position`.None
+    var position: Block.Position = Block.Position.None
     val unknownFields = reader.forEachTag { tag ->
       when (tag) {
         1 -> contextId = ProtoAdapter.STRING.decode(reader)
@@ -70,7 +70,7 @@ public class RowDuplicateRequestAdapter(
         // position stays None. Re-encoding then carries the number through instead of failing the
         // whole decode.
         4 -> try {
-          position = `Block$Position`.ADAPTER.decode(reader)
+          position = Block.Position.ADAPTER.decode(reader)
         } catch (e: ProtoAdapter.EnumConstantNotFoundException) {
           reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())
         }

@@ -1,6 +1,6 @@
 package anytype
 
-import anytype.model.`Block$Position`
+import anytype.model.Block
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
@@ -12,7 +12,7 @@ public class `Rpc$BlockTable$RowDuplicate$Request`(
   public val contextId: String,
   public val targetId: String,
   public val blockId: String,
-  public val position: `Block$Position`,
+  public val position: Block.Position,
   unknownFields: ByteString
 ) : Message<`Rpc$BlockTable$RowDuplicate$Request`, Nothing>(ADAPTER, unknownFields) {
   /**

@@ -1,6 +1,6 @@
 package anytype
 
-import anytype.model.BlockPosition
+import anytype.model.Block
 
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
@@ -15,7 +15,7 @@ class RpcBlockTableColumnCreateRequest(
   @JvmField
   val targetId: String,
   @JvmField
-  val position: BlockPosition,
+  val position: Block.Position,
   unknownFields: ByteString
 ) : Message<RpcBlockTableColumnCreateRequest, Nothing>(ADAPTER, unknownFields) {
   /**

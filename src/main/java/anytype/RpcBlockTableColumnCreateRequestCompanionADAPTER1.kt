@@ -1,6 +1,6 @@
 package anytype
 
-import anytype.model.BlockPosition
+import anytype.model.Block
 
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
@@ -32,7 +32,7 @@ class RpcBlockTableColumnCreateRequestCompanionADAPTER1(
     var targetId = ""
     // These are the proto3 defaults, and they are what the message gets for any field missing from
     // the input.
-    var position: BlockPosition = BlockPosition.None
+    var position: Block.Position = Block.Position.None
     val token = reader.beginMessage()
     while (true) {
       val tag = reader.nextTag()
@@ -42,7 +42,7 @@ class RpcBlockTableColumnCreateRequestCompanionADAPTER1(
         2 -> targetId = ProtoAdapter.STRING.decode(reader)
         // If a tag repeats, the later value replaces the earlier one.
         3 -> try {
-          position = BlockPosition.ADAPTER.decode(reader)
+          position = Block.Position.ADAPTER.decode(reader)
         } catch (e: EnumConstantNotFoundException) {
           // An enum number with no constant is kept as an unknown varint, so it survives
           // re-encoding instead of failing the decode. When that happens, position keeps its
@@ -66,7 +66,7 @@ class RpcBlockTableColumnCreateRequestCompanionADAPTER1(
   override fun encode(writer: ReverseProtoWriter, value: RpcBlockTableColumnCreateRequest) {
     // Unknown bytes are written first so they land last, the same as in the forward encode.
     writer.writeBytes(value.unknownFields)
-    if (value.position != BlockPosition.None) BlockPosition.ADAPTER.encodeWithTag(
+    if (value.position != Block.Position.None) Block.Position.ADAPTER.encodeWithTag(
       writer,
       3,
       value.position
@@ -82,7 +82,7 @@ class RpcBlockTableColumnCreateRequestCompanionADAPTER1(
     var size = value.unknownFields.size
     if (value.contextId != "") size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.contextId)
     if (value.targetId != "") size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.targetId)
-    if (value.position != BlockPosition.None) size += BlockPosition.ADAPTER.encodedSizeWithTag(
+    if (value.position != Block.Position.None) size += Block.Position.ADAPTER.encodedSizeWithTag(
       3,
       value.position
     )
@@ -92,7 +92,7 @@ class RpcBlockTableColumnCreateRequestCompanionADAPTER1(
   override fun encode(writer: ProtoWriter, value: RpcBlockTableColumnCreateRequest) {
     if (value.contextId != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.contextId)
     if (value.targetId != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.targetId)
-    if (value.position != BlockPosition.None) BlockPosition.ADAPTER.encodeWithTag(
+    if (value.position != Block.Position.None) Block.Position.ADAPTER.encodeWithTag(
       writer,
       3,
       value.position
