@@ -25,6 +25,8 @@ public class `Rpc$BlockText$SetText$Request`(
   public val selectedTextRange: Range?,
   unknownFields: ByteString
 ) : Message<Request, Nothing>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
+
   public override fun equals(other: Any?): Boolean {
     if (other === this) return true
     if (other !is Request) return false
@@ -148,6 +150,15 @@ public class `Rpc$BlockText$SetText$Request`(
           unknownFields = unknownFields
         )
       }
+
+      public override fun redact(`value`: Request): Request = Request(
+        contextId = value.contextId,
+        blockId = value.blockId,
+        text = value.text,
+        marks = value.marks?.let(Marks.ADAPTER::redact),
+        selectedTextRange = value.selectedTextRange?.let(Range.ADAPTER::redact),
+        unknownFields = ByteString.EMPTY
+      )
     }
   }
 }
