@@ -15,7 +15,7 @@ import okio.ByteString
 import com.squareup.wire.ProtoAdapter.EnumConstantNotFoundException
 import anytype.model.Block.Position
 import com.squareup.wire.internal.immutableCopyOf
-import anytype.model.Block.Content.Dataview.View as DataviewContentView
+import anytype.model.`Block$Content$Dataview$View` as DataviewContentView
 import com.squareup.wire.internal.immutableCopyOfStruct
 import com.squareup.wire.Syntax.PROTO_3
 import anytype.model.ObjectView
@@ -2794,7 +2794,7 @@ class Rpc {
                     val blockId: String,
                     val viewId: String,
                     val relationKey: String,
-                    val relation: anytype.model.Block.Content.Dataview.Relation?,
+                    val relation: anytype.model.`Block$Content$Dataview$Relation`?,
                     unknownFields: ByteString = ByteString.EMPTY,
                 ) : Message<Request, Nothing>(ADAPTER, unknownFields) {
                     // Messages are built through the constructor only.
@@ -2871,7 +2871,7 @@ class Rpc {
                                         4,
                                         value.relationKey
                                     )
-                                    if (value.relation != null) size += anytype.model.Block.Content.Dataview.Relation.ADAPTER.encodedSizeWithTag(
+                                    if (value.relation != null) size += anytype.model.`Block$Content$Dataview$Relation`.ADAPTER.encodedSizeWithTag(
                                         5,
                                         value.relation
                                     )
@@ -2899,7 +2899,7 @@ class Rpc {
                                         4,
                                         value.relationKey
                                     )
-                                    if (value.relation != null) anytype.model.Block.Content.Dataview.Relation.ADAPTER.encodeWithTag(
+                                    if (value.relation != null) anytype.model.`Block$Content$Dataview$Relation`.ADAPTER.encodeWithTag(
                                         writer,
                                         5,
                                         value.relation
@@ -2912,7 +2912,7 @@ class Rpc {
                                 // output then runs 1 to 5, followed by the unknown bytes.
                                 override fun encode(writer: ReverseProtoWriter, value: Request) {
                                     writer.writeBytes(value.unknownFields)
-                                    if (value.relation != null) anytype.model.Block.Content.Dataview.Relation.ADAPTER.encodeWithTag(
+                                    if (value.relation != null) anytype.model.`Block$Content$Dataview$Relation`.ADAPTER.encodeWithTag(
                                         writer,
                                         5,
                                         value.relation
@@ -2947,7 +2947,7 @@ class Rpc {
                                     var blockId = ""
                                     var viewId = ""
                                     var relationKey = ""
-                                    var relation: anytype.model.Block.Content.Dataview.Relation? = null
+                                    var relation: anytype.model.`Block$Content$Dataview$Relation`? = null
                                     val unknownFields = reader.forEachTag { tag ->
                                         when (tag) {
                                             1 -> contextId = ProtoAdapter.STRING.decode(reader)
@@ -2955,7 +2955,7 @@ class Rpc {
                                             3 -> viewId = ProtoAdapter.STRING.decode(reader)
                                             4 -> relationKey = ProtoAdapter.STRING.decode(reader)
                                             5 -> relation =
-                                                anytype.model.Block.Content.Dataview.Relation.ADAPTER.decode(reader)
+                                                anytype.model.`Block$Content$Dataview$Relation`.ADAPTER.decode(reader)
                                             else -> reader.readUnknownField(tag)
                                         }
                                     }
@@ -2976,7 +2976,7 @@ class Rpc {
                                     blockId = value.blockId,
                                     viewId = value.viewId,
                                     relationKey = value.relationKey,
-                                    relation = value.relation?.let { anytype.model.Block.Content.Dataview.Relation.ADAPTER.redact(it) },
+                                    relation = value.relation?.let { anytype.model.`Block$Content$Dataview$Relation`.ADAPTER.redact(it) },
                                     unknownFields = ByteString.EMPTY
                                 )
                             }

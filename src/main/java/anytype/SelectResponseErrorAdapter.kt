@@ -5,6 +5,7 @@ import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
+import okio.ByteString
 import kotlin.reflect.KClass
 import com.squareup.wire.ProtoWriter
 
@@ -69,4 +70,11 @@ class SelectResponseErrorAdapter(
       unknownFields = unknownFields
     )
   }
+
+  public override fun redact(`value`: `Rpc$Account$Select$Response$Error`): `Rpc$Account$Select$Response$Error` =
+      `Rpc$Account$Select$Response$Error`(
+    code = value.code,
+    description = value.description,
+    unknownFields = ByteString.EMPTY
+  )
 }
