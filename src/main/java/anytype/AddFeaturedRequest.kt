@@ -17,6 +17,8 @@ class `Rpc$ObjectRelation$AddFeatured$Request`(
   relations: List<String>,
   unknownFields: ByteString
 ) : Message<`Rpc$ObjectRelation$AddFeatured$Request`, Nothing>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Nothing = throw AssertionError()
+
   @JvmField
   val relations: List<String> = immutableCopyOf("relations", relations)
 
@@ -59,7 +61,7 @@ class `Rpc$ObjectRelation$AddFeatured$Request`(
         "type.googleapis.com/anytype.Rpc.ObjectRelation.AddFeatured.Request",
         Syntax.PROTO_3,
         null,
-        0
+        null
       )
   }
 }

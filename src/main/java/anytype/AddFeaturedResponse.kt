@@ -13,6 +13,8 @@ class `Rpc$ObjectRelation$AddFeatured$Response`(
   event: ResponseEvent?,
   unknownFields: ByteString
 ) : Message<`Rpc$ObjectRelation$AddFeatured$Response`, Nothing>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Nothing = throw AssertionError()
+
   @JvmField
   val error: `Rpc$ObjectRelation$AddFeatured$Response$Error`? = error
 
@@ -57,7 +59,7 @@ class `Rpc$ObjectRelation$AddFeatured$Response`(
         "type.googleapis.com/anytype.Rpc.ObjectRelation.AddFeatured.Response",
         Syntax.PROTO_3,
         null,
-        0
+        null
       )
   }
 }

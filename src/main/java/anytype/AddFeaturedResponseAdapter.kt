@@ -1,5 +1,7 @@
 package anytype
 
+import okio.ByteString
+
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
@@ -18,7 +20,7 @@ class `Rpc$ObjectRelation$AddFeatured$Response$Companion$ADAPTER$1`(
   typeUrl: String,
   syntax: Syntax,
   identity: `Rpc$ObjectRelation$AddFeatured$Response`?,
-  flags: Int
+  flags: String?
 ) : ProtoAdapter<`Rpc$ObjectRelation$AddFeatured$Response`>(encoding, type, typeUrl, syntax, identity, flags) {
   override fun encodedSize(value: `Rpc$ObjectRelation$AddFeatured$Response`): Int {
     // The size starts from the preserved unknown bytes. Each present field adds its tag, length
@@ -64,4 +66,11 @@ class `Rpc$ObjectRelation$AddFeatured$Response$Companion$ADAPTER$1`(
       unknownFields = unknownFields
     )
   }
+
+  // Only the unknown fields are dropped.
+  override fun redact(value: `Rpc$ObjectRelation$AddFeatured$Response`): `Rpc$ObjectRelation$AddFeatured$Response` = `Rpc$ObjectRelation$AddFeatured$Response`(
+    error = value.error,
+    event = value.event,
+    unknownFields = ByteString.EMPTY
+  )
 }

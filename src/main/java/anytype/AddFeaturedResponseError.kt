@@ -15,6 +15,8 @@ class `Rpc$ObjectRelation$AddFeatured$Response$Error`(
   description: String,
   unknownFields: ByteString
 ) : Message<`Rpc$ObjectRelation$AddFeatured$Response$Error`, Nothing>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Nothing = throw AssertionError()
+
   @JvmField
   val code: `Rpc$ObjectRelation$AddFeatured$Response$Error$Code` = code
 
@@ -61,7 +63,7 @@ class `Rpc$ObjectRelation$AddFeatured$Response$Error`(
         "type.googleapis.com/anytype.Rpc.ObjectRelation.AddFeatured.Response.Error",
         Syntax.PROTO_3,
         null,
-        0
+        null
       )
   }
 }

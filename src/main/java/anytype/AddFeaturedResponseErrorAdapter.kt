@@ -1,5 +1,7 @@
 package anytype
 
+import okio.ByteString
+
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoAdapter.EnumConstantNotFoundException
@@ -15,7 +17,7 @@ class `Rpc$ObjectRelation$AddFeatured$Response$Error$Companion$ADAPTER$1`(
   typeUrl: String,
   syntax: Syntax,
   identity: `Rpc$ObjectRelation$AddFeatured$Response$Error`?,
-  flags: Int
+  flags: String?
 ) : ProtoAdapter<`Rpc$ObjectRelation$AddFeatured$Response$Error`>(encoding, type, typeUrl, syntax, identity, flags) {
   override fun encodedSize(value: `Rpc$ObjectRelation$AddFeatured$Response$Error`): Int {
     var size = value.unknownFields.size
@@ -64,4 +66,11 @@ class `Rpc$ObjectRelation$AddFeatured$Response$Error$Companion$ADAPTER$1`(
       unknownFields = unknownFields
     )
   }
+
+  // Only the unknown fields are dropped.
+  override fun redact(value: `Rpc$ObjectRelation$AddFeatured$Response$Error`): `Rpc$ObjectRelation$AddFeatured$Response$Error` = `Rpc$ObjectRelation$AddFeatured$Response$Error`(
+    code = value.code,
+    description = value.description,
+    unknownFields = ByteString.EMPTY
+  )
 }

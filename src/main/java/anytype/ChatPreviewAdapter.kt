@@ -1,5 +1,7 @@
 package anytype
 
+import okio.ByteString
+
 import anytype.model.ChatMessage
 import anytype.model.ChatState
 
@@ -88,4 +90,14 @@ class `Rpc$Chat$SubscribeToMessagePreviews$Response$ChatPreview$Companion$ADAPTE
             unknownFields = unknownFields
         )
     }
+
+  // Only the unknown fields are dropped.
+  override fun redact(value: `Rpc$Chat$SubscribeToMessagePreviews$Response$ChatPreview`): `Rpc$Chat$SubscribeToMessagePreviews$Response$ChatPreview` = `Rpc$Chat$SubscribeToMessagePreviews$Response$ChatPreview`(
+    spaceId = value.spaceId,
+    chatObjectId = value.chatObjectId,
+    message = value.message,
+    state = value.state,
+    dependencies = value.dependencies,
+    unknownFields = ByteString.EMPTY
+  )
 }

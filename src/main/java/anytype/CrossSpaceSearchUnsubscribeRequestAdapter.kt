@@ -1,5 +1,7 @@
 package anytype
 
+import okio.ByteString
+
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
@@ -17,7 +19,7 @@ class CrossSpaceSearchUnsubscribeRequestAdapter(
   typeUrl: String?,
   syntax: Syntax,
   identity: Any?,
-  flags: Int
+  flags: String?
 ) : ProtoAdapter<`Rpc$Object$CrossSpaceSearchUnsubscribe$Request`>(fieldEncoding,type,typeUrl,syntax,identity,flags) {
   override fun encodedSize(`value`: `Rpc$Object$CrossSpaceSearchUnsubscribe$Request`): Int {
     var size = value.unknownFields.size
@@ -53,4 +55,10 @@ class CrossSpaceSearchUnsubscribeRequestAdapter(
       unknownFields
     )
   }
+
+  // Only the unknown fields are dropped.
+  override fun redact(value: `Rpc$Object$CrossSpaceSearchUnsubscribe$Request`): `Rpc$Object$CrossSpaceSearchUnsubscribe$Request` = `Rpc$Object$CrossSpaceSearchUnsubscribe$Request`(
+    subId = value.subId,
+    unknownFields = ByteString.EMPTY
+  )
 }

@@ -14,7 +14,7 @@ class `Rpc$ObjectRelation$Delete$Request$Companion$ADAPTER$1`(
   typeUrl: String,
   syntax: Syntax,
   identity: `Rpc$ObjectRelation$Delete$Request`?,
-  flags: Int
+  flags: String?
 ) : ProtoAdapter<`Rpc$ObjectRelation$Delete$Request`>(encoding, type, typeUrl, syntax, identity, flags) {
   override fun encodedSize(value: `Rpc$ObjectRelation$Delete$Request`): Int {
     var size = value.unknownFields.size

@@ -17,6 +17,8 @@ class `Rpc$Object$Undo$Response$Error`(
   val description: String = "",
   unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<`Rpc$Object$Undo$Response$Error`, Nothing>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Nothing = throw AssertionError()
+
   override fun equals(other: Any?): Boolean {
     if (other === this) return true
     if (other !is `Rpc$Object$Undo$Response$Error`) return false
@@ -55,7 +57,7 @@ class `Rpc$Object$Undo$Response$Error`(
       "type.googleapis.com/anytype.Rpc.Object.Undo.Response.Error",
       Syntax.PROTO_3,
       null,
-      0
+      null
     )
   }
 }

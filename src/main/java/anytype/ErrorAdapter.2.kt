@@ -21,7 +21,7 @@ public class ErrorAdapter(
   typeUrl: String,
   syntax: Syntax,
   identity: Error?,
-  flags: Int
+  flags: String?
 ) : ProtoAdapter<Error>(encoding, type, typeUrl, syntax, identity, flags) {
   override fun encodedSize(value: Error): Int {
     var size = value.unknownFields.size

@@ -1,5 +1,7 @@
 package anytype
 
+import okio.ByteString
+
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoAdapter.EnumConstantNotFoundException
@@ -65,4 +67,11 @@ class ErrorAdapter(
     if (value.description != "") size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.description)
     return size
   }
+
+  // Only the unknown fields are dropped.
+  override fun redact(value: `Rpc$Object$Open$Response$Error`): `Rpc$Object$Open$Response$Error` = `Rpc$Object$Open$Response$Error`(
+    code = value.code,
+    description = value.description,
+    unknownFields = ByteString.EMPTY
+  )
 }

@@ -1,5 +1,7 @@
 package anytype
 
+import okio.ByteString
+
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoAdapter.EnumConstantNotFoundException
@@ -83,4 +85,11 @@ class ErrorAdapter(
             writeBytes(value.unknownFields)
         }
     }
+
+  // Only the unknown fields are dropped.
+  override fun redact(value: `Rpc$Object$SearchSubscribe$Response$Error`): `Rpc$Object$SearchSubscribe$Response$Error` = `Rpc$Object$SearchSubscribe$Response$Error`(
+    code = value.code,
+    description = value.description,
+    unknownFields = ByteString.EMPTY
+  )
 }

@@ -1,5 +1,7 @@
 package anytype
 
+import okio.ByteString
+
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
@@ -14,7 +16,7 @@ class ErrorAdapter(
   typeUrl: String,
   syntax: Syntax,
   identity: `Rpc$Object$Undo$Response$Error`?,
-  flags: Int,
+  flags: String?,
 ) : ProtoAdapter<`Rpc$Object$Undo$Response$Error`>(encoding, type, typeUrl, syntax, identity, flags) {
   /**
    * Must agree byte for byte with both encode methods: default fields (NULL code, empty
@@ -66,4 +68,11 @@ class ErrorAdapter(
       unknownFields = unknownFields
     )
   }
+
+  // Only the unknown fields are dropped.
+  override fun redact(value: `Rpc$Object$Undo$Response$Error`): `Rpc$Object$Undo$Response$Error` = `Rpc$Object$Undo$Response$Error`(
+    code = value.code,
+    description = value.description,
+    unknownFields = ByteString.EMPTY
+  )
 }

@@ -1,5 +1,7 @@
 package anytype
 
+import okio.ByteString
+
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoAdapter.EnumConstantNotFoundException
@@ -85,4 +87,10 @@ class ErrorAdapter(fieldEncoding: FieldEncoding, type: KClass<*>, typeUrl: Strin
 		writer.writeBytes(value.unknownFields)
 	}
 
+  // Only the unknown fields are dropped.
+  override fun redact(value: `Rpc$Space$InviteView$Response$Error`): `Rpc$Space$InviteView$Response$Error` = `Rpc$Space$InviteView$Response$Error`(
+    code = value.code,
+    description = value.description,
+    unknownFields = ByteString.EMPTY
+  )
 }

@@ -1,5 +1,7 @@
 package anytype
 
+import okio.ByteString
+
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
@@ -53,4 +55,10 @@ public class ListDeleteAdapter(
     // Decoded messages always share the companion ADAPTER.
     return `Rpc$Object$ListDelete`(`Rpc$Object$ListDelete`.ADAPTER, unknownFields)
   }
+
+  // Only the unknown fields are dropped.
+  override fun redact(value: `Rpc$Object$ListDelete`): `Rpc$Object$ListDelete` = `Rpc$Object$ListDelete`(
+    adapter = value.adapter,
+    unknownFields = ByteString.EMPTY
+  )
 }

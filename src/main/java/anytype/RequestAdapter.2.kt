@@ -1,5 +1,7 @@
 package anytype
 
+import okio.ByteString
+
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
@@ -88,4 +90,14 @@ class RequestAdapter(
         value.includeRelationsAsDependentObjects)
     return size
   }
+
+  // Only the unknown fields are dropped.
+  override fun redact(value: `Rpc$Object$Open$Request`): `Rpc$Object$Open$Request` = `Rpc$Object$Open$Request`(
+    contextId = value.contextId,
+    objectId = value.objectId,
+    traceId = value.traceId,
+    spaceId = value.spaceId,
+    includeRelationsAsDependentObjects = value.includeRelationsAsDependentObjects,
+    unknownFields = ByteString.EMPTY
+  )
 }

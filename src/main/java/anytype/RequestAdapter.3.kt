@@ -23,7 +23,7 @@ class RequestAdapter(
     typeUrl: String,
     syntax: Syntax,
     identity: Request?,
-    schemaIndex: Int,
+    schemaIndex: String?,
 ) : ProtoAdapter<Request>(fieldEncoding, type, typeUrl, syntax, identity, schemaIndex) {
     /**
      * This must count exactly what encode writes, field by field under the same conditions. For

@@ -14,7 +14,7 @@ class RequestAdapter(
   typeUrl: String,
   syntax: Syntax,
   identity: `Rpc$ObjectCollection$Add$Request`?,
-  flags: Int,
+  flags: String?,
 ) : ProtoAdapter<`Rpc$ObjectCollection$Add$Request`>(encoding, type, typeUrl, syntax, identity, flags) {
   /**
    * Each objectIds element is sized as its own tag-3 field; an empty list adds nothing.

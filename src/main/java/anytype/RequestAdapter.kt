@@ -1,5 +1,7 @@
 package anytype
 
+import okio.ByteString
+
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
@@ -62,4 +64,10 @@ public class RequestAdapter(
       unknownFields = unknownFields
     )
   }
+
+  // Only the unknown fields are dropped.
+  override fun redact(value: `Rpc$Object$ListDelete$Request`): `Rpc$Object$ListDelete$Request` = `Rpc$Object$ListDelete$Request`(
+    objectIds = value.objectIds,
+    unknownFields = ByteString.EMPTY
+  )
 }

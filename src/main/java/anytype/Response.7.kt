@@ -62,7 +62,7 @@ class `Rpc$Object$Search$Response`(
             "type.googleapis.com/anytype.Rpc.Object.Search.Response",
             Syntax.PROTO_3,
             null,
-            0
+            null
         )
     }
 }

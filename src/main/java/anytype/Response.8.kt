@@ -24,6 +24,8 @@ class `Rpc$Object$Undo$Response`(
   val range: Range? = null,
   unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<`Rpc$Object$Undo$Response`, Nothing>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Nothing = throw AssertionError()
+
   override fun equals(other: Any?): Boolean {
     if (other === this) return true
     if (other !is `Rpc$Object$Undo$Response`) return false
@@ -74,7 +76,7 @@ class `Rpc$Object$Undo$Response`(
       "type.googleapis.com/anytype.Rpc.Object.Undo.Response",
       Syntax.PROTO_3,
       null,
-      0
+      null
     )
   }
 }

@@ -1,5 +1,7 @@
 package anytype
 
+import okio.ByteString
+
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
@@ -60,4 +62,11 @@ class `Rpc$Chat$SubscribeToMessagePreviews$Response$Companion$ADAPTER$1`(
             unknownFields = unknownFields
         )
     }
+
+  // Only the unknown fields are dropped.
+  override fun redact(value: `Rpc$Chat$SubscribeToMessagePreviews$Response`): `Rpc$Chat$SubscribeToMessagePreviews$Response` = `Rpc$Chat$SubscribeToMessagePreviews$Response`(
+    error = value.error,
+    previews = value.previews,
+    unknownFields = ByteString.EMPTY
+  )
 }

@@ -20,7 +20,7 @@ public class ResponseAdapter(
   typeUrl: String,
   syntax: Syntax,
   identity: Response?,
-  flags: Int
+  flags: String?
 ) : ProtoAdapter<Response>(encoding, type, typeUrl, syntax, identity, flags) {
   override fun encodedSize(value: Response): Int {
     var size = value.unknownFields.size

@@ -1,5 +1,7 @@
 package anytype
 
+import okio.ByteString
+
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
@@ -68,4 +70,11 @@ public class ResponseAdapter(
       unknownFields = unknownFields
     )
   }
+
+  // Only the unknown fields are dropped.
+  override fun redact(value: `Rpc$Object$ListDelete$Response`): `Rpc$Object$ListDelete$Response` = `Rpc$Object$ListDelete$Response`(
+    error = value.error,
+    event = value.event,
+    unknownFields = ByteString.EMPTY
+  )
 }

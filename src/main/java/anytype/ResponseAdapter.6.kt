@@ -1,5 +1,7 @@
 package anytype
 
+import okio.ByteString
+
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
@@ -106,4 +108,14 @@ class ResponseAdapter(
             writeBytes(value.unknownFields)
         }
     }
+
+  // Only the unknown fields are dropped.
+  override fun redact(value: `Rpc$Object$SearchSubscribe$Response`): `Rpc$Object$SearchSubscribe$Response` = `Rpc$Object$SearchSubscribe$Response`(
+    error = value.error,
+    records = value.records,
+    dependencies = value.dependencies,
+    subId = value.subId,
+    counters = value.counters,
+    unknownFields = ByteString.EMPTY
+  )
 }

@@ -24,6 +24,8 @@ class `Rpc$Chat$ReadMessages$Response$Error`(
   val description: String,
   unknownFields: ByteString
 ) : Message<`Rpc$Chat$ReadMessages$Response$Error`, Nothing>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Nothing = throw AssertionError()
+
 
   /**
    * Unknown fields count toward equality, so two errors with the same code and description but
@@ -108,6 +110,13 @@ class `Rpc$Chat$ReadMessages$Response$Error`(
           unknownFields = unknownFields
         )
       }
+
+      // Only the unknown fields are dropped.
+      override fun redact(value: `Rpc$Chat$ReadMessages$Response$Error`): `Rpc$Chat$ReadMessages$Response$Error` = `Rpc$Chat$ReadMessages$Response$Error`(
+        code = value.code,
+        description = value.description,
+        unknownFields = ByteString.EMPTY
+      )
     }
   }
 }

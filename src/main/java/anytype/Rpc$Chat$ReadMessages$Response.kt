@@ -22,6 +22,8 @@ class `Rpc$Chat$ReadMessages$Response`(
   val event: ResponseEvent?,
   unknownFields: ByteString
 ) : Message<`Rpc$Chat$ReadMessages$Response`, Nothing>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Nothing = throw AssertionError()
+
 
   override fun equals(other: Any?): Boolean {
     if (other === this) return true
@@ -102,6 +104,13 @@ class `Rpc$Chat$ReadMessages$Response`(
           unknownFields = unknownFields
         )
       }
+
+      // Only the unknown fields are dropped.
+      override fun redact(value: `Rpc$Chat$ReadMessages$Response`): `Rpc$Chat$ReadMessages$Response` = `Rpc$Chat$ReadMessages$Response`(
+        error = value.error,
+        event = value.event,
+        unknownFields = ByteString.EMPTY
+      )
     }
   }
 }

@@ -25,6 +25,8 @@ class `Rpc$Chat$SubscribeLastMessages$Request`(
   val subId: String,
   unknownFields: ByteString
 ) : Message<`Rpc$Chat$SubscribeLastMessages$Request`, Nothing>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Nothing = throw AssertionError()
+
 
   override fun equals(other: Any?): Boolean {
     if (other === this) return true
@@ -116,6 +118,14 @@ class `Rpc$Chat$SubscribeLastMessages$Request`(
           unknownFields = unknownFields
         )
       }
+
+      // Only the unknown fields are dropped.
+      override fun redact(value: `Rpc$Chat$SubscribeLastMessages$Request`): `Rpc$Chat$SubscribeLastMessages$Request` = `Rpc$Chat$SubscribeLastMessages$Request`(
+        chatObjectId = value.chatObjectId,
+        limit = value.limit,
+        subId = value.subId,
+        unknownFields = ByteString.EMPTY
+      )
     }
   }
 }

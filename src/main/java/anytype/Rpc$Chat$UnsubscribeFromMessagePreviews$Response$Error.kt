@@ -15,6 +15,8 @@ import okio.ByteString
  * string) are never written, and decode returns those defaults when a field is absent.
  */
 class `Rpc$Chat$UnsubscribeFromMessagePreviews$Response$Error`(@JvmField val code: `Rpc$Chat$UnsubscribeFromMessagePreviews$Response$Error$Code`, @JvmField val description: String, unknownFields: ByteString) : Message<`Rpc$Chat$UnsubscribeFromMessagePreviews$Response$Error`, Nothing>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Nothing = throw AssertionError()
+
 
     override fun equals(other: Any?): Boolean {
         if (other === this) return true
@@ -98,6 +100,13 @@ class `Rpc$Chat$UnsubscribeFromMessagePreviews$Response$Error`(@JvmField val cod
                 }
                 return `Rpc$Chat$UnsubscribeFromMessagePreviews$Response$Error`(code = code, description = description, unknownFields = unknownFields)
             }
+
+          // Only the unknown fields are dropped.
+          override fun redact(value: `Rpc$Chat$UnsubscribeFromMessagePreviews$Response$Error`): `Rpc$Chat$UnsubscribeFromMessagePreviews$Response$Error` = `Rpc$Chat$UnsubscribeFromMessagePreviews$Response$Error`(
+            code = value.code,
+            description = value.description,
+            unknownFields = ByteString.EMPTY
+          )
         }
     }
 }

@@ -12,6 +12,8 @@ import okio.ByteString
  * distinct value.
  */
 class `Rpc$Chat$UnsubscribeFromMessagePreviews$Response`(@JvmField val error: `Rpc$Chat$UnsubscribeFromMessagePreviews$Response$Error`?, unknownFields: ByteString) : Message<`Rpc$Chat$UnsubscribeFromMessagePreviews$Response`, Nothing>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Nothing = throw AssertionError()
+
 
     override fun equals(other: Any?): Boolean {
         if (other === this) return true
@@ -47,7 +49,7 @@ class `Rpc$Chat$UnsubscribeFromMessagePreviews$Response`(@JvmField val error: `R
             "type.googleapis.com/anytype.Rpc.Chat.UnsubscribeFromMessagePreviews.Response",
             Syntax.PROTO_3,
             null,
-            0
+            null
         )
     }
 }

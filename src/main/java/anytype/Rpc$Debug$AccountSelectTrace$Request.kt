@@ -15,6 +15,8 @@ import okio.ByteString
  * it when field 1 is missing.
  */
 class `Rpc$Debug$AccountSelectTrace$Request`(@JvmField val dir: String, unknownFields: ByteString) : Message<`Rpc$Debug$AccountSelectTrace$Request`, Nothing>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Nothing = throw AssertionError()
+
 
     override fun equals(other: Any?): Boolean {
         if (other === this) return true
@@ -83,6 +85,12 @@ class `Rpc$Debug$AccountSelectTrace$Request`(@JvmField val dir: String, unknownF
                 // unchanged.
                 return `Rpc$Debug$AccountSelectTrace$Request`(dir = dir, unknownFields = unknownFields)
             }
+
+          // Only the unknown fields are dropped.
+          override fun redact(value: `Rpc$Debug$AccountSelectTrace$Request`): `Rpc$Debug$AccountSelectTrace$Request` = `Rpc$Debug$AccountSelectTrace$Request`(
+            dir = value.dir,
+            unknownFields = ByteString.EMPTY
+          )
         }
     }
 }

@@ -22,6 +22,8 @@ public class `Rpc$Debug$Stat$Response$Error`(
     description: String,
     unknownFields: ByteString
 ) : Message<`Rpc$Debug$Stat$Response$Error`, Nothing>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Nothing = throw AssertionError()
+
   @JvmField
   public val code: Code = code
 
@@ -117,6 +119,13 @@ public class `Rpc$Debug$Stat$Response$Error`(
           unknownFields = unknownFields
         )
       }
+
+      // Only the unknown fields are dropped.
+      override fun redact(value: `Rpc$Debug$Stat$Response$Error`): `Rpc$Debug$Stat$Response$Error` = `Rpc$Debug$Stat$Response$Error`(
+        code = value.code,
+        description = value.description,
+        unknownFields = ByteString.EMPTY
+      )
     }
   }
 }

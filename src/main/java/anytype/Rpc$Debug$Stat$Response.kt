@@ -20,6 +20,8 @@ public class `Rpc$Debug$Stat$Response`(
     jsonStat: String,
     unknownFields: ByteString
 ) : Message<`Rpc$Debug$Stat$Response`, Nothing>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Nothing = throw AssertionError()
+
   @JvmField
   public val error: Error? = error
 
@@ -106,6 +108,13 @@ public class `Rpc$Debug$Stat$Response`(
           unknownFields = unknownFields
         )
       }
+
+      // Only the unknown fields are dropped.
+      override fun redact(value: `Rpc$Debug$Stat$Response`): `Rpc$Debug$Stat$Response` = `Rpc$Debug$Stat$Response`(
+        error = value.error,
+        jsonStat = value.jsonStat,
+        unknownFields = ByteString.EMPTY
+      )
     }
   }
 }

@@ -74,7 +74,7 @@ class `Rpc$File$Upload$Response`(
             "type.googleapis.com/anytype.Rpc.File.Upload.Response",
             Syntax.PROTO_3,
             null,
-            0
+            null
         )
     }
 }

@@ -1,5 +1,7 @@
 package anytype
 
+import okio.ByteString
+
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
@@ -14,7 +16,7 @@ class `Rpc$Gallery$DownloadManifest$Request$Companion$ADAPTER$1`(
     typeUrl: String,
     syntax: Syntax,
     identity: `Rpc$Gallery$DownloadManifest$Request`?,
-    flags: Int
+    flags: String?
 ) : ProtoAdapter<`Rpc$Gallery$DownloadManifest$Request`>(encoding, reference, typeUrl, syntax, identity, flags) {
     /**
      * Only tag 1 (url) is known. A missing url decodes as "", the proto3 default.
@@ -71,4 +73,10 @@ class `Rpc$Gallery$DownloadManifest$Request$Companion$ADAPTER$1`(
         }
         conn.writeBytes(request.unknownFields)
     }
+
+  // Only the unknown fields are dropped.
+  override fun redact(value: `Rpc$Gallery$DownloadManifest$Request`): `Rpc$Gallery$DownloadManifest$Request` = `Rpc$Gallery$DownloadManifest$Request`(
+    url = value.url,
+    unknownFields = ByteString.EMPTY
+  )
 }

@@ -67,7 +67,7 @@ class `Rpc$Gallery$DownloadManifest$Request`(
             "type.googleapis.com/anytype.Rpc.Gallery.DownloadManifest.Request",
             Syntax.PROTO_3,
             null,
-            0
+            null
         )
     }
 }

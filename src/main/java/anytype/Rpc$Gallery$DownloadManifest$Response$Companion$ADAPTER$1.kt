@@ -1,5 +1,7 @@
 package anytype
 
+import okio.ByteString
+
 import anytype.model.ManifestInfo
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
@@ -15,7 +17,7 @@ class `Rpc$Gallery$DownloadManifest$Response$Companion$ADAPTER$1`(
     typeUrl: String,
     syntax: Syntax,
     identity: `Rpc$Gallery$DownloadManifest$Response`?,
-    flags: Int
+    flags: String?
 ) : ProtoAdapter<`Rpc$Gallery$DownloadManifest$Response`>(encoding, reference, typeUrl, syntax, identity, flags) {
     /**
      * Both fields are nullable messages. An absent field stays null rather than becoming a default
@@ -80,4 +82,11 @@ class `Rpc$Gallery$DownloadManifest$Response$Companion$ADAPTER$1`(
         }
         conn.writeBytes(response.unknownFields)
     }
+
+  // Only the unknown fields are dropped.
+  override fun redact(value: `Rpc$Gallery$DownloadManifest$Response`): `Rpc$Gallery$DownloadManifest$Response` = `Rpc$Gallery$DownloadManifest$Response`(
+    error = value.error,
+    info = value.info,
+    unknownFields = ByteString.EMPTY
+  )
 }

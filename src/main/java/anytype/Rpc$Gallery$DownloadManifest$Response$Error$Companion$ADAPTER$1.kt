@@ -1,5 +1,7 @@
 package anytype
 
+import okio.ByteString
+
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoAdapter.EnumConstantNotFoundException
@@ -15,7 +17,7 @@ class `Rpc$Gallery$DownloadManifest$Response$Error$Companion$ADAPTER$1`(
     typeUrl: String,
     syntax: Syntax,
     identity: `Rpc$Gallery$DownloadManifest$Response$Error`?,
-    flags: Int
+    flags: String?
 ) : ProtoAdapter<`Rpc$Gallery$DownloadManifest$Response$Error`>(encoding, reference, typeUrl, syntax, identity, flags) {
     override fun decode(reader: ProtoReader): `Rpc$Gallery$DownloadManifest$Response$Error` {
         var description = ""
@@ -84,4 +86,11 @@ class `Rpc$Gallery$DownloadManifest$Response$Error$Companion$ADAPTER$1`(
         }
         conn.writeBytes(error.unknownFields)
     }
+
+  // Only the unknown fields are dropped.
+  override fun redact(value: `Rpc$Gallery$DownloadManifest$Response$Error`): `Rpc$Gallery$DownloadManifest$Response$Error` = `Rpc$Gallery$DownloadManifest$Response$Error`(
+    code = value.code,
+    description = value.description,
+    unknownFields = ByteString.EMPTY
+  )
 }

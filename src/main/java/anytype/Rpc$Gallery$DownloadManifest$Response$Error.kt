@@ -73,7 +73,7 @@ class `Rpc$Gallery$DownloadManifest$Response$Error`(
             "type.googleapis.com/anytype.Rpc.Gallery.DownloadManifest.Response.Error",
             Syntax.PROTO_3,
             null,
-            0
+            null
         )
     }
 }

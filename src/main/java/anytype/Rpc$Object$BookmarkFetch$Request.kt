@@ -15,6 +15,8 @@ class `Rpc$Object$BookmarkFetch$Request`(
     url: String,
     unknownFields: ByteString,
 ) : Message<`Rpc$Object$BookmarkFetch$Request`, Nothing>(ADAPTER, unknownFields) {
+    override fun newBuilder(): Nothing = throw AssertionError()
+
     val contextId: String
 
     val url: String
@@ -63,7 +65,7 @@ class `Rpc$Object$BookmarkFetch$Request`(
         	"type.googleapis.com/anytype.Rpc.Object.BookmarkFetch.Request",
         	Syntax.PROTO_3,
         	null,
-        	0
+        	null
         )
     }
 }

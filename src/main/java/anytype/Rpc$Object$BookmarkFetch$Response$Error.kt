@@ -15,6 +15,8 @@ class `Rpc$Object$BookmarkFetch$Response$Error`(
     description: String,
     unknownFields: ByteString,
 ) : Message<`Rpc$Object$BookmarkFetch$Response$Error`, Nothing>(ADAPTER, unknownFields) {
+    override fun newBuilder(): Nothing = throw AssertionError()
+
     val code: `Rpc$Object$BookmarkFetch$Response$Error$Code`
 
     val description: String
@@ -63,7 +65,7 @@ class `Rpc$Object$BookmarkFetch$Response$Error`(
         	"type.googleapis.com/anytype.Rpc.Object.BookmarkFetch.Response.Error",
         	Syntax.PROTO_3,
         	null,
-        	0
+        	null
         )
     }
 }

@@ -9,6 +9,8 @@ class `Rpc$Object$BookmarkFetch$Response`(
     error: `Rpc$Object$BookmarkFetch$Response$Error`?,
     unknownFields: ByteString,
 ) : Message<`Rpc$Object$BookmarkFetch$Response`, Nothing>(ADAPTER, unknownFields) {
+    override fun newBuilder(): Nothing = throw AssertionError()
+
     /**
      * null means tag 1 was not present when decoding.
      */
@@ -53,7 +55,7 @@ class `Rpc$Object$BookmarkFetch$Response`(
         	"type.googleapis.com/anytype.Rpc.Object.BookmarkFetch.Response",
         	Syntax.PROTO_3,
         	null,
-        	0
+        	null
         )
     }
 }

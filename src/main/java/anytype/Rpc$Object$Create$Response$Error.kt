@@ -19,6 +19,8 @@ class `Rpc$Object$Create$Response$Error`(
 	val description: String,
 	unknownFields: ByteString,
 ) : Message<`Rpc$Object$Create$Response$Error`, Nothing>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Nothing = throw AssertionError()
+
 
 	override fun equals(other: Any?) = when {
 		other === this -> true
@@ -96,6 +98,13 @@ class `Rpc$Object$Create$Response$Error`(
 					unknownFields = unknownFields
 				)
 			}
+
+		  // Only the unknown fields are dropped.
+		  override fun redact(value: `Rpc$Object$Create$Response$Error`): `Rpc$Object$Create$Response$Error` = `Rpc$Object$Create$Response$Error`(
+		    code = value.code,
+		    description = value.description,
+		    unknownFields = ByteString.EMPTY
+		  )
 		}
 	}
 }

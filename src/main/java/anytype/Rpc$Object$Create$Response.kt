@@ -18,6 +18,8 @@ import okio.ByteString
 class `Rpc$Object$Create$Response`(val error: `Rpc$Object$Create$Response$Error`?,
                               val objectId: String,
                               val event: ResponseEvent?, details: Map<String, Any?>?, unknownFields: ByteString) : Message<`Rpc$Object$Create$Response`, Nothing>(ADAPTER, unknownFields) {
+	override fun newBuilder(): Nothing = throw AssertionError()
+
 	/**
 	 * The property holds the result of immutableCopyOfStruct rather than the argument, so equals,
 	 * hashCode and encoding all use that result.
@@ -112,6 +114,15 @@ class `Rpc$Object$Create$Response`(val error: `Rpc$Object$Create$Response$Error`
 				} }
 				return `Rpc$Object$Create$Response`(error = error, objectId = objectId, event = event, details = details, unknownFields = unknownFields)
 			}
+
+		  // Only the unknown fields are dropped.
+		  override fun redact(value: `Rpc$Object$Create$Response`): `Rpc$Object$Create$Response` = `Rpc$Object$Create$Response`(
+		    error = value.error,
+		    objectId = value.objectId,
+		    event = value.event,
+		    details = value.details,
+		    unknownFields = ByteString.EMPTY
+		  )
 		}
 	}
 }

@@ -17,6 +17,8 @@ class `Rpc$Object$CreateBookmark$Request`(
 	val spaceId: String,
 	val withChat: Boolean,
 	val templateId: String, unknownFields: ByteString) : Message<`Rpc$Object$CreateBookmark$Request`, Nothing>(ADAPTER, unknownFields) {
+	override fun newBuilder(): Nothing = throw AssertionError()
+
 	val details: Map<String, Any?>? = immutableCopyOfStruct(details, "details")
 
 	override fun equals(other: Any?) = when {
@@ -53,6 +55,6 @@ class `Rpc$Object$CreateBookmark$Request`(
 
 	companion object {
 		@JvmField
-		val ADAPTER: ProtoAdapter<`Rpc$Object$CreateBookmark$Request`> = RpcObjectCreateBookmarkRequestAdapter(FieldEncoding.LENGTH_DELIMITED, `Rpc$Object$CreateBookmark$Request`::class, "type.googleapis.com/anytype.Rpc.Object.CreateBookmark.Request", Syntax.PROTO_3, null, 0)
+		val ADAPTER: ProtoAdapter<`Rpc$Object$CreateBookmark$Request`> = RpcObjectCreateBookmarkRequestAdapter(FieldEncoding.LENGTH_DELIMITED, `Rpc$Object$CreateBookmark$Request`::class, "type.googleapis.com/anytype.Rpc.Object.CreateBookmark.Request", Syntax.PROTO_3, null, null)
 	}
 }

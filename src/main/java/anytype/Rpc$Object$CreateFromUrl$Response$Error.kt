@@ -21,6 +21,8 @@ class `Rpc$Object$CreateFromUrl$Response$Error`(
   val description: String,
   unknownFields: ByteString,
 ) : Message<`Rpc$Object$CreateFromUrl$Response$Error`, Nothing>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Nothing = throw AssertionError()
+
   override fun equals(other: Any?): Boolean {
     if (other === this) return true
     if (other !is `Rpc$Object$CreateFromUrl$Response$Error`) return false

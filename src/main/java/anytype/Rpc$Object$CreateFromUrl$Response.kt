@@ -25,6 +25,8 @@ class `Rpc$Object$CreateFromUrl$Response`(
   val chatId: String,
   unknownFields: ByteString,
 ) : Message<`Rpc$Object$CreateFromUrl$Response`, Nothing>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Nothing = throw AssertionError()
+
   @JvmField
   val details: Map<String, Any?>? = immutableCopyOfStruct("details", details)
 

@@ -110,6 +110,13 @@ class `Rpc$Object$CreateSet$Response$Error`(
                     unknownFields = unknownFields
                 )
             }
+
+          // Only the unknown fields are dropped.
+          override fun redact(value: `Rpc$Object$CreateSet$Response$Error`): `Rpc$Object$CreateSet$Response$Error` = `Rpc$Object$CreateSet$Response$Error`(
+            code = value.code,
+            description = value.description,
+            unknownFields = ByteString.EMPTY
+          )
         }
     }
 }

@@ -143,6 +143,15 @@ class `Rpc$Object$CreateSet$Response`(
                     unknownFields = unknownFields
                 )
             }
+
+          // Only the unknown fields are dropped.
+          override fun redact(value: `Rpc$Object$CreateSet$Response`): `Rpc$Object$CreateSet$Response` = `Rpc$Object$CreateSet$Response`(
+            error = value.error,
+            objectId = value.objectId,
+            event = value.event,
+            details = value.details,
+            unknownFields = ByteString.EMPTY
+          )
         }
     }
 }

@@ -190,6 +190,18 @@ class `Rpc$Object$CrossSpaceSearchSubscribe$Request`(
                     unknownFields = unknownFields
                 )
             }
+
+          // Only the unknown fields are dropped.
+          override fun redact(value: `Rpc$Object$CrossSpaceSearchSubscribe$Request`): `Rpc$Object$CrossSpaceSearchSubscribe$Request` = `Rpc$Object$CrossSpaceSearchSubscribe$Request`(
+            subId = value.subId,
+            filters = value.filters,
+            sorts = value.sorts,
+            keys = value.keys,
+            source = value.source,
+            noDepSubscription = value.noDepSubscription,
+            collectionId = value.collectionId,
+            unknownFields = ByteString.EMPTY
+          )
         }
     }
 }

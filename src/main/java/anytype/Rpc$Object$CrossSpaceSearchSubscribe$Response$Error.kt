@@ -18,6 +18,8 @@ class `Rpc$Object$CrossSpaceSearchSubscribe$Response$Error`(
   val description: String,
   unknownFields: ByteString,
 ) : Message<`Rpc$Object$CrossSpaceSearchSubscribe$Response$Error`, Nothing>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Nothing = throw AssertionError()
+
   /**
    * Unknown fields take part in equality, as well as code and description.
    */
@@ -118,6 +120,13 @@ class `Rpc$Object$CrossSpaceSearchSubscribe$Response$Error`(
           unknownFields = unknownFields
         )
       }
+
+      // Only the unknown fields are dropped.
+      override fun redact(value: `Rpc$Object$CrossSpaceSearchSubscribe$Response$Error`): `Rpc$Object$CrossSpaceSearchSubscribe$Response$Error` = `Rpc$Object$CrossSpaceSearchSubscribe$Response$Error`(
+        code = value.code,
+        description = value.description,
+        unknownFields = ByteString.EMPTY
+      )
     }
   }
 }

@@ -27,6 +27,8 @@ class `Rpc$Object$CrossSpaceSearchSubscribe$Response`(
   val counters: `Event$Object$Subscription$Counters`?,
   unknownFields: ByteString,
 ) : Message<`Rpc$Object$CrossSpaceSearchSubscribe$Response`, Nothing>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Nothing = throw AssertionError()
+
   @JvmField
   val records: List<Any?> = immutableCopyOfStruct(records, "records")
 
@@ -148,6 +150,16 @@ class `Rpc$Object$CrossSpaceSearchSubscribe$Response`(
           unknownFields = unknownFields
         )
       }
+
+      // Only the unknown fields are dropped.
+      override fun redact(value: `Rpc$Object$CrossSpaceSearchSubscribe$Response`): `Rpc$Object$CrossSpaceSearchSubscribe$Response` = `Rpc$Object$CrossSpaceSearchSubscribe$Response`(
+        error = value.error,
+        records = value.records,
+        dependencies = value.dependencies,
+        subId = value.subId,
+        counters = value.counters,
+        unknownFields = ByteString.EMPTY
+      )
     }
   }
 }

@@ -16,6 +16,8 @@ public class `Rpc$Object$ListDelete$Request`(
   objectIds: List<String>,
   unknownFields: ByteString,
 ) : Message<`Rpc$Object$ListDelete$Request`, Nothing>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Nothing = throw AssertionError()
+
   public val objectIds: List<String> = immutableCopyOf("objectIds", objectIds)
 
   public override fun equals(other: Any?): Boolean {
@@ -54,7 +56,7 @@ public class `Rpc$Object$ListDelete$Request`(
       "type.googleapis.com/anytype.Rpc.Object.ListDelete.Request",
       Syntax.PROTO_3,
       null,
-      0
+      null
     )
   }
 }

@@ -17,6 +17,8 @@ public class `Rpc$Object$ListDelete$Response$Error`(
   description: String,
   unknownFields: ByteString,
 ) : Message<`Rpc$Object$ListDelete$Response$Error`, Nothing>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Nothing = throw AssertionError()
+
   public val code: `Rpc$Object$ListDelete$Response$Error$Code` = code
   public val description: String = description
 
@@ -61,7 +63,7 @@ public class `Rpc$Object$ListDelete$Response$Error`(
       "type.googleapis.com/anytype.Rpc.Object.ListDelete.Response.Error",
       Syntax.PROTO_3,
       null,
-      0
+      null
     )
   }
 }

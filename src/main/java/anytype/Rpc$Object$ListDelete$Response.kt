@@ -15,6 +15,8 @@ public class `Rpc$Object$ListDelete$Response`(
   event: ResponseEvent?,
   unknownFields: ByteString,
 ) : Message<`Rpc$Object$ListDelete$Response`, Nothing>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Nothing = throw AssertionError()
+
   public val error: `Rpc$Object$ListDelete$Response$Error`? = error
   public val event: ResponseEvent? = event
 
@@ -56,7 +58,7 @@ public class `Rpc$Object$ListDelete$Response`(
       "type.googleapis.com/anytype.Rpc.Object.ListDelete.Response",
       Syntax.PROTO_3,
       null,
-      0
+      null
     )
   }
 }

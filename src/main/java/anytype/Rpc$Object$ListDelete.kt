@@ -45,7 +45,7 @@ public class `Rpc$Object$ListDelete`(
       "type.googleapis.com/anytype.Rpc.Object.ListDelete",
       Syntax.PROTO_3,
       null,
-      0
+      null
     )
   }
 }

@@ -23,6 +23,8 @@ class `Rpc$Object$Open$Request`(
   val includeRelationsAsDependentObjects: Boolean,
   unknownFields: ByteString,
 ) : Message<`Rpc$Object$Open$Request`, Nothing>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Nothing = throw AssertionError()
+
   /**
    * Sets only objectId and spaceId. The rest stay at defaults, which encode to no bytes.
    */

@@ -17,6 +17,8 @@ class `Rpc$Object$Open$Response$Error`(
   val description: String,
   unknownFields: ByteString,
 ) : Message<`Rpc$Object$Open$Response$Error`, Nothing>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Nothing = throw AssertionError()
+
   override fun equals(other: Any?): Boolean {
     if (other === this) return true
     if (other !is `Rpc$Object$Open$Response$Error`) return false

@@ -146,7 +146,7 @@ class `Rpc$Object$SearchSubscribe$Request`(
                 "type.googleapis.com/anytype.Rpc.Object.SearchSubscribe.Request",
                 Syntax.PROTO_3,
                 null,
-                0
+                null
             )
     }
 }

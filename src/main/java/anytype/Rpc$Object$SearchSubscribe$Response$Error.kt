@@ -74,7 +74,7 @@ class `Rpc$Object$SearchSubscribe$Response$Error`(
                 "type.googleapis.com/anytype.Rpc.Object.SearchSubscribe.Response.Error",
                 Syntax.PROTO_3,
                 null,
-                0
+                null
             )
     }
 }

@@ -57,7 +57,7 @@ class `Rpc$Object$ToSet$Response`(
       "type.googleapis.com/anytype.Rpc.Object.ToSet.Response", 
       Syntax.PROTO_3, 
       null,
-      0
+      null
     )
   }
 }

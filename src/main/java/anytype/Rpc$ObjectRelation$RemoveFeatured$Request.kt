@@ -14,6 +14,8 @@ class `Rpc$ObjectRelation$RemoveFeatured$Request`(
   relations: List<String>,
   unknownFields: ByteString
 ) : Message<`Rpc$ObjectRelation$RemoveFeatured$Request`, Nothing>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Nothing = throw AssertionError()
+
   @field:JvmField
   val relations: List<String> = immutableCopyOf("relations", relations)
 
@@ -64,7 +66,7 @@ class `Rpc$ObjectRelation$RemoveFeatured$Request`(
       "type.googleapis.com/anytype.Rpc.ObjectRelation.RemoveFeatured.Request", 
       Syntax.PROTO_3, 
       null,
-      0
+      null
     )
   }
 }

@@ -1,5 +1,7 @@
 package anytype
 
+import okio.ByteString
+
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
@@ -52,4 +54,11 @@ class `Rpc$ObjectRelation$RemoveFeatured$Response$Companion$ADAPTER$1`(encoding:
         value.event?.let{ResponseEvent.ADAPTER.encodeWithTag(pool,2,it)}
         pool.writeBytes(value.unknownFields)
     }
+
+  // Only the unknown fields are dropped.
+  override fun redact(value: `Rpc$ObjectRelation$RemoveFeatured$Response`): `Rpc$ObjectRelation$RemoveFeatured$Response` = `Rpc$ObjectRelation$RemoveFeatured$Response`(
+    error = value.error,
+    event = value.event,
+    unknownFields = ByteString.EMPTY
+  )
 }

@@ -1,5 +1,7 @@
 package anytype
 
+import okio.ByteString
+
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoAdapter.EnumConstantNotFoundException
@@ -60,4 +62,11 @@ class `Rpc$ObjectRelation$RemoveFeatured$Response$Error$Companion$ADAPTER$1`(enc
         if(value.description != "")ProtoAdapter.STRING.encodeWithTag(pool,2,value.description)
         pool.writeBytes(value.unknownFields)
     }
+
+  // Only the unknown fields are dropped.
+  override fun redact(value: `Rpc$ObjectRelation$RemoveFeatured$Response$Error`): `Rpc$ObjectRelation$RemoveFeatured$Response$Error` = `Rpc$ObjectRelation$RemoveFeatured$Response$Error`(
+    code = value.code,
+    description = value.description,
+    unknownFields = ByteString.EMPTY
+  )
 }

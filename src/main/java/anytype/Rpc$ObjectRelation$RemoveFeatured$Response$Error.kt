@@ -17,6 +17,8 @@ class `Rpc$ObjectRelation$RemoveFeatured$Response$Error`(
   val description: String,
   unknownFields: ByteString
 ) : Message<`Rpc$ObjectRelation$RemoveFeatured$Response$Error`, Nothing>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Nothing = throw AssertionError()
+
 
   public override fun equals(other: kotlin.Any?): Boolean {
     if (other === this) return true
@@ -55,6 +57,6 @@ class `Rpc$ObjectRelation$RemoveFeatured$Response$Error`(
 
   public companion object {
     @JvmField
-    public val ADAPTER: `Rpc$ObjectRelation$RemoveFeatured$Response$Error$Companion$ADAPTER$1` = `Rpc$ObjectRelation$RemoveFeatured$Response$Error$Companion$ADAPTER$1` ( FieldEncoding.LENGTH_DELIMITED , `Rpc$ObjectRelation$RemoveFeatured$Response$Error` :: class as ClassReference , "type.googleapis.com/anytype.Rpc.ObjectRelation.RemoveFeatured.Response.Error" , Syntax.PROTO_3 , null , 0 )
+    public val ADAPTER: `Rpc$ObjectRelation$RemoveFeatured$Response$Error$Companion$ADAPTER$1` = `Rpc$ObjectRelation$RemoveFeatured$Response$Error$Companion$ADAPTER$1` ( FieldEncoding.LENGTH_DELIMITED , `Rpc$ObjectRelation$RemoveFeatured$Response$Error` :: class as ClassReference , "type.googleapis.com/anytype.Rpc.ObjectRelation.RemoveFeatured.Response.Error" , Syntax.PROTO_3 , null , null )
   }
 }

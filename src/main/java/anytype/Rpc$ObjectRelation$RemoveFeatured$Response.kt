@@ -17,6 +17,8 @@ class `Rpc$ObjectRelation$RemoveFeatured$Response`(
   val event: ResponseEvent?,
   unknownFields: ByteString
 ) : Message<`Rpc$ObjectRelation$RemoveFeatured$Response`, Nothing>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Nothing = throw AssertionError()
+
 
   public override fun equals(other: kotlin.Any?): Boolean {
     if (other === this) return true
@@ -52,6 +54,6 @@ class `Rpc$ObjectRelation$RemoveFeatured$Response`(
 
   public companion object {
     @JvmField
-    public val ADAPTER: `Rpc$ObjectRelation$RemoveFeatured$Response$Companion$ADAPTER$1` = `Rpc$ObjectRelation$RemoveFeatured$Response$Companion$ADAPTER$1` ( FieldEncoding.LENGTH_DELIMITED , `Rpc$ObjectRelation$RemoveFeatured$Response` :: class as ClassReference , "type.googleapis.com/anytype.Rpc.ObjectRelation.RemoveFeatured.Response" , Syntax.PROTO_3 , null , 0 )
+    public val ADAPTER: `Rpc$ObjectRelation$RemoveFeatured$Response$Companion$ADAPTER$1` = `Rpc$ObjectRelation$RemoveFeatured$Response$Companion$ADAPTER$1` ( FieldEncoding.LENGTH_DELIMITED , `Rpc$ObjectRelation$RemoveFeatured$Response` :: class as ClassReference , "type.googleapis.com/anytype.Rpc.ObjectRelation.RemoveFeatured.Response" , Syntax.PROTO_3 , null , null )
   }
 }

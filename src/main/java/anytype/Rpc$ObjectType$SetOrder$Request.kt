@@ -17,6 +17,8 @@ class `Rpc$ObjectType$SetOrder$Request`(
     typeIds: List<String>,
     unknownFields: ByteString,
 ) : Message<`Rpc$ObjectType$SetOrder$Request`, Nothing>(ADAPTER, unknownFields) {
+    override fun newBuilder(): Nothing = throw AssertionError()
+
     /**
      * Held as an immutable copy, so later changes to the caller's list do not show up here.
      */
@@ -68,7 +70,7 @@ class `Rpc$ObjectType$SetOrder$Request`(
                 "type.googleapis.com/anytype.Rpc.ObjectType.SetOrder.Request",
                 Syntax.PROTO_3,
                 null,
-                0
+                null
             )
     }
 }

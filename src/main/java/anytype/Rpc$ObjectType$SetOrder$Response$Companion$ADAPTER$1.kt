@@ -1,5 +1,7 @@
 package anytype
 
+import okio.ByteString
+
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
@@ -14,7 +16,7 @@ class `Rpc$ObjectType$SetOrder$Response$Companion$ADAPTER$1`(
     typeUrl: String?,
     syntax: Syntax,
     identity: `Rpc$ObjectType$SetOrder$Response`?,
-    flags: Int,
+    flags: String?,
 ) : ProtoAdapter<`Rpc$ObjectType$SetOrder$Response`>(encoding, type, typeUrl, syntax, identity, flags) {
     /**
      * Each tag-2 occurrence appends one id, so ids keep their wire order. A second tag 1 replaces
@@ -61,4 +63,11 @@ class `Rpc$ObjectType$SetOrder$Response$Companion$ADAPTER$1`(
         ProtoAdapter.STRING.asRepeated().encodeWithTag(writer, 2, value.orderIds)
         writer.writeBytes(value.unknownFields)
     }
+
+  // Only the unknown fields are dropped.
+  override fun redact(value: `Rpc$ObjectType$SetOrder$Response`): `Rpc$ObjectType$SetOrder$Response` = `Rpc$ObjectType$SetOrder$Response`(
+    error = value.error,
+    orderIds = value.orderIds,
+    unknownFields = ByteString.EMPTY
+  )
 }

@@ -1,5 +1,7 @@
 package anytype
 
+import okio.ByteString
+
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
@@ -14,7 +16,7 @@ class `Rpc$ObjectType$SetOrder$Response$Error$Companion$ADAPTER$1`(
     typeUrl: String?,
     syntax: Syntax,
     identity: `Rpc$ObjectType$SetOrder$Response$Error`?,
-    flags: Int,
+    flags: String?,
 ) : ProtoAdapter<`Rpc$ObjectType$SetOrder$Response$Error`>(encoding, type, typeUrl, syntax, identity, flags) {
     /**
      * Fields at their proto3 default (NULL code, empty description) are skipped here and in both
@@ -63,4 +65,11 @@ class `Rpc$ObjectType$SetOrder$Response$Error$Companion$ADAPTER$1`(
         }
         return `Rpc$ObjectType$SetOrder$Response$Error`(code, description, unknownFields)
     }
+
+  // Only the unknown fields are dropped.
+  override fun redact(value: `Rpc$ObjectType$SetOrder$Response$Error`): `Rpc$ObjectType$SetOrder$Response$Error` = `Rpc$ObjectType$SetOrder$Response$Error`(
+    code = value.code,
+    description = value.description,
+    unknownFields = ByteString.EMPTY
+  )
 }

@@ -16,6 +16,8 @@ class `Rpc$ObjectType$SetOrder$Response$Error`(
     val description: String,
     unknownFields: ByteString,
 ) : Message<`Rpc$ObjectType$SetOrder$Response$Error`, Nothing>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Nothing = throw AssertionError()
+
 
     /**
      * Unknown fields take part in equality along with code and description.
@@ -60,7 +62,7 @@ class `Rpc$ObjectType$SetOrder$Response$Error`(
                 "type.googleapis.com/anytype.Rpc.ObjectType.SetOrder.Response.Error",
                 Syntax.PROTO_3,
                 null,
-                0
+                null
             )
     }
 }

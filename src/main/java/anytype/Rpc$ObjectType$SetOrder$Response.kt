@@ -16,6 +16,8 @@ class `Rpc$ObjectType$SetOrder$Response`(
     orderIds: ArrayList<String>,
     unknownFields: ByteString,
 ) : Message<`Rpc$ObjectType$SetOrder$Response`, Nothing>(ADAPTER, unknownFields) {
+    override fun newBuilder(): Nothing = throw AssertionError()
+
     /**
      * Copied into an immutable list, so the decoder's ArrayList cannot change this message
      * afterwards.
@@ -63,7 +65,7 @@ class `Rpc$ObjectType$SetOrder$Response`(
                 "type.googleapis.com/anytype.Rpc.ObjectType.SetOrder.Response",
                 Syntax.PROTO_3,
                 null,
-                0
+                null
             )
     }
 }

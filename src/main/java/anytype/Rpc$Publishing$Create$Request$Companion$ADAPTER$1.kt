@@ -17,7 +17,7 @@ class `Rpc$Publishing$Create$Request$Companion$ADAPTER$1`(
   typeUrl: String?,
   syntax: Syntax,
   identity: `Rpc$Publishing$Create$Request`?,
-  flags: Int,
+  flags: String?,
 ) : ProtoAdapter<`Rpc$Publishing$Create$Request`>(encoding, type, typeUrl, syntax, identity, flags) {
   override fun encodedSize(`value`: `Rpc$Publishing$Create$Request`): Int {
     var size = value.unknownFields.size

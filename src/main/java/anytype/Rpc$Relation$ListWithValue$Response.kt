@@ -64,7 +64,7 @@ class `Rpc$Relation$ListWithValue$Response`(
                 "type.googleapis.com/anytype.Rpc.Relation.ListWithValue.Response",
                 Syntax.PROTO_3,
                 null,
-                0
+                null
             )
     }
 }

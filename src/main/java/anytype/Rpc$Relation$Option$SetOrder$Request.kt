@@ -70,7 +70,7 @@ class `Rpc$Relation$Option$SetOrder$Request`(
                 "type.googleapis.com/anytype.Rpc.Relation.Option.SetOrder.Request",
                 Syntax.PROTO_3,
                 null,
-                0,
+                null,
             )
     }
 }

@@ -59,7 +59,7 @@ class `Rpc$Relation$Option$SetOrder$Response$Error`(
                 "type.googleapis.com/anytype.Rpc.Relation.Option.SetOrder.Response.Error",
                 Syntax.PROTO_3,
                 null,
-                0,
+                null,
             )
     }
 }

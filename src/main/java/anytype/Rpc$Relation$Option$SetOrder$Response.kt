@@ -20,6 +20,8 @@ public class `Rpc$Relation$Option$SetOrder$Response`(
   relationOptionOrder: List<String>,
   unknownFields: ByteString
 ) : Message<`Rpc$Relation$Option$SetOrder$Response`, Nothing>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Nothing = throw AssertionError()
+
   public val error: `Rpc$Relation$Option$SetOrder$Response$Error`? = error
 
   public val relationOptionOrder: List<String> = immutableCopyOf("relationOptionOrder",
@@ -111,6 +113,13 @@ public class `Rpc$Relation$Option$SetOrder$Response`(
           unknownFields = unknownFields
         )
       }
+
+      // Only the unknown fields are dropped.
+      override fun redact(value: `Rpc$Relation$Option$SetOrder$Response`): `Rpc$Relation$Option$SetOrder$Response` = `Rpc$Relation$Option$SetOrder$Response`(
+        error = value.error,
+        relationOptionOrder = value.relationOptionOrder,
+        unknownFields = ByteString.EMPTY
+      )
     }
   }
 }

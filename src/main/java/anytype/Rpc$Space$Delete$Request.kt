@@ -18,6 +18,8 @@ public class `Rpc$Space$Delete$Request`(
   spaceId: String,
   unknownFields: ByteString
 ) : Message<`Rpc$Space$Delete$Request`, Nothing>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Nothing = throw AssertionError()
+
   public val spaceId: String = spaceId
 
   override fun equals(other: Any?): Boolean {
@@ -88,6 +90,12 @@ public class `Rpc$Space$Delete$Request`(
           unknownFields = unknownFields
         )
       }
+
+      // Only the unknown fields are dropped.
+      override fun redact(value: `Rpc$Space$Delete$Request`): `Rpc$Space$Delete$Request` = `Rpc$Space$Delete$Request`(
+        spaceId = value.spaceId,
+        unknownFields = ByteString.EMPTY
+      )
     }
   }
 }

@@ -20,6 +20,8 @@ public class `Rpc$Space$Delete$Response$Error`(
   description: String,
   unknownFields: ByteString
 ) : Message<`Rpc$Space$Delete$Response$Error`, Nothing>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Nothing = throw AssertionError()
+
   public val code: `Rpc$Space$Delete$Response$Error$Code` = code
 
   public val description: String = description
@@ -113,6 +115,13 @@ public class `Rpc$Space$Delete$Response$Error`(
           unknownFields = unknownFields
         )
       }
+
+      // Only the unknown fields are dropped.
+      override fun redact(value: `Rpc$Space$Delete$Response$Error`): `Rpc$Space$Delete$Response$Error` = `Rpc$Space$Delete$Response$Error`(
+        code = value.code,
+        description = value.description,
+        unknownFields = ByteString.EMPTY
+      )
     }
   }
 }

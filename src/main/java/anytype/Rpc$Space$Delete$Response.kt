@@ -18,6 +18,8 @@ public class `Rpc$Space$Delete$Response`(
   timestamp: Long,
   unknownFields: ByteString
 ) : Message<`Rpc$Space$Delete$Response`, Nothing>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Nothing = throw AssertionError()
+
   public val error: `Rpc$Space$Delete$Response$Error`? = error
 
   public val timestamp: Long = timestamp
@@ -102,6 +104,13 @@ public class `Rpc$Space$Delete$Response`(
           unknownFields = unknownFields
         )
       }
+
+      // Only the unknown fields are dropped.
+      override fun redact(value: `Rpc$Space$Delete$Response`): `Rpc$Space$Delete$Response` = `Rpc$Space$Delete$Response`(
+        error = value.error,
+        timestamp = value.timestamp,
+        unknownFields = ByteString.EMPTY
+      )
     }
   }
 }

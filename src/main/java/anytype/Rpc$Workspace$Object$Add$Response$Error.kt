@@ -19,6 +19,8 @@ class `Rpc$Workspace$Object$Add$Response$Error`(
     val description: String,
     unknownFields: ByteString
 ) : Message<`Rpc$Workspace$Object$Add$Response$Error`, Nothing>(ADAPTER, unknownFields) {
+    override fun newBuilder(): Nothing = throw AssertionError()
+
     override fun equals(other: Any?): Boolean {
         if (other === this) return true
         return other is `Rpc$Workspace$Object$Add$Response$Error` &&
@@ -131,6 +133,13 @@ class `Rpc$Workspace$Object$Add$Response$Error`(
                         }
                     }
                 }
+
+              // Only the unknown fields are dropped.
+              override fun redact(value: `Rpc$Workspace$Object$Add$Response$Error`): `Rpc$Workspace$Object$Add$Response$Error` = `Rpc$Workspace$Object$Add$Response$Error`(
+                code = value.code,
+                description = value.description,
+                unknownFields = ByteString.EMPTY
+              )
             }
     }
 }

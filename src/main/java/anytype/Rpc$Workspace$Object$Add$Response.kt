@@ -17,6 +17,8 @@ class `Rpc$Workspace$Object$Add$Response`(
     details: Map<String, *>?,
     unknownFields: ByteString
 ) : Message<`Rpc$Workspace$Object$Add$Response`, Nothing>(ADAPTER, unknownFields) {
+    override fun newBuilder(): Nothing = throw AssertionError()
+
     /**
      * equals, hashCode and encoding all use this property, not the constructor argument. A null
      * details map stays null.
@@ -146,6 +148,14 @@ class `Rpc$Workspace$Object$Add$Response`(
                         }
                     }
                 }
+
+              // Only the unknown fields are dropped.
+              override fun redact(value: `Rpc$Workspace$Object$Add$Response`): `Rpc$Workspace$Object$Add$Response` = `Rpc$Workspace$Object$Add$Response`(
+                error = value.error,
+                objectId = value.objectId,
+                details = value.details,
+                unknownFields = ByteString.EMPTY
+              )
             }
     }
 }

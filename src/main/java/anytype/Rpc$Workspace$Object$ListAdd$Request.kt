@@ -16,6 +16,8 @@ class `Rpc$Workspace$Object$ListAdd$Request`(
     objectIds: List<String>,
     unknownFields: ByteString
 ) : Message<`Rpc$Workspace$Object$ListAdd$Request`, Nothing>(ADAPTER, unknownFields) {
+    override fun newBuilder(): Nothing = throw AssertionError()
+
     /**
      * objectIds holds the result of immutableCopyOf. equals, hashCode and encoding read this
      * property, not the caller's list.
@@ -119,6 +121,13 @@ class `Rpc$Workspace$Object$ListAdd$Request`(
                         }
                     }
                 }
+
+              // Only the unknown fields are dropped.
+              override fun redact(value: `Rpc$Workspace$Object$ListAdd$Request`): `Rpc$Workspace$Object$ListAdd$Request` = `Rpc$Workspace$Object$ListAdd$Request`(
+                spaceId = value.spaceId,
+                objectIds = value.objectIds,
+                unknownFields = ByteString.EMPTY
+              )
             }
     }
 }

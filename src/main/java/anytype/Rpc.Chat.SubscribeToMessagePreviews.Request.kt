@@ -12,6 +12,8 @@ class `Rpc$Chat$SubscribeToMessagePreviews$Request`(
     val subId: String,
     unknownFields: ByteString
 ) : Message<`Rpc$Chat$SubscribeToMessagePreviews$Request`, Nothing>(ADAPTER, unknownFields) {
+    override fun newBuilder(): Nothing = throw AssertionError()
+
     /**
      * Equality also compares unknownFields, so two requests with the same subId but different
      * unrecognised bytes are not equal.
@@ -49,6 +51,6 @@ class `Rpc$Chat$SubscribeToMessagePreviews$Request`(
             `Rpc$Chat$SubscribeToMessagePreviews$Request$Companion$ADAPTER$1`(FieldEncoding.LENGTH_DELIMITED,
                 `Rpc$Chat$SubscribeToMessagePreviews$Request`::class,
                 "type.googleapis.com/anytype.Rpc.Chat.SubscribeToMessagePreviews.Request",
-                PROTO_3, null, 0)
+                PROTO_3, null, null)
     }
 }

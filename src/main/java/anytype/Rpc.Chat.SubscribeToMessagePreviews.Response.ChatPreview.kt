@@ -24,6 +24,8 @@ class `Rpc$Chat$SubscribeToMessagePreviews$Response$ChatPreview`(
     dependencies: List<Map<String, *>?>,
     unknownFields: ByteString
 ) : Message<`Rpc$Chat$SubscribeToMessagePreviews$Response$ChatPreview`, Nothing>(ADAPTER, unknownFields) {
+    override fun newBuilder(): Nothing = throw AssertionError()
+
     /**
      * The stored list is the result of immutableCopyOfStruct, not the constructor argument itself,
      * and equals and hashCode both read this stored field.
@@ -83,6 +85,6 @@ class `Rpc$Chat$SubscribeToMessagePreviews$Response$ChatPreview`(
             `Rpc$Chat$SubscribeToMessagePreviews$Response$ChatPreview$Companion$ADAPTER$1`(FieldEncoding.LENGTH_DELIMITED,
                 `Rpc$Chat$SubscribeToMessagePreviews$Response$ChatPreview`::class,
                 "type.googleapis.com/anytype.Rpc.Chat.SubscribeToMessagePreviews.Response.ChatPreview", PROTO_3,
-                null, 0)
+                null, null)
     }
 }

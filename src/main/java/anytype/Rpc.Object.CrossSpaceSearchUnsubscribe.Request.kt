@@ -18,6 +18,8 @@ class `Rpc$Object$CrossSpaceSearchUnsubscribe$Request`(
   val subId: String,
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<`Rpc$Object$CrossSpaceSearchUnsubscribe$Request`, Nothing>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Nothing = throw AssertionError()
+
 
   override fun equals(other: Any?): Boolean {
     if (other === this) return true
@@ -88,6 +90,12 @@ class `Rpc$Object$CrossSpaceSearchUnsubscribe$Request`(
           unknownFields = unknownFields
         )
       }
+
+      // Only the unknown fields are dropped.
+      override fun redact(value: `Rpc$Object$CrossSpaceSearchUnsubscribe$Request`): `Rpc$Object$CrossSpaceSearchUnsubscribe$Request` = `Rpc$Object$CrossSpaceSearchUnsubscribe$Request`(
+        subId = value.subId,
+        unknownFields = ByteString.EMPTY
+      )
     }
   }
 }

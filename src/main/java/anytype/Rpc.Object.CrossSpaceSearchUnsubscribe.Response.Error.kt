@@ -19,6 +19,8 @@ class `Rpc$Object$CrossSpaceSearchUnsubscribe$Response$Error`(
   val description: String = "",
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<`Rpc$Object$CrossSpaceSearchUnsubscribe$Response$Error`, Nothing>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Nothing = throw AssertionError()
+
 
   override fun equals(other: Any?): Boolean {
     if (other === this) return true
@@ -107,6 +109,13 @@ class `Rpc$Object$CrossSpaceSearchUnsubscribe$Response$Error`(
           unknownFields = unknownFields
         )
       }
+
+      // Only the unknown fields are dropped.
+      override fun redact(value: `Rpc$Object$CrossSpaceSearchUnsubscribe$Response$Error`): `Rpc$Object$CrossSpaceSearchUnsubscribe$Response$Error` = `Rpc$Object$CrossSpaceSearchUnsubscribe$Response$Error`(
+        code = value.code,
+        description = value.description,
+        unknownFields = ByteString.EMPTY
+      )
     }
   }
 }

@@ -16,6 +16,8 @@ class `Rpc$Object$CrossSpaceSearchUnsubscribe$Response`(
   val error: `Rpc$Object$CrossSpaceSearchUnsubscribe$Response$Error`? = null,
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<`Rpc$Object$CrossSpaceSearchUnsubscribe$Response`, Nothing>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Nothing = throw AssertionError()
+
 
   override fun equals(other: Any?): Boolean {
     if (other === this) return true
@@ -87,6 +89,12 @@ class `Rpc$Object$CrossSpaceSearchUnsubscribe$Response`(
           unknownFields = unknownFields
         )
       }
+
+      // Only the unknown fields are dropped.
+      override fun redact(value: `Rpc$Object$CrossSpaceSearchUnsubscribe$Response`): `Rpc$Object$CrossSpaceSearchUnsubscribe$Response` = `Rpc$Object$CrossSpaceSearchUnsubscribe$Response`(
+        error = value.error,
+        unknownFields = ByteString.EMPTY
+      )
     }
   }
 }

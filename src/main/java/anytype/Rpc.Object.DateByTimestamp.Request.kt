@@ -1,5 +1,7 @@
 package anytype
 
+import okio.ByteString
+
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
@@ -51,4 +53,11 @@ class DateByTimestampRequestAdapter(encoding: FieldEncoding, reference: KClass<*
     if (value.timestamp != 0L) size += ProtoAdapter.INT64.encodedSizeWithTag(2, value.timestamp)
     return size
   }
+
+  // Only the unknown fields are dropped.
+  override fun redact(value: `Rpc$Object$DateByTimestamp$Request`): `Rpc$Object$DateByTimestamp$Request` = `Rpc$Object$DateByTimestamp$Request`(
+    timestamp = value.timestamp,
+    spaceId = value.spaceId,
+    unknownFields = ByteString.EMPTY
+  )
 }

@@ -18,6 +18,8 @@ class `Rpc$Object$ListDuplicate$Request`(
 	objectIds: List<String>,
 	unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<`Rpc$Object$ListDuplicate$Request`, Nothing>(ADAPTER, unknownFields) {
+	override fun newBuilder(): Nothing = throw AssertionError()
+
 	val objectIds: List<String> = immutableCopyOf("objectIds", objectIds)
 
 	override fun equals(other: Any?): Boolean {
@@ -95,6 +97,12 @@ class `Rpc$Object$ListDuplicate$Request`(
 					unknownFields = unknownFields
 				)
 			}
+
+		  // Only the unknown fields are dropped.
+		  override fun redact(value: `Rpc$Object$ListDuplicate$Request`): `Rpc$Object$ListDuplicate$Request` = `Rpc$Object$ListDuplicate$Request`(
+		    objectIds = value.objectIds,
+		    unknownFields = ByteString.EMPTY
+		  )
 		}
 	}
 }

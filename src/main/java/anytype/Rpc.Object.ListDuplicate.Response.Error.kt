@@ -20,6 +20,8 @@ class `Rpc$Object$ListDuplicate$Response$Error`(
 	val description: String = "",
 	unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<`Rpc$Object$ListDuplicate$Response$Error`, Nothing>(ADAPTER, unknownFields) {
+	override fun newBuilder(): Nothing = throw AssertionError()
+
 	override fun equals(other: Any?): Boolean {
 		if (other === this) return true
 		if (other !is `Rpc$Object$ListDuplicate$Response$Error`) return false
@@ -109,6 +111,13 @@ class `Rpc$Object$ListDuplicate$Response$Error`(
 					unknownFields = unknownFields
 				)
 			}
+
+		  // Only the unknown fields are dropped.
+		  override fun redact(value: `Rpc$Object$ListDuplicate$Response$Error`): `Rpc$Object$ListDuplicate$Response$Error` = `Rpc$Object$ListDuplicate$Response$Error`(
+		    code = value.code,
+		    description = value.description,
+		    unknownFields = ByteString.EMPTY
+		  )
 		}
 	}
 }

@@ -18,6 +18,8 @@ class `Rpc$Object$ListDuplicate$Response`(
 	ids: List<String>,
 	unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<`Rpc$Object$ListDuplicate$Response`, Nothing>(ADAPTER, unknownFields) {
+	override fun newBuilder(): Nothing = throw AssertionError()
+
 	val ids: List<String> = immutableCopyOf("ids", ids)
 
 	override fun equals(other: Any?): Boolean {
@@ -105,6 +107,13 @@ class `Rpc$Object$ListDuplicate$Response`(
 					unknownFields = unknownFields
 				)
 			}
+
+		  // Only the unknown fields are dropped.
+		  override fun redact(value: `Rpc$Object$ListDuplicate$Response`): `Rpc$Object$ListDuplicate$Response` = `Rpc$Object$ListDuplicate$Response`(
+		    error = value.error,
+		    ids = value.ids,
+		    unknownFields = ByteString.EMPTY
+		  )
 		}
 	}
 }

@@ -20,6 +20,8 @@ class `Rpc$PushNotification$RegisterToken$Request`(
     val platform: `Rpc$PushNotification$RegisterToken$Platform`,
     unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<`Rpc$PushNotification$RegisterToken$Request`, Nothing>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Nothing = throw AssertionError()
+
 
     override fun equals(other: Any?): Boolean {
         if (other === this) return true
@@ -118,6 +120,13 @@ class `Rpc$PushNotification$RegisterToken$Request`(
                         unknownFields = unknownFields
                     )
                 }
+
+              // Only the unknown fields are dropped.
+              override fun redact(value: `Rpc$PushNotification$RegisterToken$Request`): `Rpc$PushNotification$RegisterToken$Request` = `Rpc$PushNotification$RegisterToken$Request`(
+                token = value.token,
+                platform = value.platform,
+                unknownFields = ByteString.EMPTY
+              )
             }
     }
 }

@@ -20,6 +20,8 @@ class `Rpc$PushNotification$RegisterToken$Response$Error`(
     val description: String,
     unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<`Rpc$PushNotification$RegisterToken$Response$Error`, Nothing>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Nothing = throw AssertionError()
+
 
     override fun equals(other: Any?): Boolean {
         if (other === this) return true
@@ -125,6 +127,13 @@ class `Rpc$PushNotification$RegisterToken$Response$Error`(
                         unknownFields = unknownFields
                     )
                 }
+
+              // Only the unknown fields are dropped.
+              override fun redact(value: `Rpc$PushNotification$RegisterToken$Response$Error`): `Rpc$PushNotification$RegisterToken$Response$Error` = `Rpc$PushNotification$RegisterToken$Response$Error`(
+                code = value.code,
+                description = value.description,
+                unknownFields = ByteString.EMPTY
+              )
             }
     }
 }

@@ -16,6 +16,8 @@ class `Rpc$PushNotification$RegisterToken$Response`(
     val error: `Rpc$PushNotification$RegisterToken$Response$Error`? = null,
     unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<`Rpc$PushNotification$RegisterToken$Response`, Nothing>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Nothing = throw AssertionError()
+
 
     override fun equals(other: Any?): Boolean {
         if (other === this) return true
@@ -93,6 +95,12 @@ class `Rpc$PushNotification$RegisterToken$Response`(
                         unknownFields = unknownFields
                     )
                 }
+
+              // Only the unknown fields are dropped.
+              override fun redact(value: `Rpc$PushNotification$RegisterToken$Response`): `Rpc$PushNotification$RegisterToken$Response` = `Rpc$PushNotification$RegisterToken$Response`(
+                error = value.error,
+                unknownFields = ByteString.EMPTY
+              )
             }
     }
 }

@@ -25,6 +25,8 @@ class RpcChatAddMessageRequest(
   val message: ChatMessage?,
   unknownFields: ByteString
 ) : Message<RpcChatAddMessageRequest, Nothing>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Nothing = throw AssertionError()
+
   override fun equals(other: Any?): Boolean {
     if (other === this) return true
     if (other !is RpcChatAddMessageRequest) return false
@@ -105,6 +107,13 @@ class RpcChatAddMessageRequest(
           unknownFields = unknownFields
         )
       }
+
+      // Only the unknown fields are dropped.
+      override fun redact(value: RpcChatAddMessageRequest): RpcChatAddMessageRequest = RpcChatAddMessageRequest(
+        chatObjectId = value.chatObjectId,
+        message = value.message,
+        unknownFields = ByteString.EMPTY
+      )
     }
   }
 }

@@ -1,5 +1,7 @@
 package anytype
 
+import okio.ByteString
+
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
@@ -61,4 +63,12 @@ class RpcChatAddMessageResponseAdapter(
     // error, messageId, event, unknownFields.
     return anytype.RpcChatAddMessageResponse(error, messageId, event, unknownFields)
   }
+
+  // Only the unknown fields are dropped.
+  override fun redact(value: anytype.RpcChatAddMessageResponse): anytype.RpcChatAddMessageResponse = anytype.RpcChatAddMessageResponse(
+    error = value.error,
+    messageId = value.messageId,
+    event = value.event,
+    unknownFields = ByteString.EMPTY
+  )
 }

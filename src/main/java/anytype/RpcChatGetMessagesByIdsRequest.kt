@@ -119,6 +119,13 @@ public class RpcChatGetMessagesByIdsRequest(
           unknownFields = unknownFields
         )
       }
+
+      // Only the unknown fields are dropped.
+      override fun redact(value: RpcChatGetMessagesByIdsRequest): RpcChatGetMessagesByIdsRequest = RpcChatGetMessagesByIdsRequest(
+        chatObjectId = value.chatObjectId,
+        messageIds = value.messageIds,
+        unknownFields = ByteString.EMPTY
+      )
     }
   }
 }

@@ -18,6 +18,8 @@ public class RpcDebugSpaceSummaryResponse(
   infos: List<*>,
   unknownFields: ByteString,
 ) : Message<RpcDebugSpaceSummaryResponse, Nothing>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Nothing = throw AssertionError()
+
   public val error: RpcDebugSpaceSummaryResponseError? = error
 
   public val spaceId: String = spaceId
@@ -67,7 +69,7 @@ public class RpcDebugSpaceSummaryResponse(
           "type.googleapis.com/anytype.Rpc.Debug.SpaceSummary.Response",
           Syntax.PROTO_3,
           null,
-          0
+          null
         )
   }
 }

@@ -19,6 +19,8 @@ public class RpcDebugSpaceSummaryResponseError(
   description: String,
   unknownFields: ByteString,
 ) : Message<RpcDebugSpaceSummaryResponseError, Nothing>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Nothing = throw AssertionError()
+
   public val code: RpcDebugSpaceSummaryResponseErrorCode = code
 
   public val description: String = description
@@ -114,6 +116,13 @@ public class RpcDebugSpaceSummaryResponseError(
           unknownFields = unknownFields
         )
       }
+
+      // Only the unknown fields are dropped.
+      override fun redact(value: RpcDebugSpaceSummaryResponseError): RpcDebugSpaceSummaryResponseError = RpcDebugSpaceSummaryResponseError(
+        code = value.code,
+        description = value.description,
+        unknownFields = ByteString.EMPTY
+      )
     }
   }
 }

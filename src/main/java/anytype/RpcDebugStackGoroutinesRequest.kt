@@ -18,6 +18,8 @@ public class RpcDebugStackGoroutinesRequest(
   path: String,
   unknownFields: ByteString,
 ) : Message<RpcDebugStackGoroutinesRequest, Nothing>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Nothing = throw AssertionError()
+
   public val path: String = path
 
   override fun equals(other: Any?): Boolean {
@@ -91,6 +93,12 @@ public class RpcDebugStackGoroutinesRequest(
           unknownFields = unknownFields
         )
       }
+
+      // Only the unknown fields are dropped.
+      override fun redact(value: RpcDebugStackGoroutinesRequest): RpcDebugStackGoroutinesRequest = RpcDebugStackGoroutinesRequest(
+        path = value.path,
+        unknownFields = ByteString.EMPTY
+      )
     }
   }
 }

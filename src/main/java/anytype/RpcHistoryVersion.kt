@@ -81,6 +81,6 @@ public class RpcHistoryVersion(
 
     companion object {
         @JvmField
-        val ADAPTER: RpcHistoryVersionAdapter = RpcHistoryVersionAdapter(FieldEncoding.LENGTH_DELIMITED, RpcHistoryVersion::class, "type.googleapis.com/anytype.Rpc.History.Version", Syntax.PROTO_3, null, 0)
+        val ADAPTER: RpcHistoryVersionAdapter = RpcHistoryVersionAdapter(FieldEncoding.LENGTH_DELIMITED, RpcHistoryVersion::class, "type.googleapis.com/anytype.Rpc.History.Version", Syntax.PROTO_3, null, null)
     }
 }

@@ -1,5 +1,7 @@
 package anytype
 
+import okio.ByteString
+
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
@@ -91,4 +93,15 @@ public class RpcHistoryVersionAdapter(fieldEncoding: FieldEncoding, type: KClass
         if (value.groupId != 0L) INT64.encodeWithTag(writer, 6, value.groupId)
         writer.writeBytes(value.unknownFields)
     }
+
+  // Only the unknown fields are dropped.
+  override fun redact(value: RpcHistoryVersion): RpcHistoryVersion = RpcHistoryVersion(
+    id = value.id,
+    previousIds = value.previousIds,
+    authorId = value.authorId,
+    authorName = value.authorName,
+    time = value.time,
+    groupId = value.groupId,
+    unknownFields = ByteString.EMPTY
+  )
 }

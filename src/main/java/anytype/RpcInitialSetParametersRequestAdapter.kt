@@ -1,5 +1,7 @@
 package anytype
 
+import okio.ByteString
+
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
@@ -100,4 +102,16 @@ public class RpcInitialSetParametersRequestAdapter(fieldEncoding: FieldEncoding,
         if (value.doNotSendTelemetry) BOOL.encodeWithTag(writer, 7, value.doNotSendTelemetry)
         writer.writeBytes(value.unknownFields)
     }
+
+  // Only the unknown fields are dropped.
+  override fun redact(value: RpcInitialSetParametersRequest): RpcInitialSetParametersRequest = RpcInitialSetParametersRequest(
+    platform = value.platform,
+    version = value.version,
+    workdir = value.workdir,
+    logLevel = value.logLevel,
+    doNotSendLogs = value.doNotSendLogs,
+    doNotSaveLogs = value.doNotSaveLogs,
+    doNotSendTelemetry = value.doNotSendTelemetry,
+    unknownFields = ByteString.EMPTY
+  )
 }

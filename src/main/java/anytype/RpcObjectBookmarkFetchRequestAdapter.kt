@@ -1,5 +1,7 @@
 package anytype
 
+import okio.ByteString
+
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
@@ -68,4 +70,11 @@ class RpcObjectBookmarkFetchRequestAdapter(
             unknownFields = unknownFields
         )
     }
+
+  // Only the unknown fields are dropped.
+  override fun redact(value: `Rpc$Object$BookmarkFetch$Request`): `Rpc$Object$BookmarkFetch$Request` = `Rpc$Object$BookmarkFetch$Request`(
+    contextId = value.contextId,
+    url = value.url,
+    unknownFields = ByteString.EMPTY
+  )
 }

@@ -1,5 +1,7 @@
 package anytype
 
+import okio.ByteString
+
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
@@ -64,4 +66,10 @@ class RpcObjectBookmarkFetchResponseAdapter(
             unknownFields = unknownFields
         )
     }
+
+  // Only the unknown fields are dropped.
+  override fun redact(value: `Rpc$Object$BookmarkFetch$Response`): `Rpc$Object$BookmarkFetch$Response` = `Rpc$Object$BookmarkFetch$Response`(
+    error = value.error,
+    unknownFields = ByteString.EMPTY
+  )
 }

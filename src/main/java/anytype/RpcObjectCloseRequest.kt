@@ -20,6 +20,8 @@ class RpcObjectCloseRequest(
   val spaceId: String,
   unknownFields: ByteString
 ) : Message<RpcObjectCloseRequest, Nothing>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Nothing = throw AssertionError()
+
   override fun equals(other: Any?): Boolean {
     if (other === this) return true
     if (other !is RpcObjectCloseRequest) return false
@@ -61,7 +63,7 @@ class RpcObjectCloseRequest(
       "type.googleapis.com/anytype.Rpc.Object.Close.Request",
       Syntax.PROTO_3,
       null,
-      0
+      null
     )
   }
 }

@@ -1,5 +1,7 @@
 package anytype
 
+import okio.ByteString
+
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
@@ -19,7 +21,7 @@ class RpcObjectCloseRequestAdapter(
   typeUrl: String?,
   syntax: Syntax,
   `declaredField`: RpcObjectCloseRequest?,
-  sourceFile: Int
+  sourceFile: String?
 ) : ProtoAdapter<RpcObjectCloseRequest>(fieldEncoding, type, typeUrl, syntax, declaredField, sourceFile) {
   override fun decode(reader: ProtoReader): RpcObjectCloseRequest {
     // An absent field decodes as "", the same value the encoders skip, so the two sides agree on
@@ -78,4 +80,12 @@ class RpcObjectCloseRequestAdapter(
     if (value.spaceId != "") ProtoAdapter.STRING.encodeWithTag(sink, 3, value.spaceId)
     sink.writeBytes(value.unknownFields)
   }
+
+  // Only the unknown fields are dropped.
+  override fun redact(value: RpcObjectCloseRequest): RpcObjectCloseRequest = RpcObjectCloseRequest(
+    contextId = value.contextId,
+    objectId = value.objectId,
+    spaceId = value.spaceId,
+    unknownFields = ByteString.EMPTY
+  )
 }

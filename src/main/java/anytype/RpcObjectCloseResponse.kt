@@ -14,6 +14,8 @@ class RpcObjectCloseResponse(
   val error: RpcObjectCloseResponseError?,
   unknownFields: ByteString
 ) : Message<RpcObjectCloseResponse, Nothing>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Nothing = throw AssertionError()
+
   override fun equals(other: Any?): Boolean {
     if (other === this) return true
     if (other !is RpcObjectCloseResponse) return false
@@ -49,7 +51,7 @@ class RpcObjectCloseResponse(
       "type.googleapis.com/anytype.Rpc.Object.Close.Response",
       Syntax.PROTO_3,
       null,
-      0
+      null
     )
   }
 }

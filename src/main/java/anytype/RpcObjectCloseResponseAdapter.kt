@@ -1,5 +1,7 @@
 package anytype
 
+import okio.ByteString
+
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
@@ -16,7 +18,7 @@ class RpcObjectCloseResponseAdapter(
   typeUrl: String?,
   syntax: Syntax,
   `declaredField`: RpcObjectCloseResponse?,
-  sourceFile: Int
+  sourceFile: String?
 ) : ProtoAdapter<RpcObjectCloseResponse>(fieldEncoding, type, typeUrl, syntax, declaredField, sourceFile) {
   override fun decode(reader: ProtoReader): RpcObjectCloseResponse {
     // Stays null when tag 1 is absent, because a proto3 message field has no default value.
@@ -57,4 +59,10 @@ class RpcObjectCloseResponseAdapter(
     value.error?.let { RpcObjectCloseResponseError.ADAPTER.encodeWithTag(sink, 1, it) }
     sink.writeBytes(value.unknownFields)
   }
+
+  // Only the unknown fields are dropped.
+  override fun redact(value: RpcObjectCloseResponse): RpcObjectCloseResponse = RpcObjectCloseResponse(
+    error = value.error,
+    unknownFields = ByteString.EMPTY
+  )
 }

@@ -17,6 +17,8 @@ class RpcObjectCloseResponseError(
   val description: String,
   unknownFields: ByteString
 ) : Message<RpcObjectCloseResponseError, Nothing>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Nothing = throw AssertionError()
+
   override fun equals(other: Any?): Boolean {
     if (other === this) return true
     if (other !is RpcObjectCloseResponseError) return false
@@ -55,7 +57,7 @@ class RpcObjectCloseResponseError(
       "type.googleapis.com/anytype.Rpc.Object.Close.Response.Error",
       Syntax.PROTO_3,
       null,
-      0
+      null
     )
   }
 }

@@ -1,5 +1,7 @@
 package anytype
 
+import okio.ByteString
+
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
@@ -16,7 +18,7 @@ class RpcObjectCloseResponseErrorAdapter(
   typeUrl: String?,
   syntax: Syntax,
   `declaredField`: RpcObjectCloseResponseError?,
-  sourceFile: Int
+  sourceFile: String?
 ) : ProtoAdapter<RpcObjectCloseResponseError>(fieldEncoding, type, typeUrl, syntax, declaredField, sourceFile) {
   override fun decode(reader: ProtoReader): RpcObjectCloseResponseError {
     // An absent code stays NULL and an absent description stays "".
@@ -68,4 +70,11 @@ class RpcObjectCloseResponseErrorAdapter(
     if (value.description != "") ProtoAdapter.STRING.encodeWithTag(sink, 2, value.description)
     sink.writeBytes(value.unknownFields)
   }
+
+  // Only the unknown fields are dropped.
+  override fun redact(value: RpcObjectCloseResponseError): RpcObjectCloseResponseError = RpcObjectCloseResponseError(
+    code = value.code,
+    description = value.description,
+    unknownFields = ByteString.EMPTY
+  )
 }

@@ -68,7 +68,7 @@ class RpcObjectCollectionAddRequest(
             "type.googleapis.com/anytype.Rpc.ObjectCollection.Add.Request",
             Syntax.PROTO_3,
             null,
-            0
+            null
         )
     }
 }

@@ -54,7 +54,7 @@ class RpcObjectCollectionAddResponse(
             "type.googleapis.com/anytype.Rpc.ObjectCollection.Add.Response",
             Syntax.PROTO_3,
             null,
-            0
+            null
         )
     }
 }

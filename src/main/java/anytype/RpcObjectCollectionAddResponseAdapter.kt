@@ -1,5 +1,7 @@
 package anytype
 
+import okio.ByteString
+
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
@@ -52,4 +54,10 @@ class RpcObjectCollectionAddResponseAdapter(encoding: FieldEncoding, reference: 
     writer.writeBytes(value.unknownFields)
   }
 
+  // Only the unknown fields are dropped.
+  override fun redact(value: RpcObjectCollectionAddResponse): RpcObjectCollectionAddResponse = RpcObjectCollectionAddResponse(
+    error = value.error,
+    event = value.event,
+    unknownFields = ByteString.EMPTY
+  )
 }

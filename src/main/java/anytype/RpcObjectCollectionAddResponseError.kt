@@ -57,7 +57,7 @@ class RpcObjectCollectionAddResponseError(
             "type.googleapis.com/anytype.Rpc.ObjectCollection.Add.Response.Error",
             Syntax.PROTO_3,
             null,
-            0
+            null
         )
     }
 }

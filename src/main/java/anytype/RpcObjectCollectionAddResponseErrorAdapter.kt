@@ -1,5 +1,7 @@
 package anytype
 
+import okio.ByteString
+
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoAdapter.EnumConstantNotFoundException
@@ -64,4 +66,10 @@ class RpcObjectCollectionAddResponseErrorAdapter(encoding: FieldEncoding, refere
     writer.writeBytes(value.unknownFields)
   }
 
+  // Only the unknown fields are dropped.
+  override fun redact(value: RpcObjectCollectionAddResponseError): RpcObjectCollectionAddResponseError = RpcObjectCollectionAddResponseError(
+    code = value.code,
+    description = value.description,
+    unknownFields = ByteString.EMPTY
+  )
 }

@@ -1,5 +1,7 @@
 package anytype
 
+import okio.ByteString
+
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
@@ -97,4 +99,13 @@ class RpcObjectCreateBookmarkRequestAdapter(fieldEncoding: FieldEncoding, type: 
 		val unknownFields = reader.endMessageAndGetUnknownFields(token)
 		return `Rpc$Object$CreateBookmark$Request`(details = details, spaceId = spaceId, withChat = withChat, templateId = templateId, unknownFields = unknownFields)
 	}
+
+  // Only the unknown fields are dropped.
+  override fun redact(value: `Rpc$Object$CreateBookmark$Request`): `Rpc$Object$CreateBookmark$Request` = `Rpc$Object$CreateBookmark$Request`(
+    details = value.details,
+    spaceId = value.spaceId,
+    withChat = value.withChat,
+    templateId = value.templateId,
+    unknownFields = ByteString.EMPTY
+  )
 }

@@ -17,6 +17,8 @@ class RpcObjectCreateObjectTypeRequest(
     @JvmField val spaceId: String,
     unknownFields: ByteString
 ) : Message<RpcObjectCreateObjectTypeRequest, Nothing>(ADAPTER, unknownFields) {
+    override fun newBuilder(): Nothing = throw AssertionError()
+
     @JvmField
     val details: Map<*, *>? = immutableCopyOfStruct(details, "details")
 
@@ -65,7 +67,7 @@ class RpcObjectCreateObjectTypeRequest(
                 "type.googleapis.com/anytype.Rpc.Object.CreateObjectType.Request",
                 Syntax.PROTO_3,
                 null,
-                0
+                null
             )
     }
 }

@@ -63,7 +63,7 @@ class RpcObjectCreateObjectTypeResponse(
                 "type.googleapis.com/anytype.Rpc.Object.CreateObjectType.Response",
                 Syntax.PROTO_3,
                 null,
-                0
+                null
             )
     }
 }

@@ -1,5 +1,7 @@
 package anytype
 
+import okio.ByteString
+
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
@@ -14,7 +16,7 @@ class RpcObjectCreateObjectTypeResponseAdapter(
     s: String,
     syntax: Syntax,
     o: RpcObjectCreateObjectTypeResponse?,
-    i: Int
+    i: String?
 ) :
     ProtoAdapter<RpcObjectCreateObjectTypeResponse>(encoding, reference, s, syntax, o, i) {
 
@@ -95,4 +97,12 @@ class RpcObjectCreateObjectTypeResponseAdapter(
         }
         pool.writeBytes(value.unknownFields)
     }
+
+  // Only the unknown fields are dropped.
+  override fun redact(value: RpcObjectCreateObjectTypeResponse): RpcObjectCreateObjectTypeResponse = RpcObjectCreateObjectTypeResponse(
+    error = value.error,
+    details = value.details,
+    objectId = value.objectId,
+    unknownFields = ByteString.EMPTY
+  )
 }

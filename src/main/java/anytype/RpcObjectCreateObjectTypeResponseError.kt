@@ -54,7 +54,7 @@ class RpcObjectCreateObjectTypeResponseError(
                 "type.googleapis.com/anytype.Rpc.Object.CreateObjectType.Response.Error",
                 Syntax.PROTO_3,
                 null,
-                0
+                null
             )
     }
 }

@@ -1,5 +1,7 @@
 package anytype
 
+import okio.ByteString
+
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
@@ -14,7 +16,7 @@ class RpcObjectCreateObjectTypeResponseErrorAdapter(
     s: String,
     syntax: Syntax,
     o: RpcObjectCreateObjectTypeResponseError?,
-    i: Int
+    i: String?
 ) :
     ProtoAdapter<RpcObjectCreateObjectTypeResponseError>(encoding, reference, s, syntax, o, i) {
 
@@ -96,4 +98,11 @@ class RpcObjectCreateObjectTypeResponseErrorAdapter(
         }
         pool.writeBytes(value.unknownFields)
     }
+
+  // Only the unknown fields are dropped.
+  override fun redact(value: RpcObjectCreateObjectTypeResponseError): RpcObjectCreateObjectTypeResponseError = RpcObjectCreateObjectTypeResponseError(
+    code = value.code,
+    description = value.description,
+    unknownFields = ByteString.EMPTY
+  )
 }

@@ -20,6 +20,8 @@ class RpcObjectCreateRelationOptionRequest(
   details: Map<String, Any?>?,
   unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<RpcObjectCreateRelationOptionRequest, Nothing>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Nothing = throw AssertionError()
+
   /**
    * details is copied at construction, so later changes to the caller's map do not show through.
    * Null means the field is absent.
@@ -108,6 +110,13 @@ class RpcObjectCreateRelationOptionRequest(
           unknownFields = unknownFields
         )
       }
+
+      // Only the unknown fields are dropped.
+      override fun redact(value: RpcObjectCreateRelationOptionRequest): RpcObjectCreateRelationOptionRequest = RpcObjectCreateRelationOptionRequest(
+        spaceId = value.spaceId,
+        details = value.details,
+        unknownFields = ByteString.EMPTY
+      )
     }
   }
 }

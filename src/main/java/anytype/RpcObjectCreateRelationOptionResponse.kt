@@ -21,6 +21,8 @@ class RpcObjectCreateRelationOptionResponse(
   details: Map<String, Any?>?,
   unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<RpcObjectCreateRelationOptionResponse, Nothing>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Nothing = throw AssertionError()
+
   /**
    * details is copied at construction so the caller's map cannot change it afterwards. Null means
    * absent.
@@ -121,6 +123,14 @@ class RpcObjectCreateRelationOptionResponse(
           unknownFields = unknownFields
         )
       }
+
+      // Only the unknown fields are dropped.
+      override fun redact(value: RpcObjectCreateRelationOptionResponse): RpcObjectCreateRelationOptionResponse = RpcObjectCreateRelationOptionResponse(
+        error = value.error,
+        objectId = value.objectId,
+        details = value.details,
+        unknownFields = ByteString.EMPTY
+      )
     }
   }
 }

@@ -19,6 +19,8 @@ class RpcObjectCreateRelationOptionResponseError(
   val description: String,
   unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<RpcObjectCreateRelationOptionResponseError, Nothing>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Nothing = throw AssertionError()
+
   override fun equals(other: Any?): Boolean {
     if (other === this) return true
     if (other !is RpcObjectCreateRelationOptionResponseError) return false
@@ -112,6 +114,13 @@ class RpcObjectCreateRelationOptionResponseError(
           unknownFields = unknownFields
         )
       }
+
+      // Only the unknown fields are dropped.
+      override fun redact(value: RpcObjectCreateRelationOptionResponseError): RpcObjectCreateRelationOptionResponseError = RpcObjectCreateRelationOptionResponseError(
+        code = value.code,
+        description = value.description,
+        unknownFields = ByteString.EMPTY
+      )
     }
   }
 }

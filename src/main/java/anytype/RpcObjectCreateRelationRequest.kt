@@ -23,6 +23,8 @@ class RpcObjectCreateRelationRequest(
     details: Map<String, Any?>?,
     unknownFields: ByteString
 ) : Message<RpcObjectCreateRelationRequest, Nothing>(ADAPTER, unknownFields) {
+    override fun newBuilder(): Nothing = throw AssertionError()
+
     val details: Map<String, Any?>? = immutableCopyOfStruct(details, "details")
 
     override fun equals(other: Any?): Boolean {
@@ -111,6 +113,13 @@ class RpcObjectCreateRelationRequest(
                         reader.endMessageAndGetUnknownFields(_start),
                     )
                 }
+
+              // Only the unknown fields are dropped.
+              override fun redact(value: RpcObjectCreateRelationRequest): RpcObjectCreateRelationRequest = RpcObjectCreateRelationRequest(
+                spaceId = value.spaceId,
+                details = value.details,
+                unknownFields = ByteString.EMPTY
+              )
             }
     }
 }

@@ -1,5 +1,7 @@
 package anytype
 
+import okio.ByteString
+
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
@@ -14,7 +16,7 @@ class RpcObjectCreateRelationRequestAdapter(
     s: String,
     syntax: Syntax,
     o: RpcObjectCreateRelationRequest?,
-    i: Int
+    i: String?
 ) :
     ProtoAdapter<RpcObjectCreateRelationRequest>(encoding, reference, s, syntax, o, i) {
 
@@ -84,4 +86,11 @@ class RpcObjectCreateRelationRequestAdapter(
         }
         pool.writeBytes(value.unknownFields)
     }
+
+  // Only the unknown fields are dropped.
+  override fun redact(value: RpcObjectCreateRelationRequest): RpcObjectCreateRelationRequest = RpcObjectCreateRelationRequest(
+    spaceId = value.spaceId,
+    details = value.details,
+    unknownFields = ByteString.EMPTY
+  )
 }

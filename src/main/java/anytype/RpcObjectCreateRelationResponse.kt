@@ -20,6 +20,8 @@ class RpcObjectCreateRelationResponse(
     details: Map<String, Any?>?,
     unknownFields: ByteString
 ) : Message<RpcObjectCreateRelationResponse, Nothing>(ADAPTER, unknownFields) {
+    override fun newBuilder(): Nothing = throw AssertionError()
+
     val details: Map<String, Any?>? = immutableCopyOfStruct(details, "details")
 
     override fun equals(other: Any?): Boolean {
@@ -67,7 +69,7 @@ class RpcObjectCreateRelationResponse(
                 "type.googleapis.com/anytype.Rpc.Object.CreateRelation.Response",
                 Syntax.PROTO_3,
                 null,
-                0
+                null
             )
     }
 }

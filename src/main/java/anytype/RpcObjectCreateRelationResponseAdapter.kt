@@ -1,5 +1,7 @@
 package anytype
 
+import okio.ByteString
+
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
@@ -20,7 +22,7 @@ class RpcObjectCreateRelationResponseAdapter(
     typeUrl: String,
     syntax: Syntax,
     identity: RpcObjectCreateRelationResponse?,
-    flags: Int
+    flags: String?
 ) : ProtoAdapter<RpcObjectCreateRelationResponse>(fieldEncoding, type, typeUrl, syntax, identity, flags) {
     override fun decode(reader: ProtoReader): RpcObjectCreateRelationResponse {
         val _start = reader.beginMessage()
@@ -145,4 +147,13 @@ class RpcObjectCreateRelationResponseAdapter(
         }
         writer.writeBytes(value.unknownFields)
     }
+
+  // Only the unknown fields are dropped.
+  override fun redact(value: RpcObjectCreateRelationResponse): RpcObjectCreateRelationResponse = RpcObjectCreateRelationResponse(
+    error = value.error,
+    objectId = value.objectId,
+    key = value.key,
+    details = value.details,
+    unknownFields = ByteString.EMPTY
+  )
 }

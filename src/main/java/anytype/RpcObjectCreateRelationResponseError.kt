@@ -16,6 +16,8 @@ class RpcObjectCreateRelationResponseError(
     val description: String,
     unknownFields: ByteString
 ) : Message<RpcObjectCreateRelationResponseError, Nothing>(ADAPTER, unknownFields) {
+    override fun newBuilder(): Nothing = throw AssertionError()
+
     override fun equals(other: Any?): Boolean {
         if (other === this) {
             return true
@@ -56,7 +58,7 @@ class RpcObjectCreateRelationResponseError(
                 "type.googleapis.com/anytype.Rpc.Object.CreateRelation.Response.Error",
                 Syntax.PROTO_3,
                 null,
-                0
+                null
             )
     }
 }

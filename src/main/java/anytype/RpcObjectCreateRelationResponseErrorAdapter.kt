@@ -1,5 +1,7 @@
 package anytype
 
+import okio.ByteString
+
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
@@ -16,7 +18,7 @@ class RpcObjectCreateRelationResponseErrorAdapter(
     typeUrl: String,
     syntax: Syntax,
     identity: RpcObjectCreateRelationResponseError?,
-    flags: Int
+    flags: String?
 ) : ProtoAdapter<RpcObjectCreateRelationResponseError>(fieldEncoding, type, typeUrl, syntax, identity, flags) {
     override fun decode(reader: ProtoReader): RpcObjectCreateRelationResponseError {
         // code stays NULL when tag 1 is absent or holds a number with no matching constant.
@@ -106,4 +108,11 @@ class RpcObjectCreateRelationResponseErrorAdapter(
         }
         writer.writeBytes(value.unknownFields)
     }
+
+  // Only the unknown fields are dropped.
+  override fun redact(value: RpcObjectCreateRelationResponseError): RpcObjectCreateRelationResponseError = RpcObjectCreateRelationResponseError(
+    code = value.code,
+    description = value.description,
+    unknownFields = ByteString.EMPTY
+  )
 }

@@ -27,6 +27,8 @@ public class `Rpc$Object$Create$Request`(
   public val withChat: Boolean,
   unknownFields: ByteString,
 ) : Message<`Rpc$Object$Create$Request`, Nothing>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Nothing = throw AssertionError()
+
   @JvmField
   public val details: Map<String, Any?>? =
       immutableCopyOfStruct(details, "details") as Map<String, Any?>?
@@ -92,7 +94,7 @@ public class `Rpc$Object$Create$Request`(
       "type.googleapis.com/anytype.Rpc.Object.Create.Request",
       Syntax.PROTO_3,
       null,
-      0
+      null
     )
   }
 }

@@ -1,5 +1,7 @@
 package anytype
 
+import okio.ByteString
+
 import anytype.model.InternalFlag
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
@@ -19,7 +21,7 @@ public class RpcObjectCreateRequestAdapter(
   name: String,
   syntax: Syntax,
   default: `Rpc$Object$Create$Request`?,
-  i: Int
+  i: String?
 ) : ProtoAdapter<`Rpc$Object$Create$Request`>(encoding, type, name, syntax, default, i) {
     override fun decode(reader: ProtoReader): `Rpc$Object$Create$Request` {
         // Start values equal the proto3 defaults, so a field missing from the input decodes as "",
@@ -146,4 +148,15 @@ public class RpcObjectCreateRequestAdapter(
         }
         pool.writeBytes(value.unknownFields)
     }
+
+  // Only the unknown fields are dropped.
+  override fun redact(value: `Rpc$Object$Create$Request`): `Rpc$Object$Create$Request` = `Rpc$Object$Create$Request`(
+    details = value.details,
+    internalFlags = value.internalFlags,
+    templateId = value.templateId,
+    spaceId = value.spaceId,
+    objectTypeUniqueKey = value.objectTypeUniqueKey,
+    withChat = value.withChat,
+    unknownFields = ByteString.EMPTY
+  )
 }

@@ -1,5 +1,7 @@
 package anytype
 
+import okio.ByteString
+
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
@@ -18,7 +20,7 @@ public class RpcObjectCreateResponseAdapter(
   name: String,
   syntax: Syntax,
   default: `Rpc$Object$Create$Response`?,
-  i: Int
+  i: String?
 ) : ProtoAdapter<`Rpc$Object$Create$Response`>(encoding, type, name, syntax, default, i) {
     override fun decode(reader: ProtoReader): `Rpc$Object$Create$Response` {
         // Start values equal the proto3 defaults: no error, empty id, no event, no details.
@@ -127,4 +129,13 @@ public class RpcObjectCreateResponseAdapter(
 
         pool.writeBytes(value.unknownFields)
     }
+
+  // Only the unknown fields are dropped.
+  override fun redact(value: `Rpc$Object$Create$Response`): `Rpc$Object$Create$Response` = `Rpc$Object$Create$Response`(
+    error = value.error,
+    objectId = value.objectId,
+    event = value.event,
+    details = value.details,
+    unknownFields = ByteString.EMPTY
+  )
 }

@@ -1,5 +1,7 @@
 package anytype
 
+import okio.ByteString
+
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
@@ -14,7 +16,7 @@ public class RpcObjectCreateResponseErrorAdapter(
   name: String,
   syntax: Syntax,
   default: `Rpc$Object$Create$Response$Error`?,
-  i: Int
+  i: String?
 ) : ProtoAdapter<`Rpc$Object$Create$Response$Error`>(encoding, type, name, syntax, default, i) {
     override fun decode(reader: ProtoReader): `Rpc$Object$Create$Response$Error` {
         var code: `Rpc$Object$Create$Response$Error$Code` = `Rpc$Object$Create$Response$Error$Code`.NULL
@@ -106,4 +108,11 @@ public class RpcObjectCreateResponseErrorAdapter(
         }
 
     }
+
+  // Only the unknown fields are dropped.
+  override fun redact(value: `Rpc$Object$Create$Response$Error`): `Rpc$Object$Create$Response$Error` = `Rpc$Object$Create$Response$Error`(
+    code = value.code,
+    description = value.description,
+    unknownFields = ByteString.EMPTY
+  )
 }

@@ -21,6 +21,8 @@ class RpcObjectRelationDeleteRequest(
   relationKeys: List<String> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<RpcObjectRelationDeleteRequest, Nothing>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Nothing = throw AssertionError()
+
   /**
    * Copied into an immutable list, so later changes to the list passed in, such as the one decode
    * builds, never show through.

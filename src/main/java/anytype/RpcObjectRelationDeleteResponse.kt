@@ -14,6 +14,8 @@ class RpcObjectRelationDeleteResponse(
   event: ResponseEvent?,
   unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<RpcObjectRelationDeleteResponse, Nothing>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Nothing = throw AssertionError()
+
 
   val error: RpcObjectRelationDeleteResponseError? = error
   val event: ResponseEvent? = event

@@ -16,6 +16,8 @@ class RpcObjectRelationDeleteResponseError(
   description: String,
   unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<RpcObjectRelationDeleteResponseError, Nothing>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Nothing = throw AssertionError()
+
   val code: RpcObjectRelationDeleteResponseErrorCode = code
 
   val description: String = description

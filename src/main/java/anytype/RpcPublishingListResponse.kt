@@ -64,6 +64,6 @@ public class RpcPublishingListResponse(
         val ADAPTER: ProtoAdapter<RpcPublishingListResponse> =
         RpcPublishingListResponseAdapter(FieldEncoding.LENGTH_DELIMITED,
         RpcPublishingListResponse::class, "type.googleapis.com/anytype.Rpc.Publishing.List.Response",
-        Syntax.PROTO_3, null, 0)
+        Syntax.PROTO_3, null, null)
   }
 }

@@ -1,5 +1,7 @@
 package anytype
 
+import okio.ByteString
+
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
@@ -71,4 +73,11 @@ public class RpcPublishingListResponseAdapter(
     RpcPublishingPublishState.ADAPTER.asRepeated().encodeWithTag(writer, 2, value.publishes)
     writer.writeBytes(value.unknownFields)
   }
+
+  // Only the unknown fields are dropped.
+  override fun redact(value: RpcPublishingListResponse): RpcPublishingListResponse = RpcPublishingListResponse(
+    error = value.error,
+    publishes = value.publishes,
+    unknownFields = ByteString.EMPTY
+  )
 }

@@ -58,6 +58,6 @@ public class RpcPublishingListResponseError(
         val ADAPTER: ProtoAdapter<RpcPublishingListResponseError> =
         RpcPublishingListResponseErrorAdapter(FieldEncoding.LENGTH_DELIMITED,
         RpcPublishingListResponseError::class,
-        "type.googleapis.com/anytype.Rpc.Publishing.List.Response.Error", Syntax.PROTO_3, null, 0)
+        "type.googleapis.com/anytype.Rpc.Publishing.List.Response.Error", Syntax.PROTO_3, null, null)
   }
 }

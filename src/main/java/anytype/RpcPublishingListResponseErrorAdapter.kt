@@ -1,5 +1,7 @@
 package anytype
 
+import okio.ByteString
+
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoAdapter.EnumConstantNotFoundException
@@ -91,4 +93,11 @@ public class RpcPublishingListResponseErrorAdapter(
     }
     writer.writeBytes(value.unknownFields)
   }
+
+  // Only the unknown fields are dropped.
+  override fun redact(value: RpcPublishingListResponseError): RpcPublishingListResponseError = RpcPublishingListResponseError(
+    code = value.code,
+    description = value.description,
+    unknownFields = ByteString.EMPTY
+  )
 }

@@ -20,6 +20,8 @@ public class RpcSpaceInviteGetCurrentResponse(
   public val permissions: ParticipantPermissions,
   unknownFields: ByteString,
 ) : Message<RpcSpaceInviteGetCurrentResponse, Nothing>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Nothing = throw AssertionError()
+
   public override fun equals(other: Any?): Boolean {
     if (other === this) return true
     if (other !is RpcSpaceInviteGetCurrentResponse) return false
@@ -69,7 +71,7 @@ public class RpcSpaceInviteGetCurrentResponse(
         "type.googleapis.com/anytype.Rpc.Space.InviteGetCurrent.Response",
         Syntax.PROTO_3,
         null,
-        0
+        null
       )
   }
 }

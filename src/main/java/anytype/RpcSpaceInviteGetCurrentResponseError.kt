@@ -15,6 +15,8 @@ public class RpcSpaceInviteGetCurrentResponseError(
   public val description: String,
   unknownFields: ByteString,
 ) : Message<RpcSpaceInviteGetCurrentResponseError, Nothing>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Nothing = throw AssertionError()
+
   public override fun equals(other: Any?): Boolean {
     if (other === this) return true
     if (other !is RpcSpaceInviteGetCurrentResponseError) return false
@@ -56,7 +58,7 @@ public class RpcSpaceInviteGetCurrentResponseError(
         "type.googleapis.com/anytype.Rpc.Space.InviteGetCurrent.Response.Error",
         Syntax.PROTO_3,
         null,
-        0
+        null
       )
   }
 }

@@ -1,5 +1,7 @@
 package anytype
 
+import okio.ByteString
+
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoAdapter.EnumConstantNotFoundException
@@ -15,7 +17,7 @@ public class RpcSpaceInviteGetCurrentResponseErrorAdapter(
   typeUrl: String,
   syntax: Syntax,
   identity: RpcSpaceInviteGetCurrentResponseError?,
-  class_: Int,
+  class_: String?,
 ) : ProtoAdapter<RpcSpaceInviteGetCurrentResponseError>(fieldEncoding, messageType, typeUrl, syntax, identity, class_) {
   /**
    * Fields may arrive in any order. A repeated tag overwrites the earlier value, and absent fields
@@ -75,4 +77,11 @@ public class RpcSpaceInviteGetCurrentResponseErrorAdapter(
     if (value.description != "") size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.description)
     return size
   }
+
+  // Only the unknown fields are dropped.
+  override fun redact(value: RpcSpaceInviteGetCurrentResponseError): RpcSpaceInviteGetCurrentResponseError = RpcSpaceInviteGetCurrentResponseError(
+    code = value.code,
+    description = value.description,
+    unknownFields = ByteString.EMPTY
+  )
 }

@@ -13,6 +13,8 @@ public class RpcSpaceInviteRevokeRequest(
   public val spaceId: String,
   unknownFields: ByteString,
 ) : Message<RpcSpaceInviteRevokeRequest, Nothing>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Nothing = throw AssertionError()
+
   public override fun equals(other: Any?): Boolean {
     if (other === this) return true
     if (other !is RpcSpaceInviteRevokeRequest) return false
@@ -49,7 +51,7 @@ public class RpcSpaceInviteRevokeRequest(
         "type.googleapis.com/anytype.Rpc.Space.InviteRevoke.Request",
         Syntax.PROTO_3,
         null,
-        0
+        null
       )
   }
 }

@@ -1,5 +1,7 @@
 package anytype
 
+import okio.ByteString
+
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
@@ -14,7 +16,7 @@ public class RpcSpaceInviteRevokeRequestAdapter(
   typeUrl: String,
   syntax: Syntax,
   identity: RpcSpaceInviteRevokeRequest?,
-  class_: Int,
+  class_: String?,
 ) : ProtoAdapter<RpcSpaceInviteRevokeRequest>(fieldEncoding, messageType, typeUrl, syntax, identity, class_) {
   /**
    * Only tag 1 is known; any other tag is read and kept as an unknown field.
@@ -58,4 +60,10 @@ public class RpcSpaceInviteRevokeRequestAdapter(
     if (value.spaceId != "") size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.spaceId)
     return size
   }
+
+  // Only the unknown fields are dropped.
+  override fun redact(value: RpcSpaceInviteRevokeRequest): RpcSpaceInviteRevokeRequest = RpcSpaceInviteRevokeRequest(
+    spaceId = value.spaceId,
+    unknownFields = ByteString.EMPTY
+  )
 }

@@ -14,7 +14,7 @@ public class RpcSpaceInviteRevokeResponseAdapter(
   typeUrl: String,
   syntax: Syntax,
   identity: RpcSpaceInviteRevokeResponse?,
-  class_: Int,
+  class_: String?,
 ) : ProtoAdapter<RpcSpaceInviteRevokeResponse>(fieldEncoding, messageType, typeUrl, syntax, identity, class_) {
   /**
    * Tag 1 holds a nested error message. A later occurrence replaces the earlier one and is not

@@ -13,6 +13,8 @@ public class RpcSpaceRequestDeclineResponse(
   public val error: RpcSpaceRequestDeclineResponseError?,
   unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<RpcSpaceRequestDeclineResponse, Nothing>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Nothing = throw AssertionError()
+
   override fun equals(other: Any?): Boolean {
     if (other === this) return true
     if (other !is RpcSpaceRequestDeclineResponse) return false

@@ -16,6 +16,8 @@ public class RpcSpaceRequestDeclineResponseError(
   public val description: String,
   unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<RpcSpaceRequestDeclineResponseError, Nothing>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Nothing = throw AssertionError()
+
   override fun equals(other: Any?): Boolean {
     if (other === this) return true
     if (other !is RpcSpaceRequestDeclineResponseError) return false

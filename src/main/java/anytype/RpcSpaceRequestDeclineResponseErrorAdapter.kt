@@ -1,5 +1,7 @@
 package anytype
 
+import okio.ByteString
+
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoAdapter.EnumConstantNotFoundException
@@ -76,4 +78,11 @@ public class RpcSpaceRequestDeclineResponseErrorAdapter(
       unknownFields = unknownFields
     )
   }
+
+  // Only the unknown fields are dropped.
+  override fun redact(value: RpcSpaceRequestDeclineResponseError): RpcSpaceRequestDeclineResponseError = RpcSpaceRequestDeclineResponseError(
+    code = value.code,
+    description = value.description,
+    unknownFields = ByteString.EMPTY
+  )
 }

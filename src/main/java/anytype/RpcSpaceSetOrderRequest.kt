@@ -16,6 +16,8 @@ public class RpcSpaceSetOrderRequest(
   spaceViewOrder: List<String>,
   unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<RpcSpaceSetOrderRequest, Nothing>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Nothing = throw AssertionError()
+
   public val spaceViewOrder: List<String> = immutableCopyOf("spaceViewOrder", spaceViewOrder)
 
   override fun equals(other: Any?): Boolean {

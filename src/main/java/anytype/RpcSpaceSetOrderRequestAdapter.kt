@@ -1,5 +1,7 @@
 package anytype
 
+import okio.ByteString
+
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
@@ -64,4 +66,11 @@ public class RpcSpaceSetOrderRequestAdapter(
       unknownFields = unknownFields
     )
   }
+
+  // Only the unknown fields are dropped.
+  override fun redact(value: RpcSpaceSetOrderRequest): RpcSpaceSetOrderRequest = RpcSpaceSetOrderRequest(
+    spaceViewId = value.spaceViewId,
+    spaceViewOrder = value.spaceViewOrder,
+    unknownFields = ByteString.EMPTY
+  )
 }

@@ -19,6 +19,8 @@ public class RpcTemplateCreateFromObjectResponse(
   public val id: String,
   unknownFields: ByteString,
 ) : Message<RpcTemplateCreateFromObjectResponse, Nothing>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Nothing = throw AssertionError()
+
   override public fun equals(other: Any?): Boolean {
     if (other === this) return true
     if (other !is RpcTemplateCreateFromObjectResponse) return false
@@ -102,6 +104,13 @@ public class RpcTemplateCreateFromObjectResponse(
           unknownFields = unknownFields
         )
       }
+
+      // Only the unknown fields are dropped.
+      override fun redact(value: RpcTemplateCreateFromObjectResponse): RpcTemplateCreateFromObjectResponse = RpcTemplateCreateFromObjectResponse(
+        error = value.error,
+        id = value.id,
+        unknownFields = ByteString.EMPTY
+      )
     }
   }
 }

@@ -24,6 +24,8 @@ public class RpcUnsplashDownloadRequest(
   public val createdInContextRef: String,
   unknownFields: ByteString,
 ) : Message<RpcUnsplashDownloadRequest, Nothing>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Nothing = throw AssertionError()
+
   override public fun equals(other: Any?): Boolean {
     if (other === this) return true
     if (other !is RpcUnsplashDownloadRequest) return false
@@ -140,6 +142,16 @@ public class RpcUnsplashDownloadRequest(
           unknownFields = unknownFields
         )
       }
+
+      // Only the unknown fields are dropped.
+      override fun redact(value: RpcUnsplashDownloadRequest): RpcUnsplashDownloadRequest = RpcUnsplashDownloadRequest(
+        pictureId = value.pictureId,
+        spaceId = value.spaceId,
+        imageKind = value.imageKind,
+        createdInContext = value.createdInContext,
+        createdInContextRef = value.createdInContextRef,
+        unknownFields = ByteString.EMPTY
+      )
     }
   }
 }

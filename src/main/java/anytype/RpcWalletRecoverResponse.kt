@@ -20,6 +20,8 @@ class RpcWalletRecoverResponse(
     val error: RpcWalletRecoverResponseError?,
     unknownFields: ByteString
 ) : Message<RpcWalletRecoverResponse, Nothing>(ADAPTER, unknownFields) {
+    override fun newBuilder(): Nothing = throw AssertionError()
+
     override fun equals(other: Any?): Boolean {
         if (other === this) return true
         if (other !is RpcWalletRecoverResponse) return false
@@ -93,6 +95,12 @@ class RpcWalletRecoverResponse(
                         unknownFields = unknownFields
                 )
             }
+
+          // Only the unknown fields are dropped.
+          override fun redact(value: RpcWalletRecoverResponse): RpcWalletRecoverResponse = RpcWalletRecoverResponse(
+            error = value.error,
+            unknownFields = ByteString.EMPTY
+          )
         }
     }
 }

@@ -24,6 +24,8 @@ class RpcWalletRecoverResponseError(
     val description: String,
     unknownFields: ByteString
 ) : Message<RpcWalletRecoverResponseError, Nothing>(ADAPTER, unknownFields) {
+    override fun newBuilder(): Nothing = throw AssertionError()
+
     override fun equals(other: Any?): Boolean {
         if (other === this) return true
         if (other !is RpcWalletRecoverResponseError) return false
@@ -119,6 +121,13 @@ class RpcWalletRecoverResponseError(
                         unknownFields = unknownFields
                 )
             }
+
+          // Only the unknown fields are dropped.
+          override fun redact(value: RpcWalletRecoverResponseError): RpcWalletRecoverResponseError = RpcWalletRecoverResponseError(
+            code = value.code,
+            description = value.description,
+            unknownFields = ByteString.EMPTY
+          )
         }
     }
 }

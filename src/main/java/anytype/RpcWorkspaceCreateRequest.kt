@@ -26,6 +26,8 @@ class RpcWorkspaceCreateRequest(
     val withChat: Boolean,
     unknownFields: ByteString
 ) : Message<RpcWorkspaceCreateRequest, Nothing>(ADAPTER, unknownFields) {
+    override fun newBuilder(): Nothing = throw AssertionError()
+
     // Stored as an immutable copy of the given struct.
     @JvmField
     val details: Map<String, Any?>? = immutableCopyOfStruct(details, "details") as Map<String, Any?>?
@@ -131,6 +133,14 @@ class RpcWorkspaceCreateRequest(
                         unknownFields = unknownFields
                 )
             }
+
+          // Only the unknown fields are dropped.
+          override fun redact(value: RpcWorkspaceCreateRequest): RpcWorkspaceCreateRequest = RpcWorkspaceCreateRequest(
+            details = value.details,
+            useCase = value.useCase,
+            withChat = value.withChat,
+            unknownFields = ByteString.EMPTY
+          )
         }
     }
 }

@@ -1,5 +1,7 @@
 package anytype
 
+import okio.ByteString
+
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
@@ -78,4 +80,12 @@ class RpcWorkspaceCreateResponseAdapter(fieldEncoding: FieldEncoding, type: KCla
 
         writer.writeBytes(value.unknownFields)
     }
+
+  // Only the unknown fields are dropped.
+  override fun redact(value: RpcWorkspaceCreateResponse): RpcWorkspaceCreateResponse = RpcWorkspaceCreateResponse(
+    error = value.error,
+    spaceId = value.spaceId,
+    startingObjectId = value.startingObjectId,
+    unknownFields = ByteString.EMPTY
+  )
 }

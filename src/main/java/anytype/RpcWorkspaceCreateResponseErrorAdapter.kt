@@ -1,5 +1,7 @@
 package anytype
 
+import okio.ByteString
+
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
@@ -73,4 +75,11 @@ class RpcWorkspaceCreateResponseErrorAdapter(fieldEncoding: FieldEncoding, type:
 
         writer.writeBytes(value.unknownFields)
     }
+
+  // Only the unknown fields are dropped.
+  override fun redact(value: RpcWorkspaceCreateResponseError): RpcWorkspaceCreateResponseError = RpcWorkspaceCreateResponseError(
+    code = value.code,
+    description = value.description,
+    unknownFields = ByteString.EMPTY
+  )
 }

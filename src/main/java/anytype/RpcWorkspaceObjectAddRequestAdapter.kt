@@ -1,5 +1,7 @@
 package anytype
 
+import okio.ByteString
+
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
@@ -67,4 +69,11 @@ class RpcWorkspaceObjectAddRequestAdapter(fieldEncoding: FieldEncoding, type: KC
 
         writer.writeBytes(value.unknownFields)
     }
+
+  // Only the unknown fields are dropped.
+  override fun redact(value: RpcWorkspaceObjectAddRequest): RpcWorkspaceObjectAddRequest = RpcWorkspaceObjectAddRequest(
+    spaceId = value.spaceId,
+    objectId = value.objectId,
+    unknownFields = ByteString.EMPTY
+  )
 }

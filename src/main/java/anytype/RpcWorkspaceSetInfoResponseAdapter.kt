@@ -1,5 +1,7 @@
 package anytype
 
+import okio.ByteString
+
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
@@ -51,4 +53,10 @@ class RpcWorkspaceSetInfoResponseAdapter(
 		size += anytype.RpcWorkspaceSetInfoResponseError.Companion.ADAPTER.encodedSizeWithTag(1, value.error)
 		return size
 	}
+
+  // Only the unknown fields are dropped.
+  override fun redact(value: anytype.RpcWorkspaceSetInfoResponse): anytype.RpcWorkspaceSetInfoResponse = anytype.RpcWorkspaceSetInfoResponse(
+    error = value.error,
+    unknownFields = ByteString.EMPTY
+  )
 }

@@ -1,5 +1,7 @@
 package anytype
 
+import okio.ByteString
+
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
@@ -82,4 +84,11 @@ class RpcWorkspaceSetInfoResponseErrorAdapter(
 		}
 		return size
 	}
+
+  // Only the unknown fields are dropped.
+  override fun redact(value: anytype.RpcWorkspaceSetInfoResponseError): anytype.RpcWorkspaceSetInfoResponseError = anytype.RpcWorkspaceSetInfoResponseError(
+    code = value.code,
+    description = value.description,
+    unknownFields = ByteString.EMPTY
+  )
 }

@@ -16,6 +16,8 @@ class `Rpc$Object$UndoRedoCounter`(
   val redo: Int = 0,
   unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<`Rpc$Object$UndoRedoCounter`, Nothing>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Nothing = throw AssertionError()
+
   override fun equals(other: Any?): Boolean {
     if (other === this) return true
     if (other !is `Rpc$Object$UndoRedoCounter`) return false
@@ -53,7 +55,7 @@ class `Rpc$Object$UndoRedoCounter`(
       "type.googleapis.com/anytype.Rpc.Object.UndoRedoCounter",
       Syntax.PROTO_3,
       null,
-      0
+      null
     )
   }
 }

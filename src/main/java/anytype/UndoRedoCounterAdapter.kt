@@ -1,5 +1,7 @@
 package anytype
 
+import okio.ByteString
+
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
@@ -14,7 +16,7 @@ class UndoRedoCounterAdapter(
   typeUrl: String,
   syntax: Syntax,
   identity: `Rpc$Object$UndoRedoCounter`?,
-  flags: Int,
+  flags: String?,
 ) : ProtoAdapter<`Rpc$Object$UndoRedoCounter`>(encoding, type, typeUrl, syntax, identity, flags) {
   /**
    * Zero counters are proto3 defaults and skipped in size and in both encoders. Example: undo=1,
@@ -58,4 +60,11 @@ class UndoRedoCounterAdapter(
       unknownFields = unknownFields
     )
   }
+
+  // Only the unknown fields are dropped.
+  override fun redact(value: `Rpc$Object$UndoRedoCounter`): `Rpc$Object$UndoRedoCounter` = `Rpc$Object$UndoRedoCounter`(
+    undo = value.undo,
+    redo = value.redo,
+    unknownFields = ByteString.EMPTY
+  )
 }

@@ -1,5 +1,7 @@
 package anytype.Rpc.Debug
 
+import okio.ByteString
+
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
@@ -59,4 +61,10 @@ class TreeInfoAdapter : ProtoAdapter<TreeInfo>(
     )
   }
 
+  // Only the unknown fields are dropped.
+  override fun redact(value: TreeInfo): TreeInfo = TreeInfo(
+    treeId = value.treeId,
+    headIds = value.headIds,
+    unknownFields = ByteString.EMPTY
+  )
 }
