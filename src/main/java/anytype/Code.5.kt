@@ -3,7 +3,7 @@ package anytype
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.WireEnum
 
-enum class Code(override val `value`: kotlin.Int) : WireEnum {
+enum class `Rpc$Space$InviteChange$Response$Error$Code`(override val `value`: kotlin.Int) : WireEnum {
   /**
    * Zero is the proto3 default and is never written for a code.
    */
@@ -24,6 +24,6 @@ enum class Code(override val `value`: kotlin.Int) : WireEnum {
 
   companion object {
     @JvmField
-    val ADAPTER: ProtoAdapter<Code> = CodeAdapter()
+    val ADAPTER: ProtoAdapter<`Rpc$Space$InviteChange$Response$Error$Code`> = RpcSpaceInviteChangeResponseErrorCodeAdapter()
   }
 }

@@ -8,7 +8,7 @@ import kotlin.reflect.KClass
  * Enum adapter that turns wire integers into codes; an unlisted integer makes fromValue return
  * null.
  */
-public class CodeAdapter(
+public class RpcObjectListDeleteResponseErrorCodeAdapter(
   type: KClass<`Rpc$Object$ListDelete$Response$Error$Code`>,
   syntax: Syntax,
   identity: `Rpc$Object$ListDelete$Response$Error$Code`?,

@@ -4,7 +4,7 @@ import com.squareup.wire.EnumAdapter
 import com.squareup.wire.Syntax
 import kotlin.reflect.KClass
 
-class CodeAdapter(
+class RpcObjectSearchSubscribeResponseErrorCodeAdapter(
     type: KClass<`Rpc$Object$SearchSubscribe$Response$Error$Code`>,
     syntax: Syntax,
     identity: `Rpc$Object$SearchSubscribe$Response$Error$Code`?

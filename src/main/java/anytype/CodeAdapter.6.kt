@@ -5,7 +5,7 @@ import com.squareup.wire.Syntax
 
 import kotlin.reflect.KClass
 
-class CodeAdapter(type: KClass<`Rpc$Space$InviteView$Response$Error$Code`>, syntax: Syntax, triggeredValue: `Rpc$Space$InviteView$Response$Error$Code`?) : EnumAdapter<`Rpc$Space$InviteView$Response$Error$Code`>(type, syntax, triggeredValue)
+class RpcSpaceInviteViewResponseErrorCodeAdapter(type: KClass<`Rpc$Space$InviteView$Response$Error$Code`>, syntax: Syntax, triggeredValue: `Rpc$Space$InviteView$Response$Error$Code`?) : EnumAdapter<`Rpc$Space$InviteView$Response$Error$Code`>(type, syntax, triggeredValue)
 {
 	/**
 	 * Returns null for numbers with no constant, such as 3 to 100. EnumAdapter then throws

@@ -4,7 +4,7 @@ import anytype.`Rpc$Unsplash$Search$Response$Error$Code` as Code
 import com.squareup.wire.EnumAdapter
 import com.squareup.wire.Syntax
 
-internal class CodeAdapter : EnumAdapter<Code>(
+internal class RpcUnsplashSearchResponseErrorCodeAdapter : EnumAdapter<Code>(
   Code::class, 
   Syntax.PROTO_3, 
   Code.NULL

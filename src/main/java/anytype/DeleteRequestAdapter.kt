@@ -13,10 +13,10 @@ class `Rpc$ObjectRelation$Delete$Request$Companion$ADAPTER$1`(
   type: KClass<*>,
   typeUrl: String,
   syntax: Syntax,
-  identity: `Rpc$ObjectRelation$Delete$Request`?,
+  identity: RpcObjectRelationDeleteRequest?,
   flags: String?
-) : ProtoAdapter<`Rpc$ObjectRelation$Delete$Request`>(encoding, type, typeUrl, syntax, identity, flags) {
-  override fun encodedSize(value: `Rpc$ObjectRelation$Delete$Request`): Int {
+) : ProtoAdapter<RpcObjectRelationDeleteRequest>(encoding, type, typeUrl, syntax, identity, flags) {
+  override fun encodedSize(value: RpcObjectRelationDeleteRequest): Int {
     var size = value.unknownFields.size
     if (value.contextId != "") size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.contextId)
     // A repeated field has no presence check. An empty list adds 0 bytes, and each key adds its
@@ -25,7 +25,7 @@ class `Rpc$ObjectRelation$Delete$Request$Companion$ADAPTER$1`(
     return size
   }
 
-  override fun encode(writer: ReverseProtoWriter, value: `Rpc$ObjectRelation$Delete$Request`) {
+  override fun encode(writer: ReverseProtoWriter, value: RpcObjectRelationDeleteRequest) {
     // The reverse writer takes the fields from last to first.
     writer.writeBytes(value.unknownFields)
     // Each key is written as a separate tag-2 entry, in list order once the reverse writer flips
@@ -34,13 +34,13 @@ class `Rpc$ObjectRelation$Delete$Request$Companion$ADAPTER$1`(
     if (value.contextId != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.contextId)
   }
 
-  override fun encode(writer: ProtoWriter, value: `Rpc$ObjectRelation$Delete$Request`) {
+  override fun encode(writer: ProtoWriter, value: RpcObjectRelationDeleteRequest) {
     if (value.contextId != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.contextId)
     ProtoAdapter.STRING.asRepeated().encodeWithTag(writer, 2, value.relationKeys)
     writer.writeBytes(value.unknownFields)
   }
 
-  override fun decode(reader: ProtoReader): `Rpc$ObjectRelation$Delete$Request` {
+  override fun decode(reader: ProtoReader): RpcObjectRelationDeleteRequest {
     var contextId: String = ""
     // Keys are appended in arrival order, and duplicates are kept. Unlike contextId, a repeated
     // tag adds rather than replaces.
@@ -54,6 +54,6 @@ class `Rpc$ObjectRelation$Delete$Request$Companion$ADAPTER$1`(
       }
     }
     // The arguments are positional: contextId, relationKeys, then unknownFields.
-    return `Rpc$ObjectRelation$Delete$Request`(contextId, relationKeys, unknownFields)
+    return RpcObjectRelationDeleteRequest(contextId, relationKeys, unknownFields)
   }
 }

@@ -51,7 +51,7 @@ class `Rpc$Object$Undo$Response$Error`(
 
   companion object {
     @JvmField
-    val ADAPTER: ProtoAdapter<`Rpc$Object$Undo$Response$Error`> = ErrorAdapter(
+    val ADAPTER: ProtoAdapter<`Rpc$Object$Undo$Response$Error`> = RpcObjectUndoResponseErrorAdapter(
       FieldEncoding.LENGTH_DELIMITED,
       `Rpc$Object$Undo$Response$Error`::class,
       "type.googleapis.com/anytype.Rpc.Object.Undo.Response.Error",

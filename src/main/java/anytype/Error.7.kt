@@ -8,18 +8,18 @@ import okio.ByteString
 /**
  * Decoding absent fields gives code NULL and description "".
  */
-class Error(
-    val code: Code,
+class `Rpc$Space$InviteChange$Response$Error`(
+    val code: `Rpc$Space$InviteChange$Response$Error$Code`,
     val description: kotlin.String,
     unknownFields: ByteString
-) : Message<Error, Nothing>(ADAPTER, unknownFields) {
+) : Message<`Rpc$Space$InviteChange$Response$Error`, Nothing>(ADAPTER, unknownFields) {
 
   // No builder exists for this message
   override fun newBuilder(): Nothing = throw AssertionError()
 
   override fun equals(other: Any?): kotlin.Boolean {
     if (other === this) return true
-    if (other !is Error) return false
+    if (other !is `Rpc$Space$InviteChange$Response$Error`) return false
     // Preserved unknown bytes count toward equality, so errors with the same code and description
     // can still differ.
     if (unknownFields != other.unknownFields) return false
@@ -50,6 +50,6 @@ class Error(
 
   companion object {
     @JvmField
-    val ADAPTER: ProtoAdapter<Error> = ErrorAdapter()
+    val ADAPTER: ProtoAdapter<`Rpc$Space$InviteChange$Response$Error`> = RpcSpaceInviteChangeResponseErrorAdapter()
   }
 }

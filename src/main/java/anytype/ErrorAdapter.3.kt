@@ -14,7 +14,7 @@ import com.squareup.wire.ProtoWriter
 /**
  * Adapter for the error: code is field 1 and description is field 2.
  */
-public class ErrorAdapter(
+public class RpcObjectListDeleteResponseErrorAdapter(
   encoding: FieldEncoding,
   type: KClass<*>,
   typeUrl: String?,

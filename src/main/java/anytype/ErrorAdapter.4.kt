@@ -11,7 +11,7 @@ import com.squareup.wire.Syntax
 import kotlin.reflect.KClass
 import com.squareup.wire.ProtoWriter
 
-class ErrorAdapter(
+class RpcObjectOpenResponseErrorAdapter(
   fieldEncoding: FieldEncoding,
   type: KClass<*>,
   typeUrl: String?,

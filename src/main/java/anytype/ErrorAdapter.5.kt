@@ -14,7 +14,7 @@ import kotlin.reflect.KClass
 /**
  * Adapter for the response error: the code is tag 1 and the description is tag 2.
  */
-class ErrorAdapter(
+class RpcObjectSearchSubscribeResponseErrorAdapter(
     encoding: FieldEncoding,
     type: KClass<*>,
     typeUrl: String,

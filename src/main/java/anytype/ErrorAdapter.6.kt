@@ -10,7 +10,7 @@ import com.squareup.wire.Syntax
 import kotlin.reflect.KClass
 import com.squareup.wire.ProtoWriter
 
-class ErrorAdapter(
+class RpcObjectUndoResponseErrorAdapter(
   encoding: FieldEncoding,
   type: KClass<`Rpc$Object$Undo$Response$Error`>,
   typeUrl: String,

@@ -15,7 +15,7 @@ import kotlin.reflect.KClass
 /**
  * Decodes the error carried in field 1 of the response, framed as a length-delimited message.
  */
-class ErrorAdapter(fieldEncoding: FieldEncoding, type: KClass<*>, typeUrl: String?, syntax: Syntax, identity: `Rpc$Space$InviteView$Response$Error`?, sourceFile: String?) : ProtoAdapter<`Rpc$Space$InviteView$Response$Error`>(fieldEncoding, type, typeUrl, syntax, identity, sourceFile)
+class RpcSpaceInviteViewResponseErrorAdapter(fieldEncoding: FieldEncoding, type: KClass<*>, typeUrl: String?, syntax: Syntax, identity: `Rpc$Space$InviteView$Response$Error`?, sourceFile: String?) : ProtoAdapter<`Rpc$Space$InviteView$Response$Error`>(fieldEncoding, type, typeUrl, syntax, identity, sourceFile)
 {
 	open override fun decode(reader: ProtoReader): `Rpc$Space$InviteView$Response$Error` {
 		val token: Long = reader.beginMessage()

@@ -11,7 +11,7 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import okio.ByteString
 
-internal class ErrorAdapter : ProtoAdapter<Error>(
+internal class RpcUnsplashSearchResponseErrorAdapter : ProtoAdapter<Error>(
   FieldEncoding.LENGTH_DELIMITED, 
   Error::class, 
   "type.googleapis.com/anytype.Rpc.Unsplash.Search.Response.Error", 

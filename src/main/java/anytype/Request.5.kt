@@ -14,19 +14,19 @@ import okio.ByteString
  * Identifies one object within a space. Empty strings are the defaults and are left out when
  * encoding, so an empty id and a missing id decode the same way.
  */
-public class Request(
+public class `Rpc$Publishing$Remove$Request`(
   @JvmField
   public val spaceId: String = "",
   @JvmField
   public val objectId: String = "",
   unknownFields: ByteString = ByteString.EMPTY,
-) : Message<Request, Nothing>(ADAPTER, unknownFields) {
+) : Message<`Rpc$Publishing$Remove$Request`, Nothing>(ADAPTER, unknownFields) {
   public override fun newBuilder(): Nothing = throw
       AssertionError("Builders are deprecated and only available in a compatibility fork: https://github.com/square/wire/issues/2766")
 
   public override fun equals(other: Any?): Boolean {
     if (other === this) return true
-    if (other !is Request) return false
+    if (other !is `Rpc$Publishing$Remove$Request`) return false
     if (unknownFields != other.unknownFields) return false
     if (spaceId != other.spaceId) return false
     if (objectId != other.objectId) return false
@@ -57,9 +57,9 @@ public class Request(
 
   public companion object {
     @JvmField
-    public val ADAPTER: ProtoAdapter<Request> = object : ProtoAdapter<Request>(
+    public val ADAPTER: ProtoAdapter<`Rpc$Publishing$Remove$Request`> = object : ProtoAdapter<`Rpc$Publishing$Remove$Request`>(
       FieldEncoding.LENGTH_DELIMITED, 
-      Request::class, 
+      `Rpc$Publishing$Remove$Request`::class, 
       "type.googleapis.com/anytype.Rpc.Publishing.Remove.Request", 
       Syntax.PROTO_3, 
       null
@@ -67,14 +67,14 @@ public class Request(
       // This must use the same empty-string checks as both encode methods, or the length prefix
       // will disagree with the bytes written. For example, a 10-character ASCII objectId adds 1 +
       // 1 + 10 = 12 bytes.
-      public override fun encodedSize(`value`: Request): Int {
+      public override fun encodedSize(`value`: `Rpc$Publishing$Remove$Request`): Int {
         var size = value.unknownFields.size
         if (value.spaceId != "") size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.spaceId)
         if (value.objectId != "") size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.objectId)
         return size
       }
 
-      public override fun encode(writer: ProtoWriter, `value`: Request): Unit {
+      public override fun encode(writer: ProtoWriter, `value`: `Rpc$Publishing$Remove$Request`): Unit {
         if (value.spaceId != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.spaceId)
         if (value.objectId != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.objectId)
         writer.writeBytes(value.unknownFields)
@@ -82,13 +82,13 @@ public class Request(
 
       // Fields are written in reverse, unknown fields first. The resulting order is spaceId,
       // objectId, then unknown fields, the same as the forward encoder.
-      public override fun encode(writer: ReverseProtoWriter, `value`: Request): Unit {
+      public override fun encode(writer: ReverseProtoWriter, `value`: `Rpc$Publishing$Remove$Request`): Unit {
         writer.writeBytes(value.unknownFields)
         if (value.objectId != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.objectId)
         if (value.spaceId != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.spaceId)
       }
 
-      public override fun decode(reader: ProtoReader): Request {
+      public override fun decode(reader: ProtoReader): `Rpc$Publishing$Remove$Request` {
         var spaceId: String = ""
         var objectId: String = ""
         // Tags other than 1 and 2 are kept in unknownFields and written back out on encode. A
@@ -100,7 +100,7 @@ public class Request(
             else -> reader.readUnknownField(tag)
           }
         }
-        return Request(
+        return `Rpc$Publishing$Remove$Request`(
           spaceId = spaceId,
           objectId = objectId,
           unknownFields = unknownFields
@@ -108,7 +108,7 @@ public class Request(
       }
 
       // Only unknown fields are dropped; both ids are kept as they are.
-      public override fun redact(`value`: Request): Request = Request(
+      public override fun redact(`value`: `Rpc$Publishing$Remove$Request`): `Rpc$Publishing$Remove$Request` = `Rpc$Publishing$Remove$Request`(
         spaceId = value.spaceId,
         objectId = value.objectId,
         unknownFields = ByteString.EMPTY

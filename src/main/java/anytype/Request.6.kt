@@ -10,18 +10,18 @@ import okio.ByteString
  * Proto3 message: spaceId "" and permissions Reader are defaults, so they are never written and
  * are restored on decode.
  */
-class Request(
+class `Rpc$Space$InviteChange$Request`(
     val spaceId: kotlin.String,
     val permissions: ParticipantPermissions,
     unknownFields: ByteString
-) : Message<Request, Nothing>(ADAPTER, unknownFields) {
+) : Message<`Rpc$Space$InviteChange$Request`, Nothing>(ADAPTER, unknownFields) {
 
   // No builder exists for this message
   override fun newBuilder(): Nothing = throw AssertionError()
 
   override fun equals(other: Any?): kotlin.Boolean {
     if (other === this) return true
-    if (other !is Request) return false
+    if (other !is `Rpc$Space$InviteChange$Request`) return false
     // Preserved unknown bytes count toward equality, so two requests with identical fields can
     // still differ.
     if (unknownFields != other.unknownFields) return false
@@ -52,6 +52,6 @@ class Request(
 
   companion object {
     @JvmField
-    val ADAPTER: ProtoAdapter<Request> = RequestAdapter()
+    val ADAPTER: ProtoAdapter<`Rpc$Space$InviteChange$Request`> = RpcSpaceInviteChangeRequestAdapter()
   }
 }

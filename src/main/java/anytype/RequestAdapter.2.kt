@@ -14,7 +14,7 @@ import com.squareup.wire.ProtoWriter
  * Adapter for `Rpc$Object$Open$Request`. Fields holding proto3 defaults are skipped on write, and
  * fields this adapter does not know are carried through as bytes.
  */
-class RequestAdapter(
+class RpcObjectOpenRequestAdapter(
   fieldEncoding: FieldEncoding,
   type: KClass<*>,
   typeUrl: String?,

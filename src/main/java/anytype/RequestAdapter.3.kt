@@ -17,7 +17,7 @@ import kotlin.reflect.KClass
  * string, 0 or false) are never written, and decode restores those same defaults, so they survive
  * a round trip.
  */
-class RequestAdapter(
+class RpcObjectSearchSubscribeRequestAdapter(
     fieldEncoding: FieldEncoding,
     type: KClass<Request>,
     typeUrl: String,

@@ -10,16 +10,16 @@ import com.squareup.wire.ProtoWriter
 
 class RequestAdapter(
   encoding: FieldEncoding,
-  type: KClass<`Rpc$ObjectCollection$Add$Request`>,
+  type: KClass<RpcObjectCollectionAddRequest>,
   typeUrl: String,
   syntax: Syntax,
-  identity: `Rpc$ObjectCollection$Add$Request`?,
+  identity: RpcObjectCollectionAddRequest?,
   flags: String?,
-) : ProtoAdapter<`Rpc$ObjectCollection$Add$Request`>(encoding, type, typeUrl, syntax, identity, flags) {
+) : ProtoAdapter<RpcObjectCollectionAddRequest>(encoding, type, typeUrl, syntax, identity, flags) {
   /**
    * Each objectIds element is sized as its own tag-3 field; an empty list adds nothing.
    */
-  override fun encodedSize(`value`: `Rpc$ObjectCollection$Add$Request`): Int {
+  override fun encodedSize(`value`: RpcObjectCollectionAddRequest): Int {
     var size = value.unknownFields.size
     if (value.afterId != "") size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.afterId)
     if (value.contextId != "") size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.contextId)
@@ -27,7 +27,7 @@ class RequestAdapter(
     return size
   }
 
-  override fun encode(writer: ProtoWriter, `value`: `Rpc$ObjectCollection$Add$Request`) {
+  override fun encode(writer: ProtoWriter, `value`: RpcObjectCollectionAddRequest) {
     if (value.contextId != "") STRING.encodeWithTag(writer, 1, value.contextId)
     if (value.afterId != "") STRING.encodeWithTag(writer, 2, value.afterId)
     // Every id is written as a separate tag-3 field in list order, empty strings included, unlike
@@ -36,7 +36,7 @@ class RequestAdapter(
     writer.writeBytes(value.unknownFields)
   }
 
-  override fun encode(writer: ReverseProtoWriter, `value`: `Rpc$ObjectCollection$Add$Request`) {
+  override fun encode(writer: ReverseProtoWriter, `value`: RpcObjectCollectionAddRequest) {
     // The reverse writer takes fields from the last tag to the first.
     writer.writeBytes(value.unknownFields)
     STRING.asRepeated().encodeWithTag(writer, 3, value.objectIds)
@@ -44,7 +44,7 @@ class RequestAdapter(
     if (value.contextId != "") STRING.encodeWithTag(writer, 1, value.contextId)
   }
 
-  override fun decode(reader: ProtoReader): `Rpc$ObjectCollection$Add$Request` {
+  override fun decode(reader: ProtoReader): RpcObjectCollectionAddRequest {
     // Ids accumulate across tag-3 occurrences in the order read, keeping duplicates.
     val objectIds = mutableListOf<String>()
     var afterId: String = ""
@@ -58,7 +58,7 @@ class RequestAdapter(
         else -> reader.readUnknownField(tag)
       }
     }
-    return `Rpc$ObjectCollection$Add$Request`(
+    return RpcObjectCollectionAddRequest(
       contextId = contextId,
       afterId = afterId,
       objectIds = objectIds,

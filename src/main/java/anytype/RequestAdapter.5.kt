@@ -14,14 +14,14 @@ import okio.ByteString
  * Fields holding their proto3 defaults are skipped in size and in both encoders, and come back as
  * those defaults when decoding.
  */
-internal class RequestAdapter : ProtoAdapter<Request>(
+internal class RpcSpaceInviteChangeRequestAdapter : ProtoAdapter<`Rpc$Space$InviteChange$Request`>(
   FieldEncoding.LENGTH_DELIMITED, 
-  Request::class, 
+  `Rpc$Space$InviteChange$Request`::class, 
   "type.googleapis.com/anytype.Rpc.Space.InviteChange.Request", 
   Syntax.PROTO_3, 
   null
 ) {
-  override fun encodedSize(value: Request): Int {
+  override fun encodedSize(value: `Rpc$Space$InviteChange$Request`): Int {
     var size = value.unknownFields.size
     // Must skip exactly what encode skips, or the length prefix written by an enclosing message
     // would not match the bytes.
@@ -30,7 +30,7 @@ internal class RequestAdapter : ProtoAdapter<Request>(
     return size
   }
 
-  override fun encode(writer: ProtoWriter, value: Request) {
+  override fun encode(writer: ProtoWriter, value: `Rpc$Space$InviteChange$Request`) {
     if (value.spaceId != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.spaceId)
     if (value.permissions != ParticipantPermissions.Reader) ParticipantPermissions.ADAPTER.encodeWithTag(writer, 2, value.permissions)
     writer.writeBytes(value.unknownFields)
@@ -40,13 +40,13 @@ internal class RequestAdapter : ProtoAdapter<Request>(
    * The reverse writer fills from the end, so unknown fields go first and tags run 2 then 1,
    * giving the same bytes as the forward encoder.
    */
-  override fun encode(writer: ReverseProtoWriter, value: Request) {
+  override fun encode(writer: ReverseProtoWriter, value: `Rpc$Space$InviteChange$Request`) {
     writer.writeBytes(value.unknownFields)
     if (value.permissions != ParticipantPermissions.Reader) ParticipantPermissions.ADAPTER.encodeWithTag(writer, 2, value.permissions)
     if (value.spaceId != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.spaceId)
   }
 
-  override fun decode(reader: ProtoReader): Request {
+  override fun decode(reader: ProtoReader): `Rpc$Space$InviteChange$Request` {
     var spaceId: kotlin.String = ""
     var permissions: ParticipantPermissions = ParticipantPermissions.Reader
     val unknownFields = reader.forEachTag { tag ->
@@ -58,7 +58,7 @@ internal class RequestAdapter : ProtoAdapter<Request>(
       else -> reader.readUnknownField(tag)
     }
     }
-    return Request(
+    return `Rpc$Space$InviteChange$Request`(
       spaceId,
       permissions,
       unknownFields
@@ -68,7 +68,7 @@ internal class RequestAdapter : ProtoAdapter<Request>(
   /**
    * Only unknown fields are dropped; spaceId and permissions are kept unchanged.
    */
-  override fun redact(value: Request): Request = Request(
+  override fun redact(value: `Rpc$Space$InviteChange$Request`): `Rpc$Space$InviteChange$Request` = `Rpc$Space$InviteChange$Request`(
     value.spaceId,
     value.permissions,
     ByteString.EMPTY

@@ -9,7 +9,7 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import okio.ByteString
 
-internal class RequestAdapter : ProtoAdapter<Request>(
+internal class RpcUnsplashSearchRequestAdapter : ProtoAdapter<Request>(
   FieldEncoding.LENGTH_DELIMITED, 
   Request::class, 
   "type.googleapis.com/anytype.Rpc.Unsplash.Search.Request", 

@@ -13,7 +13,7 @@ import com.squareup.wire.ProtoWriter
 /**
  * Adapter for the request: field 1 holds the object ids, one string per occurrence.
  */
-public class RequestAdapter(
+public class RpcObjectListDeleteRequestAdapter(
   encoding: FieldEncoding,
   type: KClass<*>,
   typeUrl: String?,

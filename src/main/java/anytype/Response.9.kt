@@ -7,17 +7,17 @@ import okio.ByteString
 /**
  * error is null when tag 1 is absent from the bytes.
  */
-class Response(
-    val error: Error?,
+class `Rpc$Space$InviteChange$Response`(
+    val error: `Rpc$Space$InviteChange$Response$Error`?,
     unknownFields: ByteString
-) : Message<Response, Nothing>(ADAPTER, unknownFields) {
+) : Message<`Rpc$Space$InviteChange$Response`, Nothing>(ADAPTER, unknownFields) {
 
   // No builder exists for this message
   override fun newBuilder(): Nothing = throw AssertionError()
 
   override fun equals(other: Any?): kotlin.Boolean {
     if (other === this) return true
-    if (other !is Response) return false
+    if (other !is `Rpc$Space$InviteChange$Response`) return false
     if (unknownFields != other.unknownFields) return false
     if (error != other.error) return false
     return true
@@ -43,6 +43,6 @@ class Response(
 
   companion object {
     @JvmField
-    val ADAPTER: ProtoAdapter<Response> = ResponseAdapter()
+    val ADAPTER: ProtoAdapter<`Rpc$Space$InviteChange$Response`> = RpcSpaceInviteChangeResponseAdapter()
   }
 }

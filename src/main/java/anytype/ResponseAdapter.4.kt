@@ -13,7 +13,7 @@ import com.squareup.wire.ProtoWriter
 /**
  * Adapter for the response: error is field 1 and event is field 2, both optional.
  */
-public class ResponseAdapter(
+public class RpcObjectListDeleteResponseAdapter(
   encoding: FieldEncoding,
   type: KClass<*>,
   typeUrl: String?,

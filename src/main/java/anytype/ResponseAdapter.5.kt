@@ -14,13 +14,13 @@ class ResponseAdapter(
   type: KClass<*>,
   typeUrl: String?,
   syntax: Syntax,
-  identity: `Rpc$Object$Open$Response`?,
-) : ProtoAdapter<`Rpc$Object$Open$Response`>(fieldEncoding, type, typeUrl, syntax, identity) {
+  identity: Rpc.Object.Open.Response?,
+) : ProtoAdapter<Rpc.Object.Open.Response>(fieldEncoding, type, typeUrl, syntax, identity) {
   /**
    * Both fields are nested messages and stay null when absent. A response may carry an error, a
    * view, both or neither.
    */
-  override fun decode(reader: ProtoReader): `Rpc$Object$Open$Response` {
+  override fun decode(reader: ProtoReader): Rpc.Object.Open.Response {
     var error: `Rpc$Object$Open$Response$Error`? = null
     var objectView: ObjectView? = null
     val unknownFields = reader.forEachTag { tag ->
@@ -31,14 +31,14 @@ class ResponseAdapter(
         else -> reader.readUnknownField(tag)
       }
     }
-    return `Rpc$Object$Open$Response`(
+    return Rpc.Object.Open.Response(
       error,
       objectView,
       unknownFields
     )
   }
 
-  override fun encode(writer: ProtoWriter, `value`: `Rpc$Object$Open$Response`) {
+  override fun encode(writer: ProtoWriter, `value`: Rpc.Object.Open.Response) {
     if (value.error != null) `Rpc$Object$Open$Response$Error`.ADAPTER.encodeWithTag(writer, 1, value.error)
     if (value.objectView != null) ObjectView.ADAPTER.encodeWithTag(writer, 2,
         value.objectView)
@@ -49,7 +49,7 @@ class ResponseAdapter(
    * Written back to front, so the output reads tag 1 (error), then tag 2 (view), then the unknown
    * bytes.
    */
-  override fun encode(writer: ReverseProtoWriter, `value`: `Rpc$Object$Open$Response`) {
+  override fun encode(writer: ReverseProtoWriter, `value`: Rpc.Object.Open.Response) {
     writer.writeBytes(value.unknownFields)
     if (value.objectView != null) ObjectView.ADAPTER.encodeWithTag(writer, 2, value.objectView)
     if (value.error != null) `Rpc$Object$Open$Response$Error`.ADAPTER.encodeWithTag(writer, 1, value.error)
@@ -59,7 +59,7 @@ class ResponseAdapter(
    * Each nested field counts its tag, length prefix and body. Null fields add nothing, matching
    * encode.
    */
-  override fun encodedSize(`value`: `Rpc$Object$Open$Response`): Int {
+  override fun encodedSize(`value`: Rpc.Object.Open.Response): Int {
     var size = value.unknownFields.size
     if (value.error != null) size += `Rpc$Object$Open$Response$Error`.ADAPTER.encodedSizeWithTag(1, value.error)
     if (value.objectView != null) size += ObjectView.ADAPTER.encodedSizeWithTag(2,

@@ -14,7 +14,7 @@ import kotlin.reflect.KClass
  * Adapter for the search subscribe response. It handles tags 1 to 5: error, records, dependencies,
  * subId and counters.
  */
-class ResponseAdapter(
+class RpcObjectSearchSubscribeResponseAdapter(
     encoding: FieldEncoding,
     type: KClass<*>,
     typeUrl: String,

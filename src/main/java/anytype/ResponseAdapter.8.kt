@@ -16,9 +16,9 @@ import kotlin.reflect.KClass
  * Proto3 rules apply: fields holding their default (empty string, 0, false, Member, null) are
  * never written, and decode restores those same defaults when a field is absent.
  */
-class ResponseAdapter(fieldEncoding: FieldEncoding, type: KClass<*>, typeUrl: String?, syntax: Syntax, identity: `Rpc$Space$InviteView$Response`?, sourceFile: String?) : ProtoAdapter<`Rpc$Space$InviteView$Response`>(fieldEncoding, type, typeUrl, syntax, identity, sourceFile)
+class ResponseAdapter(fieldEncoding: FieldEncoding, type: KClass<*>, typeUrl: String?, syntax: Syntax, identity: Rpc_Space_InviteView_Response?, sourceFile: String?) : ProtoAdapter<Rpc_Space_InviteView_Response>(fieldEncoding, type, typeUrl, syntax, identity, sourceFile)
 {
-	open override fun decode(reader: ProtoReader): `Rpc$Space$InviteView$Response` {
+	open override fun decode(reader: ProtoReader): Rpc_Space_InviteView_Response {
 		// The token from beginMessage must be handed back to endMessageAndGetUnknownFields to
 		// close this message.
 		val token: Long = reader.beginMessage()
@@ -43,7 +43,7 @@ class ResponseAdapter(fieldEncoding: FieldEncoding, type: KClass<*>, typeUrl: St
 				{
 					// Tag -1 marks the end of this message. Unrecognised fields collected so far
 					// travel with the result, so re-encoding keeps them.
-					return `Rpc$Space$InviteView$Response`(error, spaceId, spaceName, spaceIconCid, creatorName, creatorIconCid, spaceIconOption, spaceUxType, isGuestUserInvite, inviteType, reader.endMessageAndGetUnknownFields(token))
+					return Rpc_Space_InviteView_Response(error, spaceId, spaceName, spaceIconCid, creatorName, creatorIconCid, spaceIconOption, spaceUxType, isGuestUserInvite, inviteType, reader.endMessageAndGetUnknownFields(token))
 				}
 				1 ->
 				{
@@ -105,7 +105,7 @@ class ResponseAdapter(fieldEncoding: FieldEncoding, type: KClass<*>, typeUrl: St
 	 * ReverseProtoWriter fills its buffer back to front, so steps run in the opposite order to the
 	 * forward encode. Unknown fields written first end up last, and field 1 ends up first.
 	 */
-	open override fun encode(writer: ReverseProtoWriter, value: `Rpc$Space$InviteView$Response`)
+	open override fun encode(writer: ReverseProtoWriter, value: Rpc_Space_InviteView_Response)
 	{
 		writer.writeBytes(value.unknownFields)
 		// Identity comparison is enough because enum constants are singletons.
@@ -151,7 +151,7 @@ class ResponseAdapter(fieldEncoding: FieldEncoding, type: KClass<*>, typeUrl: St
 		}
 	}
 
-	open override fun encodedSize(value: `Rpc$Space$InviteView$Response`): Int {
+	open override fun encodedSize(value: Rpc_Space_InviteView_Response): Int {
 		// This must skip exactly the fields encode skips. Otherwise the length prefix written for
 		// an enclosing message will not match the bytes.
 		return value.unknownFields.size + (if (value.error != null) `Rpc$Space$InviteView$Response$Error`.ADAPTER.encodedSizeWithTag(1, value.error) else 0) + (if(value.spaceId == "") {0} else {ProtoAdapter.STRING.encodedSizeWithTag(2, value.spaceId)}) + (if(value.spaceName == "") {0} else {ProtoAdapter.STRING.encodedSizeWithTag(3, value.spaceName)}) + (if(value.spaceIconCid == "") {0} else {ProtoAdapter.STRING.encodedSizeWithTag(4, value.spaceIconCid)}) + (if(value.creatorName == "") {0} else {ProtoAdapter.STRING.encodedSizeWithTag(5, value.creatorName)}) + (if(value.creatorIconCid == "") {0} else {ProtoAdapter.STRING.encodedSizeWithTag(10, value.creatorIconCid)}) + (if (value.spaceIconOption == 0) 0 else ProtoAdapter.UINT32.encodedSizeWithTag(8, value.spaceIconOption)) + (if (value.spaceUxType == 0) 0 else ProtoAdapter.UINT32.encodedSizeWithTag(9, value.spaceUxType)) + (if (!value.isGuestUserInvite) 0 else ProtoAdapter.BOOL.encodedSizeWithTag(6, value.isGuestUserInvite)) + (if (value.inviteType === InviteType.Member) 0 else InviteType.ADAPTER.encodedSizeWithTag(7, value.inviteType))
@@ -161,7 +161,7 @@ class ResponseAdapter(fieldEncoding: FieldEncoding, type: KClass<*>, typeUrl: St
 	 * Fields are written in the order 1–5, 10, 8, 9, 6, 7, then unknown fields. Keep this in step
 	 * with the reverse encode above.
 	 */
-	open override fun encode(writer: ProtoWriter, value: `Rpc$Space$InviteView$Response`)
+	open override fun encode(writer: ProtoWriter, value: Rpc_Space_InviteView_Response)
 	{
 		if (value.error != null)
 		{

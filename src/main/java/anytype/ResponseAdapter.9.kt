@@ -12,7 +12,7 @@ import com.squareup.wire.Syntax
 import com.squareup.wire.internal.redactElements
 import okio.ByteString
 
-internal class ResponseAdapter : ProtoAdapter<Response>(
+internal class RpcUnsplashSearchResponseAdapter : ProtoAdapter<Response>(
   FieldEncoding.LENGTH_DELIMITED, 
   Response::class, 
   "type.googleapis.com/anytype.Rpc.Unsplash.Search.Response", 

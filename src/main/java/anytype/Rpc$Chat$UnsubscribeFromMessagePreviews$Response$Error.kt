@@ -14,7 +14,7 @@ import okio.ByteString
  * Proto3 message with a status code and text. Fields equal to their defaults (Code.NULL, empty
  * string) are never written, and decode returns those defaults when a field is absent.
  */
-class `Rpc$Chat$UnsubscribeFromMessagePreviews$Response$Error`(@JvmField val code: `Rpc$Chat$UnsubscribeFromMessagePreviews$Response$Error$Code`, @JvmField val description: String, unknownFields: ByteString) : Message<`Rpc$Chat$UnsubscribeFromMessagePreviews$Response$Error`, Nothing>(ADAPTER, unknownFields) {
+class `Rpc$Chat$UnsubscribeFromMessagePreviews$Response$Error`(@JvmField val code: Rpc.Chat.UnsubscribeFromMessagePreviews.Response.Error.Code, @JvmField val description: String, unknownFields: ByteString) : Message<`Rpc$Chat$UnsubscribeFromMessagePreviews$Response$Error`, Nothing>(ADAPTER, unknownFields) {
   override fun newBuilder(): Nothing = throw AssertionError()
 
 
@@ -63,13 +63,13 @@ class `Rpc$Chat$UnsubscribeFromMessagePreviews$Response$Error`(@JvmField val cod
                 var size = value.unknownFields.size
                 // The size must skip exactly the fields that encode skips. Otherwise a length
                 // prefix taken from this size will disagree with the bytes actually written.
-                if (value.code != `Rpc$Chat$UnsubscribeFromMessagePreviews$Response$Error$Code`.NULL) size += `Rpc$Chat$UnsubscribeFromMessagePreviews$Response$Error$Code`.ADAPTER.encodedSizeWithTag(1, value.code)
+                if (value.code != Rpc.Chat.UnsubscribeFromMessagePreviews.Response.Error.Code.NULL) size += Rpc.Chat.UnsubscribeFromMessagePreviews.Response.Error.Code.ADAPTER.encodedSizeWithTag(1, value.code)
                 if (value.description != "") size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.description)
                 return size
             }
 
             override fun encode(writer: ProtoWriter, value: `Rpc$Chat$UnsubscribeFromMessagePreviews$Response$Error`) {
-                if (value.code != `Rpc$Chat$UnsubscribeFromMessagePreviews$Response$Error$Code`.NULL) `Rpc$Chat$UnsubscribeFromMessagePreviews$Response$Error$Code`.ADAPTER.encodeWithTag(writer, 1, value.code)
+                if (value.code != Rpc.Chat.UnsubscribeFromMessagePreviews.Response.Error.Code.NULL) Rpc.Chat.UnsubscribeFromMessagePreviews.Response.Error.Code.ADAPTER.encodeWithTag(writer, 1, value.code)
                 if (value.description != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.description)
                 writer.writeBytes(value.unknownFields)
             }
@@ -79,18 +79,18 @@ class `Rpc$Chat$UnsubscribeFromMessagePreviews$Response$Error`(@JvmField val cod
             override fun encode(writer: ReverseProtoWriter, value: `Rpc$Chat$UnsubscribeFromMessagePreviews$Response$Error`) {
                 writer.writeBytes(value.unknownFields)
                 if (value.description != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.description)
-                if (value.code != `Rpc$Chat$UnsubscribeFromMessagePreviews$Response$Error$Code`.NULL) `Rpc$Chat$UnsubscribeFromMessagePreviews$Response$Error$Code`.ADAPTER.encodeWithTag(writer, 1, value.code)
+                if (value.code != Rpc.Chat.UnsubscribeFromMessagePreviews.Response.Error.Code.NULL) Rpc.Chat.UnsubscribeFromMessagePreviews.Response.Error.Code.ADAPTER.encodeWithTag(writer, 1, value.code)
             }
 
             override fun decode(reader: ProtoReader): `Rpc$Chat$UnsubscribeFromMessagePreviews$Response$Error` {
-                var code: `Rpc$Chat$UnsubscribeFromMessagePreviews$Response$Error$Code` = `Rpc$Chat$UnsubscribeFromMessagePreviews$Response$Error$Code`.NULL
+                var code: Rpc.Chat.UnsubscribeFromMessagePreviews.Response.Error.Code = Rpc.Chat.UnsubscribeFromMessagePreviews.Response.Error.Code.NULL
                 var description: String = ""
                 val unknownFields = reader.forEachTag { tag ->
                     when (tag) {
                         // Code numbers outside the enum are kept as an unknown varint field so
                         // they survive a decode-encode round trip. In that case code stays NULL.
                         1 -> try {
-                            code = `Rpc$Chat$UnsubscribeFromMessagePreviews$Response$Error$Code`.ADAPTER.decode(reader)
+                            code = Rpc.Chat.UnsubscribeFromMessagePreviews.Response.Error.Code.ADAPTER.decode(reader)
                         } catch (e: ProtoAdapter.EnumConstantNotFoundException) {
                             reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())
                         }

@@ -1,6 +1,6 @@
 package anytype
 
-import anytype.`Rpc$Debug$Stat$Response$Error$Code` as Code
+import anytype.Rpc.Debug.Stat.Response.Error.Code as Code
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter

@@ -50,7 +50,7 @@ public class `Rpc$Object$ListDelete$Request`(
 
   public companion object {
     @JvmField
-    public val ADAPTER: RequestAdapter = RequestAdapter(
+    public val ADAPTER: RpcObjectListDeleteRequestAdapter = RpcObjectListDeleteRequestAdapter(
       FieldEncoding.LENGTH_DELIMITED,
       `Rpc$Object$ListDelete$Request`::class,
       "type.googleapis.com/anytype.Rpc.Object.ListDelete.Request",

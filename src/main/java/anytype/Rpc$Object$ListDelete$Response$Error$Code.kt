@@ -20,7 +20,7 @@ public enum class `Rpc$Object$ListDelete$Response$Error$Code`(
 
   public companion object {
     @JvmField
-    public val ADAPTER: CodeAdapter = CodeAdapter(
+    public val ADAPTER: RpcObjectListDeleteResponseErrorCodeAdapter = RpcObjectListDeleteResponseErrorCodeAdapter(
       `Rpc$Object$ListDelete$Response$Error$Code`::class,
       Syntax.PROTO_3,
       NULL

@@ -57,7 +57,7 @@ public class `Rpc$Object$ListDelete$Response$Error`(
 
   public companion object {
     @JvmField
-    public val ADAPTER: ErrorAdapter = ErrorAdapter(
+    public val ADAPTER: RpcObjectListDeleteResponseErrorAdapter = RpcObjectListDeleteResponseErrorAdapter(
       FieldEncoding.LENGTH_DELIMITED,
       `Rpc$Object$ListDelete$Response$Error`::class,
       "type.googleapis.com/anytype.Rpc.Object.ListDelete.Response.Error",

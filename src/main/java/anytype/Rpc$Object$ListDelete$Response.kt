@@ -52,7 +52,7 @@ public class `Rpc$Object$ListDelete$Response`(
 
   public companion object {
     @JvmField
-    public val ADAPTER: ResponseAdapter = ResponseAdapter(
+    public val ADAPTER: RpcObjectListDeleteResponseAdapter = RpcObjectListDeleteResponseAdapter(
       FieldEncoding.LENGTH_DELIMITED,
       `Rpc$Object$ListDelete$Response`::class,
       "type.googleapis.com/anytype.Rpc.Object.ListDelete.Response",

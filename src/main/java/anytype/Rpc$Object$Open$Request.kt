@@ -83,7 +83,7 @@ class `Rpc$Object$Open$Request`(
      * The typeUrl identifies this message when it is packed into a google.protobuf.Any.
      */
     @JvmField
-    val ADAPTER: RequestAdapter = RequestAdapter(
+    val ADAPTER: RpcObjectOpenRequestAdapter = RpcObjectOpenRequestAdapter(
     FieldEncoding.LENGTH_DELIMITED,
     `Rpc$Object$Open$Request`::
       class, "type.googleapis.com/anytype.Rpc.Object.Open.Request", Syntax.PROTO_3, null

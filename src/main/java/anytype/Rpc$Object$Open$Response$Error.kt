@@ -50,7 +50,7 @@ class `Rpc$Object$Open$Response$Error`(
 
   companion object {
     @JvmField
-    val ADAPTER: ErrorAdapter = ErrorAdapter(
+    val ADAPTER: RpcObjectOpenResponseErrorAdapter = RpcObjectOpenResponseErrorAdapter(
     FieldEncoding.LENGTH_DELIMITED,
     `Rpc$Object$Open$Response$Error`::
       class, "type.googleapis.com/anytype.Rpc.Object.Open.Response.Error", Syntax.PROTO_3, null

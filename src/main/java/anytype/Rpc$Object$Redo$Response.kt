@@ -17,7 +17,7 @@ import okio.ByteString
  */
 class `Rpc$Object$Redo$Response`(
   @JvmField
-  public val error: `Rpc$Object$Redo$Response$Error`?,
+  public val error: Rpc.Object.Redo.Response.Error?,
   @JvmField
   public val event: ResponseEvent?,
   @JvmField
@@ -86,7 +86,7 @@ class `Rpc$Object$Redo$Response`(
     ) {
       override fun encodedSize(value: `Rpc$Object$Redo$Response`): Int {
         var size = value.unknownFields.size
-        size += `Rpc$Object$Redo$Response$Error`.ADAPTER.encodedSizeWithTag(1, value.error)
+        size += Rpc.Object.Redo.Response.Error.ADAPTER.encodedSizeWithTag(1, value.error)
         size += ResponseEvent.ADAPTER.encodedSizeWithTag(2, value.event)
         size += `Rpc$Object$UndoRedoCounter`.ADAPTER.encodedSizeWithTag(3, value.counters)
         // An empty blockId is skipped here and in both encode methods. The size must skip the same
@@ -97,7 +97,7 @@ class `Rpc$Object$Redo$Response`(
       }
 
       override fun encode(writer: ProtoWriter, value: `Rpc$Object$Redo$Response`) {
-        `Rpc$Object$Redo$Response$Error`.ADAPTER.encodeWithTag(writer, 1, value.error)
+        Rpc.Object.Redo.Response.Error.ADAPTER.encodeWithTag(writer, 1, value.error)
         ResponseEvent.ADAPTER.encodeWithTag(writer, 2, value.event)
         `Rpc$Object$UndoRedoCounter`.ADAPTER.encodeWithTag(writer, 3, value.counters)
         if (value.blockId != "") ProtoAdapter.STRING.encodeWithTag(writer, 4, value.blockId)
@@ -113,11 +113,11 @@ class `Rpc$Object$Redo$Response`(
         if (value.blockId != "") ProtoAdapter.STRING.encodeWithTag(writer, 4, value.blockId)
         `Rpc$Object$UndoRedoCounter`.ADAPTER.encodeWithTag(writer, 3, value.counters)
         ResponseEvent.ADAPTER.encodeWithTag(writer, 2, value.event)
-        `Rpc$Object$Redo$Response$Error`.ADAPTER.encodeWithTag(writer, 1, value.error)
+        Rpc.Object.Redo.Response.Error.ADAPTER.encodeWithTag(writer, 1, value.error)
       }
 
       override fun decode(reader: ProtoReader): `Rpc$Object$Redo$Response` {
-        var error: `Rpc$Object$Redo$Response$Error`? = null
+        var error: Rpc.Object.Redo.Response.Error? = null
         var event: ResponseEvent? = null
         var counters: `Rpc$Object$UndoRedoCounter`? = null
         var blockId: String = ""
@@ -126,7 +126,7 @@ class `Rpc$Object$Redo$Response`(
         // Unrecognised tags are collected and kept, not dropped.
         val unknownFields = reader.forEachTag { tag ->
           when (tag) {
-            1 -> error = `Rpc$Object$Redo$Response$Error`.ADAPTER.decode(reader)
+            1 -> error = Rpc.Object.Redo.Response.Error.ADAPTER.decode(reader)
             2 -> event = ResponseEvent.ADAPTER.decode(reader)
             3 -> counters = `Rpc$Object$UndoRedoCounter`.ADAPTER.decode(reader)
             4 -> blockId = ProtoAdapter.STRING.decode(reader)
@@ -147,7 +147,7 @@ class `Rpc$Object$Redo$Response`(
       // Redaction keeps blockId as is, redacts nested messages, and discards unknown fields.
       override fun redact(value: `Rpc$Object$Redo$Response`): `Rpc$Object$Redo$Response` =
           `Rpc$Object$Redo$Response`(
-        error = value.error?.let(`Rpc$Object$Redo$Response$Error`.ADAPTER::redact),
+        error = value.error?.let(Rpc.Object.Redo.Response.Error.ADAPTER::redact),
         event = value.event?.let(ResponseEvent.ADAPTER::redact),
         counters = value.counters?.let(`Rpc$Object$UndoRedoCounter`.ADAPTER::redact),
         blockId = value.blockId,

@@ -140,7 +140,7 @@ class `Rpc$Object$SearchSubscribe$Request`(
          */
         @JvmField
         val ADAPTER: ProtoAdapter<`Rpc$Object$SearchSubscribe$Request`> =
-            RequestAdapter(
+            RpcObjectSearchSubscribeRequestAdapter(
                 FieldEncoding.LENGTH_DELIMITED,
                 `Rpc$Object$SearchSubscribe$Request`::class,
                 "type.googleapis.com/anytype.Rpc.Object.SearchSubscribe.Request",

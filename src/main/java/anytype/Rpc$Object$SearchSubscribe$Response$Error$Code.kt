@@ -22,7 +22,7 @@ enum class `Rpc$Object$SearchSubscribe$Response$Error$Code`(
     companion object {
         @JvmField
         val ADAPTER: ProtoAdapter<`Rpc$Object$SearchSubscribe$Response$Error$Code`> =
-            CodeAdapter(`Rpc$Object$SearchSubscribe$Response$Error$Code`::class, Syntax.PROTO_3, NULL)
+            RpcObjectSearchSubscribeResponseErrorCodeAdapter(`Rpc$Object$SearchSubscribe$Response$Error$Code`::class, Syntax.PROTO_3, NULL)
 
         /**
          * Any number other than 0, 1 or 2 gives null; for example, 7 gives null.

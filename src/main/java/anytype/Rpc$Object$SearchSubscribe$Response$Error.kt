@@ -68,7 +68,7 @@ class `Rpc$Object$SearchSubscribe$Response$Error`(
          */
         @JvmField
         val ADAPTER: ProtoAdapter<`Rpc$Object$SearchSubscribe$Response$Error`> =
-            ErrorAdapter(
+            RpcObjectSearchSubscribeResponseErrorAdapter(
                 FieldEncoding.LENGTH_DELIMITED,
                 `Rpc$Object$SearchSubscribe$Response$Error`::class,
                 "type.googleapis.com/anytype.Rpc.Object.SearchSubscribe.Response.Error",

@@ -16,10 +16,10 @@ class `Rpc$Publishing$Create$Request$Companion$ADAPTER$1`(
   type: KClass<*>,
   typeUrl: String?,
   syntax: Syntax,
-  identity: `Rpc$Publishing$Create$Request`?,
+  identity: RpcPublishingCreateRequest?,
   flags: String?,
-) : ProtoAdapter<`Rpc$Publishing$Create$Request`>(encoding, type, typeUrl, syntax, identity, flags) {
-  override fun encodedSize(`value`: `Rpc$Publishing$Create$Request`): Int {
+) : ProtoAdapter<RpcPublishingCreateRequest>(encoding, type, typeUrl, syntax, identity, flags) {
+  override fun encodedSize(`value`: RpcPublishingCreateRequest): Int {
     var size = value.unknownFields.size
     // Example: spaceId "abc" costs 1 tag byte, 1 length byte and 3 bytes, which is 5.
     if (value.spaceId != "") size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.spaceId)
@@ -31,7 +31,7 @@ class `Rpc$Publishing$Create$Request$Companion$ADAPTER$1`(
     return size
   }
 
-  override fun encode(writer: ReverseProtoWriter, `value`: `Rpc$Publishing$Create$Request`) {
+  override fun encode(writer: ReverseProtoWriter, `value`: RpcPublishingCreateRequest) {
     // The reverse writer takes the fields from last to first.
     writer.writeBytes(value.unknownFields)
     if (value.joinSpace != false) ProtoAdapter.BOOL.encodeWithTag(writer, 4, value.joinSpace)
@@ -43,7 +43,7 @@ class `Rpc$Publishing$Create$Request$Companion$ADAPTER$1`(
   /**
    * Forward order is tags 1 to 4 ascending, then the preserved unknown bytes.
    */
-  override fun encode(writer: ProtoWriter, `value`: `Rpc$Publishing$Create$Request`) {
+  override fun encode(writer: ProtoWriter, `value`: RpcPublishingCreateRequest) {
     if (value.spaceId != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.spaceId)
     if (value.objectId != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.objectId)
     if (value.uri != "") ProtoAdapter.STRING.encodeWithTag(writer, 3, value.uri)
@@ -55,7 +55,7 @@ class `Rpc$Publishing$Create$Request$Companion$ADAPTER$1`(
    * Absent fields decode to "" or false, the same values encode skips, so an omitted field and a
    * default field cannot be told apart.
    */
-  override fun decode(reader: ProtoReader): `Rpc$Publishing$Create$Request` {
+  override fun decode(reader: ProtoReader): RpcPublishingCreateRequest {
     var spaceId: String = ""
     var objectId: String = ""
     var uri: String = ""
@@ -70,7 +70,7 @@ class `Rpc$Publishing$Create$Request$Companion$ADAPTER$1`(
         else -> reader.readUnknownField(tag)
       }
     }
-    return `Rpc$Publishing$Create$Request`(
+    return RpcPublishingCreateRequest(
       spaceId,
       objectId,
       uri,

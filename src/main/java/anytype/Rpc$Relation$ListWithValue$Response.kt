@@ -16,7 +16,7 @@ import okio.ByteString
  */
 class `Rpc$Relation$ListWithValue$Response`(
     @JvmField
-    val error: `Rpc$Relation$ListWithValue$Response$Error`?,
+    val error: RpcRelationListWithValueResponseError?,
     list: ArrayList<String>,
     unknownFields: ByteString,
 ) : Message(ADAPTER, unknownFields) {

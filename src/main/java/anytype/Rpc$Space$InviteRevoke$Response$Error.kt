@@ -8,7 +8,7 @@ import okio.ByteString
 
 class `Rpc$Space$InviteRevoke$Response$Error`(
   @field:JvmField
-  val code: `Rpc$Space$InviteRevoke$Response$Error$Code`,
+  val code: RpcSpaceInviteRevokeResponseErrorCode,
   description: String,
   unknownFields: ByteString
 ) : Message<`Rpc$Space$InviteRevoke$Response$Error`, Nothing>(ADAPTER, unknownFields) {
@@ -53,7 +53,7 @@ class `Rpc$Space$InviteRevoke$Response$Error`(
   }
 
   fun copy(
-    code: `Rpc$Space$InviteRevoke$Response$Error$Code` = this.code,
+    code: RpcSpaceInviteRevokeResponseErrorCode = this.code,
     description: String = this.description,
     unknownFields: ByteString = this.unknownFields
   ): `Rpc$Space$InviteRevoke$Response$Error` = `Rpc$Space$InviteRevoke$Response$Error`(code, description, unknownFields)

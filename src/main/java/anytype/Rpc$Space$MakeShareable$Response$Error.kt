@@ -10,7 +10,7 @@ import okio.ByteString
  * non-null; the proto3 defaults (NULL and "") stand for "not set".
  */
 class `Rpc$Space$MakeShareable$Response$Error`(
-    val code: `Rpc$Space$MakeShareable$Response$Error$Code`,
+    val code: RpcSpaceMakeShareableResponseErrorCode,
     val description: String,
     unknownFields: ByteString
 ) : com.squareup.wire.Message<`Rpc$Space$MakeShareable$Response$Error`, Nothing>(ADAPTER, unknownFields) {
@@ -59,13 +59,13 @@ class `Rpc$Space$MakeShareable$Response$Error`(
                 var size = value.unknownFields.size
                 // Proto3 omits default values. A NULL code or an empty description adds no bytes,
                 // so an all-default error with no unknown fields encodes to zero length.
-                if (value.code != `Rpc$Space$MakeShareable$Response$Error$Code`.NULL) size += `Rpc$Space$MakeShareable$Response$Error$Code`.ADAPTER.encodedSizeWithTag(1, value.code)
+                if (value.code != RpcSpaceMakeShareableResponseErrorCode.NULL) size += RpcSpaceMakeShareableResponseErrorCode.ADAPTER.encodedSizeWithTag(1, value.code)
                 if (value.description != "") size += com.squareup.wire.ProtoAdapter.STRING.encodedSizeWithTag(2, value.description)
                 return size
             }
 
             override fun encode(writer: com.squareup.wire.ProtoWriter, value: `Rpc$Space$MakeShareable$Response$Error`) {
-                if (value.code != `Rpc$Space$MakeShareable$Response$Error$Code`.NULL) `Rpc$Space$MakeShareable$Response$Error$Code`.ADAPTER.encodeWithTag(writer, 1, value.code)
+                if (value.code != RpcSpaceMakeShareableResponseErrorCode.NULL) RpcSpaceMakeShareableResponseErrorCode.ADAPTER.encodeWithTag(writer, 1, value.code)
                 if (value.description != "") com.squareup.wire.ProtoAdapter.STRING.encodeWithTag(writer, 2, value.description)
                 writer.writeBytes(value.unknownFields)
             }
@@ -76,15 +76,15 @@ class `Rpc$Space$MakeShareable$Response$Error`(
             override fun encode(writer: com.squareup.wire.ReverseProtoWriter, value: `Rpc$Space$MakeShareable$Response$Error`) {
                 writer.writeBytes(value.unknownFields)
                 if (value.description != "") com.squareup.wire.ProtoAdapter.STRING.encodeWithTag(writer, 2, value.description)
-                if (value.code != `Rpc$Space$MakeShareable$Response$Error$Code`.NULL) `Rpc$Space$MakeShareable$Response$Error$Code`.ADAPTER.encodeWithTag(writer, 1, value.code)
+                if (value.code != RpcSpaceMakeShareableResponseErrorCode.NULL) RpcSpaceMakeShareableResponseErrorCode.ADAPTER.encodeWithTag(writer, 1, value.code)
             }
 
             override fun decode(reader: com.squareup.wire.ProtoReader): `Rpc$Space$MakeShareable$Response$Error` {
-                var code: `Rpc$Space$MakeShareable$Response$Error$Code` = `Rpc$Space$MakeShareable$Response$Error$Code`.NULL
+                var code: RpcSpaceMakeShareableResponseErrorCode = RpcSpaceMakeShareableResponseErrorCode.NULL
                 var description: String = ""
                 val unknownFields = reader.forEachTag { tag -> when (tag) {
                     1 -> try {
-                        code = `Rpc$Space$MakeShareable$Response$Error$Code`.ADAPTER.decode(reader)
+                        code = RpcSpaceMakeShareableResponseErrorCode.ADAPTER.decode(reader)
                     } catch (e: com.squareup.wire.ProtoAdapter.EnumConstantNotFoundException) {
                         reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())
                     }

@@ -16,7 +16,7 @@ import okio.ByteString
  * is never written, so an all-default instance encodes to nothing but its unknown fields.
  */
 class `Rpc$Space$UnsetOrder$Response$Error`(
-    val code: `Rpc$Space$UnsetOrder$Response$Error$Code` = `Rpc$Space$UnsetOrder$Response$Error$Code`.NULL,
+    val code: Rpc.Space.UnsetOrder.Response.Error.Code = Rpc.Space.UnsetOrder.Response.Error.Code.NULL,
     val description: String = "",
     unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<`Rpc$Space$UnsetOrder$Response$Error`, Nothing>(ADAPTER, unknownFields) {
@@ -36,8 +36,8 @@ class `Rpc$Space$UnsetOrder$Response$Error`(
                 // message.
                 override fun encodedSize(value: `Rpc$Space$UnsetOrder$Response$Error`): Int {
                     var size = value.unknownFields.size
-                    if (value.code != `Rpc$Space$UnsetOrder$Response$Error$Code`.NULL) size +=
-                        `Rpc$Space$UnsetOrder$Response$Error$Code`.ADAPTER.encodedSizeWithTag(1,
+                    if (value.code != Rpc.Space.UnsetOrder.Response.Error.Code.NULL) size +=
+                        Rpc.Space.UnsetOrder.Response.Error.Code.ADAPTER.encodedSizeWithTag(1,
                             value.code)
                     if (value.description != "") size +=
                         ProtoAdapter.STRING.encodedSizeWithTag(2, value.description)
@@ -52,8 +52,8 @@ class `Rpc$Space$UnsetOrder$Response$Error`(
                     // up last. Writing unknown fields first makes them trail the known fields, as
                     // they do in the forward encode.
                     writer.writeBytes(value.unknownFields)
-                    if (value.code != `Rpc$Space$UnsetOrder$Response$Error$Code`.NULL)
-                        `Rpc$Space$UnsetOrder$Response$Error$Code`.ADAPTER.encodeWithTag(writer,
+                    if (value.code != Rpc.Space.UnsetOrder.Response.Error.Code.NULL)
+                        Rpc.Space.UnsetOrder.Response.Error.Code.ADAPTER.encodeWithTag(writer,
                             1,
                             value.code)
                     if (value.description != "") ProtoAdapter.STRING.encodeWithTag(writer,
@@ -62,8 +62,8 @@ class `Rpc$Space$UnsetOrder$Response$Error`(
                 }
 
                 override fun encode(writer: ProtoWriter, value: `Rpc$Space$UnsetOrder$Response$Error`) {
-                    if (value.code != `Rpc$Space$UnsetOrder$Response$Error$Code`.NULL)
-                        `Rpc$Space$UnsetOrder$Response$Error$Code`.ADAPTER.encodeWithTag(writer,
+                    if (value.code != Rpc.Space.UnsetOrder.Response.Error.Code.NULL)
+                        Rpc.Space.UnsetOrder.Response.Error.Code.ADAPTER.encodeWithTag(writer,
                             1,
                             value.code)
                     if (value.description != "") ProtoAdapter.STRING.encodeWithTag(writer,
@@ -73,8 +73,8 @@ class `Rpc$Space$UnsetOrder$Response$Error`(
                 }
 
                 override fun decode(reader: ProtoReader): `Rpc$Space$UnsetOrder$Response$Error` {
-                    var code: `Rpc$Space$UnsetOrder$Response$Error$Code` =
-                        `Rpc$Space$UnsetOrder$Response$Error$Code`.NULL
+                    var code: Rpc.Space.UnsetOrder.Response.Error.Code =
+                        Rpc.Space.UnsetOrder.Response.Error.Code.NULL
                     var description: String = ""
                     val unknownFields = reader.forEachTag { tag ->
                         when (tag) {
@@ -82,7 +82,7 @@ class `Rpc$Space$UnsetOrder$Response$Error`(
                             // unknown field instead of failing. Re-encoding therefore keeps that
                             // number, while code stays NULL.
                             1 -> try {
-                                code = `Rpc$Space$UnsetOrder$Response$Error$Code`.ADAPTER.decode(reader)
+                                code = Rpc.Space.UnsetOrder.Response.Error.Code.ADAPTER.decode(reader)
                             } catch (e: EnumConstantNotFoundException) {
                                 reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())
                             }

@@ -1,7 +1,7 @@
 package anytype
 
 import anytype.`Rpc$Unsplash$Download$Response$Error` as Error
-import anytype.`Rpc$Unsplash$Download$Response$Error$Code` as Code
+import anytype.RpcUnsplashDownloadResponseErrorCode as Code
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.internal.sanitize

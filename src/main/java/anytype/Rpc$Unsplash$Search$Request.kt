@@ -51,6 +51,6 @@ class `Rpc$Unsplash$Search$Request`(
 
   public companion object {
     @JvmField
-    public val ADAPTER: ProtoAdapter<Request> = RequestAdapter()
+    public val ADAPTER: ProtoAdapter<Request> = RpcUnsplashSearchRequestAdapter()
   }
 }

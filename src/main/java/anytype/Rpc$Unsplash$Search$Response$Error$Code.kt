@@ -17,6 +17,6 @@ enum class `Rpc$Unsplash$Search$Response$Error$Code`(
 
   public companion object {
     @JvmField
-    public val ADAPTER: ProtoAdapter<Code> = CodeAdapter()
+    public val ADAPTER: ProtoAdapter<Code> = RpcUnsplashSearchResponseErrorCodeAdapter()
   }
 }

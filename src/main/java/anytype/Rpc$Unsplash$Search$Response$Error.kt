@@ -52,6 +52,6 @@ class `Rpc$Unsplash$Search$Response$Error`(
 
   public companion object {
     @JvmField
-    public val ADAPTER: ProtoAdapter<Error> = ErrorAdapter()
+    public val ADAPTER: ProtoAdapter<Error> = RpcUnsplashSearchResponseErrorAdapter()
   }
 }

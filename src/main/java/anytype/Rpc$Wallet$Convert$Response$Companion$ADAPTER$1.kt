@@ -20,41 +20,41 @@ class `Rpc$Wallet$Convert$Response$Companion$ADAPTER$1`(
     reference: KClass<*>,
     typeUrl: String,
     syntax: Syntax,
-    identity: `Rpc$Wallet$Convert$Response`?
-) : ProtoAdapter<`Rpc$Wallet$Convert$Response`>(encoding, reference, typeUrl, syntax, identity) {
-    override fun encodedSize(value: `Rpc$Wallet$Convert$Response`): Int {
+    identity: RpcWalletConvertResponse?
+) : ProtoAdapter<RpcWalletConvertResponse>(encoding, reference, typeUrl, syntax, identity) {
+    override fun encodedSize(value: RpcWalletConvertResponse): Int {
       var size = value.unknownFields.size
       // A null error contributes no bytes. Empty strings are skipped here exactly as in both
       // encode overloads.
-      size += `Rpc$Wallet$Convert$Response$Error`.ADAPTER.encodedSizeWithTag(1, value.error)
+      size += RpcWalletConvertResponseError.ADAPTER.encodedSizeWithTag(1, value.error)
       if (value.entropy != "") size += STRING.encodedSizeWithTag(2, value.entropy)
       if (value.mnemonic != "") size += STRING.encodedSizeWithTag(3, value.mnemonic)
       return size
     }
 
-    override fun encode(writer: ProtoWriter, value: `Rpc$Wallet$Convert$Response`) {
-      `Rpc$Wallet$Convert$Response$Error`.ADAPTER.encodeWithTag(writer, 1, value.error)
+    override fun encode(writer: ProtoWriter, value: RpcWalletConvertResponse) {
+      RpcWalletConvertResponseError.ADAPTER.encodeWithTag(writer, 1, value.error)
       if (value.entropy != "") STRING.encodeWithTag(writer, 2, value.entropy)
       if (value.mnemonic != "") STRING.encodeWithTag(writer, 3, value.mnemonic)
       writer.writeBytes(value.unknownFields)
     }
 
-    override fun encode(writer: ReverseProtoWriter, value: `Rpc$Wallet$Convert$Response`) {
+    override fun encode(writer: ReverseProtoWriter, value: RpcWalletConvertResponse) {
       // The back-to-front writer takes unknown fields first, then tags 3, 2 and 1, so the bytes
       // match the forward encode.
       writer.writeBytes(value.unknownFields)
       if (value.mnemonic != "") STRING.encodeWithTag(writer, 3, value.mnemonic)
       if (value.entropy != "") STRING.encodeWithTag(writer, 2, value.entropy)
-      `Rpc$Wallet$Convert$Response$Error`.ADAPTER.encodeWithTag(writer, 1, value.error)
+      RpcWalletConvertResponseError.ADAPTER.encodeWithTag(writer, 1, value.error)
     }
 
-    override fun decode(reader: ProtoReader): `Rpc$Wallet$Convert$Response` {
-      var error: `Rpc$Wallet$Convert$Response$Error`? = null
+    override fun decode(reader: ProtoReader): RpcWalletConvertResponse {
+      var error: RpcWalletConvertResponseError? = null
       var entropy = ""
       var mnemonic = ""
       val unknownFields = reader.forEachTag { tag ->
         when (tag) {
-          1 -> error = `Rpc$Wallet$Convert$Response$Error`.ADAPTER.decode(reader)
+          1 -> error = RpcWalletConvertResponseError.ADAPTER.decode(reader)
           2 -> entropy = STRING.decode(reader)
           3 -> mnemonic = STRING.decode(reader)
           else -> reader.readUnknownField(tag)
@@ -62,7 +62,7 @@ class `Rpc$Wallet$Convert$Response$Companion$ADAPTER$1`(
       }
       // Arguments are positional in the order error, entropy, mnemonic. Swapping the two strings
       // would still compile.
-      return `Rpc$Wallet$Convert$Response`(
+      return RpcWalletConvertResponse(
         error,
         entropy,
         mnemonic,
@@ -73,8 +73,8 @@ class `Rpc$Wallet$Convert$Response$Companion$ADAPTER$1`(
     /**
      * Unknown fields are dropped here, along with whatever the error's own adapter strips.
      */
-    override fun redact(value: `Rpc$Wallet$Convert$Response`): `Rpc$Wallet$Convert$Response` = `Rpc$Wallet$Convert$Response`(
-      value.error?.let(`Rpc$Wallet$Convert$Response$Error`.ADAPTER::redact),
+    override fun redact(value: RpcWalletConvertResponse): RpcWalletConvertResponse = RpcWalletConvertResponse(
+      value.error?.let(RpcWalletConvertResponseError.ADAPTER::redact),
       value.entropy,
       value.mnemonic,
       ByteString.EMPTY

@@ -16,7 +16,7 @@ import okio.ByteString
  * a default value and a missing field decode the same.
  */
 class `Rpc$File$DiscardPreload$Response$Error`(
-val code: `Rpc$File$DiscardPreload$Response$Error$Code`,
+val code: Rpc.File.DiscardPreload.Response.Error.Code,
 val description: String,
 	unknownFields: ByteString
 ) : Message<`Rpc$File$DiscardPreload$Response$Error`, `Rpc$File$DiscardPreload$Response$Error`.Builder>(ADAPTER, unknownFields) {
@@ -62,9 +62,9 @@ val description: String,
 	}
 
 	class Builder : Message.Builder<`Rpc$File$DiscardPreload$Response$Error`, Builder>() {
-		var code: `Rpc$File$DiscardPreload$Response$Error$Code`? = null
+		var code: Rpc.File.DiscardPreload.Response.Error.Code? = null
 		var description: String? = null
-		fun code(code: `Rpc$File$DiscardPreload$Response$Error$Code`) = apply {
+		fun code(code: Rpc.File.DiscardPreload.Response.Error.Code) = apply {
 			this.code = code
 		}
 
@@ -76,7 +76,7 @@ val description: String,
 		 * Unset builder fields fall back to the proto3 defaults and never to null.
 		 */
 		override fun build(): `Rpc$File$DiscardPreload$Response$Error` = `Rpc$File$DiscardPreload$Response$Error`(
-			code = code ?: `Rpc$File$DiscardPreload$Response$Error$Code`.NULL,
+			code = code ?: Rpc.File.DiscardPreload.Response.Error.Code.NULL,
 			description = description ?: "",
 			unknownFields = buildUnknownFields()
 		)
@@ -95,13 +95,13 @@ val description: String,
       // Description "abc" adds 5 bytes: a key, a length and three data bytes.
       override fun encodedSize(value: `Rpc$File$DiscardPreload$Response$Error`): Int {
         var size = value.unknownFields.size
-        if (value.code != `Rpc$File$DiscardPreload$Response$Error$Code`.NULL) size += `Rpc$File$DiscardPreload$Response$Error$Code`.ADAPTER.encodedSizeWithTag(1, value.code)
+        if (value.code != Rpc.File.DiscardPreload.Response.Error.Code.NULL) size += Rpc.File.DiscardPreload.Response.Error.Code.ADAPTER.encodedSizeWithTag(1, value.code)
         if (value.description != "") size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.description)
         return size
       }
 
       override fun encode(writer: ProtoWriter, value: `Rpc$File$DiscardPreload$Response$Error`) {
-        if (value.code != `Rpc$File$DiscardPreload$Response$Error$Code`.NULL) `Rpc$File$DiscardPreload$Response$Error$Code`.ADAPTER.encodeWithTag(writer, 1, value.code)
+        if (value.code != Rpc.File.DiscardPreload.Response.Error.Code.NULL) Rpc.File.DiscardPreload.Response.Error.Code.ADAPTER.encodeWithTag(writer, 1, value.code)
         if (value.description != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.description)
         writer.writeBytes(value.unknownFields)
       }
@@ -111,16 +111,16 @@ val description: String,
       override fun encode(writer: ReverseProtoWriter, value: `Rpc$File$DiscardPreload$Response$Error`) {
         writer.writeBytes(value.unknownFields)
         if (value.description != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.description)
-        if (value.code != `Rpc$File$DiscardPreload$Response$Error$Code`.NULL) `Rpc$File$DiscardPreload$Response$Error$Code`.ADAPTER.encodeWithTag(writer, 1, value.code)
+        if (value.code != Rpc.File.DiscardPreload.Response.Error.Code.NULL) Rpc.File.DiscardPreload.Response.Error.Code.ADAPTER.encodeWithTag(writer, 1, value.code)
       }
 
       override fun decode(reader: ProtoReader): `Rpc$File$DiscardPreload$Response$Error` {
-        var code: `Rpc$File$DiscardPreload$Response$Error$Code` = `Rpc$File$DiscardPreload$Response$Error$Code`.NULL
+        var code: Rpc.File.DiscardPreload.Response.Error.Code = Rpc.File.DiscardPreload.Response.Error.Code.NULL
         var description: String = ""
         val unknownFields = reader.forEachTag { tag ->
           when (tag) {
             1 -> try {
-              code = `Rpc$File$DiscardPreload$Response$Error$Code`.ADAPTER.decode(reader)
+              code = Rpc.File.DiscardPreload.Response.Error.Code.ADAPTER.decode(reader)
             } catch (e: EnumConstantNotFoundException) {
               // An unrecognised code number is kept as an unknown varint field so re-encoding
               // preserves it, while code stays NULL.

@@ -21,19 +21,19 @@ class CurrentResponseAdapter(
     reference: KClass<*>,
     typeUrl: String,
     syntax: Syntax,
-    identity: `Rpc$Space$InviteGetCurrent$Response`?,
+    identity: RpcSpaceInviteGetCurrentResponse?,
     sourceFile: String?
-) : ProtoAdapter<`Rpc$Space$InviteGetCurrent$Response`>(encoding, reference, typeUrl, syntax, identity, sourceFile) {
+) : ProtoAdapter<RpcSpaceInviteGetCurrentResponse>(encoding, reference, typeUrl, syntax, identity, sourceFile) {
 
     /**
      * This must add up exactly the bytes both encode methods write; any field skipped there must
      * be skipped here.
      */
-    override fun encodedSize(value: `Rpc$Space$InviteGetCurrent$Response`): Int {
+    override fun encodedSize(value: RpcSpaceInviteGetCurrentResponse): Int {
         var size = 0
 
         if (value.error != null)
-            size += `Rpc$Space$InviteGetCurrent$Response$Error`.ADAPTER.encodedSizeWithTag(1, value.error)
+            size += RpcSpaceInviteGetCurrentResponseError.ADAPTER.encodedSizeWithTag(1, value.error)
 
         if (value.inviteCid.isNotEmpty())
             size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.inviteCid)
@@ -56,7 +56,7 @@ class CurrentResponseAdapter(
      * The reverse writer emits back to front. Unknown fields come first and tags run 5 down to 1,
      * so the bytes match the forward order: tags 1 to 5, then unknown fields.
      */
-    override fun encode(writer: ReverseProtoWriter, value: `Rpc$Space$InviteGetCurrent$Response`) {
+    override fun encode(writer: ReverseProtoWriter, value: RpcSpaceInviteGetCurrentResponse) {
         writer.writeBytes(value.unknownFields)
 
         if (value.permissions != ParticipantPermissions.Reader)
@@ -72,13 +72,13 @@ class CurrentResponseAdapter(
             ProtoAdapter.STRING.encodeWithTag(writer, 2, value.inviteCid)
 
         value.error?.let { err ->
-            `Rpc$Space$InviteGetCurrent$Response$Error`.ADAPTER.encodeWithTag(writer, 1, err)
+            RpcSpaceInviteGetCurrentResponseError.ADAPTER.encodeWithTag(writer, 1, err)
         }
     }
 
-    override fun encode(writer: ProtoWriter, value: `Rpc$Space$InviteGetCurrent$Response`) {
+    override fun encode(writer: ProtoWriter, value: RpcSpaceInviteGetCurrentResponse) {
         if (value.error != null)
-            `Rpc$Space$InviteGetCurrent$Response$Error`.ADAPTER.encodeWithTag(writer, 1, value.error)
+            RpcSpaceInviteGetCurrentResponseError.ADAPTER.encodeWithTag(writer, 1, value.error)
 
         if (value.inviteCid.isNotEmpty())
             ProtoAdapter.STRING.encodeWithTag(writer, 2, value.inviteCid)
@@ -95,8 +95,8 @@ class CurrentResponseAdapter(
         writer.writeBytes(value.unknownFields)
     }
 
-    override fun decode(reader: ProtoReader): `Rpc$Space$InviteGetCurrent$Response` {
-        var error: `Rpc$Space$InviteGetCurrent$Response$Error`? = null
+    override fun decode(reader: ProtoReader): RpcSpaceInviteGetCurrentResponse {
+        var error: RpcSpaceInviteGetCurrentResponseError? = null
         var inviteCid: String = ""
         var inviteFileKey: String = ""
         // These defaults are what a skipped field decodes to. They match the values encode leaves
@@ -106,7 +106,7 @@ class CurrentResponseAdapter(
 
         val unknownFields = reader.forEachTag { tag ->
             when (tag) {
-                1 -> error = `Rpc$Space$InviteGetCurrent$Response$Error`.ADAPTER.decode(reader)
+                1 -> error = RpcSpaceInviteGetCurrentResponseError.ADAPTER.decode(reader)
                 2 -> inviteCid = ProtoAdapter.STRING.decode(reader)
                 3 -> inviteFileKey = ProtoAdapter.STRING.decode(reader)
                 // An enum number this build does not know is kept as a varint unknown field
@@ -140,7 +140,7 @@ class CurrentResponseAdapter(
             }
         }
 
-        return `Rpc$Space$InviteGetCurrent$Response`(
+        return RpcSpaceInviteGetCurrentResponse(
             error = error,
             inviteCid = inviteCid,
             inviteFileKey = inviteFileKey,
@@ -154,9 +154,9 @@ class CurrentResponseAdapter(
      * The nested error is redacted through its own adapter. Unknown fields are dropped, including
      * enum numbers saved during decode.
      */
-    override fun redact(value: `Rpc$Space$InviteGetCurrent$Response`): `Rpc$Space$InviteGetCurrent$Response` =
-        `Rpc$Space$InviteGetCurrent$Response`(
-            error = value.error?.let { `Rpc$Space$InviteGetCurrent$Response$Error`.ADAPTER.redact(it) },
+    override fun redact(value: RpcSpaceInviteGetCurrentResponse): RpcSpaceInviteGetCurrentResponse =
+        RpcSpaceInviteGetCurrentResponse(
+            error = value.error?.let { RpcSpaceInviteGetCurrentResponseError.ADAPTER.redact(it) },
             inviteCid = value.inviteCid,
             inviteFileKey = value.inviteFileKey,
             inviteType = value.inviteType,

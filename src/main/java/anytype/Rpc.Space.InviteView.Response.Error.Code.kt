@@ -21,7 +21,7 @@ enum class `Rpc$Space$InviteView$Response$Error$Code`(open override val value: I
 		 * NULL (0) is the proto3 default, so encoders omit it.
 		 */
 		@JvmField
-		val ADAPTER : CodeAdapter = CodeAdapter(`Rpc$Space$InviteView$Response$Error$Code`::class, Syntax.PROTO_3, `Rpc$Space$InviteView$Response$Error$Code`.NULL)
+		val ADAPTER : RpcSpaceInviteViewResponseErrorCodeAdapter = RpcSpaceInviteViewResponseErrorCodeAdapter(`Rpc$Space$InviteView$Response$Error$Code`::class, Syntax.PROTO_3, `Rpc$Space$InviteView$Response$Error$Code`.NULL)
 
 	}
 }

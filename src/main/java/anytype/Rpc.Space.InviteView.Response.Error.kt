@@ -48,7 +48,7 @@ class `Rpc$Space$InviteView$Response$Error`(
 
 	companion object {
 		@JvmField
-		val ADAPTER : ErrorAdapter = ErrorAdapter(FieldEncoding.LENGTH_DELIMITED, `Rpc$Space$InviteView$Response$Error`::class, "type.googleapis.com/anytype.Rpc.Space.InviteView.Response.Error", Syntax.PROTO_3, null, null)
+		val ADAPTER : RpcSpaceInviteViewResponseErrorAdapter = RpcSpaceInviteViewResponseErrorAdapter(FieldEncoding.LENGTH_DELIMITED, `Rpc$Space$InviteView$Response$Error`::class, "type.googleapis.com/anytype.Rpc.Space.InviteView.Response.Error", Syntax.PROTO_3, null, null)
 	}
 
 

@@ -13,43 +13,43 @@ import okio.ByteString
 
 class RpcChatEditMessageContentResponseCompanionADAPTER1(
     fieldEncoding: FieldEncoding,
-    type: KClass<RpcChatEditMessageContentResponse>,
+    type: KClass<`Rpc$Chat$EditMessageContent$Response`>,
     typeUrl: String?,
     syntax: Syntax,
-    identity: RpcChatEditMessageContentResponse?,
-) : ProtoAdapter<RpcChatEditMessageContentResponse>(fieldEncoding, type, typeUrl, syntax,
+    identity: `Rpc$Chat$EditMessageContent$Response`?,
+) : ProtoAdapter<`Rpc$Chat$EditMessageContent$Response`>(fieldEncoding, type, typeUrl, syntax,
     identity) {
-    override fun encodedSize(value: RpcChatEditMessageContentResponse): Int {
+    override fun encodedSize(value: `Rpc$Chat$EditMessageContent$Response`): Int {
         var size = value.unknownFields.size
         // error is not checked for null. The error adapter's tagged methods add nothing for null,
         // so an absent error costs no bytes.
-        size += RpcChatEditMessageContentResponseError.ADAPTER.encodedSizeWithTag(1, value.error)
+        size += `Rpc$Chat$EditMessageContent$Response$Error`.ADAPTER.encodedSizeWithTag(1, value.error)
         return size
     }
 
-    override fun encode(writer: ProtoWriter, value: RpcChatEditMessageContentResponse) {
-        RpcChatEditMessageContentResponseError.ADAPTER.encodeWithTag(writer, 1, value.error)
+    override fun encode(writer: ProtoWriter, value: `Rpc$Chat$EditMessageContent$Response`) {
+        `Rpc$Chat$EditMessageContent$Response$Error`.ADAPTER.encodeWithTag(writer, 1, value.error)
         writer.writeBytes(value.unknownFields)
     }
 
     /**
      * The reverse writer fills back to front, so unknown fields go first here to land after tag 1.
      */
-    override fun encode(writer: ReverseProtoWriter, value: RpcChatEditMessageContentResponse) {
+    override fun encode(writer: ReverseProtoWriter, value: `Rpc$Chat$EditMessageContent$Response`) {
         writer.writeBytes(value.unknownFields)
-        RpcChatEditMessageContentResponseError.ADAPTER.encodeWithTag(writer, 1, value.error)
+        `Rpc$Chat$EditMessageContent$Response$Error`.ADAPTER.encodeWithTag(writer, 1, value.error)
     }
 
-    override fun decode(reader: ProtoReader): RpcChatEditMessageContentResponse {
+    override fun decode(reader: ProtoReader): `Rpc$Chat$EditMessageContent$Response` {
         // error stays null when tag 1 is absent.
-        var error: RpcChatEditMessageContentResponseError? = null
+        var error: `Rpc$Chat$EditMessageContent$Response$Error`? = null
         val unknownFields = reader.forEachTag { tag ->
             when (tag) {
-                1 -> error = RpcChatEditMessageContentResponseError.ADAPTER.decode(reader)
+                1 -> error = `Rpc$Chat$EditMessageContent$Response$Error`.ADAPTER.decode(reader)
                 else -> reader.readUnknownField(tag)
             }
         }
-        return RpcChatEditMessageContentResponse(
+        return `Rpc$Chat$EditMessageContent$Response`(
             error = error,
             unknownFields = unknownFields
         )
@@ -59,8 +59,8 @@ class RpcChatEditMessageContentResponseCompanionADAPTER1(
      * Unlike the request's redact, the nested error is copied as is, not redacted. Only this
      * message's unknown fields are dropped.
      */
-    override fun redact(value: RpcChatEditMessageContentResponse): RpcChatEditMessageContentResponse =
-        RpcChatEditMessageContentResponse(
+    override fun redact(value: `Rpc$Chat$EditMessageContent$Response`): `Rpc$Chat$EditMessageContent$Response` =
+        `Rpc$Chat$EditMessageContent$Response`(
         error = value.error,
         unknownFields = ByteString.EMPTY
     )

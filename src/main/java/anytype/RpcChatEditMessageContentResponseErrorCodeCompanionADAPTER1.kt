@@ -6,18 +6,18 @@ import com.squareup.wire.Syntax
 import kotlin.reflect.KClass
 
 class RpcChatEditMessageContentResponseErrorCodeCompanionADAPTER1(
-    type: KClass<RpcChatEditMessageContentResponseErrorCode>,
+    type: KClass<`Rpc$Chat$EditMessageContent$Response$Error$Code`>,
     syntax: Syntax,
-    identity: RpcChatEditMessageContentResponseErrorCode?,
-) : EnumAdapter<RpcChatEditMessageContentResponseErrorCode>(type, syntax, identity) {
+    identity: `Rpc$Chat$EditMessageContent$Response$Error$Code`?,
+) : EnumAdapter<`Rpc$Chat$EditMessageContent$Response$Error$Code`>(type, syntax, identity) {
     /**
      * Numbers other than 0 to 2 give null, so decoding one throws EnumConstantNotFoundException
      * instead of returning a code.
      */
-    override fun fromValue(`value`: Int): RpcChatEditMessageContentResponseErrorCode? = when (value) {
-        0 -> RpcChatEditMessageContentResponseErrorCode.NULL
-        1 -> RpcChatEditMessageContentResponseErrorCode.UNKNOWN_ERROR
-        2 -> RpcChatEditMessageContentResponseErrorCode.BAD_INPUT
+    override fun fromValue(`value`: Int): `Rpc$Chat$EditMessageContent$Response$Error$Code`? = when (value) {
+        0 -> `Rpc$Chat$EditMessageContent$Response$Error$Code`.NULL
+        1 -> `Rpc$Chat$EditMessageContent$Response$Error$Code`.UNKNOWN_ERROR
+        2 -> `Rpc$Chat$EditMessageContent$Response$Error$Code`.BAD_INPUT
         else -> null
     }
 }

@@ -14,7 +14,7 @@ import okio.ByteString
  * added and a false added decode alike.
  */
 public class `Rpc$Chat$ToggleMessageReaction$Response`(
-  public val error: `Rpc$Chat$ToggleMessageReaction$Response$Error`? = null,
+  public val error: RpcChatToggleMessageReactionResponseError? = null,
   public val added: Boolean = false,
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<`Rpc$Chat$ToggleMessageReaction$Response`, Nothing>(ADAPTER, unknownFields) {
@@ -51,7 +51,7 @@ public class `Rpc$Chat$ToggleMessageReaction$Response`(
   }
 
   public fun copy(
-    error: `Rpc$Chat$ToggleMessageReaction$Response$Error`? = this.error,
+    error: RpcChatToggleMessageReactionResponseError? = this.error,
     added: Boolean = this.added,
     unknownFields: ByteString = this.unknownFields
   ): `Rpc$Chat$ToggleMessageReaction$Response` = `Rpc$Chat$ToggleMessageReaction$Response`(error, added,
@@ -70,7 +70,7 @@ public class `Rpc$Chat$ToggleMessageReaction$Response`(
     ) {
       override fun encodedSize(value: `Rpc$Chat$ToggleMessageReaction$Response`): Int {
         var size = value.unknownFields.size
-        if (value.error != null) size += `Rpc$Chat$ToggleMessageReaction$Response$Error`.ADAPTER.encodedSizeWithTag(1,
+        if (value.error != null) size += RpcChatToggleMessageReactionResponseError.ADAPTER.encodedSizeWithTag(1,
             value.error)
         // Only true costs bytes: a tag-2 varint of one key byte and one value byte, 2 bytes in
         // all.
@@ -79,7 +79,7 @@ public class `Rpc$Chat$ToggleMessageReaction$Response`(
       }
 
       override fun encode(writer: ProtoWriter, value: `Rpc$Chat$ToggleMessageReaction$Response`) {
-        if (value.error != null) `Rpc$Chat$ToggleMessageReaction$Response$Error`.ADAPTER.encodeWithTag(writer, 1, value.error)
+        if (value.error != null) RpcChatToggleMessageReactionResponseError.ADAPTER.encodeWithTag(writer, 1, value.error)
         if (value.added != false) ProtoAdapter.BOOL.encodeWithTag(writer, 2, value.added)
         writer.writeBytes(value.unknownFields)
       }
@@ -89,16 +89,16 @@ public class `Rpc$Chat$ToggleMessageReaction$Response`(
       override fun encode(writer: ReverseProtoWriter, value: `Rpc$Chat$ToggleMessageReaction$Response`) {
         writer.writeBytes(value.unknownFields)
         if (value.added != false) ProtoAdapter.BOOL.encodeWithTag(writer, 2, value.added)
-        if (value.error != null) `Rpc$Chat$ToggleMessageReaction$Response$Error`.ADAPTER.encodeWithTag(writer, 1, value.error)
+        if (value.error != null) RpcChatToggleMessageReactionResponseError.ADAPTER.encodeWithTag(writer, 1, value.error)
       }
 
       override fun decode(reader: ProtoReader): `Rpc$Chat$ToggleMessageReaction$Response` {
-        var error: `Rpc$Chat$ToggleMessageReaction$Response$Error`? = null
+        var error: RpcChatToggleMessageReactionResponseError? = null
         var added: Boolean = false
         val unknownFields = reader.forEachTag { tag ->
           when (tag) {
             // A repeated tag 1 replaces the earlier error, so the last one wins.
-            1 -> error = `Rpc$Chat$ToggleMessageReaction$Response$Error`.ADAPTER.decode(reader)
+            1 -> error = RpcChatToggleMessageReactionResponseError.ADAPTER.decode(reader)
             2 -> added = ProtoAdapter.BOOL.decode(reader)
             else -> reader.readUnknownField(tag)
           }
@@ -112,7 +112,7 @@ public class `Rpc$Chat$ToggleMessageReaction$Response`(
 
       // Only the nested error is redacted. added is kept, and the unknown bytes are dropped.
       override fun redact(value: `Rpc$Chat$ToggleMessageReaction$Response`): `Rpc$Chat$ToggleMessageReaction$Response` = value.copy(
-        error = value.error?.let(`Rpc$Chat$ToggleMessageReaction$Response$Error`.ADAPTER::redact),
+        error = value.error?.let(RpcChatToggleMessageReactionResponseError.ADAPTER::redact),
         unknownFields = ByteString.EMPTY
       )
     }

@@ -14,19 +14,19 @@ internal class RpcChatUnsubscribeResponseAdapter(
   type: KClass<*>,
   typeUrl: String?,
   syntax: Syntax,
-  identity: RpcChatUnsubscribeResponse?,
-) : ProtoAdapter<RpcChatUnsubscribeResponse>(
+  identity: Rpc.Chat.Unsubscribe.Response?,
+) : ProtoAdapter<Rpc.Chat.Unsubscribe.Response>(
   encoding,
   type,
   typeUrl,
   syntax,
   identity
 ) {
-  public override fun encodedSize(`value`: RpcChatUnsubscribeResponse): Int {
+  public override fun encodedSize(`value`: Rpc.Chat.Unsubscribe.Response): Int {
     var size = value.unknownFields.size
     // A null error writes nothing, so a response with no error and no unknown fields has size 0.
     if (value.error != null) size +=
-        RpcChatUnsubscribeResponseError.ADAPTER.encodedSizeWithTag(1, value.error)
+        Rpc.Chat.Unsubscribe.Response.Error.ADAPTER.encodedSizeWithTag(1, value.error)
     return size
   }
 
@@ -34,27 +34,27 @@ internal class RpcChatUnsubscribeResponseAdapter(
    * ReverseProtoWriter fills from the end, so unknown fields are written first and end up after
    * field 1.
    */
-  public override fun encode(writer: ReverseProtoWriter, `value`: RpcChatUnsubscribeResponse): Unit = with(writer) {
+  public override fun encode(writer: ReverseProtoWriter, `value`: Rpc.Chat.Unsubscribe.Response): Unit = with(writer) {
     writeBytes(value.unknownFields)
-    if (value.error != null) RpcChatUnsubscribeResponseError.ADAPTER.encodeWithTag(writer, 1, value.error)
+    if (value.error != null) Rpc.Chat.Unsubscribe.Response.Error.ADAPTER.encodeWithTag(writer, 1, value.error)
   }
 
-  public override fun encode(pool: ProtoWriter, `value`: RpcChatUnsubscribeResponse): Unit = with(pool) {
-    if (value.error != null) RpcChatUnsubscribeResponseError.ADAPTER.encodeWithTag(pool, 1,
+  public override fun encode(pool: ProtoWriter, `value`: Rpc.Chat.Unsubscribe.Response): Unit = with(pool) {
+    if (value.error != null) Rpc.Chat.Unsubscribe.Response.Error.ADAPTER.encodeWithTag(pool, 1,
         value.error)
     writeBytes(value.unknownFields)
   }
 
-  public override fun decode(reader: ProtoReader): RpcChatUnsubscribeResponse = reader.run {
-    var error: RpcChatUnsubscribeResponseError? = null
+  public override fun decode(reader: ProtoReader): Rpc.Chat.Unsubscribe.Response = reader.run {
+    var error: Rpc.Chat.Unsubscribe.Response.Error? = null
     val unknownFields = reader.forEachTag { tag ->
       when (tag) {
         // If tag 1 appears more than once, the later error replaces the earlier one.
-        1 -> error = RpcChatUnsubscribeResponseError.ADAPTER.decode(reader)
+        1 -> error = Rpc.Chat.Unsubscribe.Response.Error.ADAPTER.decode(reader)
         else -> reader.readUnknownField(tag)
       }
     }
-    return RpcChatUnsubscribeResponse(
+    return Rpc.Chat.Unsubscribe.Response(
       error = error,
       unknownFields = unknownFields
     )
@@ -63,8 +63,8 @@ internal class RpcChatUnsubscribeResponseAdapter(
   /**
    * Redaction recurses into the nested error and drops unknown fields at both levels.
    */
-  public override fun redact(`value`: RpcChatUnsubscribeResponse): RpcChatUnsubscribeResponse = value.copy(
-    error = value.error?.let(RpcChatUnsubscribeResponseError.ADAPTER::redact),
+  public override fun redact(`value`: Rpc.Chat.Unsubscribe.Response): Rpc.Chat.Unsubscribe.Response = value.copy(
+    error = value.error?.let(Rpc.Chat.Unsubscribe.Response.Error.ADAPTER::redact),
     unknownFields = ByteString.EMPTY
   )
 }

@@ -19,7 +19,7 @@ public class RpcDebugStackGoroutinesResponseAdapter(
   syntax: Syntax,
   identity: Any?,
   flags: Int,
-) : ProtoAdapter<RpcDebugStackGoroutinesResponse>(
+) : ProtoAdapter<Rpc.Debug.StackGoroutines.Response>(
   encoding, 
   type, 
   typeUrl, 
@@ -27,37 +27,37 @@ public class RpcDebugStackGoroutinesResponseAdapter(
   identity, 
   flags
 ){
-  public override fun encodedSize(`value`: RpcDebugStackGoroutinesResponse): Int {
+  public override fun encodedSize(`value`: Rpc.Debug.StackGoroutines.Response): Int {
     var size = value.unknownFields.size
     // A null error adds nothing to the size and is never written, and decode then leaves it null.
     if (value.error != null) size +=
-        RpcDebugStackGoroutinesResponseError.ADAPTER.encodedSizeWithTag(1, value.error)
+        Rpc.Debug.StackGoroutines.Response.Error.ADAPTER.encodedSizeWithTag(1, value.error)
     return size
   }
 
-  public override fun encode(writer: ReverseProtoWriter, `value`: RpcDebugStackGoroutinesResponse):
+  public override fun encode(writer: ReverseProtoWriter, `value`: Rpc.Debug.StackGoroutines.Response):
       Unit {
     writer.writeBytes(value.unknownFields)
     if (value.error != null)
-        RpcDebugStackGoroutinesResponseError.ADAPTER.encodeWithTag(writer, 1, value.error)
+        Rpc.Debug.StackGoroutines.Response.Error.ADAPTER.encodeWithTag(writer, 1, value.error)
   }
 
-  public override fun encode(writer: ProtoWriter, `value`: RpcDebugStackGoroutinesResponse): Unit {
-    if (value.error != null) RpcDebugStackGoroutinesResponseError.ADAPTER.encodeWithTag(writer, 1,
+  public override fun encode(writer: ProtoWriter, `value`: Rpc.Debug.StackGoroutines.Response): Unit {
+    if (value.error != null) Rpc.Debug.StackGoroutines.Response.Error.ADAPTER.encodeWithTag(writer, 1,
         value.error)
     writer.writeBytes(value.unknownFields)
   }
 
-  public override fun decode(reader: ProtoReader): RpcDebugStackGoroutinesResponse {
+  public override fun decode(reader: ProtoReader): Rpc.Debug.StackGoroutines.Response {
     // If tag 1 appears more than once, the last decoded error replaces the earlier ones.
-    var error: RpcDebugStackGoroutinesResponseError? = null
+    var error: Rpc.Debug.StackGoroutines.Response.Error? = null
     val unknownFields = reader.forEachTag { tag ->
       when (tag) {
-        1 -> error = RpcDebugStackGoroutinesResponseError.ADAPTER.decode(reader)
+        1 -> error = Rpc.Debug.StackGoroutines.Response.Error.ADAPTER.decode(reader)
         else -> reader.readUnknownField(tag)
       }
     }
-    return RpcDebugStackGoroutinesResponse(
+    return Rpc.Debug.StackGoroutines.Response(
       error = error,
       unknownFields = unknownFields
     )

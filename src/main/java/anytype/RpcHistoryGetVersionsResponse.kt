@@ -13,12 +13,12 @@ import kotlin.collections.joinToString
 import okio.ByteString
 
 class RpcHistoryGetVersionsResponse(
-  error: RpcHistoryGetVersionsResponseError?,
+  error: `Rpc$History$GetVersions$Response$Error`?,
   versions: List<RpcHistoryVersion>,
   unknownFields: ByteString
 ) : Message<RpcHistoryGetVersionsResponse, Nothing>(ADAPTER, unknownFields) {
   @JvmField
-  val error: RpcHistoryGetVersionsResponseError? = error
+  val error: `Rpc$History$GetVersions$Response$Error`? = error
 
   @JvmField
   val versions: List<RpcHistoryVersion> = immutableCopyOf("versions", versions)
@@ -72,7 +72,7 @@ class RpcHistoryGetVersionsResponse(
           var size = value.unknownFields.size
           val error = value.error
           if (error != null) {
-            size += RpcHistoryGetVersionsResponseError.ADAPTER.encodedSizeWithTag(1, error)
+            size += `Rpc$History$GetVersions$Response$Error`.ADAPTER.encodedSizeWithTag(1, error)
           }
           // An empty versions list adds no bytes, because no tag-2 records are written.
           return size + RpcHistoryVersion.ADAPTER.asRepeated().encodedSizeWithTag(2, value.versions)
@@ -81,7 +81,7 @@ class RpcHistoryGetVersionsResponse(
         override fun encode(writer: ProtoWriter, value: RpcHistoryGetVersionsResponse) {
           val error = value.error
           if (error != null) {
-            RpcHistoryGetVersionsResponseError.ADAPTER.encodeWithTag(writer, 1, error)
+            `Rpc$History$GetVersions$Response$Error`.ADAPTER.encodeWithTag(writer, 1, error)
           }
           RpcHistoryVersion.ADAPTER.asRepeated().encodeWithTag(writer, 2, value.versions)
           writer.writeBytes(value.unknownFields)
@@ -95,12 +95,12 @@ class RpcHistoryGetVersionsResponse(
           RpcHistoryVersion.ADAPTER.asRepeated().encodeWithTag(writer, 2, value.versions)
           val error = value.error
           if (error != null) {
-            RpcHistoryGetVersionsResponseError.ADAPTER.encodeWithTag(writer, 1, error)
+            `Rpc$History$GetVersions$Response$Error`.ADAPTER.encodeWithTag(writer, 1, error)
           }
         }
 
         override fun decode(reader: ProtoReader): RpcHistoryGetVersionsResponse {
-          var error: RpcHistoryGetVersionsResponseError? = null
+          var error: `Rpc$History$GetVersions$Response$Error`? = null
           val versions = ArrayList<RpcHistoryVersion>()
           val token = reader.beginMessage()
           while (true) {
@@ -108,7 +108,7 @@ class RpcHistoryGetVersionsResponse(
             if (tag == -1) break
             when (tag) {
               // If tag 1 appears more than once, the last one read replaces the earlier ones.
-              1 -> error = RpcHistoryGetVersionsResponseError.ADAPTER.decode(reader)
+              1 -> error = `Rpc$History$GetVersions$Response$Error`.ADAPTER.decode(reader)
               // Each tag-2 record appends one element, so versions keep their wire order. Input
               // without tag 2 decodes to an empty list.
               2 -> versions.add(RpcHistoryVersion.ADAPTER.decode(reader))

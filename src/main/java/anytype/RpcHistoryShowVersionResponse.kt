@@ -9,7 +9,7 @@ import okio.ByteString
 
 public class RpcHistoryShowVersionResponse(
     @JvmField
-    val error: RpcHistoryShowVersionResponseError?,
+    val error: `Rpc$History$ShowVersion$Response$Error`?,
     @JvmField
     val objectView: ObjectView?,
     @JvmField

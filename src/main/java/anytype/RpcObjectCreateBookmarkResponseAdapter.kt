@@ -12,14 +12,14 @@ import com.squareup.wire.ProtoWriter
  * Response to bookmark creation: error (1), object id (2), details (3). A null or empty value is
  * not written and decodes back as null or empty.
  */
-class RpcObjectCreateBookmarkResponseAdapter(fieldEncoding: FieldEncoding, type: KClass<*>?, typeUrl: String?, syntax: Syntax, emptyValue: Any?, identity: Int) : ProtoAdapter<`Rpc$Object$CreateBookmark$Response`>(fieldEncoding, type, typeUrl, syntax, emptyValue, identity) {
-	override fun encodedSize(value: `Rpc$Object$CreateBookmark$Response`): Int {
+class RpcObjectCreateBookmarkResponseAdapter(fieldEncoding: FieldEncoding, type: KClass<*>?, typeUrl: String?, syntax: Syntax, emptyValue: Any?, identity: Int) : ProtoAdapter<Rpc.Object.CreateBookmark.Response>(fieldEncoding, type, typeUrl, syntax, emptyValue, identity) {
+	override fun encodedSize(value: Rpc.Object.CreateBookmark.Response): Int {
 		// Every condition here must match those in both encode methods, or the size reported for
 		// this message will be wrong.
 		var size = value.unknownFields.size
 		val error = value.error
 		if (error != null) {
-			size += `Rpc$Object$CreateBookmark$Response$Error`.ADAPTER.encodedSizeWithTag(1, error)
+			size += Rpc.Object.CreateBookmark.Response.Error.ADAPTER.encodedSizeWithTag(1, error)
 		}
 		if (value.objectId != "") {
 			size += STRING.encodedSizeWithTag(2, value.objectId)
@@ -35,7 +35,7 @@ class RpcObjectCreateBookmarkResponseAdapter(fieldEncoding: FieldEncoding, type:
 	 * Fields are written 3, 2, 1 after the unknown fields because the reverse writer prepends. The
 	 * result matches the forward order.
 	 */
-	override fun encode(writer: ReverseProtoWriter, value: `Rpc$Object$CreateBookmark$Response`) {
+	override fun encode(writer: ReverseProtoWriter, value: Rpc.Object.CreateBookmark.Response) {
 		writer.writeBytes(value.unknownFields)
 		val details = value.details
 		if (details != null) {
@@ -46,14 +46,14 @@ class RpcObjectCreateBookmarkResponseAdapter(fieldEncoding: FieldEncoding, type:
 		}
 		val error = value.error
 		if (error != null) {
-			`Rpc$Object$CreateBookmark$Response$Error`.ADAPTER.encodeWithTag(writer, 1, error)
+			Rpc.Object.CreateBookmark.Response.Error.ADAPTER.encodeWithTag(writer, 1, error)
 		}
 	}
 
-	override fun encode(writer: ProtoWriter, value: `Rpc$Object$CreateBookmark$Response`) {
+	override fun encode(writer: ProtoWriter, value: Rpc.Object.CreateBookmark.Response) {
 		val error = value.error
 		if (error != null) {
-			`Rpc$Object$CreateBookmark$Response$Error`.ADAPTER.encodeWithTag(writer, 1, error)
+			Rpc.Object.CreateBookmark.Response.Error.ADAPTER.encodeWithTag(writer, 1, error)
 		}
 		if (value.objectId != "") {
 			STRING.encodeWithTag(writer, 2, value.objectId)
@@ -65,11 +65,11 @@ class RpcObjectCreateBookmarkResponseAdapter(fieldEncoding: FieldEncoding, type:
 		writer.writeBytes(value.unknownFields)
 	}
 
-	override fun decode(reader: ProtoReader): `Rpc$Object$CreateBookmark$Response` {
+	override fun decode(reader: ProtoReader): Rpc.Object.CreateBookmark.Response {
 		// The loop ends at tag -1. endMessageAndGetUnknownFields with this token then returns the
 		// skipped unrecognised fields, which both encoders write back.
 		val token = reader.beginMessage()
-		var error: `Rpc$Object$CreateBookmark$Response$Error`? = null
+		var error: Rpc.Object.CreateBookmark.Response.Error? = null
 		var objectId: String = ""
 		var details: Map<String, Any?>? = null
 		while (true) {
@@ -78,13 +78,13 @@ class RpcObjectCreateBookmarkResponseAdapter(fieldEncoding: FieldEncoding, type:
 				break
 			}
 			when (tag) {
-				1 -> error = `Rpc$Object$CreateBookmark$Response$Error`.ADAPTER.decode(reader)
+				1 -> error = Rpc.Object.CreateBookmark.Response.Error.ADAPTER.decode(reader)
 				2 -> objectId = STRING.decode(reader)
 				3 -> details = STRUCT_MAP.decode(reader)
 				else -> reader.readUnknownField(tag)
 			}
 		}
 		val unknownFields = reader.endMessageAndGetUnknownFields(token)
-		return `Rpc$Object$CreateBookmark$Response`(error = error, objectId = objectId, details = details, unknownFields = unknownFields)
+		return Rpc.Object.CreateBookmark.Response(error = error, objectId = objectId, details = details, unknownFields = unknownFields)
 	}
 }

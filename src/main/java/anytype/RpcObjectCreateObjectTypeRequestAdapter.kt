@@ -14,8 +14,8 @@ class RpcObjectCreateObjectTypeRequestAdapter(
     type: KClass<*>?,
     typeUrl: String?,
     syntax: Syntax,
-    identity: `Rpc$Object$CreateObjectType$Request`?,
-) : ProtoAdapter<`Rpc$Object$CreateObjectType$Request`>(
+    identity: RpcObjectCreateObjectTypeRequest?,
+) : ProtoAdapter<RpcObjectCreateObjectTypeRequest>(
     fieldEncoding,
     type,
     typeUrl,
@@ -26,13 +26,13 @@ class RpcObjectCreateObjectTypeRequestAdapter(
      * Only details is replaced, with a mutable copy of its entries. Every other field is whatever
      * copy keeps.
      */
-    override fun redact(value: `Rpc$Object$CreateObjectType$Request`): `Rpc$Object$CreateObjectType$Request` {
+    override fun redact(value: RpcObjectCreateObjectTypeRequest): RpcObjectCreateObjectTypeRequest {
         return value.copy(
             details = value.details?.toMutableMap()
         )
     }
 
-    override fun encodedSize(value: `Rpc$Object$CreateObjectType$Request`): Int {
+    override fun encodedSize(value: RpcObjectCreateObjectTypeRequest): Int {
         var size = value.unknownFields.size
         // Details is counted only when non-null, matching the null check in both encode methods.
         if (value.details != null) size += ProtoAdapter.STRUCT_MAP.encodedSizeWithTag(
@@ -48,7 +48,7 @@ class RpcObjectCreateObjectTypeRequestAdapter(
         return size
     }
 
-    override fun encode(writer: ProtoWriter, value: `Rpc$Object$CreateObjectType$Request`) {
+    override fun encode(writer: ProtoWriter, value: RpcObjectCreateObjectTypeRequest) {
         if (value.details != null) ProtoAdapter.STRUCT_MAP.encodeWithTag(writer, 1, value.details)
         InternalFlag.ADAPTER.asRepeated().encodeWithTag(writer, 2, value.internalFlags)
         if (value.spaceId != "") ProtoAdapter.STRING.encodeWithTag(writer, 3, value.spaceId)
@@ -58,14 +58,14 @@ class RpcObjectCreateObjectTypeRequestAdapter(
     /**
      * Prepending from tag 3 down to 1 gives the same byte order as the forward encode.
      */
-    override fun encode(writer: ReverseProtoWriter, value: `Rpc$Object$CreateObjectType$Request`) {
+    override fun encode(writer: ReverseProtoWriter, value: RpcObjectCreateObjectTypeRequest) {
         writer.writeBytes(value.unknownFields)
         if (value.spaceId != "") ProtoAdapter.STRING.encodeWithTag(writer, 3, value.spaceId)
         InternalFlag.ADAPTER.asRepeated().encodeWithTag(writer, 2, value.internalFlags)
         if (value.details != null) ProtoAdapter.STRUCT_MAP.encodeWithTag(writer, 1, value.details)
     }
 
-    override fun decode(reader: ProtoReader): `Rpc$Object$CreateObjectType$Request` {
+    override fun decode(reader: ProtoReader): RpcObjectCreateObjectTypeRequest {
         var details: Map<String, Any?>? = null
         // Each tag 2 appends one flag, so repeats keep their wire order. Tags 1 and 3 keep only
         // their last value.
@@ -79,7 +79,7 @@ class RpcObjectCreateObjectTypeRequestAdapter(
                 else -> reader.readUnknownField(tag)
             }
         }
-        return `Rpc$Object$CreateObjectType$Request`(
+        return RpcObjectCreateObjectTypeRequest(
             details = details,
             internalFlags = internalFlags,
             spaceId = spaceId,

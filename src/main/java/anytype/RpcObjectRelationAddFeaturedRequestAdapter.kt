@@ -14,10 +14,10 @@ class RpcObjectRelationAddFeaturedRequestAdapter(
     type: KClass<*>?,
     typeUrl: String?,
     syntax: Syntax,
-    identity: RpcObjectRelationAddFeaturedRequest?
-) : ProtoAdapter<RpcObjectRelationAddFeaturedRequest>(fieldEncoding, type, typeUrl, syntax, identity) {
+    identity: `Rpc$ObjectRelation$AddFeatured$Request`?
+) : ProtoAdapter<`Rpc$ObjectRelation$AddFeatured$Request`>(fieldEncoding, type, typeUrl, syntax, identity) {
 
-    override fun encodedSize(value: RpcObjectRelationAddFeaturedRequest): Int {
+    override fun encodedSize(value: `Rpc$ObjectRelation$AddFeatured$Request`): Int {
         var size = value.unknownFields.size
         // An empty contextId is not written. The relations list writes one tag-2 entry per
         // element, and nothing when it is empty.
@@ -26,7 +26,7 @@ class RpcObjectRelationAddFeaturedRequestAdapter(
         return size
     }
 
-    override fun encode(writer: ProtoWriter, value: RpcObjectRelationAddFeaturedRequest): Unit {
+    override fun encode(writer: ProtoWriter, value: `Rpc$ObjectRelation$AddFeatured$Request`): Unit {
         if (value.contextId != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.contextId)
         ProtoAdapter.STRING.asRepeated().encodeWithTag(writer, 2, value.relations)
         writer.writeBytes(value.unknownFields)
@@ -36,13 +36,13 @@ class RpcObjectRelationAddFeaturedRequestAdapter(
      * The reverse writer fills from the end, so the steps run opposite to the forward encode:
      * unknown bytes, relations, then contextId.
      */
-    override fun encode(writer: ReverseProtoWriter, value: RpcObjectRelationAddFeaturedRequest): Unit {
+    override fun encode(writer: ReverseProtoWriter, value: `Rpc$ObjectRelation$AddFeatured$Request`): Unit {
         writer.writeBytes(value.unknownFields)
         ProtoAdapter.STRING.asRepeated().encodeWithTag(writer, 2, value.relations)
         if (value.contextId != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.contextId)
     }
 
-    override fun decode(reader: ProtoReader): RpcObjectRelationAddFeaturedRequest {
+    override fun decode(reader: ProtoReader): `Rpc$ObjectRelation$AddFeatured$Request` {
         var contextId: String = ""
         // Each tag-2 occurrence appends, so the list keeps wire order and any duplicates.
         val relations = mutableListOf<String>()
@@ -54,7 +54,7 @@ class RpcObjectRelationAddFeaturedRequestAdapter(
                 else -> reader.readUnknownField(tag)
             }
         }
-        return RpcObjectRelationAddFeaturedRequest(
+        return `Rpc$ObjectRelation$AddFeatured$Request`(
             contextId = contextId,
             relations = relations,
             unknownFields = unknownFields
@@ -64,8 +64,8 @@ class RpcObjectRelationAddFeaturedRequestAdapter(
     /**
      * Only the unknown bytes are dropped; contextId and relations pass through unchanged.
      */
-    override fun redact(value: RpcObjectRelationAddFeaturedRequest): RpcObjectRelationAddFeaturedRequest =
-        RpcObjectRelationAddFeaturedRequest(
+    override fun redact(value: `Rpc$ObjectRelation$AddFeatured$Request`): `Rpc$ObjectRelation$AddFeatured$Request` =
+        `Rpc$ObjectRelation$AddFeatured$Request`(
             contextId = value.contextId,
             relations = value.relations,
             unknownFields = ByteString.EMPTY

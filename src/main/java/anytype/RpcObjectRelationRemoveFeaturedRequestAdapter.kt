@@ -20,11 +20,11 @@ class RpcObjectRelationRemoveFeaturedRequestAdapter(
   type: KClass<*>,
   typeUrl: String?,
   syntax: Syntax,
-  identity: RpcObjectRelationRemoveFeaturedRequest?,
+  identity: `Rpc$ObjectRelation$RemoveFeatured$Request`?,
   sourceFile: String?,
-) : ProtoAdapter<RpcObjectRelationRemoveFeaturedRequest>(fieldEncoding, type, typeUrl, syntax,
+) : ProtoAdapter<`Rpc$ObjectRelation$RemoveFeatured$Request`>(fieldEncoding, type, typeUrl, syntax,
     identity, sourceFile) {
-  override fun encodedSize(value: RpcObjectRelationRemoveFeaturedRequest): Int {
+  override fun encodedSize(value: `Rpc$ObjectRelation$RemoveFeatured$Request`): Int {
   var size = value.unknownFields.size
     if (value.contextId != "") size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.contextId)
     // Each relation is its own tag-2 record, since strings are never packed, so an empty list
@@ -37,13 +37,13 @@ class RpcObjectRelationRemoveFeaturedRequestAdapter(
    * Back-to-front order (unknown fields, then field 2, then field 1) leaves the output in
    * ascending tag order.
    */
-  override fun encode(writer: ReverseProtoWriter, value: RpcObjectRelationRemoveFeaturedRequest) {
+  override fun encode(writer: ReverseProtoWriter, value: `Rpc$ObjectRelation$RemoveFeatured$Request`) {
     writer.writeBytes(value.unknownFields)
     ProtoAdapter.STRING.asRepeated().encodeWithTag(writer, 2, value.relations)
     if (value.contextId != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.contextId)
   }
 
-  override fun encode(writer: ProtoWriter, value: RpcObjectRelationRemoveFeaturedRequest) {
+  override fun encode(writer: ProtoWriter, value: `Rpc$ObjectRelation$RemoveFeatured$Request`) {
     if (value.contextId != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.contextId)
     ProtoAdapter.STRING.asRepeated().encodeWithTag(writer, 2, value.relations)
     writer.writeBytes(value.unknownFields)
@@ -53,7 +53,7 @@ class RpcObjectRelationRemoveFeaturedRequestAdapter(
    * Absent fields decode as "" and an empty list. A repeated tag 1 keeps its last value, while tag
    * 2 values append in order.
    */
-  override fun decode(reader: ProtoReader): RpcObjectRelationRemoveFeaturedRequest {
+  override fun decode(reader: ProtoReader): `Rpc$ObjectRelation$RemoveFeatured$Request` {
     var contextId: String = ""
     val relations = mutableListOf<String>()
     val unknownFields = reader.forEachTag { tag ->
@@ -63,7 +63,7 @@ class RpcObjectRelationRemoveFeaturedRequestAdapter(
         else -> reader.readUnknownField(tag)
       }
     }
-    return RpcObjectRelationRemoveFeaturedRequest(
+    return `Rpc$ObjectRelation$RemoveFeatured$Request`(
       contextId = contextId,
       relations = relations,
       unknownFields = unknownFields
@@ -73,8 +73,8 @@ class RpcObjectRelationRemoveFeaturedRequestAdapter(
   /**
    * Keeps contextId and relations; only unknown fields are cleared.
    */
-  override fun redact(value: RpcObjectRelationRemoveFeaturedRequest):
-      RpcObjectRelationRemoveFeaturedRequest = RpcObjectRelationRemoveFeaturedRequest(
+  override fun redact(value: `Rpc$ObjectRelation$RemoveFeatured$Request`):
+      `Rpc$ObjectRelation$RemoveFeatured$Request` = `Rpc$ObjectRelation$RemoveFeatured$Request`(
     contextId = value.contextId,
     relations = value.relations,
     unknownFields = ByteString.EMPTY

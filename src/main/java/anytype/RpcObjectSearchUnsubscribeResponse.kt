@@ -6,7 +6,7 @@ import com.squareup.wire.Syntax
 import okio.ByteString
 
 public class RpcObjectSearchUnsubscribeResponse(
-  public val error: RpcObjectSearchUnsubscribeResponseError?,
+  public val error: `Rpc$Object$SearchUnsubscribe$Response$Error`?,
   unknownFields: ByteString,
 ) : Message<RpcObjectSearchUnsubscribeResponse, Nothing>(ADAPTER, unknownFields) {
   /**

@@ -17,9 +17,9 @@ class RpcObjectSearchUnsubscribeResponseAdapter(
   type: KClass<*>,
   typeUrl: String? = null,
   syntax: Syntax,
-  identity: `Rpc$Object$SearchUnsubscribe$Response`?,
+  identity: RpcObjectSearchUnsubscribeResponse?,
   sourceFile: String? = null,
-) : ProtoAdapter<`Rpc$Object$SearchUnsubscribe$Response`>(
+) : ProtoAdapter<RpcObjectSearchUnsubscribeResponse>(
       fieldEncoding,
       type,
       typeUrl,
@@ -27,7 +27,7 @@ class RpcObjectSearchUnsubscribeResponseAdapter(
       identity,
       sourceFile
     ) {
-  override fun encodedSize(`value`: `Rpc$Object$SearchUnsubscribe$Response`): Int {
+  override fun encodedSize(`value`: RpcObjectSearchUnsubscribeResponse): Int {
     var size = value.unknownFields.size
     // A null error is neither sized nor written, so a reply with no error and no unknown fields
     // encodes to zero bytes.
@@ -35,7 +35,7 @@ class RpcObjectSearchUnsubscribeResponseAdapter(
     return size
   }
 
-  override fun encode(writer: ProtoWriter, `value`: `Rpc$Object$SearchUnsubscribe$Response`) {
+  override fun encode(writer: ProtoWriter, `value`: RpcObjectSearchUnsubscribeResponse) {
     `Rpc$Object$SearchUnsubscribe$Response$Error`.ADAPTER.encodeWithTag(writer, 1, value.error)
     writer.writeBytes(value.unknownFields)
   }
@@ -43,12 +43,12 @@ class RpcObjectSearchUnsubscribeResponseAdapter(
   /**
    * Back-to-front writer: unknown fields go in first so they land after tag 1.
    */
-  override fun encode(writer: ReverseProtoWriter, `value`: `Rpc$Object$SearchUnsubscribe$Response`) {
+  override fun encode(writer: ReverseProtoWriter, `value`: RpcObjectSearchUnsubscribeResponse) {
     writer.writeBytes(value.unknownFields)
     `Rpc$Object$SearchUnsubscribe$Response$Error`.ADAPTER.encodeWithTag(writer, 1, value.error)
   }
 
-  override fun decode(reader: ProtoReader): `Rpc$Object$SearchUnsubscribe$Response` {
+  override fun decode(reader: ProtoReader): RpcObjectSearchUnsubscribeResponse {
     var error: `Rpc$Object$SearchUnsubscribe$Response$Error`? = null
     val unknownFields = reader.forEachTag { tag ->
       when (tag) {
@@ -57,7 +57,7 @@ class RpcObjectSearchUnsubscribeResponseAdapter(
       }
     }
     // Arguments are passed by position, so their order must stay error, then unknownFields.
-    return `Rpc$Object$SearchUnsubscribe$Response`(
+    return RpcObjectSearchUnsubscribeResponse(
       error,
       unknownFields
     )
@@ -67,7 +67,7 @@ class RpcObjectSearchUnsubscribeResponseAdapter(
    * The same position rule applies. The error is redacted by its own adapter and unknown fields
    * are dropped.
    */
-  override fun redact(`value`: `Rpc$Object$SearchUnsubscribe$Response`): `Rpc$Object$SearchUnsubscribe$Response` = `Rpc$Object$SearchUnsubscribe$Response`(
+  override fun redact(`value`: RpcObjectSearchUnsubscribeResponse): RpcObjectSearchUnsubscribeResponse = RpcObjectSearchUnsubscribeResponse(
     value.error?.let(`Rpc$Object$SearchUnsubscribe$Response$Error`.ADAPTER::redact),
     ByteString.EMPTY
   )

@@ -16,46 +16,46 @@ public class RpcObjectSearchWithMetaResponseCompanionADAPTER1(
   type: KClass<*>,
   typeUrl: String,
   syntax: Syntax,
-  identity: RpcObjectSearchWithMetaResponse?,
-) : ProtoAdapter<RpcObjectSearchWithMetaResponse>(encoding, type, typeUrl, syntax, identity) {
+  identity: `Rpc$Object$SearchWithMeta$Response`?,
+) : ProtoAdapter<`Rpc$Object$SearchWithMeta$Response`>(encoding, type, typeUrl, syntax, identity) {
         
-      public override fun encodedSize(value: RpcObjectSearchWithMetaResponse): Int {
+      public override fun encodedSize(value: `Rpc$Object$SearchWithMeta$Response`): Int {
         var size = value.unknownFields.size
         // A null error is handed to the adapter as is; Wire counts and writes nothing for a null
         // value.
-        size += RpcObjectSearchWithMetaResponseError.ADAPTER.encodedSizeWithTag(1, value.error)
+        size += `Rpc$Object$SearchWithMeta$Response$Error`.ADAPTER.encodedSizeWithTag(1, value.error)
         size += SearchResult.ADAPTER.asRepeated().encodedSizeWithTag(2, value.results)
         return size
       }
 
-      public override fun encode(writer: ProtoWriter, value: RpcObjectSearchWithMetaResponse) {
+      public override fun encode(writer: ProtoWriter, value: `Rpc$Object$SearchWithMeta$Response`) {
         // Error is written before results to keep tag order; decode does not depend on that order.
-        RpcObjectSearchWithMetaResponseError.ADAPTER.encodeWithTag(writer, 1, value.error)
+        `Rpc$Object$SearchWithMeta$Response$Error`.ADAPTER.encodeWithTag(writer, 1, value.error)
         SearchResult.ADAPTER.asRepeated().encodeWithTag(writer, 2, value.results)
         writer.writeBytes(value.unknownFields)
       }
 
       // The reverse writer gets the fields back to front.
-      public override fun encode(writer: ReverseProtoWriter, value: RpcObjectSearchWithMetaResponse)
+      public override fun encode(writer: ReverseProtoWriter, value: `Rpc$Object$SearchWithMeta$Response`)
           {
         // Unknown fields first so they end up after both known fields.
         writer.writeBytes(value.unknownFields)
         SearchResult.ADAPTER.asRepeated().encodeWithTag(writer, 2, value.results)
-        RpcObjectSearchWithMetaResponseError.ADAPTER.encodeWithTag(writer, 1, value.error)
+        `Rpc$Object$SearchWithMeta$Response$Error`.ADAPTER.encodeWithTag(writer, 1, value.error)
       }
 
-      public override fun decode(reader: ProtoReader): RpcObjectSearchWithMetaResponse {
-        var error: RpcObjectSearchWithMetaResponseError? = null
+      public override fun decode(reader: ProtoReader): `Rpc$Object$SearchWithMeta$Response` {
+        var error: `Rpc$Object$SearchWithMeta$Response$Error`? = null
         val results: MutableList<SearchResult> = mutableListOf()
         val unknownFields = reader.forEachTag { tag ->
           when (tag) {
             // A second error tag replaces the first instead of merging with it.
-            1 -> error = RpcObjectSearchWithMetaResponseError.ADAPTER.decode(reader)
+            1 -> error = `Rpc$Object$SearchWithMeta$Response$Error`.ADAPTER.decode(reader)
             2 -> results.add(SearchResult.ADAPTER.decode(reader))
             else -> reader.readUnknownField(tag)
           }
         }
-        return RpcObjectSearchWithMetaResponse(
+        return `Rpc$Object$SearchWithMeta$Response`(
           error = error,
           results = results,
           unknownFields = unknownFields
@@ -65,8 +65,8 @@ public class RpcObjectSearchWithMetaResponseCompanionADAPTER1(
       /**
        * Results are redacted per element and unknown fields cleared; the error is kept unchanged.
        */
-      public override fun redact(value: RpcObjectSearchWithMetaResponse):
-          RpcObjectSearchWithMetaResponse = RpcObjectSearchWithMetaResponse(
+      public override fun redact(value: `Rpc$Object$SearchWithMeta$Response`):
+          `Rpc$Object$SearchWithMeta$Response` = `Rpc$Object$SearchWithMeta$Response`(
         error = value.error,
         results = value.results.redactElements(SearchResult.ADAPTER),
         unknownFields = ByteString.EMPTY

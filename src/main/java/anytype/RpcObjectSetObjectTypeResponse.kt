@@ -14,7 +14,7 @@ import okio.ByteString
  * missing.
  */
 class RpcObjectSetObjectTypeResponse(
-    val error: RpcObjectSetObjectTypeResponseError? = null,
+    val error: Rpc.Object.SetObjectType.Response.Error? = null,
     val event: ResponseEvent? = null,
     unknownFields: ByteString = ByteString.EMPTY
 ) : Message<RpcObjectSetObjectTypeResponse, Nothing>(ADAPTER, unknownFields) {
@@ -62,7 +62,7 @@ class RpcObjectSetObjectTypeResponse(
         ) {
             override fun encodedSize(value: RpcObjectSetObjectTypeResponse): Int {
                 var size = value.unknownFields.size
-                if (value.error != null) size += RpcObjectSetObjectTypeResponseError.ADAPTER.encodedSizeWithTag(1, value.error)
+                if (value.error != null) size += Rpc.Object.SetObjectType.Response.Error.ADAPTER.encodedSizeWithTag(1, value.error)
                 // The nested message's size includes its tag and varint length prefix, which must
                 // match what encodeWithTag writes.
                 if (value.event != null) size += ResponseEvent.ADAPTER.encodedSizeWithTag(2, value.event)
@@ -75,22 +75,22 @@ class RpcObjectSetObjectTypeResponse(
                 // bytes run 1, 2, unknown.
                 writer.writeBytes(value.unknownFields)
                 if (value.event != null) ResponseEvent.ADAPTER.encodeWithTag(writer, 2, value.event)
-                if (value.error != null) RpcObjectSetObjectTypeResponseError.ADAPTER.encodeWithTag(writer, 1, value.error)
+                if (value.error != null) Rpc.Object.SetObjectType.Response.Error.ADAPTER.encodeWithTag(writer, 1, value.error)
             }
 
             override fun encode(writer: ProtoWriter, value: RpcObjectSetObjectTypeResponse) {
-                if (value.error != null) RpcObjectSetObjectTypeResponseError.ADAPTER.encodeWithTag(writer, 1, value.error)
+                if (value.error != null) Rpc.Object.SetObjectType.Response.Error.ADAPTER.encodeWithTag(writer, 1, value.error)
                 if (value.event != null) ResponseEvent.ADAPTER.encodeWithTag(writer, 2, value.event)
                 writer.writeBytes(value.unknownFields)
             }
 
             override fun decode(reader: ProtoReader): RpcObjectSetObjectTypeResponse {
-                var error: RpcObjectSetObjectTypeResponseError? = null
+                var error: Rpc.Object.SetObjectType.Response.Error? = null
                 var event: ResponseEvent? = null
                 val unknownFields = reader.forEachTag { tag ->
                     when (tag) {
                         // A later tag 1 replaces an earlier error rather than merging into it.
-                        1 -> error = RpcObjectSetObjectTypeResponseError.ADAPTER.decode(reader)
+                        1 -> error = Rpc.Object.SetObjectType.Response.Error.ADAPTER.decode(reader)
                         2 -> event = ResponseEvent.ADAPTER.decode(reader)
                         else -> reader.readUnknownField(tag)
                     }
@@ -105,7 +105,7 @@ class RpcObjectSetObjectTypeResponse(
             // Redaction applies each nested adapter's redact and drops only this level's unknown
             // fields.
             override fun redact(value: RpcObjectSetObjectTypeResponse): RpcObjectSetObjectTypeResponse = RpcObjectSetObjectTypeResponse(
-                error = value.error?.let(RpcObjectSetObjectTypeResponseError.ADAPTER::redact),
+                error = value.error?.let(Rpc.Object.SetObjectType.Response.Error.ADAPTER::redact),
                 event = value.event?.let(ResponseEvent.ADAPTER::redact),
                 unknownFields = ByteString.EMPTY
             )

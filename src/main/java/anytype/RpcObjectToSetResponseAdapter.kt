@@ -14,39 +14,39 @@ import okio.ByteString
  */
 public class RpcObjectToSetResponseAdapter(
   fieldEncoding: FieldEncoding,
-  type: KClass<RpcObjectToSetResponse>,
+  type: KClass<`Rpc$Object$ToSet$Response`>,
   typeUrl: String?,
   syntax: Syntax,
-  identity: RpcObjectToSetResponse?,
-) : ProtoAdapter<RpcObjectToSetResponse>(fieldEncoding, type, typeUrl, syntax, identity) {
-  public override fun encodedSize(`value`: RpcObjectToSetResponse): Int {
+  identity: `Rpc$Object$ToSet$Response`?,
+) : ProtoAdapter<`Rpc$Object$ToSet$Response`>(fieldEncoding, type, typeUrl, syntax, identity) {
+  public override fun encodedSize(`value`: `Rpc$Object$ToSet$Response`): Int {
     var size = `value`.unknownFields.size
     // A null error adds nothing to the size.
-    size += RpcObjectToSetResponseError.ADAPTER.encodedSizeWithTag(1, `value`.error)
+    size += `Rpc$Object$ToSet$Response$Error`.ADAPTER.encodedSizeWithTag(1, `value`.error)
     return size
   }
 
-  public override fun encode(pool: ProtoWriter, `value`: RpcObjectToSetResponse): Unit {
-    RpcObjectToSetResponseError.ADAPTER.encodeWithTag(pool, 1, `value`.error)
+  public override fun encode(pool: ProtoWriter, `value`: `Rpc$Object$ToSet$Response`): Unit {
+    `Rpc$Object$ToSet$Response$Error`.ADAPTER.encodeWithTag(pool, 1, `value`.error)
     pool.writeBytes(value.unknownFields)
   }
 
-  public override fun encode(writer: ReverseProtoWriter, `value`: RpcObjectToSetResponse): Unit {
+  public override fun encode(writer: ReverseProtoWriter, `value`: `Rpc$Object$ToSet$Response`): Unit {
     // Unknown fields written first into the reverse buffer end up after tag 1 on the wire.
     writer.writeBytes(value.unknownFields)
-    RpcObjectToSetResponseError.ADAPTER.encodeWithTag(writer, 1, value.error)
+    `Rpc$Object$ToSet$Response$Error`.ADAPTER.encodeWithTag(writer, 1, value.error)
   }
 
-  public override fun decode(reader: ProtoReader): RpcObjectToSetResponse {
-    var error: RpcObjectToSetResponseError? = null
+  public override fun decode(reader: ProtoReader): `Rpc$Object$ToSet$Response` {
+    var error: `Rpc$Object$ToSet$Response$Error`? = null
     val unknownFields = reader.forEachTag { tag ->
       when (tag) {
         // A repeated tag 1 replaces the error read before it.
-        1 -> error = RpcObjectToSetResponseError.ADAPTER.decode(reader)
+        1 -> error = `Rpc$Object$ToSet$Response$Error`.ADAPTER.decode(reader)
         else -> reader.readUnknownField(tag)
       }
     }
-    return RpcObjectToSetResponse(
+    return `Rpc$Object$ToSet$Response`(
       error = error,
       unknownFields = unknownFields
     )
@@ -55,8 +55,8 @@ public class RpcObjectToSetResponseAdapter(
   /**
    * Redacts the nested error when present and drops unknown fields.
    */
-  public override fun redact(`value`: RpcObjectToSetResponse): RpcObjectToSetResponse = value.copy(
-    error = value.error?.let(RpcObjectToSetResponseError.ADAPTER::redact),
+  public override fun redact(`value`: `Rpc$Object$ToSet$Response`): `Rpc$Object$ToSet$Response` = value.copy(
+    error = value.error?.let(`Rpc$Object$ToSet$Response$Error`.ADAPTER::redact),
     unknownFields = ByteString.EMPTY
   )
 }

@@ -14,12 +14,12 @@ import kotlin.reflect.KClass
  */
 class RpcRelationListWithValueResponseCompanionAdapter1(
   encoding: FieldEncoding,
-  type: KClass<RpcRelationListWithValueResponse>,
+  type: KClass<`Rpc$Relation$ListWithValue$Response`>,
   typeUrl: String?,
   syntax: Syntax,
-  identity: RpcRelationListWithValueResponse?,
-) : ProtoAdapter<RpcRelationListWithValueResponse>(encoding, type, typeUrl, syntax, identity) {
-  override fun encodedSize(value: RpcRelationListWithValueResponse): Int {
+  identity: `Rpc$Relation$ListWithValue$Response`?,
+) : ProtoAdapter<`Rpc$Relation$ListWithValue$Response`>(encoding, type, typeUrl, syntax, identity) {
+  override fun encodedSize(value: `Rpc$Relation$ListWithValue$Response`): Int {
     var size = value.unknownFields.size
     val error = value.error
     if (error != null) size += RpcRelationListWithValueResponseError.ADAPTER.encodedSizeWithTag(1, error)
@@ -33,21 +33,21 @@ class RpcRelationListWithValueResponseCompanionAdapter1(
    * Written in reverse: unknown fields, then the list, then error. The wire order is still tag 1,
    * tag 2, then unknown fields.
    */
-  override fun encode(writer: ReverseProtoWriter, value: RpcRelationListWithValueResponse) {
+  override fun encode(writer: ReverseProtoWriter, value: `Rpc$Relation$ListWithValue$Response`) {
     writer.writeBytes(value.unknownFields)
     RpcRelationListWithValueResponseResponseItem.ADAPTER.asRepeated().encodeWithTag(writer, 2, value.list)
     val error = value.error
     if (error != null) RpcRelationListWithValueResponseError.ADAPTER.encodeWithTag(writer, 1, error)
   }
 
-  override fun encode(writer: ProtoWriter, value: RpcRelationListWithValueResponse) {
+  override fun encode(writer: ProtoWriter, value: `Rpc$Relation$ListWithValue$Response`) {
     val error = value.error
     if (error != null) RpcRelationListWithValueResponseError.ADAPTER.encodeWithTag(writer, 1, error)
     RpcRelationListWithValueResponseResponseItem.ADAPTER.asRepeated().encodeWithTag(writer, 2, value.list)
     writer.writeBytes(value.unknownFields)
   }
 
-  override fun decode(reader: ProtoReader): RpcRelationListWithValueResponse {
+  override fun decode(reader: ProtoReader): `Rpc$Relation$ListWithValue$Response` {
   	var error: RpcRelationListWithValueResponseError? = null
   	val list = mutableListOf<RpcRelationListWithValueResponseResponseItem>()
   	val unknownFields = reader.forEachTag { tag ->
@@ -59,13 +59,13 @@ class RpcRelationListWithValueResponseCompanionAdapter1(
   			else -> reader.readUnknownField(tag)
   		}
   	}
-  	return RpcRelationListWithValueResponse(
+  	return `Rpc$Relation$ListWithValue$Response`(
   		error = error,
   		list = list,
   		unknownFields = unknownFields
   	)
   }
 
-  override fun redact(value: RpcRelationListWithValueResponse): RpcRelationListWithValueResponse =
+  override fun redact(value: `Rpc$Relation$ListWithValue$Response`): `Rpc$Relation$ListWithValue$Response` =
       throw AssertionError()
 }

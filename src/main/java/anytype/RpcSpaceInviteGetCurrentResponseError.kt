@@ -11,7 +11,7 @@ import okio.ByteString
  * on the wire.
  */
 public class RpcSpaceInviteGetCurrentResponseError(
-  public val code: RpcSpaceInviteGetCurrentResponseErrorCode,
+  public val code: `Rpc$Space$InviteGetCurrent$Response$Error$Code`,
   public val description: String,
   unknownFields: ByteString,
 ) : Message<RpcSpaceInviteGetCurrentResponseError, Nothing>(ADAPTER, unknownFields) {

@@ -24,7 +24,7 @@ public class RpcSpaceInviteGetCurrentResponseErrorAdapter(
    * keep the proto3 defaults: NULL code and empty description.
    */
   public override fun decode(reader: ProtoReader): RpcSpaceInviteGetCurrentResponseError {
-    var code: RpcSpaceInviteGetCurrentResponseErrorCode = RpcSpaceInviteGetCurrentResponseErrorCode.NULL
+    var code: `Rpc$Space$InviteGetCurrent$Response$Error$Code` = `Rpc$Space$InviteGetCurrent$Response$Error$Code`.NULL
     val token = reader.beginMessage()
     var description: String = ""
     while (true) {
@@ -35,7 +35,7 @@ public class RpcSpaceInviteGetCurrentResponseErrorAdapter(
         // A code number this enum does not list is kept as an unknown varint field instead of
         // failing the decode, so re-encoding still writes it.
         1 -> try {
-          code = RpcSpaceInviteGetCurrentResponseErrorCode.ADAPTER.decode(reader)
+          code = `Rpc$Space$InviteGetCurrent$Response$Error$Code`.ADAPTER.decode(reader)
         } catch (e: EnumConstantNotFoundException) {
           reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())
         }
@@ -59,11 +59,11 @@ public class RpcSpaceInviteGetCurrentResponseErrorAdapter(
     // Fields equal to their proto3 default are not written. Decode restores them as defaults, so
     // omitting them loses nothing.
     if (value.description != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.description)
-    if (value.code != RpcSpaceInviteGetCurrentResponseErrorCode.NULL) RpcSpaceInviteGetCurrentResponseErrorCode.ADAPTER.encodeWithTag(writer, 1, value.code)
+    if (value.code != `Rpc$Space$InviteGetCurrent$Response$Error$Code`.NULL) `Rpc$Space$InviteGetCurrent$Response$Error$Code`.ADAPTER.encodeWithTag(writer, 1, value.code)
   }
 
   public override fun encode(writer: ProtoWriter, `value`: RpcSpaceInviteGetCurrentResponseError) {
-    if (value.code != RpcSpaceInviteGetCurrentResponseErrorCode.NULL) RpcSpaceInviteGetCurrentResponseErrorCode.ADAPTER.encodeWithTag(writer, 1, value.code)
+    if (value.code != `Rpc$Space$InviteGetCurrent$Response$Error$Code`.NULL) `Rpc$Space$InviteGetCurrent$Response$Error$Code`.ADAPTER.encodeWithTag(writer, 1, value.code)
     if (value.description != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.description)
     writer.writeBytes(value.unknownFields)
   }
@@ -73,7 +73,7 @@ public class RpcSpaceInviteGetCurrentResponseErrorAdapter(
    */
   public override fun encodedSize(`value`: RpcSpaceInviteGetCurrentResponseError): Int {
     var size = value.unknownFields.size
-    if (value.code != RpcSpaceInviteGetCurrentResponseErrorCode.NULL) size += RpcSpaceInviteGetCurrentResponseErrorCode.ADAPTER.encodedSizeWithTag(1, value.code)
+    if (value.code != `Rpc$Space$InviteGetCurrent$Response$Error$Code`.NULL) size += `Rpc$Space$InviteGetCurrent$Response$Error$Code`.ADAPTER.encodedSizeWithTag(1, value.code)
     if (value.description != "") size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.description)
     return size
   }

@@ -10,55 +10,55 @@ import com.squareup.wire.ProtoWriter
 
 public class RpcSpaceInviteRevokeResponseAdapter(
   fieldEncoding: FieldEncoding,
-  messageType: KClass<RpcSpaceInviteRevokeResponse>,
+  messageType: KClass<`Rpc$Space$InviteRevoke$Response`>,
   typeUrl: String,
   syntax: Syntax,
-  identity: RpcSpaceInviteRevokeResponse?,
+  identity: `Rpc$Space$InviteRevoke$Response`?,
   class_: String?,
-) : ProtoAdapter<RpcSpaceInviteRevokeResponse>(fieldEncoding, messageType, typeUrl, syntax, identity, class_) {
+) : ProtoAdapter<`Rpc$Space$InviteRevoke$Response`>(fieldEncoding, messageType, typeUrl, syntax, identity, class_) {
   /**
    * Tag 1 holds a nested error message. A later occurrence replaces the earlier one and is not
    * merged into it.
    */
-  public override fun decode(reader: ProtoReader): RpcSpaceInviteRevokeResponse {
+  public override fun decode(reader: ProtoReader): `Rpc$Space$InviteRevoke$Response` {
     val token = reader.beginMessage()
     // Stays null when tag 1 is absent, so a null error means the response carried none.
-    var error: RpcSpaceInviteRevokeResponseError? = null
+    var error: `Rpc$Space$InviteRevoke$Response$Error`? = null
     while (true) {
       val tag = reader.nextTag()
       if (tag == -1) break
       when (tag) {
-        1 -> error = RpcSpaceInviteRevokeResponseError.ADAPTER.decode(reader)
+        1 -> error = `Rpc$Space$InviteRevoke$Response$Error`.ADAPTER.decode(reader)
         else -> reader.readUnknownField(tag)
       }
     }
     val unknownFields = reader.endMessageAndGetUnknownFields(token)
-    return RpcSpaceInviteRevokeResponse(
+    return `Rpc$Space$InviteRevoke$Response`(
       error = error,
       unknownFields = unknownFields
     )
   }
 
   // The reverse writer fills the buffer from the end, so unknown fields go first.
-  public override fun encode(writer: ReverseProtoWriter, `value`: RpcSpaceInviteRevokeResponse) {
+  public override fun encode(writer: ReverseProtoWriter, `value`: `Rpc$Space$InviteRevoke$Response`) {
     writer.writeBytes(value.unknownFields)
     val error = value.error
     // A null error writes nothing. A non-null error is written even when all its fields are
     // default, as a zero-length nested message, so it decodes back as non-null.
-    if (error != null) RpcSpaceInviteRevokeResponseError.ADAPTER.encodeWithTag(writer, 1, error)
+    if (error != null) `Rpc$Space$InviteRevoke$Response$Error`.ADAPTER.encodeWithTag(writer, 1, error)
   }
 
-  public override fun encode(writer: ProtoWriter, `value`: RpcSpaceInviteRevokeResponse) {
+  public override fun encode(writer: ProtoWriter, `value`: `Rpc$Space$InviteRevoke$Response`) {
     val error = value.error
-    if (error != null) RpcSpaceInviteRevokeResponseError.ADAPTER.encodeWithTag(writer, 1, error)
+    if (error != null) `Rpc$Space$InviteRevoke$Response$Error`.ADAPTER.encodeWithTag(writer, 1, error)
     writer.writeBytes(value.unknownFields)
   }
 
-  public override fun encodedSize(`value`: RpcSpaceInviteRevokeResponse): Int {
+  public override fun encodedSize(`value`: `Rpc$Space$InviteRevoke$Response`): Int {
     var size = value.unknownFields.size
     val error = value.error
     // Counts the tag and length prefix along with the nested bytes, matching what encode writes.
-    if (error != null) size += RpcSpaceInviteRevokeResponseError.ADAPTER.encodedSizeWithTag(1, error)
+    if (error != null) size += `Rpc$Space$InviteRevoke$Response$Error`.ADAPTER.encodedSizeWithTag(1, error)
     return size
   }
 }

@@ -25,13 +25,13 @@ class RpcSpaceInviteRevokeResponseErrorAdapter : ProtoAdapter<`Rpc$Space$InviteR
     var size = value.unknownFields.size
     // The size must skip the same default values that encode skips, or the length prefix would not
     // match the bytes written.
-    if (value.code != `Rpc$Space$InviteRevoke$Response$Error$Code`.NULL) size += `Rpc$Space$InviteRevoke$Response$Error$Code`.ADAPTER.encodedSizeWithTag(1, value.code)
+    if (value.code != RpcSpaceInviteRevokeResponseErrorCode.NULL) size += RpcSpaceInviteRevokeResponseErrorCode.ADAPTER.encodedSizeWithTag(1, value.code)
     if (value.description != "") size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.description)
     return size
   }
 
   override fun encode(writer: ProtoWriter, value: `Rpc$Space$InviteRevoke$Response$Error`) {
-    if (value.code != `Rpc$Space$InviteRevoke$Response$Error$Code`.NULL) `Rpc$Space$InviteRevoke$Response$Error$Code`.ADAPTER.encodeWithTag(writer, 1, value.code)
+    if (value.code != RpcSpaceInviteRevokeResponseErrorCode.NULL) RpcSpaceInviteRevokeResponseErrorCode.ADAPTER.encodeWithTag(writer, 1, value.code)
     if (value.description != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.description)
     writer.writeBytes(value.unknownFields)
   }
@@ -43,18 +43,18 @@ class RpcSpaceInviteRevokeResponseErrorAdapter : ProtoAdapter<`Rpc$Space$InviteR
   override fun encode(writer: ReverseProtoWriter, value: `Rpc$Space$InviteRevoke$Response$Error`) {
     writer.writeBytes(value.unknownFields)
     if (value.description != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.description)
-    if (value.code != `Rpc$Space$InviteRevoke$Response$Error$Code`.NULL) `Rpc$Space$InviteRevoke$Response$Error$Code`.ADAPTER.encodeWithTag(writer, 1, value.code)
+    if (value.code != RpcSpaceInviteRevokeResponseErrorCode.NULL) RpcSpaceInviteRevokeResponseErrorCode.ADAPTER.encodeWithTag(writer, 1, value.code)
   }
 
   override fun decode(reader: ProtoReader): `Rpc$Space$InviteRevoke$Response$Error` {
-    var code: `Rpc$Space$InviteRevoke$Response$Error$Code` = `Rpc$Space$InviteRevoke$Response$Error$Code`.NULL
+    var code: RpcSpaceInviteRevokeResponseErrorCode = RpcSpaceInviteRevokeResponseErrorCode.NULL
     var description: String = ""
     val unknownFields = reader.forEachTag { tag ->
       when (tag) {
         // An enum number this build does not know is kept as an unknown varint rather than failing
         // the decode, so it survives re-encoding. The code then stays NULL.
         1 -> try {
-          code = `Rpc$Space$InviteRevoke$Response$Error$Code`.ADAPTER.decode(reader)
+          code = RpcSpaceInviteRevokeResponseErrorCode.ADAPTER.decode(reader)
         } catch (e: EnumConstantNotFoundException) {
           reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())
         }

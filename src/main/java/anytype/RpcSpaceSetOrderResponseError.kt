@@ -15,7 +15,7 @@ import kotlin.collections.joinToString
  * unknownFields.
  */
 class `Rpc$Space$SetOrder$Response$Error`(
-  val code: `Rpc$Space$SetOrder$Response$Error$Code` = `Rpc$Space$SetOrder$Response$Error$Code`.NULL,
+  val code: RpcSpaceSetOrderResponseErrorCode = RpcSpaceSetOrderResponseErrorCode.NULL,
   val description: String = "",
   unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<`Rpc$Space$SetOrder$Response$Error`, Nothing>(ADAPTER, unknownFields) {

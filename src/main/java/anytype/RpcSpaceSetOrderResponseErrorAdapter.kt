@@ -34,7 +34,7 @@ class RpcSpaceSetOrderResponseErrorAdapter(
    */
   override fun encodedSize(value: `Rpc$Space$SetOrder$Response$Error`): Int {
     var size = value.unknownFields.size
-    if (value.code != `Rpc$Space$SetOrder$Response$Error$Code`.NULL) size += `Rpc$Space$SetOrder$Response$Error$Code`.ADAPTER.encodedSizeWithTag(1,
+    if (value.code != RpcSpaceSetOrderResponseErrorCode.NULL) size += RpcSpaceSetOrderResponseErrorCode.ADAPTER.encodedSizeWithTag(1,
         value.code)
     if (value.description != "") size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.description)
     return size
@@ -47,12 +47,12 @@ class RpcSpaceSetOrderResponseErrorAdapter(
   override fun encode(writer: ReverseProtoWriter, value: `Rpc$Space$SetOrder$Response$Error`) {
     writer.writeBytes(value.unknownFields)
     if (value.description != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.description)
-    if (value.code != `Rpc$Space$SetOrder$Response$Error$Code`.NULL) `Rpc$Space$SetOrder$Response$Error$Code`.ADAPTER.encodeWithTag(writer,
+    if (value.code != RpcSpaceSetOrderResponseErrorCode.NULL) RpcSpaceSetOrderResponseErrorCode.ADAPTER.encodeWithTag(writer,
         1, value.code)
   }
 
   override fun encode(writer: ProtoWriter, value: `Rpc$Space$SetOrder$Response$Error`) {
-    if (value.code != `Rpc$Space$SetOrder$Response$Error$Code`.NULL) `Rpc$Space$SetOrder$Response$Error$Code`.ADAPTER.encodeWithTag(writer,
+    if (value.code != RpcSpaceSetOrderResponseErrorCode.NULL) RpcSpaceSetOrderResponseErrorCode.ADAPTER.encodeWithTag(writer,
         1, value.code)
     if (value.description != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.description)
     writer.writeBytes(value.unknownFields)
@@ -62,12 +62,12 @@ class RpcSpaceSetOrderResponseErrorAdapter(
    * Absent fields keep the defaults set here. A repeated tag overwrites the earlier value.
    */
   override fun decode(reader: ProtoReader): `Rpc$Space$SetOrder$Response$Error` {
-    var code_: `Rpc$Space$SetOrder$Response$Error$Code` = `Rpc$Space$SetOrder$Response$Error$Code`.NULL
+    var code_: RpcSpaceSetOrderResponseErrorCode = RpcSpaceSetOrderResponseErrorCode.NULL
     var description: String = ""
     val unknownFields = reader.forEachTag { tag ->
       when (tag) {
       1 -> try {
-        code_ = `Rpc$Space$SetOrder$Response$Error$Code`.ADAPTER.decode(reader)
+        code_ = RpcSpaceSetOrderResponseErrorCode.ADAPTER.decode(reader)
       } catch (e: ProtoAdapter.EnumConstantNotFoundException) {
         // Unrecognized enum values are kept as unknown fields
         reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())

@@ -13,11 +13,11 @@ import kotlin.reflect.KClass
 
 class RpcSpaceStopSharingResponseAdapter(
   fieldEncoding: FieldEncoding,
-  type: KClass<`Rpc$Space$StopSharing$Response`>,
+  type: KClass<Rpc.Space.StopSharing.Response>,
   typeUrl: String,
   syntax: Syntax,
-  identity: `Rpc$Space$StopSharing$Response`?,
-) : ProtoAdapter<`Rpc$Space$StopSharing$Response`>(
+  identity: Rpc.Space.StopSharing.Response?,
+) : ProtoAdapter<Rpc.Space.StopSharing.Response>(
   fieldEncoding,
   type,
   typeUrl,
@@ -28,22 +28,22 @@ class RpcSpaceStopSharingResponseAdapter(
    * There is no default check here. The nested adapter counts a null error as 0 bytes and writes
    * nothing for it.
    */
-  override fun encodedSize(value: `Rpc$Space$StopSharing$Response`): Int {
+  override fun encodedSize(value: Rpc.Space.StopSharing.Response): Int {
     var size = value.unknownFields.size
-    size += `Rpc$Space$StopSharing$Response$Error`.ADAPTER.encodedSizeWithTag(1, value.error)
+    size += Rpc.Space.StopSharing.Response.Error.ADAPTER.encodedSizeWithTag(1, value.error)
     return size
   }
 
   /**
    * Unknown fields go in first on the reverse writer, so they follow tag 1 in the output.
    */
-  override fun encode(writer: ReverseProtoWriter, value: `Rpc$Space$StopSharing$Response`) {
+  override fun encode(writer: ReverseProtoWriter, value: Rpc.Space.StopSharing.Response) {
     writer.writeBytes(value.unknownFields)
-    `Rpc$Space$StopSharing$Response$Error`.ADAPTER.encodeWithTag(writer, 1, value.error)
+    Rpc.Space.StopSharing.Response.Error.ADAPTER.encodeWithTag(writer, 1, value.error)
   }
 
-  override fun encode(writer: ProtoWriter, value: `Rpc$Space$StopSharing$Response`) {
-    `Rpc$Space$StopSharing$Response$Error`.ADAPTER.encodeWithTag(writer, 1, value.error)
+  override fun encode(writer: ProtoWriter, value: Rpc.Space.StopSharing.Response) {
+    Rpc.Space.StopSharing.Response.Error.ADAPTER.encodeWithTag(writer, 1, value.error)
     writer.writeBytes(value.unknownFields)
   }
 
@@ -51,15 +51,15 @@ class RpcSpaceStopSharingResponseAdapter(
    * error stays null when tag 1 is absent. A second tag 1 replaces the first rather than merging
    * with it.
    */
-  override fun decode(reader: ProtoReader): `Rpc$Space$StopSharing$Response` {
-    var error: `Rpc$Space$StopSharing$Response$Error`? = null
+  override fun decode(reader: ProtoReader): Rpc.Space.StopSharing.Response {
+    var error: Rpc.Space.StopSharing.Response.Error? = null
     val unknownFields = reader.forEachTag { tag ->
       when (tag) {
-      1 -> error = `Rpc$Space$StopSharing$Response$Error`.ADAPTER.decode(reader)
+      1 -> error = Rpc.Space.StopSharing.Response.Error.ADAPTER.decode(reader)
       else -> reader.readUnknownField(tag)
       }
     }
-    return `Rpc$Space$StopSharing$Response`(
+    return Rpc.Space.StopSharing.Response(
       error = error,
       unknownFields = unknownFields
     )
@@ -68,9 +68,9 @@ class RpcSpaceStopSharingResponseAdapter(
   /**
    * Redaction recurses into the nested error, so its unknown fields are cleared too.
    */
-  override fun redact(`value`: `Rpc$Space$StopSharing$Response`): `Rpc$Space$StopSharing$Response` =
-      `Rpc$Space$StopSharing$Response`(
-    error = value.error?.let(`Rpc$Space$StopSharing$Response$Error`.ADAPTER::redact),
+  override fun redact(`value`: Rpc.Space.StopSharing.Response): Rpc.Space.StopSharing.Response =
+      Rpc.Space.StopSharing.Response(
+    error = value.error?.let(Rpc.Space.StopSharing.Response.Error.ADAPTER::redact),
     unknownFields = ByteString.EMPTY
   )
 }

@@ -15,7 +15,7 @@ import okio.ByteString
  * field restores the same default, so a round trip keeps equality.
  */
 public class RpcTemplateCreateFromObjectResponse(
-  public val error: RpcTemplateCreateFromObjectResponseError?,
+  public val error: `Rpc$Template$CreateFromObject$Response$Error`?,
   public val id: String,
   unknownFields: ByteString,
 ) : Message<RpcTemplateCreateFromObjectResponse, Nothing>(ADAPTER, unknownFields) {
@@ -65,13 +65,13 @@ public class RpcTemplateCreateFromObjectResponse(
     ) {
       override fun encodedSize(value: RpcTemplateCreateFromObjectResponse): Int {
         var size = value.unknownFields.size
-        if (value.error != null) size += RpcTemplateCreateFromObjectResponseError.ADAPTER.encodedSizeWithTag(1, value.error)
+        if (value.error != null) size += `Rpc$Template$CreateFromObject$Response$Error`.ADAPTER.encodedSizeWithTag(1, value.error)
         if (value.id != "") size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.id)
         return size
       }
 
       override fun encode(writer: ProtoWriter, value: RpcTemplateCreateFromObjectResponse) {
-        if (value.error != null) RpcTemplateCreateFromObjectResponseError.ADAPTER.encodeWithTag(writer, 1, value.error)
+        if (value.error != null) `Rpc$Template$CreateFromObject$Response$Error`.ADAPTER.encodeWithTag(writer, 1, value.error)
         if (value.id != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.id)
         writer.writeBytes(value.unknownFields)
       }
@@ -81,11 +81,11 @@ public class RpcTemplateCreateFromObjectResponse(
       override fun encode(writer: ReverseProtoWriter, value: RpcTemplateCreateFromObjectResponse) {
         writer.writeBytes(value.unknownFields)
         if (value.id != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.id)
-        if (value.error != null) RpcTemplateCreateFromObjectResponseError.ADAPTER.encodeWithTag(writer, 1, value.error)
+        if (value.error != null) `Rpc$Template$CreateFromObject$Response$Error`.ADAPTER.encodeWithTag(writer, 1, value.error)
       }
 
       override fun decode(reader: ProtoReader): RpcTemplateCreateFromObjectResponse {
-        var error: RpcTemplateCreateFromObjectResponseError? = null
+        var error: `Rpc$Template$CreateFromObject$Response$Error`? = null
         var id: String = ""
         // forEachTag returns the raw bytes of every tag not matched below. Re-encoding writes them
         // back unchanged.
@@ -93,7 +93,7 @@ public class RpcTemplateCreateFromObjectResponse(
           when (tag) {
             // If tag 1 appears twice, the last occurrence replaces the earlier one instead of
             // merging with it.
-            1 -> error = RpcTemplateCreateFromObjectResponseError.ADAPTER.decode(reader)
+            1 -> error = `Rpc$Template$CreateFromObject$Response$Error`.ADAPTER.decode(reader)
             2 -> id = ProtoAdapter.STRING.decode(reader)
             else -> reader.readUnknownField(tag)
           }

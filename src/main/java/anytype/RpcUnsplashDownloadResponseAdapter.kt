@@ -19,15 +19,15 @@ public class RpcUnsplashDownloadResponseAdapter(
   syntax: Syntax,
   identity: Any?,
   `file`: Int,
-) : ProtoAdapter<RpcUnsplashDownloadResponse>(encoding, reference, typeUrl, syntax, identity,
+) : ProtoAdapter<`Rpc$Unsplash$Download$Response`>(encoding, reference, typeUrl, syntax, identity,
     file) {
   /**
    * A null error and an empty objectId add no bytes. Only unknown fields and non-default values
    * count.
    */
-  override fun encodedSize(value: RpcUnsplashDownloadResponse): Int {
+  override fun encodedSize(value: `Rpc$Unsplash$Download$Response`): Int {
     var size = value.unknownFields.size
-    if (value.error != null) size += RpcUnsplashDownloadResponseError.ADAPTER.encodedSizeWithTag(1,
+    if (value.error != null) size += `Rpc$Unsplash$Download$Response$Error`.ADAPTER.encodedSizeWithTag(1,
         value.error)
     if (value.objectId != "") size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.objectId)
     return size
@@ -37,33 +37,33 @@ public class RpcUnsplashDownloadResponseAdapter(
    * Reverse writing means the last write ends up first. Tag 1 therefore precedes tag 2, and
    * unknown fields come last.
    */
-  override fun encode(writer: ReverseProtoWriter, value: RpcUnsplashDownloadResponse) {
+  override fun encode(writer: ReverseProtoWriter, value: `Rpc$Unsplash$Download$Response`) {
     writer.writeBytes(value.unknownFields)
     if (value.objectId != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.objectId)
-    if (value.error != null) RpcUnsplashDownloadResponseError.ADAPTER.encodeWithTag(writer, 1,
+    if (value.error != null) `Rpc$Unsplash$Download$Response$Error`.ADAPTER.encodeWithTag(writer, 1,
         value.error)
   }
 
-  override fun decode(reader: ProtoReader): RpcUnsplashDownloadResponse {
-    var error: RpcUnsplashDownloadResponseError? = null
+  override fun decode(reader: ProtoReader): `Rpc$Unsplash$Download$Response` {
+    var error: `Rpc$Unsplash$Download$Response$Error`? = null
     var objectId: String = ""
     // Unmatched tags are returned as bytes and kept on the message for re-encoding.
     val unknownFields = reader.forEachTag { tag ->
       when (tag) {
-        1 -> error = RpcUnsplashDownloadResponseError.ADAPTER.decode(reader)
+        1 -> error = `Rpc$Unsplash$Download$Response$Error`.ADAPTER.decode(reader)
         2 -> objectId = ProtoAdapter.STRING.decode(reader)
         else -> reader.readUnknownField(tag)
       }
     }
-    return RpcUnsplashDownloadResponse(
+    return `Rpc$Unsplash$Download$Response`(
       error = error,
       objectId = objectId,
       unknownFields = unknownFields
     )
   }
 
-  override fun encode(pool: ProtoWriter, value: RpcUnsplashDownloadResponse) {
-    if (value.error != null) RpcUnsplashDownloadResponseError.ADAPTER.encodeWithTag(pool, 1,
+  override fun encode(pool: ProtoWriter, value: `Rpc$Unsplash$Download$Response`) {
+    if (value.error != null) `Rpc$Unsplash$Download$Response$Error`.ADAPTER.encodeWithTag(pool, 1,
         value.error)
     if (value.objectId != "") ProtoAdapter.STRING.encodeWithTag(pool, 2, value.objectId)
     pool.writeBytes(value.unknownFields)

@@ -16,13 +16,13 @@ public class RpcUnsplashDownloadResponseErrorAdapter(
   syntax: Syntax,
   identity: Any?,
   `file`: Int,
-) : ProtoAdapter<RpcUnsplashDownloadResponseError>(encoding, reference, typeUrl, syntax, identity,
+) : ProtoAdapter<`Rpc$Unsplash$Download$Response$Error`>(encoding, reference, typeUrl, syntax, identity,
     file) {
   /**
    * A code of NULL (0) and an empty description are proto3 defaults. They are skipped here and in
    * encoding, so the size matches the bytes written.
    */
-  override fun encodedSize(value: RpcUnsplashDownloadResponseError): Int {
+  override fun encodedSize(value: `Rpc$Unsplash$Download$Response$Error`): Int {
     var size = value.unknownFields.size
     if (value.code != RpcUnsplashDownloadResponseErrorCode.NULL) size +=
         RpcUnsplashDownloadResponseErrorCode.ADAPTER.encodedSizeWithTag(1, value.code)
@@ -35,14 +35,14 @@ public class RpcUnsplashDownloadResponseErrorAdapter(
    * The writer works back to front. Description (tag 2) is written before code (tag 1) so the
    * forward order is 1, 2, then unknown fields.
    */
-  override fun encode(writer: ReverseProtoWriter, value: RpcUnsplashDownloadResponseError) {
+  override fun encode(writer: ReverseProtoWriter, value: `Rpc$Unsplash$Download$Response$Error`) {
     writer.writeBytes(value.unknownFields)
     if (value.description != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.description)
     if (value.code != RpcUnsplashDownloadResponseErrorCode.NULL)
         RpcUnsplashDownloadResponseErrorCode.ADAPTER.encodeWithTag(writer, 1, value.code)
   }
 
-  override fun decode(reader: ProtoReader): RpcUnsplashDownloadResponseError {
+  override fun decode(reader: ProtoReader): `Rpc$Unsplash$Download$Response$Error` {
     // Stays NULL when tag 1 is absent, or when its number is not one the enum defines.
     var code: RpcUnsplashDownloadResponseErrorCode = RpcUnsplashDownloadResponseErrorCode.NULL
     var description: String = ""
@@ -59,14 +59,14 @@ public class RpcUnsplashDownloadResponseErrorAdapter(
         else -> reader.readUnknownField(tag)
       }
     }
-    return RpcUnsplashDownloadResponseError(
+    return `Rpc$Unsplash$Download$Response$Error`(
       code = code,
       description = description,
       unknownFields = unknownFields
     )
   }
 
-  override fun encode(pool: ProtoWriter, value: RpcUnsplashDownloadResponseError) {
+  override fun encode(pool: ProtoWriter, value: `Rpc$Unsplash$Download$Response$Error`) {
     if (value.code != RpcUnsplashDownloadResponseErrorCode.NULL)
         RpcUnsplashDownloadResponseErrorCode.ADAPTER.encodeWithTag(pool, 1, value.code)
     if (value.description != "") ProtoAdapter.STRING.encodeWithTag(pool, 2, value.description)

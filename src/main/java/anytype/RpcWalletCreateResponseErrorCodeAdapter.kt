@@ -19,10 +19,10 @@ public class RpcWalletCreateResponseErrorCodeAdapter(
      * unknown constant.
      */
     override public fun fromValue(value: Int): WireEnum? = when (value) {
-        0 -> RpcWalletCreateResponseErrorCode.NULL
-        1 -> RpcWalletCreateResponseErrorCode.UNKNOWN_ERROR
-        2 -> RpcWalletCreateResponseErrorCode.BAD_INPUT
-        101 -> RpcWalletCreateResponseErrorCode.FAILED_TO_CREATE_LOCAL_REPO
+        0 -> `Rpc$Wallet$Create$Response$Error$Code`.NULL
+        1 -> `Rpc$Wallet$Create$Response$Error$Code`.UNKNOWN_ERROR
+        2 -> `Rpc$Wallet$Create$Response$Error$Code`.BAD_INPUT
+        101 -> `Rpc$Wallet$Create$Response$Error$Code`.FAILED_TO_CREATE_LOCAL_REPO
         else -> null
     }
 }

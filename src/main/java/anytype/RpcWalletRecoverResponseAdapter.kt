@@ -11,44 +11,44 @@ import kotlin.reflect.KClass
 
 class RpcWalletRecoverResponseAdapter(
   fieldEncoding: FieldEncoding,
-  messageType: KClass<`Rpc$Wallet$Recover$Response`>,
+  messageType: KClass<RpcWalletRecoverResponse>,
   typeUrl: String,
   syntax: Syntax,
-  identity: `Rpc$Wallet$Recover$Response`?,
-) : ProtoAdapter<`Rpc$Wallet$Recover$Response`>(fieldEncoding, messageType, typeUrl, syntax, identity) {
+  identity: RpcWalletRecoverResponse?,
+) : ProtoAdapter<RpcWalletRecoverResponse>(fieldEncoding, messageType, typeUrl, syntax, identity) {
   /**
    * error is the only declared field. When it is null, only the unknown bytes are counted.
    */
-  override fun encodedSize(`value`: `Rpc$Wallet$Recover$Response`): Int {
+  override fun encodedSize(`value`: RpcWalletRecoverResponse): Int {
     var size = value.unknownFields.size
-    if (value.error != null) size += `Rpc$Wallet$Recover$Response$Error`.ADAPTER.encodedSizeWithTag(1,
+    if (value.error != null) size += RpcWalletRecoverResponseError.ADAPTER.encodedSizeWithTag(1,
         value.error)
     return size
   }
 
-  override fun encode(writer: ProtoWriter, `value`: `Rpc$Wallet$Recover$Response`) {
+  override fun encode(writer: ProtoWriter, `value`: RpcWalletRecoverResponse) {
     if (value.error != null)
-        `Rpc$Wallet$Recover$Response$Error`.ADAPTER.encodeWithTag(writer, 1, value.error)
+        RpcWalletRecoverResponseError.ADAPTER.encodeWithTag(writer, 1, value.error)
     writer.writeBytes(value.unknownFields)
   }
 
   // The reverse writer takes the fields from last to first.
-  override fun encode(writer: ReverseProtoWriter, `value`: `Rpc$Wallet$Recover$Response`) {
+  override fun encode(writer: ReverseProtoWriter, `value`: RpcWalletRecoverResponse) {
     writer.writeBytes(value.unknownFields)
     if (value.error != null)
-        `Rpc$Wallet$Recover$Response$Error`.ADAPTER.encodeWithTag(writer, 1, value.error)
+        RpcWalletRecoverResponseError.ADAPTER.encodeWithTag(writer, 1, value.error)
   }
 
-  override fun decode(reader: ProtoReader): `Rpc$Wallet$Recover$Response` {
-    var error: `Rpc$Wallet$Recover$Response$Error`? = null
+  override fun decode(reader: ProtoReader): RpcWalletRecoverResponse {
+    var error: RpcWalletRecoverResponseError? = null
     val unknownFields = reader.forEachTag { tag ->
       when (tag) {
         // A repeated tag 1 replaces the earlier error instead of merging into it.
-        1 -> error = `Rpc$Wallet$Recover$Response$Error`.ADAPTER.decode(reader)
+        1 -> error = RpcWalletRecoverResponseError.ADAPTER.decode(reader)
         else -> reader.readUnknownField(tag)
       }
     }
-    return `Rpc$Wallet$Recover$Response`(
+    return RpcWalletRecoverResponse(
       error = error,
       unknownFields = unknownFields
     )
@@ -57,8 +57,8 @@ class RpcWalletRecoverResponseAdapter(
   /**
    * The nested error is redacted by its own adapter, and a null error stays null.
    */
-  override fun redact(`value`: `Rpc$Wallet$Recover$Response`): `Rpc$Wallet$Recover$Response` = value.copy(
-    error = value.error?.let(`Rpc$Wallet$Recover$Response$Error`.ADAPTER::redact),
+  override fun redact(`value`: RpcWalletRecoverResponse): RpcWalletRecoverResponse = value.copy(
+    error = value.error?.let(RpcWalletRecoverResponseError.ADAPTER::redact),
     unknownFields = ByteString.EMPTY
   )
 }

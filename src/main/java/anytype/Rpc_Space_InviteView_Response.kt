@@ -16,7 +16,7 @@ import okio.ByteString
  * cannot be sized, encoded, decoded or redacted through ADAPTER.
  */
 class Rpc_Space_InviteView_Response(
-    val error: Rpc_Space_InviteView_Response_Error?,
+    val error: `Rpc$Space$InviteView$Response$Error`?,
     val spaceId: String,
     val spaceName: String,
     val spaceIconCid: String,

@@ -6,10 +6,10 @@ import com.squareup.wire.Syntax
 import kotlin.reflect.KClass
 
 public class SetDetailsErrorCodeAdapter(
-  enumType: KClass<`Rpc$Object$SetDetails$Response$Error$Code`>,
+  enumType: KClass<RpcObjectSetDetailsResponseErrorCode>,
   syntax: Syntax,
-  firstValue: `Rpc$Object$SetDetails$Response$Error$Code`?
-) : EnumAdapter<`Rpc$Object$SetDetails$Response$Error$Code`>(
+  firstValue: RpcObjectSetDetailsResponseErrorCode?
+) : EnumAdapter<RpcObjectSetDetailsResponseErrorCode>(
     enumType,
     syntax,
     firstValue
@@ -18,11 +18,11 @@ public class SetDetailsErrorCodeAdapter(
    * Numbers outside 0..2 return null. Decoding then raises EnumConstantNotFoundException instead
    * of producing a constant.
    */
-  public override fun fromValue(`value`: Int): `Rpc$Object$SetDetails$Response$Error$Code`? =
+  public override fun fromValue(`value`: Int): RpcObjectSetDetailsResponseErrorCode? =
       when (value) {
-    0 -> `Rpc$Object$SetDetails$Response$Error$Code`.NULL
-    1 -> `Rpc$Object$SetDetails$Response$Error$Code`.UNKNOWN_ERROR
-    2 -> `Rpc$Object$SetDetails$Response$Error$Code`.BAD_INPUT
+    0 -> RpcObjectSetDetailsResponseErrorCode.NULL
+    1 -> RpcObjectSetDetailsResponseErrorCode.UNKNOWN_ERROR
+    2 -> RpcObjectSetDetailsResponseErrorCode.BAD_INPUT
     else -> null
   }
 }

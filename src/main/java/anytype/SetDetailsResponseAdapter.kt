@@ -18,14 +18,14 @@ public class SetDetailsResponseAdapter(
   syntax: Syntax,
   identity: Any?,
   sourceFile: String?
-) : ProtoAdapter<`Rpc$Object$SetDetails$Response`>(
-    fieldEncoding, type, typeUrl, syntax, identity as `Rpc$Object$SetDetails$Response`?, sourceFile) {
+) : ProtoAdapter<RpcObjectSetDetailsResponse>(
+    fieldEncoding, type, typeUrl, syntax, identity as RpcObjectSetDetailsResponse?, sourceFile) {
   /**
    * Both fields are nested messages. An absent field stays null rather than becoming a default
    * instance.
    */
-  public override fun decode(reader: ProtoReader): `Rpc$Object$SetDetails$Response` {
-    var error: `Rpc$Object$SetDetails$Response$Error`? = null
+  public override fun decode(reader: ProtoReader): RpcObjectSetDetailsResponse {
+    var error: RpcObjectSetDetailsResponseError? = null
     var event: ResponseEvent? = null
 
     val token = reader.beginMessage()
@@ -34,38 +34,38 @@ public class SetDetailsResponseAdapter(
       when (val tag = reader.nextTag()) {
           -1 -> break
           // A second tag 1 replaces the earlier error instead of merging with it.
-          1 -> error = `Rpc$Object$SetDetails$Response$Error`.ADAPTER.decode(reader)
+          1 -> error = RpcObjectSetDetailsResponseError.ADAPTER.decode(reader)
           2 -> event = ResponseEvent.ADAPTER.decode(reader)
           else -> reader.readUnknownField(tag)
       }
     }
 
-    return `Rpc$Object$SetDetails$Response`(
+    return RpcObjectSetDetailsResponse(
       error,
       event,
       reader.endMessageAndGetUnknownFields(token)
     )
   }
 
-  public override fun encode(writer: ReverseProtoWriter, `value`: `Rpc$Object$SetDetails$Response`) {
+  public override fun encode(writer: ReverseProtoWriter, `value`: RpcObjectSetDetailsResponse) {
     writer.writeBytes(value.unknownFields)
     // Fields are reversed here, event before error, so the bytes match the forward encode order.
     if (value.event != null) ResponseEvent.ADAPTER.encodeWithTag(writer, 2, value.event)
-    if (value.error != null) `Rpc$Object$SetDetails$Response$Error`.ADAPTER.encodeWithTag(writer, 1,
+    if (value.error != null) RpcObjectSetDetailsResponseError.ADAPTER.encodeWithTag(writer, 1,
         value.error)
   }
 
-  public override fun encode(writer: ProtoWriter, `value`: `Rpc$Object$SetDetails$Response`): Unit {
+  public override fun encode(writer: ProtoWriter, `value`: RpcObjectSetDetailsResponse): Unit {
     // A present but empty error still writes its tag and a zero length; only null is skipped.
-    if (value.error != null) `Rpc$Object$SetDetails$Response$Error`.ADAPTER.encodeWithTag(writer, 1,
+    if (value.error != null) RpcObjectSetDetailsResponseError.ADAPTER.encodeWithTag(writer, 1,
         value.error)
     if (value.event != null) ResponseEvent.ADAPTER.encodeWithTag(writer, 2, value.event)
     writer.writeBytes(value.unknownFields)
   }
 
-  public override fun encodedSize(`value`: `Rpc$Object$SetDetails$Response`): Int {
+  public override fun encodedSize(`value`: RpcObjectSetDetailsResponse): Int {
     var size = value.unknownFields.size
-    if (value.error != null) size += `Rpc$Object$SetDetails$Response$Error`.ADAPTER.encodedSizeWithTag(1,
+    if (value.error != null) size += RpcObjectSetDetailsResponseError.ADAPTER.encodedSizeWithTag(1,
         value.error)
     if (value.event != null) size += ResponseEvent.ADAPTER.encodedSizeWithTag(2, value.event)
     return size
@@ -75,9 +75,9 @@ public class SetDetailsResponseAdapter(
    * Nested messages are redacted through their own adapters, and the outer unknown fields are
    * dropped.
    */
-  public override fun redact(`value`: `Rpc$Object$SetDetails$Response`): `Rpc$Object$SetDetails$Response` =
-      `Rpc$Object$SetDetails$Response`(
-    `value`.error?.let { `Rpc$Object$SetDetails$Response$Error`.ADAPTER.redact(it) },
+  public override fun redact(`value`: RpcObjectSetDetailsResponse): RpcObjectSetDetailsResponse =
+      RpcObjectSetDetailsResponse(
+    `value`.error?.let { RpcObjectSetDetailsResponseError.ADAPTER.redact(it) },
     `value`.event?.let { ResponseEvent.ADAPTER.redact(it) },
     ByteString.EMPTY
   )

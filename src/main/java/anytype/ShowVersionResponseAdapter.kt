@@ -20,11 +20,11 @@ public class ShowVersionResponseAdapter(
   typeUrl: String?,
   syntax: Syntax,
   identity: Any?,
-) : ProtoAdapter<`Rpc$History$ShowVersion$Response`>(encoding, `type`, typeUrl, syntax, identity) {
-  public override fun decode(reader: ProtoReader): `Rpc$History$ShowVersion$Response` {
+) : ProtoAdapter<RpcHistoryShowVersionResponse>(encoding, `type`, typeUrl, syntax, identity) {
+  public override fun decode(reader: ProtoReader): RpcHistoryShowVersionResponse {
     var error: `Rpc$History$ShowVersion$Response$Error`? = null
     var objectView: ObjectView? = null
-    var version: `Rpc$History$Version`? = null
+    var version: RpcHistoryVersion? = null
     var traceId: String = ""
     val unknownFields = reader.forEachTag { tag ->
       when (tag) {
@@ -32,12 +32,12 @@ public class ShowVersionResponseAdapter(
         // value replaces the earlier one rather than being merged into it.
         1 -> error = `Rpc$History$ShowVersion$Response$Error`.ADAPTER.decode(reader)
         2 -> objectView = ObjectView.ADAPTER.decode(reader)
-        3 -> version = `Rpc$History$Version`.ADAPTER.decode(reader)
+        3 -> version = RpcHistoryVersion.ADAPTER.decode(reader)
         4 -> traceId = ProtoAdapter.STRING.decode(reader)
         else -> reader.readUnknownField(tag)
       }
     }
-    return `Rpc$History$ShowVersion$Response`(
+    return RpcHistoryShowVersionResponse(
       error = error,
       objectView = objectView,
       version = version,
@@ -50,18 +50,18 @@ public class ShowVersionResponseAdapter(
    * Fields are written in reverse for ReverseProtoWriter, so the bytes match the forward encode:
    * 1, 2, 3, 4, then unknown fields.
    */
-  public override fun encode(writer: ReverseProtoWriter, `value`: `Rpc$History$ShowVersion$Response`) {
+  public override fun encode(writer: ReverseProtoWriter, `value`: RpcHistoryShowVersionResponse) {
     writer.writeBytes(value.unknownFields)
     if (value.traceId != "") ProtoAdapter.STRING.encodeWithTag(writer, 4, value.traceId)
-    value.version?.let { `Rpc$History$Version`.ADAPTER.encodeWithTag(writer, 3, it) }
+    value.version?.let { RpcHistoryVersion.ADAPTER.encodeWithTag(writer, 3, it) }
     value.objectView?.let { ObjectView.ADAPTER.encodeWithTag(writer, 2, it) }
     value.error?.let { `Rpc$History$ShowVersion$Response$Error`.ADAPTER.encodeWithTag(writer, 1, it) }
   }
 
-  public override fun encode(writer: ProtoWriter, `value`: `Rpc$History$ShowVersion$Response`): Unit {
+  public override fun encode(writer: ProtoWriter, `value`: RpcHistoryShowVersionResponse): Unit {
     value.error?.let { `Rpc$History$ShowVersion$Response$Error`.ADAPTER.encodeWithTag(writer, 1, it) }
     value.objectView?.let { ObjectView.ADAPTER.encodeWithTag(writer, 2, it) }
-    value.version?.let { `Rpc$History$Version`.ADAPTER.encodeWithTag(writer, 3, it) }
+    value.version?.let { RpcHistoryVersion.ADAPTER.encodeWithTag(writer, 3, it) }
     if (value.traceId != "") ProtoAdapter.STRING.encodeWithTag(writer, 4, value.traceId)
     writer.writeBytes(value.unknownFields)
   }
@@ -70,13 +70,13 @@ public class ShowVersionResponseAdapter(
    * This must count exactly what the encode methods write. Null submessages and an empty traceId
    * add nothing.
    */
-  public override fun encodedSize(`value`: `Rpc$History$ShowVersion$Response`): Int {
+  public override fun encodedSize(`value`: RpcHistoryShowVersionResponse): Int {
     var size = value.unknownFields.size
     if (value.error != null) size += `Rpc$History$ShowVersion$Response$Error`.ADAPTER.encodedSizeWithTag(1,
         value.error)
     if (value.objectView != null) size += ObjectView.ADAPTER.encodedSizeWithTag(2,
         value.objectView)
-    if (value.version != null) size += `Rpc$History$Version`.ADAPTER.encodedSizeWithTag(3, value.version)
+    if (value.version != null) size += RpcHistoryVersion.ADAPTER.encodedSizeWithTag(3, value.version)
     if (value.traceId != "") size += ProtoAdapter.STRING.encodedSizeWithTag(4, value.traceId)
     return size
   }
@@ -85,10 +85,10 @@ public class ShowVersionResponseAdapter(
    * Redaction recurses into each non-null nested message with its own adapter. It keeps traceId
    * and clears unknownFields.
    */
-  public override fun redact(`value`: `Rpc$History$ShowVersion$Response`): `Rpc$History$ShowVersion$Response` = value.copy(
+  public override fun redact(`value`: RpcHistoryShowVersionResponse): RpcHistoryShowVersionResponse = value.copy(
     error = value.error?.let(`Rpc$History$ShowVersion$Response$Error`.ADAPTER::redact),
     objectView = value.objectView?.let(ObjectView.ADAPTER::redact),
-    version = value.version?.let(`Rpc$History$Version`.ADAPTER::redact),
+    version = value.version?.let(RpcHistoryVersion.ADAPTER::redact),
     unknownFields = ByteString.EMPTY
   )
 }
