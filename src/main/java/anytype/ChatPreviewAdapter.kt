@@ -21,7 +21,7 @@ class `Rpc$Chat$SubscribeToMessagePreviews$Response$ChatPreview$Companion$ADAPTE
     typeUrl: String,
     syntax: Syntax,
     identity: `Rpc$Chat$SubscribeToMessagePreviews$Response$ChatPreview`?,
-    flags: Int
+    flags: String?
 ) : ProtoAdapter<`Rpc$Chat$SubscribeToMessagePreviews$Response$ChatPreview`>(fieldEncoding, type, typeUrl, syntax,
         identity, flags) {
     override fun encodedSize(value: `Rpc$Chat$SubscribeToMessagePreviews$Response$ChatPreview`): Int {

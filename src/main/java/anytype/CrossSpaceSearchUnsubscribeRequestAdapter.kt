@@ -18,7 +18,7 @@ class CrossSpaceSearchUnsubscribeRequestAdapter(
   type: ClassReference,
   typeUrl: String?,
   syntax: Syntax,
-  identity: Any?,
+  identity: `Rpc$Object$CrossSpaceSearchUnsubscribe$Request`?,
   flags: String?
 ) : ProtoAdapter<`Rpc$Object$CrossSpaceSearchUnsubscribe$Request`>(fieldEncoding,type,typeUrl,syntax,identity,flags) {
   override fun encodedSize(`value`: `Rpc$Object$CrossSpaceSearchUnsubscribe$Request`): Int {

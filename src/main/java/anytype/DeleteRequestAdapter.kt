@@ -1,5 +1,7 @@
 package anytype
 
+import okio.ByteString
+
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
@@ -56,4 +58,11 @@ class `Rpc$ObjectRelation$Delete$Request$Companion$ADAPTER$1`(
     // The arguments are positional: contextId, relationKeys, then unknownFields.
     return RpcObjectRelationDeleteRequest(contextId, relationKeys, unknownFields)
   }
+
+  // Only the unknown fields are dropped.
+  override fun redact(value: RpcObjectRelationDeleteRequest): RpcObjectRelationDeleteRequest = RpcObjectRelationDeleteRequest(
+    contextId = value.contextId,
+    relationKeys = value.relationKeys,
+    unknownFields = ByteString.EMPTY
+  )
 }

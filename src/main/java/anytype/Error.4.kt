@@ -27,7 +27,7 @@ class `Rpc$Object$ListSetIsFavorite$Response$Error`(
     override fun equals(other: Any?): kotlin.Boolean {
         if (other === this) return true
         if (other !is `Rpc$Object$ListSetIsFavorite$Response$Error`) return false
-        if (unknownFields() != other.unknownFields()) return false
+        if (unknownFields != other.unknownFields) return false
         if (code != other.code) return false
         if (description != other.description) return false
         return true
@@ -36,7 +36,7 @@ class `Rpc$Object$ListSetIsFavorite$Response$Error`(
     override fun hashCode(): Int {
         var result = super.hashCode
         if (result == 0) {
-            result = unknownFields().hashCode()
+            result = unknownFields.hashCode()
             result = result * 37 + code.hashCode()
             result = result * 37 + description.hashCode()
             super.hashCode = result
@@ -60,7 +60,7 @@ class `Rpc$Object$ListSetIsFavorite$Response$Error`(
             Syntax.PROTO_3
         ) {
             override fun encodedSize(value: `Rpc$Object$ListSetIsFavorite$Response$Error`): Int {
-                var size = value.unknownFields().size
+                var size = value.unknownFields.size
                 // Default values are skipped. A NULL code and an empty description add no bytes,
                 // as proto3 requires.
                 if (value.code != `Rpc$Object$ListSetIsFavorite$Response$Error$Code`.NULL) size += `Rpc$Object$ListSetIsFavorite$Response$Error$Code`.ADAPTER.encodedSizeWithTag(1, value.code)
@@ -71,7 +71,7 @@ class `Rpc$Object$ListSetIsFavorite$Response$Error`(
             // With the reverse writer, description goes in before code. The bytes then read code,
             // description, unknown fields.
             override fun encode(writer: ReverseProtoWriter, value: `Rpc$Object$ListSetIsFavorite$Response$Error`) {
-                writer.writeBytes(value.unknownFields())
+                writer.writeBytes(value.unknownFields)
                 if (value.description != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.description)
                 if (value.code != `Rpc$Object$ListSetIsFavorite$Response$Error$Code`.NULL) `Rpc$Object$ListSetIsFavorite$Response$Error$Code`.ADAPTER.encodeWithTag(writer, 1, value.code)
             }
@@ -79,7 +79,7 @@ class `Rpc$Object$ListSetIsFavorite$Response$Error`(
             override fun encode(writer: ProtoWriter, value: `Rpc$Object$ListSetIsFavorite$Response$Error`) {
                 if (value.code != `Rpc$Object$ListSetIsFavorite$Response$Error$Code`.NULL) `Rpc$Object$ListSetIsFavorite$Response$Error$Code`.ADAPTER.encodeWithTag(writer, 1, value.code)
                 if (value.description != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.description)
-                writer.writeBytes(value.unknownFields())
+                writer.writeBytes(value.unknownFields)
             }
 
             override fun decode(reader: ProtoReader): `Rpc$Object$ListSetIsFavorite$Response$Error` {

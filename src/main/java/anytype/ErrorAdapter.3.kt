@@ -20,7 +20,7 @@ public class RpcObjectListDeleteResponseErrorAdapter(
   typeUrl: String?,
   syntax: Syntax,
   identity: `Rpc$Object$ListDelete$Response$Error`?,
-  flags: Int,
+  flags: String?,
 ) : ProtoAdapter<`Rpc$Object$ListDelete$Response$Error`>(
   encoding,
   type,

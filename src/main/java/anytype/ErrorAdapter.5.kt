@@ -20,7 +20,7 @@ class RpcObjectSearchSubscribeResponseErrorAdapter(
     typeUrl: String,
     syntax: Syntax,
     identity: `Rpc$Object$SearchSubscribe$Response$Error`?,
-    mask: Int
+    mask: String?
 ) : ProtoAdapter<`Rpc$Object$SearchSubscribe$Response$Error`>(
     encoding,
     type,

@@ -20,7 +20,7 @@ public class ListDeleteAdapter(
   typeUrl: String?,
   syntax: Syntax,
   identity: `Rpc$Object$ListDelete`?,
-  flags: Int,
+  flags: String?,
 ) : ProtoAdapter<`Rpc$Object$ListDelete`>(
   encoding,
   type,

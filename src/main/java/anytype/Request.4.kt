@@ -37,7 +37,7 @@ class `Rpc$Object$ListSetIsFavorite$Request`(
     override fun equals(other: Any?): Boolean {
         if (other === this) return true
         if (other !is `Rpc$Object$ListSetIsFavorite$Request`) return false
-        if (unknownFields() != other.unknownFields()) return false
+        if (unknownFields != other.unknownFields) return false
         if (objectIds != other.objectIds) return false
         if (isFavorite != other.isFavorite) return false
         return true
@@ -48,7 +48,7 @@ class `Rpc$Object$ListSetIsFavorite$Request`(
         // A computed hash of zero looks the same as "not yet cached", so such messages recompute
         // it on every call.
         if (result == 0) {
-            result = unknownFields().hashCode()
+            result = unknownFields.hashCode()
             result = result * 37 + objectIds.hashCode()
             result = result * 37 + isFavorite.hashCode()
             super.hashCode = result
@@ -72,7 +72,7 @@ class `Rpc$Object$ListSetIsFavorite$Request`(
             Syntax.PROTO_3
         ) {
             override fun encodedSize(value: `Rpc$Object$ListSetIsFavorite$Request`): Int {
-                var size = value.unknownFields().size
+                var size = value.unknownFields.size
                 size += ProtoAdapter.STRING.asRepeated().encodedSizeWithTag(1, value.objectIds)
                 // Proto3 omits false, so a false flag adds no bytes and decodes back to the
                 // default.
@@ -84,7 +84,7 @@ class `Rpc$Object$ListSetIsFavorite$Request`(
             // The reverse writer fills from the end, so fields go in backwards. The output then
             // reads tag 1, tag 2, unknown fields, the same as the forward encoder.
             override fun encode(writer: ReverseProtoWriter, value: `Rpc$Object$ListSetIsFavorite$Request`) {
-                writer.writeBytes(value.unknownFields())
+                writer.writeBytes(value.unknownFields)
                 if (value.isFavorite != false) ProtoAdapter.BOOL.encodeWithTag(writer, 2,
                 value.isFavorite)
                 ProtoAdapter.STRING.asRepeated().encodeWithTag(writer, 1, value.objectIds)
@@ -94,7 +94,7 @@ class `Rpc$Object$ListSetIsFavorite$Request`(
                 ProtoAdapter.STRING.asRepeated().encodeWithTag(writer, 1, value.objectIds)
                 if (value.isFavorite != false) ProtoAdapter.BOOL.encodeWithTag(writer, 2,
                 value.isFavorite)
-                writer.writeBytes(value.unknownFields())
+                writer.writeBytes(value.unknownFields)
             }
 
             override fun decode(reader: ProtoReader): `Rpc$Object$ListSetIsFavorite$Request` {

@@ -1,5 +1,7 @@
 package anytype
 
+import okio.ByteString
+
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
@@ -65,4 +67,12 @@ class RequestAdapter(
       unknownFields = unknownFields
     )
   }
+
+  // Only the unknown fields are dropped.
+  override fun redact(value: RpcObjectCollectionAddRequest): RpcObjectCollectionAddRequest = RpcObjectCollectionAddRequest(
+    contextId = value.contextId,
+    afterId = value.afterId,
+    objectIds = value.objectIds,
+    unknownFields = ByteString.EMPTY
+  )
 }

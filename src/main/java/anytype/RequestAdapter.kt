@@ -19,7 +19,7 @@ public class RpcObjectListDeleteRequestAdapter(
   typeUrl: String?,
   syntax: Syntax,
   identity: `Rpc$Object$ListDelete$Request`?,
-  flags: Int,
+  flags: String?,
 ) : ProtoAdapter<`Rpc$Object$ListDelete$Request`>(
   encoding,
   type,

@@ -17,8 +17,8 @@ class ResetIdsRequestAdapter(
     type: KClass<*>?,
     typeUrl: String?,
     syntax: Syntax,
-    identity: Any?,
-    flags: Int
+    identity: `Rpc$PushNotification$ResetIds$Request`?,
+    flags: String?
 ) : ProtoAdapter<`Rpc$PushNotification$ResetIds$Request`>(
     fieldEncoding,
     type,

@@ -26,7 +26,7 @@ class `Rpc$Object$ListSetIsFavorite$Response`(
     override fun equals(other: Any?): Boolean {
         if (other === this) return true
         if (other !is `Rpc$Object$ListSetIsFavorite$Response`) return false
-        if (unknownFields() != other.unknownFields()) return false
+        if (unknownFields != other.unknownFields) return false
         if (error != other.error) return false
         return true
     }
@@ -34,7 +34,7 @@ class `Rpc$Object$ListSetIsFavorite$Response`(
     override fun hashCode(): Int {
         var result = super.hashCode
         if (result == 0) {
-            result = unknownFields().hashCode()
+            result = unknownFields.hashCode()
             // A null error contributes 0 here, through Kotlin's nullable hashCode.
             result = result * 37 + error.hashCode()
             super.hashCode = result
@@ -58,7 +58,7 @@ class `Rpc$Object$ListSetIsFavorite$Response`(
             Syntax.PROTO_3
         ) {
             override fun encodedSize(value: `Rpc$Object$ListSetIsFavorite$Response`): Int {
-                var size = value.unknownFields().size
+                var size = value.unknownFields.size
                 // A null error adds no bytes, because the adapter skips null values.
                 size += `Rpc$Object$ListSetIsFavorite$Response$Error`.ADAPTER.encodedSizeWithTag(1, value.error)
                 return size
@@ -67,13 +67,13 @@ class `Rpc$Object$ListSetIsFavorite$Response`(
             // Written in reverse so the bytes match the forward encoder: error first, unknown
             // fields after.
             override fun encode(writer: ReverseProtoWriter, value: `Rpc$Object$ListSetIsFavorite$Response`) {
-                writer.writeBytes(value.unknownFields())
+                writer.writeBytes(value.unknownFields)
                 `Rpc$Object$ListSetIsFavorite$Response$Error`.ADAPTER.encodeWithTag(writer, 1, value.error)
             }
 
             override fun encode(writer: ProtoWriter, value: `Rpc$Object$ListSetIsFavorite$Response`) {
                 `Rpc$Object$ListSetIsFavorite$Response$Error`.ADAPTER.encodeWithTag(writer, 1, value.error)
-                writer.writeBytes(value.unknownFields())
+                writer.writeBytes(value.unknownFields)
             }
 
             override fun decode(reader: ProtoReader): `Rpc$Object$ListSetIsFavorite$Response` {

@@ -18,7 +18,7 @@ class `Rpc$Chat$SubscribeToMessagePreviews$Response$Companion$ADAPTER$1`(
     typeUrl: String,
     syntax: Syntax,
     identity: `Rpc$Chat$SubscribeToMessagePreviews$Response`?,
-    flags: Int
+    flags: String?
 ) : ProtoAdapter<`Rpc$Chat$SubscribeToMessagePreviews$Response`>(fieldEncoding, type, typeUrl, syntax, identity,
         flags) {
     override fun encodedSize(value: `Rpc$Chat$SubscribeToMessagePreviews$Response`): Int {

@@ -19,7 +19,7 @@ public class RpcObjectListDeleteResponseAdapter(
   typeUrl: String?,
   syntax: Syntax,
   identity: `Rpc$Object$ListDelete$Response`?,
-  flags: Int,
+  flags: String?,
 ) : ProtoAdapter<`Rpc$Object$ListDelete$Response`>(
   encoding,
   type,

@@ -20,7 +20,7 @@ class RpcObjectSearchSubscribeResponseAdapter(
     typeUrl: String,
     syntax: Syntax,
     identity: `Rpc$Object$SearchSubscribe$Response`?,
-    mask: Int
+    mask: String?
 ) : ProtoAdapter<`Rpc$Object$SearchSubscribe$Response`>(
     encoding,
     type,

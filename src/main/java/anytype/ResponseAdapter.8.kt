@@ -1,5 +1,7 @@
 package anytype
 
+import okio.ByteString
+
 import anytype.model.InviteType
 
 import com.squareup.wire.FieldEncoding
@@ -206,4 +208,18 @@ class ResponseAdapter(fieldEncoding: FieldEncoding, type: KClass<*>, typeUrl: St
 		writer.writeBytes(value.unknownFields)
 	}
 
+  // Only the unknown fields are dropped.
+  override fun redact(value: Rpc_Space_InviteView_Response): Rpc_Space_InviteView_Response = Rpc_Space_InviteView_Response(
+    error = value.error,
+    spaceId = value.spaceId,
+    spaceName = value.spaceName,
+    spaceIconCid = value.spaceIconCid,
+    creatorName = value.creatorName,
+    creatorIconCid = value.creatorIconCid,
+    spaceIconOption = value.spaceIconOption,
+    spaceUxType = value.spaceUxType,
+    isGuestUserInvite = value.isGuestUserInvite,
+    inviteType = value.inviteType,
+    unknownFields = ByteString.EMPTY
+  )
 }

@@ -21,7 +21,7 @@ class `Rpc$File$Upload$Response`(
 ) {
 
     @JvmField
-    val details: Map<*, *>? = immutableCopyOfStruct(details, "details")
+    val details: Map<*, *>? = immutableCopyOfStruct("details", details)
 
     /**
      * Equality includes unknownFields, so two responses with the same known fields but different

@@ -24,7 +24,7 @@ class `Rpc$Object$Create$Response`(val error: `Rpc$Object$Create$Response$Error`
 	 * The property holds the result of immutableCopyOfStruct rather than the argument, so equals,
 	 * hashCode and encoding all use that result.
 	 */
-	val details: Map<String, Any?>? = immutableCopyOfStruct(details, "details")
+	val details: Map<String, Any?>? = immutableCopyOfStruct("details", details)
 
 	override fun equals(other: Any?) = when {
 		other === this -> true

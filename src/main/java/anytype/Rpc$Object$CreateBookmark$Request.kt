@@ -19,7 +19,7 @@ class `Rpc$Object$CreateBookmark$Request`(
 	val templateId: String, unknownFields: ByteString) : Message<`Rpc$Object$CreateBookmark$Request`, Nothing>(ADAPTER, unknownFields) {
 	override fun newBuilder(): Nothing = throw AssertionError()
 
-	val details: Map<String, Any?>? = immutableCopyOfStruct(details, "details")
+	val details: Map<String, Any?>? = immutableCopyOfStruct("details", details)
 
 	override fun equals(other: Any?) = when {
 		other === this -> true

@@ -35,7 +35,7 @@ class `Rpc$Object$CreateSet$Response`(
     val event: ResponseEvent? = event
 
     @JvmField
-    val details: Map<String, Any?>? = immutableCopyOfStruct(details, "details")
+    val details: Map<String, Any?>? = immutableCopyOfStruct("details", details)
 
     override fun newBuilder(): Nothing = throw UnsupportedOperationException()
 

@@ -30,10 +30,10 @@ class `Rpc$Object$CrossSpaceSearchSubscribe$Response`(
   override fun newBuilder(): Nothing = throw AssertionError()
 
   @JvmField
-  val records: List<Any?> = immutableCopyOfStruct(records, "records")
+  val records: List<Any?> = immutableCopyOfStruct("records", records)
 
   @JvmField
-  val dependencies: List<Any?> = immutableCopyOfStruct(dependencies, "dependencies")
+  val dependencies: List<Any?> = immutableCopyOfStruct("dependencies", dependencies)
 
   /**
    * unknownFields count toward equality. Two responses with the same known fields but different

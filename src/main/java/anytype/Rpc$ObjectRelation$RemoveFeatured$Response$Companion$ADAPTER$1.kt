@@ -10,7 +10,7 @@ import com.squareup.wire.Syntax
 import kotlin.jvm.internal.ClassReference
 import com.squareup.wire.ProtoWriter
 
-class `Rpc$ObjectRelation$RemoveFeatured$Response$Companion$ADAPTER$1`(encoding: FieldEncoding, reference: ClassReference, typeUrl: String, syntax: Syntax, identity: kotlin.Any?, flags: kotlin.Int) : ProtoAdapter<`Rpc$ObjectRelation$RemoveFeatured$Response`>(encoding , reference , typeUrl , syntax , identity , flags )
+class `Rpc$ObjectRelation$RemoveFeatured$Response$Companion$ADAPTER$1`(encoding: FieldEncoding, reference: ClassReference, typeUrl: String, syntax: Syntax, identity: `Rpc$ObjectRelation$RemoveFeatured$Response`?, flags: String?) : ProtoAdapter<`Rpc$ObjectRelation$RemoveFeatured$Response`>(encoding , reference , typeUrl , syntax , identity , flags )
 {
     /**
      * Fields may arrive in any order. A repeated tag overwrites the earlier value, and a missing

@@ -11,7 +11,7 @@ import com.squareup.wire.Syntax
 import kotlin.jvm.internal.ClassReference
 import com.squareup.wire.ProtoWriter
 
-class `Rpc$ObjectRelation$RemoveFeatured$Response$Error$Companion$ADAPTER$1`(encoding: FieldEncoding, reference: ClassReference, typeUrl: String, syntax: Syntax, identity: kotlin.Any?, flags: kotlin.Int) : ProtoAdapter<`Rpc$ObjectRelation$RemoveFeatured$Response$Error`>(encoding , reference , typeUrl , syntax , identity , flags )
+class `Rpc$ObjectRelation$RemoveFeatured$Response$Error$Companion$ADAPTER$1`(encoding: FieldEncoding, reference: ClassReference, typeUrl: String, syntax: Syntax, identity: `Rpc$ObjectRelation$RemoveFeatured$Response$Error`?, flags: String?) : ProtoAdapter<`Rpc$ObjectRelation$RemoveFeatured$Response$Error`>(encoding , reference , typeUrl , syntax , identity , flags )
 {
     override fun decode(reader: ProtoReader): `Rpc$ObjectRelation$RemoveFeatured$Response$Error` {
         val token=reader.beginMessage()

@@ -8,7 +8,7 @@ import com.squareup.wire.Syntax
 import kotlin.jvm.internal.ClassReference
 import com.squareup.wire.ProtoWriter
 
-class `Rpc$ObjectType$ListConflictingRelations$Request$Companion$ADAPTER$1`(encoding: FieldEncoding, reference: ClassReference, typeUrl: String, syntax: Syntax, identity: kotlin.Any?, flags: kotlin.Int) : ProtoAdapter<`Rpc$ObjectType$ListConflictingRelations$Request`>(encoding , reference , typeUrl , syntax , identity , flags )
+class `Rpc$ObjectType$ListConflictingRelations$Request$Companion$ADAPTER$1`(encoding: FieldEncoding, reference: ClassReference, typeUrl: String, syntax: Syntax, identity: `Rpc$ObjectType$ListConflictingRelations$Request`?, flags: String?) : ProtoAdapter<`Rpc$ObjectType$ListConflictingRelations$Request`>(encoding , reference , typeUrl , syntax , identity , flags )
 {
     /**
      * Absent ids decode to empty strings, and a later duplicate tag replaces the earlier value.

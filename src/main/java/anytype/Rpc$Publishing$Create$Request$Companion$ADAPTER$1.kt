@@ -1,5 +1,7 @@
 package anytype
 
+import okio.ByteString
+
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
@@ -78,4 +80,13 @@ class `Rpc$Publishing$Create$Request$Companion$ADAPTER$1`(
       unknownFields
     )
   }
+
+  // Only the unknown fields are dropped.
+  override fun redact(value: RpcPublishingCreateRequest): RpcPublishingCreateRequest = RpcPublishingCreateRequest(
+    spaceId = value.spaceId,
+    objectId = value.objectId,
+    uri = value.uri,
+    joinSpace = value.joinSpace,
+    unknownFields = ByteString.EMPTY
+  )
 }

@@ -28,7 +28,7 @@ class `Rpc$Relation$ListWithValue$Response`(
         if (other !is `Rpc$Relation$ListWithValue$Response`) return false
         // Unknown fields count toward equality, so two messages that differ only in unread bytes
         // are not equal.
-        if (unknownFields() != other.unknownFields()) return false
+        if (unknownFields != other.unknownFields) return false
         if (error != other.error) return false
         if (list != other.list) return false
         return true
@@ -39,7 +39,7 @@ class `Rpc$Relation$ListWithValue$Response`(
         // Zero means "not yet computed", so a hash that really is zero is computed again on every
         // call.
         if (result == 0) {
-            result = unknownFields().hashCode() * 37
+            result = unknownFields.hashCode() * 37
             result = (result + (error?.hashCode() ?: 0)) * 37
             result = list.hashCode() + result
             super.hashCode = result

@@ -35,7 +35,7 @@ class `Rpc$Relation$Option$SetOrder$Request$Companion$ADAPTER$1`(
      */
     override fun encodedSize(message: Any): Int {
       val value = message as `Rpc$Relation$Option$SetOrder$Request`
-      var size = value.unknownFields().size
+      var size = value.unknownFields.size
 
       val spaceId = when {
         value.spaceId != "" -> ProtoAdapter.STRING.encodedSizeWithTag(1, value.spaceId)
@@ -57,7 +57,7 @@ class `Rpc$Relation$Option$SetOrder$Request$Companion$ADAPTER$1`(
     // The reverse writer takes the fields from last to first.
     override fun encode(writer: ReverseProtoWriter, message: Any) {
       val value = message as `Rpc$Relation$Option$SetOrder$Request`
-      writer.writeBytes(value.unknownFields())
+      writer.writeBytes(value.unknownFields)
       ProtoAdapter.STRING.asRepeated().encodeWithTag(writer, 3, value.relationOptionOrder)
       when {
         value.relationKey != "" -> ProtoAdapter.STRING.encodeWithTag(writer, 2, value.relationKey)
@@ -81,7 +81,7 @@ class `Rpc$Relation$Option$SetOrder$Request$Companion$ADAPTER$1`(
       }
       ProtoAdapter.STRING.asRepeated().encodeWithTag(writer, 3, value.relationOptionOrder)
 
-      writer.writeBytes(value.unknownFields())
+      writer.writeBytes(value.unknownFields)
     }
 
     override fun decode(reader: ProtoReader): Any {

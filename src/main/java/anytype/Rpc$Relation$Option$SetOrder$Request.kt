@@ -30,7 +30,7 @@ class `Rpc$Relation$Option$SetOrder$Request`(
         if (other !is `Rpc$Relation$Option$SetOrder$Request`) return false
         // Unknown fields count toward equality, so messages that differ only in unread bytes are
         // not equal.
-        if (unknownFields() != other.unknownFields()) return false
+        if (unknownFields != other.unknownFields) return false
         if (spaceId != other.spaceId) return false
         if (relationKey != other.relationKey) return false
         if (relationOptionOrder != other.relationOptionOrder) return false
@@ -42,7 +42,7 @@ class `Rpc$Relation$Option$SetOrder$Request`(
         // The hash is cached, and zero means not yet computed. It equals ((u*37 + spaceId)*37 +
         // relationKey)*37 + list, where u is the hash of the unknown fields.
         if (result == 0) {
-            result = unknownFields().hashCode() * 37
+            result = unknownFields.hashCode() * 37
             result = (result + spaceId.hashCode()) * 37
             result = (result + relationKey.hashCode()) * 37
             result = relationOptionOrder.hashCode() + result

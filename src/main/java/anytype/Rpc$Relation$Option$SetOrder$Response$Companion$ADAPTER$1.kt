@@ -31,7 +31,7 @@ class `Rpc$Relation$Option$SetOrder$Response$Companion$ADAPTER$1`(
   ) {
     override fun encodedSize(message: Any): Int {
       val value = message as `Rpc$Relation$Option$SetOrder$Response`
-      var size = value.unknownFields().size
+      var size = value.unknownFields.size
 
       val error = when {
         // A null error costs no bytes, and decoding then leaves error null.
@@ -48,7 +48,7 @@ class `Rpc$Relation$Option$SetOrder$Response$Companion$ADAPTER$1`(
     // The reverse writer takes the fields from last to first.
     override fun encode(writer: ReverseProtoWriter, message: Any) {
       val value = message as `Rpc$Relation$Option$SetOrder$Response`
-      writer.writeBytes(value.unknownFields())
+      writer.writeBytes(value.unknownFields)
       ProtoAdapter.STRING.asRepeated().encodeWithTag(writer, 2, value.relationOptionOrder)
 
       when {
@@ -66,7 +66,7 @@ class `Rpc$Relation$Option$SetOrder$Response$Companion$ADAPTER$1`(
       }
       ProtoAdapter.STRING.asRepeated().encodeWithTag(writer, 2, value.relationOptionOrder)
 
-      writer.writeBytes(value.unknownFields())
+      writer.writeBytes(value.unknownFields)
     }
 
     override fun decode(reader: ProtoReader): Any {

@@ -32,7 +32,7 @@ class `Rpc$Relation$Option$SetOrder$Response$Error$Companion$ADAPTER$1`(
   ) {
     override fun encodedSize(message: Any): Int {
       val value = message as `Rpc$Relation$Option$SetOrder$Response$Error`
-      var size = value.unknownFields().size
+      var size = value.unknownFields.size
 
       // For example, BAD_INPUT costs 1 tag byte and 1 varint byte, 2 in all. NULL costs 0.
       val code = when {
@@ -52,7 +52,7 @@ class `Rpc$Relation$Option$SetOrder$Response$Error$Companion$ADAPTER$1`(
     // The reverse writer takes the fields from last to first.
     override fun encode(writer: ReverseProtoWriter, message: Any) {
       val value = message as `Rpc$Relation$Option$SetOrder$Response$Error`
-      writer.writeBytes(value.unknownFields())
+      writer.writeBytes(value.unknownFields)
       when {
         value.description != "" -> ProtoAdapter.STRING.encodeWithTag(writer, 2, value.description)
       }
@@ -72,7 +72,7 @@ class `Rpc$Relation$Option$SetOrder$Response$Error$Companion$ADAPTER$1`(
       when {
         value.description != "" -> ProtoAdapter.STRING.encodeWithTag(writer, 2, value.description)
       }
-      writer.writeBytes(value.unknownFields())
+      writer.writeBytes(value.unknownFields)
     }
 
     override fun decode(reader: ProtoReader): Any {

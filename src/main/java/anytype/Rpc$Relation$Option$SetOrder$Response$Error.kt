@@ -23,7 +23,7 @@ class `Rpc$Relation$Option$SetOrder$Response$Error`(
         if (other !is `Rpc$Relation$Option$SetOrder$Response$Error`) return false
         // Unknown fields count toward equality, so an unknown code number kept there can make two
         // errors unequal.
-        if (unknownFields() != other.unknownFields()) return false
+        if (unknownFields != other.unknownFields) return false
         if (code != other.code) return false
         if (description != other.description) return false
         return true
@@ -35,7 +35,7 @@ class `Rpc$Relation$Option$SetOrder$Response$Error`(
         // description. Enum hash codes are identity based, so the value changes between JVM runs
         // and must not be stored.
         if (result == 0) {
-            result = unknownFields().hashCode() * 37
+            result = unknownFields.hashCode() * 37
             result = (code.hashCode() + result) * 37
             result = description.hashCode() + result
             super.hashCode = result

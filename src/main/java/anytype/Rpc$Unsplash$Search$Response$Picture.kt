@@ -37,7 +37,7 @@ class `Rpc$Unsplash$Search$Response$Picture`(
         if (other !is `Rpc$Unsplash$Search$Response$Picture`) return false
         // Unknown fields count toward equality, so two pictures with the same four strings but
         // different unrecognized bytes are unequal.
-        return unknownFields() == other.unknownFields() &&
+        return unknownFields == other.unknownFields &&
                 id == other.id &&
                 url == other.url &&
                 artist == other.artist &&
@@ -49,7 +49,7 @@ class `Rpc$Unsplash$Search$Response$Picture`(
         // recomputed on every call.
         var result = hashCode
         if (result == 0) {
-            result = unknownFields().hashCode()
+            result = unknownFields.hashCode()
             result = result * 37 + id.hashCode()
             result = result * 37 + url.hashCode()
             result = result * 37 + artist.hashCode()
@@ -81,7 +81,7 @@ class `Rpc$Unsplash$Search$Response$Picture`(
                 null
             ) {
                 override fun encodedSize(value: `Rpc$Unsplash$Search$Response$Picture`): Int {
-                    var size = value.unknownFields().size
+                    var size = value.unknownFields.size
                     // Each check here must match the one in both encode overloads, or the declared
                     // size and the written bytes disagree. For example, id "abc" costs 1 key byte,
                     // 1 length byte and 3 data bytes, 5 in all.
@@ -99,14 +99,14 @@ class `Rpc$Unsplash$Search$Response$Picture`(
                     if (value.artistUrl != "") ProtoAdapter.STRING.encodeWithTag(writer, 4, value.artistUrl)
                     // Unknown fields are written after the known ones, so bytes this schema does
                     // not recognize are passed on unchanged.
-                    writer.writeBytes(value.unknownFields())
+                    writer.writeBytes(value.unknownFields)
                 }
 
                 override fun encode(writer: ReverseProtoWriter, value: `Rpc$Unsplash$Search$Response$Picture`) {
                     // The reverse writer fills its buffer from the end. Writing unknown fields
                     // first and tags in descending order gives the same layout as the forward
                     // encode.
-                    writer.writeBytes(value.unknownFields())
+                    writer.writeBytes(value.unknownFields)
                     if (value.artistUrl != "") ProtoAdapter.STRING.encodeWithTag(writer, 4, value.artistUrl)
                     if (value.artist != "") ProtoAdapter.STRING.encodeWithTag(writer, 3, value.artist)
                     if (value.url != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.url)

@@ -33,7 +33,7 @@ class `Rpc$Unsplash$Search$Response`(
     override fun equals(other: Any?): Boolean {
         if (other === this) return true
         if (other !is `Rpc$Unsplash$Search$Response`) return false
-        return unknownFields() == other.unknownFields() &&
+        return unknownFields == other.unknownFields &&
                 error == other.error &&
                 pictures == other.pictures
     }
@@ -45,7 +45,7 @@ class `Rpc$Unsplash$Search$Response`(
     override fun hashCode(): Int {
         var result = hashCode
         if (result == 0) {
-            result = unknownFields().hashCode()
+            result = unknownFields.hashCode()
             result = result * 37 + (error?.hashCode() ?: 0)
             result = result * 37 + pictures.hashCode()
             hashCode = result
@@ -72,7 +72,7 @@ class `Rpc$Unsplash$Search$Response`(
             null
         ) {
             override fun encodedSize(value: `Rpc$Unsplash$Search$Response`): Int {
-                var size = value.unknownFields().size
+                var size = value.unknownFields.size
                 // A null error adds no bytes. The repeated adapter counts one tag-2 record per
                 // picture, and nothing for an empty list.
                 size += `Rpc$Unsplash$Search$Response$Error`.ADAPTER.encodedSizeWithTag(1, value.error)
@@ -83,11 +83,11 @@ class `Rpc$Unsplash$Search$Response`(
             override fun encode(writer: ProtoWriter, value: `Rpc$Unsplash$Search$Response`) {
                 `Rpc$Unsplash$Search$Response$Error`.ADAPTER.encodeWithTag(writer, 1, value.error)
                 `Rpc$Unsplash$Search$Response$Picture`.ADAPTER.asRepeated().encodeWithTag(writer, 2, value.pictures)
-                writer.writeBytes(value.unknownFields())
+                writer.writeBytes(value.unknownFields)
             }
 
             override fun encode(writer: ReverseProtoWriter, value: `Rpc$Unsplash$Search$Response`) {
-                writer.writeBytes(value.unknownFields())
+                writer.writeBytes(value.unknownFields)
                 // Pictures come before error because the reverse writer fills from the end, which
                 // leaves tag 1 first in the output.
                 `Rpc$Unsplash$Search$Response$Picture`.ADAPTER.asRepeated().encodeWithTag(writer, 2, value.pictures)

@@ -27,7 +27,7 @@ class `Rpc$Wallet$Convert$Request`(
     override fun equals(other: Any?): Boolean {
         if (other === this) return true
         if (other !is `Rpc$Wallet$Convert$Request`) return false
-        return unknownFields() == other.unknownFields() &&
+        return unknownFields == other.unknownFields &&
                 mnemonic == other.mnemonic &&
                 entropy == other.entropy
     }
@@ -39,7 +39,7 @@ class `Rpc$Wallet$Convert$Request`(
     override fun hashCode(): Int {
         var result = hashCode
         if (result == 0) {
-            result = unknownFields().hashCode()
+            result = unknownFields.hashCode()
             result = result * 37 + mnemonic.hashCode()
             result = result * 37 + entropy.hashCode()
             hashCode = result
@@ -64,7 +64,7 @@ class `Rpc$Wallet$Convert$Request`(
             null
         ) {
             override fun encodedSize(value: `Rpc$Wallet$Convert$Request`): Int {
-                var size = value.unknownFields().size
+                var size = value.unknownFields.size
                 // These checks must skip the same empty fields as both encode overloads. For
                 // example, a 12-character ASCII mnemonic costs 1 key byte, 1 length byte and 12
                 // data bytes, 14 in all.
@@ -76,13 +76,13 @@ class `Rpc$Wallet$Convert$Request`(
             override fun encode(writer: ProtoWriter, value: `Rpc$Wallet$Convert$Request`) {
                 if (value.mnemonic != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.mnemonic)
                 if (value.entropy != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.entropy)
-                writer.writeBytes(value.unknownFields())
+                writer.writeBytes(value.unknownFields)
             }
 
             override fun encode(writer: ReverseProtoWriter, value: `Rpc$Wallet$Convert$Request`) {
                 // The back-to-front writer takes unknown fields first, then tag 2, then tag 1, so
                 // mnemonic still leads the output as in the forward encode.
-                writer.writeBytes(value.unknownFields())
+                writer.writeBytes(value.unknownFields)
                 if (value.entropy != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.entropy)
                 if (value.mnemonic != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.mnemonic)
             }

@@ -24,7 +24,7 @@ class `Rpc$Workspace$Object$Add$Response$Error`(
     override fun equals(other: Any?): Boolean {
         if (other === this) return true
         return other is `Rpc$Workspace$Object$Add$Response$Error` &&
-                unknownFields() == other.unknownFields() &&
+                unknownFields == other.unknownFields &&
                 code == other.code &&
                 description == other.description
     }
@@ -34,7 +34,7 @@ class `Rpc$Workspace$Object$Add$Response$Error`(
         // that really equals 0 is therefore recomputed on every call.
         var result = hashCode
         if (result == 0) {
-            result = unknownFields().hashCode()
+            result = unknownFields.hashCode()
             result = result * 37 + code.hashCode()
             result = result * 37 + description.hashCode()
             hashCode = result
@@ -66,7 +66,7 @@ class `Rpc$Workspace$Object$Add$Response$Error`(
                 null
             ) {
                 override fun encodedSize(value: `Rpc$Workspace$Object$Add$Response$Error`): Int {
-                    val knownFields = value.unknownFields()
+                    val knownFields = value.unknownFields
                     var result = knownFields.size
                     // The size must skip exactly the fields that both encoders skip. If they
                     // differ, the enclosing length prefix will not match the bytes written.
@@ -86,14 +86,14 @@ class `Rpc$Workspace$Object$Add$Response$Error`(
                     if (value.description != "") {
                         STRING.encodeWithTag(writer, 2, value.description)
                     }
-                    writer.writeBytes(value.unknownFields())
+                    writer.writeBytes(value.unknownFields)
                 }
 
                 // ReverseProtoWriter builds output back to front, so fields are written here in
                 // reverse order. The bytes come out as code, then description, then unknown
                 // fields, the same order the forward encoder produces.
                 override fun encode(writer: ReverseProtoWriter, value: `Rpc$Workspace$Object$Add$Response$Error`) {
-                    writer.writeBytes(value.unknownFields())
+                    writer.writeBytes(value.unknownFields)
                     if (value.description != "") {
                         STRING.encodeWithTag(writer, 2, value.description)
                     }

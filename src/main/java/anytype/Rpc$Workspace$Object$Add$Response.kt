@@ -23,12 +23,12 @@ class `Rpc$Workspace$Object$Add$Response`(
      * equals, hashCode and encoding all use this property, not the constructor argument. A null
      * details map stays null.
      */
-    val details: Map<String, *>? = immutableCopyOfStruct(details, "details")
+    val details: Map<String, *>? = immutableCopyOfStruct("details", details)
 
     override fun equals(other: Any?): Boolean {
         if (other === this) return true
         return other is `Rpc$Workspace$Object$Add$Response` &&
-                unknownFields() == other.unknownFields() &&
+                unknownFields == other.unknownFields &&
                 error == other.error &&
                 objectId == other.objectId &&
                 details == other.details
@@ -37,7 +37,7 @@ class `Rpc$Workspace$Object$Add$Response`(
     override fun hashCode(): Int {
         var result = hashCode
         if (result == 0) {
-            result = unknownFields().hashCode()
+            result = unknownFields.hashCode()
             // error and details may be null. Kotlin's hashCode on null gives 0, so a null field
             // adds nothing beyond the multiply by 37.
             result = result * 37 + error.hashCode()
@@ -74,7 +74,7 @@ class `Rpc$Workspace$Object$Add$Response`(
                 null
             ) {
                 override fun encodedSize(value: `Rpc$Workspace$Object$Add$Response`): Int {
-                    val knownFields = value.unknownFields()
+                    val knownFields = value.unknownFields
                     var result = knownFields.size
                     // A null error, an empty objectId and a null details map are all omitted.
                     // encodedSize must test the same conditions as both encode methods.
@@ -100,14 +100,14 @@ class `Rpc$Workspace$Object$Add$Response`(
                     if (value.details != null) {
                         STRUCT_MAP.encodeWithTag(writer, 3, value.details)
                     }
-                    writer.writeBytes(value.unknownFields())
+                    writer.writeBytes(value.unknownFields)
                 }
 
                 // Fields are written in reverse because ReverseProtoWriter prepends. The final
                 // bytes read error, objectId, details, then unknown fields, matching the forward
                 // encoder.
                 override fun encode(writer: ReverseProtoWriter, value: `Rpc$Workspace$Object$Add$Response`) {
-                    writer.writeBytes(value.unknownFields())
+                    writer.writeBytes(value.unknownFields)
                     if (value.details != null) {
                         STRUCT_MAP.encodeWithTag(writer, 3, value.details)
                     }

@@ -27,7 +27,7 @@ class `Rpc$Workspace$Object$ListAdd$Request`(
     override fun equals(other: Any?): Boolean {
         if (other === this) return true
         return other is `Rpc$Workspace$Object$ListAdd$Request` &&
-                unknownFields() == other.unknownFields() &&
+                unknownFields == other.unknownFields &&
                 spaceId == other.spaceId &&
                 objectIds == other.objectIds
     }
@@ -35,7 +35,7 @@ class `Rpc$Workspace$Object$ListAdd$Request`(
     override fun hashCode(): Int {
         var result = hashCode
         if (result == 0) {
-            result = unknownFields().hashCode()
+            result = unknownFields.hashCode()
             result = result * 37 + spaceId.hashCode()
             result = result * 37 + objectIds.hashCode()
             hashCode = result
@@ -67,7 +67,7 @@ class `Rpc$Workspace$Object$ListAdd$Request`(
                 null
             ) {
                 override fun encodedSize(value: `Rpc$Workspace$Object$ListAdd$Request`): Int {
-                    val knownFields = value.unknownFields()
+                    val knownFields = value.unknownFields
                     var result = knownFields.size
                     if (value.spaceId != "") {
                         result += STRING.encodedSizeWithTag(2, value.spaceId)
@@ -85,11 +85,11 @@ class `Rpc$Workspace$Object$ListAdd$Request`(
                     // The tag 2 field is written before tag 1. Decoding accepts fields in any
                     // order, so this does not affect readers.
                     STRING.asRepeated().encodeWithTag(writer, 1, value.objectIds)
-                    writer.writeBytes(value.unknownFields())
+                    writer.writeBytes(value.unknownFields)
                 }
 
                 override fun encode(writer: ReverseProtoWriter, value: `Rpc$Workspace$Object$ListAdd$Request`) {
-                    writer.writeBytes(value.unknownFields())
+                    writer.writeBytes(value.unknownFields)
                     // Written in reverse for ReverseProtoWriter, so the output order is spaceId,
                     // objectIds, then unknown fields, matching the forward encoder.
                     STRING.asRepeated().encodeWithTag(writer, 1, value.objectIds)

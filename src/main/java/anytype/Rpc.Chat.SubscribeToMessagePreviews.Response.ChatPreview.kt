@@ -31,7 +31,7 @@ class `Rpc$Chat$SubscribeToMessagePreviews$Response$ChatPreview`(
      * and equals and hashCode both read this stored field.
      */
     @field:JvmField
-    val dependencies: List<Map<String, *>?> = immutableCopyOfStruct(dependencies, "dependencies")
+    val dependencies: List<Map<String, *>?> = immutableCopyOfStruct("dependencies", dependencies)
 
     /**
      * All five fields and unknownFields must match. A null message or state is equal only to

@@ -14,7 +14,7 @@ import kotlin.reflect.KClass
  * Adapter for the request: spaceId at tag 1 and timestamp at tag 2 as a signed int64. Fields at
  * their defaults are omitted.
  */
-class DateByTimestampRequestAdapter(encoding: FieldEncoding, reference: KClass<*>, name: String, syntax: Syntax, identity: Any?, extra: Int) : ProtoAdapter<`Rpc$Object$DateByTimestamp$Request`>(encoding, reference, name, syntax, identity, extra) {
+class DateByTimestampRequestAdapter(encoding: FieldEncoding, reference: KClass<*>, name: String, syntax: Syntax, identity: `Rpc$Object$DateByTimestamp$Request`?, extra: String?) : ProtoAdapter<`Rpc$Object$DateByTimestamp$Request`>(encoding, reference, name, syntax, identity, extra) {
   override fun decode(reader: ProtoReader): `Rpc$Object$DateByTimestamp$Request` {
     var spaceId: String = ""
     var timestamp: Long = 0L

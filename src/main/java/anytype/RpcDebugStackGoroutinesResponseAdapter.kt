@@ -17,8 +17,8 @@ public class RpcDebugStackGoroutinesResponseAdapter(
   type: KClass<*>?,
   typeUrl: String?,
   syntax: Syntax,
-  identity: Any?,
-  flags: Int,
+  identity: Rpc.Debug.StackGoroutines.Response?,
+  flags: String?,
 ) : ProtoAdapter<Rpc.Debug.StackGoroutines.Response>(
   encoding, 
   type, 

@@ -11,7 +11,7 @@ import com.squareup.wire.Syntax
 import com.squareup.wire.ProtoWriter
 import kotlin.reflect.KClass
 
-public class RpcHistoryVersionAdapter(fieldEncoding: FieldEncoding, type: KClass<out Message<*, *>>, value: String?, syntax: Syntax, identity: Nothing?, flags: Int) : ProtoAdapter<RpcHistoryVersion>(fieldEncoding, type, value, syntax, identity, flags) {
+public class RpcHistoryVersionAdapter(fieldEncoding: FieldEncoding, type: KClass<out Message<*, *>>, value: String?, syntax: Syntax, identity: Nothing?, flags: String?) : ProtoAdapter<RpcHistoryVersion>(fieldEncoding, type, value, syntax, identity, flags) {
     override fun decode(reader: ProtoReader): RpcHistoryVersion {
         var id = ""
         val previousIds = ArrayList<String>()

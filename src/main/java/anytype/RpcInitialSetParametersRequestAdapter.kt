@@ -11,7 +11,7 @@ import com.squareup.wire.Syntax
 import com.squareup.wire.ProtoWriter
 import kotlin.reflect.KClass
 
-public class RpcInitialSetParametersRequestAdapter(fieldEncoding: FieldEncoding, type: KClass<out Message<*, *>>, value: String?, syntax: Syntax, identity: Nothing?, flags: Int) : ProtoAdapter<RpcInitialSetParametersRequest>(fieldEncoding, type, value, syntax, identity, flags) {
+public class RpcInitialSetParametersRequestAdapter(fieldEncoding: FieldEncoding, type: KClass<out Message<*, *>>, value: String?, syntax: Syntax, identity: Nothing?, flags: String?) : ProtoAdapter<RpcInitialSetParametersRequest>(fieldEncoding, type, value, syntax, identity, flags) {
     override fun decode(reader: ProtoReader): RpcInitialSetParametersRequest {
         var platform = ""
         var version = ""

@@ -15,8 +15,8 @@ class RpcObjectBookmarkFetchRequestAdapter(
     reference: KClass<*>,
     typeUrl: String?,
     syntax: Syntax,
-    emptyValue: Any?,
-    index: Int
+    emptyValue: `Rpc$Object$BookmarkFetch$Request`?,
+    index: String?
 ) : ProtoAdapter<`Rpc$Object$BookmarkFetch$Request`>(
     encoding,
     reference,

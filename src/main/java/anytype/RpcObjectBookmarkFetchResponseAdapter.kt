@@ -15,8 +15,8 @@ class RpcObjectBookmarkFetchResponseAdapter(
     reference: KClass<*>,
     typeUrl: String?,
     syntax: Syntax,
-    emptyValue: Any?,
-    index: Int
+    emptyValue: `Rpc$Object$BookmarkFetch$Response`?,
+    index: String?
 ) : ProtoAdapter<`Rpc$Object$BookmarkFetch$Response`>(
     encoding,
     reference,

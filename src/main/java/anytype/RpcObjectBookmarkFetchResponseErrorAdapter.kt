@@ -16,8 +16,8 @@ class RpcObjectBookmarkFetchResponseErrorAdapter(
     reference: KClass<*>,
     typeUrl: String?,
     syntax: Syntax,
-    emptyValue: Any?,
-    index: Int
+    emptyValue: `Rpc$Object$BookmarkFetch$Response$Error`?,
+    index: String?
 ) : ProtoAdapter<`Rpc$Object$BookmarkFetch$Response$Error`>(
     encoding,
     reference,

@@ -10,7 +10,7 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import kotlin.reflect.KClass
 
-class RpcObjectCollectionAddResponseAdapter(encoding: FieldEncoding, reference: KClass<*>, typeUrl: String?, syntax: Syntax, identity: RpcObjectCollectionAddResponse?, flags: Int) : ProtoAdapter<RpcObjectCollectionAddResponse>(
+class RpcObjectCollectionAddResponseAdapter(encoding: FieldEncoding, reference: KClass<*>, typeUrl: String?, syntax: Syntax, identity: RpcObjectCollectionAddResponse?, flags: String?) : ProtoAdapter<RpcObjectCollectionAddResponse>(
   encoding, reference, typeUrl, syntax, identity, flags){
 
 

@@ -11,7 +11,7 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import kotlin.reflect.KClass
 
-class RpcObjectCollectionAddResponseErrorAdapter(encoding: FieldEncoding, reference: KClass<*>, typeUrl: String?, syntax: Syntax, identity: RpcObjectCollectionAddResponseError?, flags: Int) : ProtoAdapter<RpcObjectCollectionAddResponseError>(
+class RpcObjectCollectionAddResponseErrorAdapter(encoding: FieldEncoding, reference: KClass<*>, typeUrl: String?, syntax: Syntax, identity: RpcObjectCollectionAddResponseError?, flags: String?) : ProtoAdapter<RpcObjectCollectionAddResponseError>(
   encoding, reference, typeUrl, syntax, identity, flags){
 
 

@@ -8,7 +8,7 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import kotlin.reflect.KClass
 
-class RpcObjectCollectionRemoveRequestAdapter(encoding: FieldEncoding, reference: KClass<*>, typeUrl: String?, syntax: Syntax, identity: RpcObjectCollectionRemoveRequest?, flags: Int) : ProtoAdapter<RpcObjectCollectionRemoveRequest>(
+class RpcObjectCollectionRemoveRequestAdapter(encoding: FieldEncoding, reference: KClass<*>, typeUrl: String?, syntax: Syntax, identity: RpcObjectCollectionRemoveRequest?, flags: String?) : ProtoAdapter<RpcObjectCollectionRemoveRequest>(
   encoding, reference, typeUrl, syntax, identity, flags){
 
 

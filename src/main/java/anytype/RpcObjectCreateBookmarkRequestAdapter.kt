@@ -14,7 +14,7 @@ import com.squareup.wire.ProtoWriter
  * Fields equal to their proto3 defaults (null details, empty strings, false) are never written,
  * and decode restores those same defaults.
  */
-class RpcObjectCreateBookmarkRequestAdapter(fieldEncoding: FieldEncoding, type: KClass<*>?, typeUrl: String?, syntax: Syntax, emptyValue: Any?, identity: Int) : ProtoAdapter<`Rpc$Object$CreateBookmark$Request`>(fieldEncoding, type, typeUrl, syntax, emptyValue, identity) {
+class RpcObjectCreateBookmarkRequestAdapter(fieldEncoding: FieldEncoding, type: KClass<*>?, typeUrl: String?, syntax: Syntax, emptyValue: `Rpc$Object$CreateBookmark$Request`?, identity: String?) : ProtoAdapter<`Rpc$Object$CreateBookmark$Request`>(fieldEncoding, type, typeUrl, syntax, emptyValue, identity) {
 	override fun encodedSize(value: `Rpc$Object$CreateBookmark$Request`): Int {
 		// Start from the unknown fields, which are always written. Each field is added only under
 		// the same condition its encoders use; otherwise the reported size would not match the

@@ -12,7 +12,7 @@ import com.squareup.wire.ProtoWriter
  * Response to bookmark creation: error (1), object id (2), details (3). A null or empty value is
  * not written and decodes back as null or empty.
  */
-class RpcObjectCreateBookmarkResponseAdapter(fieldEncoding: FieldEncoding, type: KClass<*>?, typeUrl: String?, syntax: Syntax, emptyValue: Any?, identity: Int) : ProtoAdapter<Rpc.Object.CreateBookmark.Response>(fieldEncoding, type, typeUrl, syntax, emptyValue, identity) {
+class RpcObjectCreateBookmarkResponseAdapter(fieldEncoding: FieldEncoding, type: KClass<*>?, typeUrl: String?, syntax: Syntax, emptyValue: Rpc.Object.CreateBookmark.Response?, identity: String?) : ProtoAdapter<Rpc.Object.CreateBookmark.Response>(fieldEncoding, type, typeUrl, syntax, emptyValue, identity) {
 	override fun encodedSize(value: Rpc.Object.CreateBookmark.Response): Int {
 		// Every condition here must match those in both encode methods, or the size reported for
 		// this message will be wrong.

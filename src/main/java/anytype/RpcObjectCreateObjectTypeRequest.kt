@@ -20,7 +20,7 @@ class RpcObjectCreateObjectTypeRequest(
     override fun newBuilder(): Nothing = throw AssertionError()
 
     @JvmField
-    val details: Map<*, *>? = immutableCopyOfStruct(details, "details")
+    val details: Map<*, *>? = immutableCopyOfStruct("details", details)
 
     @JvmField
     val internalFlags: List<*> = immutableCopyOf("internalFlags", internalFlags)

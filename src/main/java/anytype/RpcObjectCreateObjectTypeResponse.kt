@@ -16,7 +16,7 @@ class RpcObjectCreateObjectTypeResponse(
     unknownFields
 ) {
     @JvmField
-    val details: Map<String, *>? = immutableCopyOfStruct(details, "details")
+    val details: Map<String, *>? = immutableCopyOfStruct("details", details)
 
     /**
      * error is compared through its own equals, and unknown fields must match as well.

@@ -26,7 +26,7 @@ class RpcObjectCreateRelationOptionRequest(
    * details is copied at construction, so later changes to the caller's map do not show through.
    * Null means the field is absent.
    */
-  val details: Map<String, Any?>? = immutableCopyOfStruct(details, "details")
+  val details: Map<String, Any?>? = immutableCopyOfStruct("details", details)
 
   override fun equals(other: Any?): Boolean {
     if (other === this) return true

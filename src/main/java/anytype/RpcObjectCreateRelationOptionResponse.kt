@@ -27,7 +27,7 @@ class RpcObjectCreateRelationOptionResponse(
    * details is copied at construction so the caller's map cannot change it afterwards. Null means
    * absent.
    */
-  val details: Map<String, Any?>? = immutableCopyOfStruct(details, "details")
+  val details: Map<String, Any?>? = immutableCopyOfStruct("details", details)
 
   override fun equals(other: Any?): Boolean {
     if (other === this) return true

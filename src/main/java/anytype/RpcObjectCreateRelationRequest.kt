@@ -25,7 +25,7 @@ class RpcObjectCreateRelationRequest(
 ) : Message<RpcObjectCreateRelationRequest, Nothing>(ADAPTER, unknownFields) {
     override fun newBuilder(): Nothing = throw AssertionError()
 
-    val details: Map<String, Any?>? = immutableCopyOfStruct(details, "details")
+    val details: Map<String, Any?>? = immutableCopyOfStruct("details", details)
 
     override fun equals(other: Any?): Boolean {
         if (other === this) {

@@ -22,7 +22,7 @@ class RpcObjectCreateRelationResponse(
 ) : Message<RpcObjectCreateRelationResponse, Nothing>(ADAPTER, unknownFields) {
     override fun newBuilder(): Nothing = throw AssertionError()
 
-    val details: Map<String, Any?>? = immutableCopyOfStruct(details, "details")
+    val details: Map<String, Any?>? = immutableCopyOfStruct("details", details)
 
     override fun equals(other: Any?): Boolean {
         if (other === this) {

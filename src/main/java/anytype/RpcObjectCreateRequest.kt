@@ -31,7 +31,7 @@ public class `Rpc$Object$Create$Request`(
 
   @JvmField
   public val details: Map<String, Any?>? =
-      immutableCopyOfStruct(details, "details") as Map<String, Any?>?
+      immutableCopyOfStruct("details", details) as Map<String, Any?>?
 
   @JvmField
   public val internalFlags: List<InternalFlag> = immutableCopyOf("internalFlags", internalFlags)

@@ -29,10 +29,10 @@ class `Rpc$Object$SearchSubscribe$Response`(
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<`Rpc$Object$SearchSubscribe$Response`, Nothing>(ADAPTER, unknownFields) {
   @JvmField
-  val records: List<Map<String, *>?> = immutableCopyOfStruct(records, "records")
+  val records: List<Map<String, *>?> = immutableCopyOfStruct("records", records)
 
   @JvmField
-  val dependencies: List<Map<String, *>?> = immutableCopyOfStruct(dependencies, "dependencies")
+  val dependencies: List<Map<String, *>?> = immutableCopyOfStruct("dependencies", dependencies)
 
   // No builder is generated for this message.
   override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")

@@ -17,7 +17,7 @@ public class RpcPublishingListResponseAdapter(
   typeUrl: String,
   syntax: Syntax,
   identity: RpcPublishingListResponse?,
-  schemaIndex: Int,
+  schemaIndex: String?,
 ) : ProtoAdapter<RpcPublishingListResponse>(
   fieldEncoding,
   type,

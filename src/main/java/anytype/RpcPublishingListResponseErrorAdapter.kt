@@ -18,7 +18,7 @@ public class RpcPublishingListResponseErrorAdapter(
   typeUrl: String,
   syntax: Syntax,
   identity: RpcPublishingListResponseError?,
-  schemaIndex: Int,
+  schemaIndex: String?,
 ) : ProtoAdapter<RpcPublishingListResponseError>(
   fieldEncoding,
   type,

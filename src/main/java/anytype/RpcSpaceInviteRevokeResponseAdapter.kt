@@ -1,5 +1,7 @@
 package anytype
 
+import okio.ByteString
+
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
@@ -61,4 +63,10 @@ public class RpcSpaceInviteRevokeResponseAdapter(
     if (error != null) size += `Rpc$Space$InviteRevoke$Response$Error`.ADAPTER.encodedSizeWithTag(1, error)
     return size
   }
+
+  // Only the unknown fields are dropped.
+  override fun redact(value: `Rpc$Space$InviteRevoke$Response`): `Rpc$Space$InviteRevoke$Response` = `Rpc$Space$InviteRevoke$Response`(
+    error = value.error,
+    unknownFields = ByteString.EMPTY
+  )
 }

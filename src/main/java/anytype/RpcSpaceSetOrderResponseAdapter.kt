@@ -1,5 +1,7 @@
 package anytype
 
+import okio.ByteString
+
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
@@ -68,4 +70,11 @@ public class RpcSpaceSetOrderResponseAdapter(
       unknownFields = unknownFields
     )
   }
+
+  // Only the unknown fields are dropped.
+  override fun redact(value: `Rpc$Space$SetOrder$Response`): `Rpc$Space$SetOrder$Response` = `Rpc$Space$SetOrder$Response`(
+    error = value.error,
+    spaceViewOrder = value.spaceViewOrder,
+    unknownFields = ByteString.EMPTY
+  )
 }

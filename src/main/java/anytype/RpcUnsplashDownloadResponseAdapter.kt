@@ -1,5 +1,7 @@
 package anytype
 
+import okio.ByteString
+
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
@@ -17,7 +19,7 @@ public class RpcUnsplashDownloadResponseAdapter(
   reference: KClass<*>,
   typeUrl: String,
   syntax: Syntax,
-  identity: Any?,
+  identity: `Rpc$Unsplash$Download$Response`?,
   `file`: Int,
 ) : ProtoAdapter<`Rpc$Unsplash$Download$Response`>(encoding, reference, typeUrl, syntax, identity,
     file) {
@@ -68,4 +70,11 @@ public class RpcUnsplashDownloadResponseAdapter(
     if (value.objectId != "") ProtoAdapter.STRING.encodeWithTag(pool, 2, value.objectId)
     pool.writeBytes(value.unknownFields)
   }
+
+  // Only the unknown fields are dropped.
+  override fun redact(value: `Rpc$Unsplash$Download$Response`): `Rpc$Unsplash$Download$Response` = `Rpc$Unsplash$Download$Response`(
+    error = value.error,
+    objectId = value.objectId,
+    unknownFields = ByteString.EMPTY
+  )
 }

@@ -1,5 +1,7 @@
 package anytype
 
+import okio.ByteString
+
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoAdapter.EnumConstantNotFoundException
@@ -14,7 +16,7 @@ public class RpcUnsplashDownloadResponseErrorAdapter(
   reference: KClass<*>,
   typeUrl: String,
   syntax: Syntax,
-  identity: Any?,
+  identity: `Rpc$Unsplash$Download$Response$Error`?,
   `file`: Int,
 ) : ProtoAdapter<`Rpc$Unsplash$Download$Response$Error`>(encoding, reference, typeUrl, syntax, identity,
     file) {
@@ -72,4 +74,11 @@ public class RpcUnsplashDownloadResponseErrorAdapter(
     if (value.description != "") ProtoAdapter.STRING.encodeWithTag(pool, 2, value.description)
     pool.writeBytes(value.unknownFields)
   }
+
+  // Only the unknown fields are dropped.
+  override fun redact(value: `Rpc$Unsplash$Download$Response$Error`): `Rpc$Unsplash$Download$Response$Error` = `Rpc$Unsplash$Download$Response$Error`(
+    code = value.code,
+    description = value.description,
+    unknownFields = ByteString.EMPTY
+  )
 }

@@ -30,7 +30,7 @@ class RpcWorkspaceCreateRequest(
 
     // Stored as an immutable copy of the given struct.
     @JvmField
-    val details: Map<String, Any?>? = immutableCopyOfStruct(details, "details") as Map<String, Any?>?
+    val details: Map<String, Any?>? = immutableCopyOfStruct("details", details) as Map<String, Any?>?
 
     override fun equals(other: Any?): Boolean {
         if (other === this) return true
