@@ -56,7 +56,7 @@ public class AccountSelectTraceResponse(
         // The type URL names the proto message and identifies it when packed in an Any.
         @JvmField
         public val ADAPTER: ProtoAdapter<AccountSelectTraceResponse> =
-                AccountSelectTraceResponseAdapter(
+                `Rpc$Debug$AccountSelectTrace$Response$Companion$ADAPTER$1`(
             FieldEncoding.LENGTH_DELIMITED, 
             AccountSelectTraceResponse::class, 
             "type.googleapis.com/anytype.Rpc.Debug.AccountSelectTrace.Response", 

@@ -16,7 +16,7 @@ import okio.ByteString
  * default value and a missing field decode the same way.
  */
 public class AccountSelectTraceResponseError(
-    public val code: AccountSelectTraceResponseErrorCode = AccountSelectTraceResponseErrorCode.NULL,
+    public val code: `Rpc$Debug$AccountSelectTrace$Response$Error$Code` = `Rpc$Debug$AccountSelectTrace$Response$Error$Code`.NULL,
     public val description: String = "",
     unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<AccountSelectTraceResponseError, Nothing>(ADAPTER, unknownFields) {
@@ -58,7 +58,7 @@ public class AccountSelectTraceResponseError(
     }
 
     public fun copy(
-        code: AccountSelectTraceResponseErrorCode = this.code,
+        code: `Rpc$Debug$AccountSelectTrace$Response$Error$Code` = this.code,
         description: String = this.description,
         unknownFields: ByteString = this.unknownFields,
     ): AccountSelectTraceResponseError = AccountSelectTraceResponseError(code, description,
@@ -78,8 +78,8 @@ public class AccountSelectTraceResponseError(
             // length prefix written around this message will be wrong.
             public override fun encodedSize(`value`: AccountSelectTraceResponseError): Int {
                 var size = value.unknownFields.size
-                if (value.code != AccountSelectTraceResponseErrorCode.NULL) size +=
-                        AccountSelectTraceResponseErrorCode.ADAPTER.encodedSizeWithTag(1, value.code)
+                if (value.code != `Rpc$Debug$AccountSelectTrace$Response$Error$Code`.NULL) size +=
+                        `Rpc$Debug$AccountSelectTrace$Response$Error$Code`.ADAPTER.encodedSizeWithTag(1, value.code)
                 if (value.description != "") size += ProtoAdapter.STRING.encodedSizeWithTag(2,
                         value.description)
                 return size
@@ -91,8 +91,8 @@ public class AccountSelectTraceResponseError(
                 writer.writeBytes(value.unknownFields)
                 if (value.description != "") ProtoAdapter.STRING.encodeWithTag(writer, 2,
                         value.description)
-                if (value.code != AccountSelectTraceResponseErrorCode.NULL)
-                        AccountSelectTraceResponseErrorCode.ADAPTER.encodeWithTag(writer, 1,
+                if (value.code != `Rpc$Debug$AccountSelectTrace$Response$Error$Code`.NULL)
+                        `Rpc$Debug$AccountSelectTrace$Response$Error$Code`.ADAPTER.encodeWithTag(writer, 1,
                         value.code)
             }
 
@@ -100,8 +100,8 @@ public class AccountSelectTraceResponseError(
                     `value`: AccountSelectTraceResponseError): Unit {
                 // In forward order, tags go in ascending order and the preserved unknown bytes
                 // come last.
-                if (value.code != AccountSelectTraceResponseErrorCode.NULL)
-                        AccountSelectTraceResponseErrorCode.ADAPTER.encodeWithTag(writer, 1,
+                if (value.code != `Rpc$Debug$AccountSelectTrace$Response$Error$Code`.NULL)
+                        `Rpc$Debug$AccountSelectTrace$Response$Error$Code`.ADAPTER.encodeWithTag(writer, 1,
                         value.code)
                 if (value.description != "") ProtoAdapter.STRING.encodeWithTag(writer, 2,
                         value.description)
@@ -109,13 +109,13 @@ public class AccountSelectTraceResponseError(
             }
 
             public override fun decode(reader: ProtoReader): AccountSelectTraceResponseError {
-                var code: AccountSelectTraceResponseErrorCode =
-                        AccountSelectTraceResponseErrorCode.NULL
+                var code: `Rpc$Debug$AccountSelectTrace$Response$Error$Code` =
+                        `Rpc$Debug$AccountSelectTrace$Response$Error$Code`.NULL
                 var description = ""
                 val unknownFields = reader.forEachTag { tag ->
                     when (tag) {
                         1 -> try {
-                            code = AccountSelectTraceResponseErrorCode.ADAPTER.decode(reader)
+                            code = `Rpc$Debug$AccountSelectTrace$Response$Error$Code`.ADAPTER.decode(reader)
                         } catch (e: EnumConstantNotFoundException) {
                             reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())
                         }

@@ -54,8 +54,8 @@ class `Rpc$ObjectRelation$AddFeatured$Request`(
 
   companion object {
     @JvmField
-    val ADAPTER: `Rpc$ObjectRelation$AddFeatured$Request$Companion$ADAPTER$1` =
-      `Rpc$ObjectRelation$AddFeatured$Request$Companion$ADAPTER$1`(
+    val ADAPTER: RpcObjectRelationAddFeaturedRequestAdapter =
+      RpcObjectRelationAddFeaturedRequestAdapter(
         FieldEncoding.LENGTH_DELIMITED,
         `Rpc$ObjectRelation$AddFeatured$Request`::class,
         "type.googleapis.com/anytype.Rpc.ObjectRelation.AddFeatured.Request",

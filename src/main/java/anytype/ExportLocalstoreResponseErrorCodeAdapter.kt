@@ -5,18 +5,18 @@ import com.squareup.wire.Syntax
 import kotlin.reflect.KClass
 
 class ExportLocalstoreResponseErrorCodeAdapter(
-    type: KClass<ExportLocalstoreResponseErrorCode>,
+    type: KClass<RpcDebugExportLocalstoreResponseErrorCode>,
     syntax: Syntax,
-    identity: ExportLocalstoreResponseErrorCode?,
-  ) : EnumAdapter<ExportLocalstoreResponseErrorCode>(type, syntax, identity) {
+    identity: RpcDebugExportLocalstoreResponseErrorCode?,
+  ) : EnumAdapter<RpcDebugExportLocalstoreResponseErrorCode>(type, syntax, identity) {
     /**
      * Only 0–2 are known. Any other number yields null, which EnumAdapter reports as
      * EnumConstantNotFoundException while decoding.
      */
-    override fun fromValue(`value`: Int): ExportLocalstoreResponseErrorCode? = when (value) {
-      0 -> ExportLocalstoreResponseErrorCode.NULL
-      1 -> ExportLocalstoreResponseErrorCode.UNKNOWN_ERROR
-      2 -> ExportLocalstoreResponseErrorCode.BAD_INPUT
+    override fun fromValue(`value`: Int): RpcDebugExportLocalstoreResponseErrorCode? = when (value) {
+      0 -> RpcDebugExportLocalstoreResponseErrorCode.NULL
+      1 -> RpcDebugExportLocalstoreResponseErrorCode.UNKNOWN_ERROR
+      2 -> RpcDebugExportLocalstoreResponseErrorCode.BAD_INPUT
       else -> null
     }
   }

@@ -56,8 +56,8 @@ public class `Rpc$Object$SearchWithMeta$Response`(
 
   public companion object {
     @JvmField
-    public val ADAPTER: SearchWithMetaResponseAdapter =
-            SearchWithMetaResponseAdapter(
+    public val ADAPTER: RpcObjectSearchWithMetaResponseCompanionADAPTER1 =
+            RpcObjectSearchWithMetaResponseCompanionADAPTER1(
       fieldEncoding = FieldEncoding.LENGTH_DELIMITED,
       type = `Rpc$Object$SearchWithMeta$Response`::class,
       typeUrl = "type.googleapis.com/anytype.Rpc.Object.SearchWithMeta.Response",

@@ -51,7 +51,7 @@ class `Rpc$Object$ToSet$Response`(
 
   companion object {
     @JvmField
-    val ADAPTER: ProtoAdapter<`Rpc$Object$ToSet$Response`> = ToSetResponseAdapter(
+    val ADAPTER: ProtoAdapter<`Rpc$Object$ToSet$Response`> = RpcObjectToSetResponseAdapter(
       FieldEncoding.LENGTH_DELIMITED, 
       `Rpc$Object$ToSet$Response`::class, 
       "type.googleapis.com/anytype.Rpc.Object.ToSet.Response", 

@@ -59,10 +59,10 @@ class `Rpc$ObjectRelation$RemoveFeatured$Request`(
 
   public companion object {
     @JvmField
-    public val ADAPTER: `Rpc$ObjectRelation$RemoveFeatured$Request$Companion$ADAPTER$1` =
-        `Rpc$ObjectRelation$RemoveFeatured$Request$Companion$ADAPTER$1`(
+    public val ADAPTER: RpcObjectRelationRemoveFeaturedRequestAdapter =
+        RpcObjectRelationRemoveFeaturedRequestAdapter(
       FieldEncoding.LENGTH_DELIMITED, 
-      `Rpc$ObjectRelation$RemoveFeatured$Request`::class as ClassReference, 
+      `Rpc$ObjectRelation$RemoveFeatured$Request`::class, 
       "type.googleapis.com/anytype.Rpc.ObjectRelation.RemoveFeatured.Request", 
       Syntax.PROTO_3, 
       null,

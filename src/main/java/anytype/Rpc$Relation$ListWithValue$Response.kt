@@ -17,11 +17,13 @@ import okio.ByteString
 class `Rpc$Relation$ListWithValue$Response`(
     @JvmField
     val error: RpcRelationListWithValueResponseError?,
-    list: ArrayList<String>,
+    list: List<RpcRelationListWithValueResponseResponseItem>,
     unknownFields: ByteString,
-) : Message(ADAPTER, unknownFields) {
+) : Message<`Rpc$Relation$ListWithValue$Response`, Nothing>(ADAPTER, unknownFields) {
+    override fun newBuilder(): Nothing = throw AssertionError()
+
     @JvmField
-    val list: List<String> = immutableCopyOf("list", list)
+    val list: List<RpcRelationListWithValueResponseResponseItem> = immutableCopyOf("list", list)
 
     override fun equals(other: Any?): Boolean {
         if (other === this) return true
@@ -57,10 +59,10 @@ class `Rpc$Relation$ListWithValue$Response`(
 
     companion object {
         @JvmField
-        val ADAPTER: `Rpc$Relation$ListWithValue$Response$Companion$ADAPTER$1` =
-            `Rpc$Relation$ListWithValue$Response$Companion$ADAPTER$1`(
+        val ADAPTER: RpcRelationListWithValueResponseCompanionAdapter1 =
+            RpcRelationListWithValueResponseCompanionAdapter1(
                 FieldEncoding.LENGTH_DELIMITED,
-                `Rpc$Relation$ListWithValue$Response`::class as ClassReference,
+                `Rpc$Relation$ListWithValue$Response`::class,
                 "type.googleapis.com/anytype.Rpc.Relation.ListWithValue.Response",
                 Syntax.PROTO_3,
                 null,

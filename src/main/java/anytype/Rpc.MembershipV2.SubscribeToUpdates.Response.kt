@@ -1,6 +1,5 @@
-package anytype.Rpc.MembershipV2.SubscribeToUpdates
+package anytype
 
-import anytype.Rpc.MembershipV2.SubscribeToUpdates.Response.Error
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
@@ -10,16 +9,16 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import okio.ByteString
 
-public class Response(
-  public val error: anytype.Rpc.MembershipV2.SubscribeToUpdates.Response.Error? = null,
+public class `Rpc$MembershipV2$SubscribeToUpdates$Response`(
+  public val error: `Rpc$MembershipV2$SubscribeToUpdates$Response$Error`? = null,
   unknownFields: ByteString = ByteString.EMPTY,
-) : Message<Response, Nothing>(ADAPTER, unknownFields) {
+) : Message<`Rpc$MembershipV2$SubscribeToUpdates$Response`, Nothing>(ADAPTER, unknownFields) {
 
   override fun newBuilder(): Nothing = throw AssertionError()
 
   override fun equals(other: Any?): Boolean {
     if (other === this) return true
-    if (other !is Response) return false
+    if (other !is `Rpc$MembershipV2$SubscribeToUpdates$Response`) return false
     // Unknown fields count toward equality.
     if (unknownFields != other.unknownFields) return false
     if (error != other.error) return false
@@ -45,51 +44,51 @@ public class Response(
 
   public companion object {
     @JvmField
-    public val ADAPTER: ProtoAdapter<Response> = object : ProtoAdapter<Response>(
+    public val ADAPTER: ProtoAdapter<`Rpc$MembershipV2$SubscribeToUpdates$Response`> = object : ProtoAdapter<`Rpc$MembershipV2$SubscribeToUpdates$Response`>(
       FieldEncoding.LENGTH_DELIMITED,
-      Response::class,
+      `Rpc$MembershipV2$SubscribeToUpdates$Response`::class,
       "type.googleapis.com/anytype.Rpc.MembershipV2.SubscribeToUpdates.Response",
       Syntax.PROTO_3,
       null
     ) {
       // A null error adds no bytes and is never written; decode then leaves it null.
-      override fun encodedSize(`value`: Response): Int = 
-        (if (value.error != null) Error.ADAPTER.encodedSizeWithTag(1, value.error) else 0) +
+      override fun encodedSize(`value`: `Rpc$MembershipV2$SubscribeToUpdates$Response`): Int = 
+        (if (value.error != null) `Rpc$MembershipV2$SubscribeToUpdates$Response$Error`.ADAPTER.encodedSizeWithTag(1, value.error) else 0) +
         value.unknownFields.size
 
       // Written in reverse for the prepending writer, so tag 1 still precedes the unknown fields
       // in the output.
-      override fun encode(writer: ReverseProtoWriter, `value`: Response) {
+      override fun encode(writer: ReverseProtoWriter, `value`: `Rpc$MembershipV2$SubscribeToUpdates$Response`) {
         writer.writeBytes(value.unknownFields)
-        if (value.error != null) Error.ADAPTER.encodeWithTag(writer, 1, value.error)
+        if (value.error != null) `Rpc$MembershipV2$SubscribeToUpdates$Response$Error`.ADAPTER.encodeWithTag(writer, 1, value.error)
       }
 
-      override fun encode(writer: ProtoWriter, `value`: Response) {
-        if (value.error != null) Error.ADAPTER.encodeWithTag(writer, 1, value.error)
+      override fun encode(writer: ProtoWriter, `value`: `Rpc$MembershipV2$SubscribeToUpdates$Response`) {
+        if (value.error != null) `Rpc$MembershipV2$SubscribeToUpdates$Response$Error`.ADAPTER.encodeWithTag(writer, 1, value.error)
         writer.writeBytes(value.unknownFields)
       }
 
-      override fun decode(reader: ProtoReader): Response {
-        var error: Error? = null
+      override fun decode(reader: ProtoReader): `Rpc$MembershipV2$SubscribeToUpdates$Response` {
+        var error: `Rpc$MembershipV2$SubscribeToUpdates$Response$Error`? = null
         val token = reader.beginMessage()
         while (true) {
           val tag = reader.nextTag()
           when (tag) {
             -1 -> break
             // A second tag 1 replaces the earlier error rather than merging with it.
-            1 -> error = Error.ADAPTER.decode(reader)
+            1 -> error = `Rpc$MembershipV2$SubscribeToUpdates$Response$Error`.ADAPTER.decode(reader)
             else -> reader.readUnknownField(tag)
           }
         }
-        return Response(
+        return `Rpc$MembershipV2$SubscribeToUpdates$Response`(
           error = error,
           unknownFields = reader.endMessageAndGetUnknownFields(token)
         )
       }
 
       // Redacts the nested error as well, so its unknown fields are dropped too.
-      override fun redact(`value`: Response): Response = Response(
-        error = value.error?.let(Error.ADAPTER::redact),
+      override fun redact(`value`: `Rpc$MembershipV2$SubscribeToUpdates$Response`): `Rpc$MembershipV2$SubscribeToUpdates$Response` = `Rpc$MembershipV2$SubscribeToUpdates$Response`(
+        error = value.error?.let(`Rpc$MembershipV2$SubscribeToUpdates$Response$Error`.ADAPTER::redact),
         unknownFields = ByteString.EMPTY
       )
     }

@@ -1,4 +1,4 @@
-package anytype.Rpc.Notification.Reply
+package anytype
 
 import com.squareup.wire.internal.immutableCopyOf
 import anytype.model.Notification.ActionType
@@ -13,7 +13,7 @@ import com.squareup.wire.Syntax
 import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
-public class Request(
+public class `Rpc$Notification$Reply$Request`(
   ids: List<String> = emptyList(),
   /**
    * The action to apply to the notifications
@@ -21,7 +21,7 @@ public class Request(
    */
   public val actionType: ActionType = ActionType.CLOSE,
   unknownFields: ByteString = ByteString.EMPTY,
-) : Message<Request, Nothing>(ADAPTER, unknownFields) {
+) : Message<`Rpc$Notification$Reply$Request`, Nothing>(ADAPTER, unknownFields) {
   /**
    * List of IDs to reply
    * 
@@ -32,7 +32,7 @@ public class Request(
 
   override fun equals(other: Any?): Boolean {
     if (other === this) return true
-    if (other !is Request) return false
+    if (other !is `Rpc$Notification$Reply$Request`) return false
     if (unknownFields != other.unknownFields) return false
     if (ids != other.ids) return false
     if (actionType != other.actionType) return false
@@ -61,35 +61,35 @@ public class Request(
 
   public companion object {
     @JvmField
-    public val ADAPTER: ProtoAdapter<Request> = object : ProtoAdapter<Request>(
+    public val ADAPTER: ProtoAdapter<`Rpc$Notification$Reply$Request`> = object : ProtoAdapter<`Rpc$Notification$Reply$Request`>(
       FieldEncoding.LENGTH_DELIMITED, 
-      Request::class, 
+      `Rpc$Notification$Reply$Request`::class, 
       "type.googleapis.com/anytype.Rpc.Notification.Reply.Request", 
       Syntax.PROTO_3, 
       null
     ) {
       // CLOSE counts as the default and adds no bytes, and an empty ids list adds nothing; these
       // conditions must match both encoders.
-      override fun encodedSize(`value`: Request): Int = 
+      override fun encodedSize(`value`: `Rpc$Notification$Reply$Request`): Int = 
         ProtoAdapter.STRING.asRepeated().encodedSizeWithTag(1, value.ids) +
         (if (value.actionType != ActionType.CLOSE) ActionType.ADAPTER.encodedSizeWithTag(2, value.actionType) else 0) +
         value.unknownFields.size
 
       // Reverse order for the prepending writer: unknown fields, tag 2, then ids, which gives tag
       // order in the output.
-      override fun encode(writer: ReverseProtoWriter, `value`: Request) {
+      override fun encode(writer: ReverseProtoWriter, `value`: `Rpc$Notification$Reply$Request`) {
         writer.writeBytes(value.unknownFields)
         if (value.actionType != ActionType.CLOSE) ActionType.ADAPTER.encodeWithTag(writer, 2, value.actionType)
         ProtoAdapter.STRING.asRepeated().encodeWithTag(writer, 1, value.ids)
       }
 
-      override fun encode(writer: ProtoWriter, `value`: Request) {
+      override fun encode(writer: ProtoWriter, `value`: `Rpc$Notification$Reply$Request`) {
         ProtoAdapter.STRING.asRepeated().encodeWithTag(writer, 1, value.ids)
         if (value.actionType != ActionType.CLOSE) ActionType.ADAPTER.encodeWithTag(writer, 2, value.actionType)
         writer.writeBytes(value.unknownFields)
       }
 
-      override fun decode(reader: ProtoReader): Request {
+      override fun decode(reader: ProtoReader): `Rpc$Notification$Reply$Request` {
         val ids = mutableListOf<String>()
         var actionType: ActionType = ActionType.CLOSE
         val token = reader.beginMessage()
@@ -110,7 +110,7 @@ public class Request(
             else -> reader.readUnknownField(tag)
           }
         }
-        return Request(
+        return `Rpc$Notification$Reply$Request`(
           ids = ids,
           actionType = actionType,
           unknownFields = reader.endMessageAndGetUnknownFields(token)
@@ -118,7 +118,7 @@ public class Request(
       }
 
       // Only unknown fields are dropped; ids and actionType pass through as they are.
-      override fun redact(`value`: Request): Request = Request(
+      override fun redact(`value`: `Rpc$Notification$Reply$Request`): `Rpc$Notification$Reply$Request` = `Rpc$Notification$Reply$Request`(
         ids = value.ids,
         actionType = value.actionType,
         unknownFields = ByteString.EMPTY

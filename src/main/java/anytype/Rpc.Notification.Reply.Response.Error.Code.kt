@@ -1,4 +1,4 @@
-package anytype.Rpc.Notification.Reply.Response.Error
+package anytype
 
 import com.squareup.wire.EnumAdapter
 import com.squareup.wire.ProtoAdapter
@@ -9,7 +9,7 @@ import com.squareup.wire.WireEnum
  * Error codes
  * 
  */
-public enum class Code(
+public enum class `Rpc$Notification$Reply$Response$Error$Code`(
   override val `value`: Int,
 ) : WireEnum {
   /**
@@ -39,18 +39,18 @@ public enum class Code(
    */
   public companion object {
     @JvmField
-    public val ADAPTER: ProtoAdapter<Code> = object : EnumAdapter<Code>(
-      Code::class, 
+    public val ADAPTER: ProtoAdapter<`Rpc$Notification$Reply$Response$Error$Code`> = object : EnumAdapter<`Rpc$Notification$Reply$Response$Error$Code`>(
+      `Rpc$Notification$Reply$Response$Error$Code`::class, 
       Syntax.PROTO_3, 
       NULL
     ) {
       // Values outside 0 to 3 map to null, which the adapter reports as
       // EnumConstantNotFoundException for decoders to catch.
-      override fun fromValue(`value`: Int): Code? = Code.fromValue(value)
+      override fun fromValue(`value`: Int): `Rpc$Notification$Reply$Response$Error$Code`? = `Rpc$Notification$Reply$Response$Error$Code`.fromValue(value)
     }
 
     @JvmStatic
-    public fun fromValue(`value`: Int): Code? = when (value) {
+    public fun fromValue(`value`: Int): `Rpc$Notification$Reply$Response$Error$Code`? = when (value) {
       0 -> NULL
       1 -> UNKNOWN_ERROR
       2 -> BAD_INPUT

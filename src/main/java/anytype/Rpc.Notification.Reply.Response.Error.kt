@@ -1,6 +1,5 @@
-package anytype.Rpc.Notification.Reply.Response
+package anytype
 
-import anytype.Rpc.Notification.Reply.Response.Error.Code
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
@@ -12,17 +11,17 @@ import com.squareup.wire.Syntax
 import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
-public class Error(
-  public val code: Code = Code.NULL,
+public class `Rpc$Notification$Reply$Response$Error`(
+  public val code: `Rpc$Notification$Reply$Response$Error$Code` = `Rpc$Notification$Reply$Response$Error$Code`.NULL,
   public val description: String = "",
   unknownFields: ByteString = ByteString.EMPTY,
-) : Message<Error, Nothing>(ADAPTER, unknownFields) {
+) : Message<`Rpc$Notification$Reply$Response$Error`, Nothing>(ADAPTER, unknownFields) {
 
   override fun newBuilder(): Nothing = throw AssertionError()
 
   override fun equals(other: Any?): Boolean {
     if (other === this) return true
-    if (other !is Error) return false
+    if (other !is `Rpc$Notification$Reply$Response$Error`) return false
     // Unknown fields take part in equality, so messages differing only there are not equal.
     if (unknownFields != other.unknownFields) return false
     if (code != other.code) return false
@@ -51,36 +50,36 @@ public class Error(
 
   public companion object {
     @JvmField
-    public val ADAPTER: ProtoAdapter<Error> = object : ProtoAdapter<Error>(
+    public val ADAPTER: ProtoAdapter<`Rpc$Notification$Reply$Response$Error`> = object : ProtoAdapter<`Rpc$Notification$Reply$Response$Error`>(
       FieldEncoding.LENGTH_DELIMITED, 
-      Error::class, 
+      `Rpc$Notification$Reply$Response$Error`::class, 
       "type.googleapis.com/anytype.Rpc.Notification.Reply.Response.Error", 
       Syntax.PROTO_3, 
       null
     ) {
       // Must skip exactly the fields encode skips; a NULL code and an empty description are never
       // written and decode back to the same defaults.
-      override fun encodedSize(`value`: Error): Int = 
-        (if (value.code != Code.NULL) Code.ADAPTER.encodedSizeWithTag(1, value.code) else 0) +
+      override fun encodedSize(`value`: `Rpc$Notification$Reply$Response$Error`): Int = 
+        (if (value.code != `Rpc$Notification$Reply$Response$Error$Code`.NULL) `Rpc$Notification$Reply$Response$Error$Code`.ADAPTER.encodedSizeWithTag(1, value.code) else 0) +
         (if (value.description != "") ProtoAdapter.STRING.encodedSizeWithTag(2, value.description) else 0) +
         value.unknownFields.size
 
       // Fields go in reverse because this writer prepends: unknown fields, then tag 2, then tag 1,
       // so the bytes come out in tag order like the forward encoder.
-      override fun encode(writer: ReverseProtoWriter, `value`: Error) {
+      override fun encode(writer: ReverseProtoWriter, `value`: `Rpc$Notification$Reply$Response$Error`) {
         writer.writeBytes(value.unknownFields)
         if (value.description != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.description)
-        if (value.code != Code.NULL) Code.ADAPTER.encodeWithTag(writer, 1, value.code)
+        if (value.code != `Rpc$Notification$Reply$Response$Error$Code`.NULL) `Rpc$Notification$Reply$Response$Error$Code`.ADAPTER.encodeWithTag(writer, 1, value.code)
       }
 
-      override fun encode(writer: ProtoWriter, `value`: Error) {
-        if (value.code != Code.NULL) Code.ADAPTER.encodeWithTag(writer, 1, value.code)
+      override fun encode(writer: ProtoWriter, `value`: `Rpc$Notification$Reply$Response$Error`) {
+        if (value.code != `Rpc$Notification$Reply$Response$Error$Code`.NULL) `Rpc$Notification$Reply$Response$Error$Code`.ADAPTER.encodeWithTag(writer, 1, value.code)
         if (value.description != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.description)
         writer.writeBytes(value.unknownFields)
       }
 
-      override fun decode(reader: ProtoReader): Error {
-        var code: Code = Code.NULL
+      override fun decode(reader: ProtoReader): `Rpc$Notification$Reply$Response$Error` {
+        var code: `Rpc$Notification$Reply$Response$Error$Code` = `Rpc$Notification$Reply$Response$Error$Code`.NULL
         var description: String = ""
         val token = reader.beginMessage()
         while (true) {
@@ -90,7 +89,7 @@ public class Error(
             // An unrecognised code number is kept as an unknown varint so re-encoding preserves
             // it, while code stays NULL.
             1 -> try {
-              code = Code.ADAPTER.decode(reader)
+              code = `Rpc$Notification$Reply$Response$Error$Code`.ADAPTER.decode(reader)
             } catch (e: EnumConstantNotFoundException) {
               reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())
             }
@@ -98,7 +97,7 @@ public class Error(
             else -> reader.readUnknownField(tag)
           }
         }
-        return Error(
+        return `Rpc$Notification$Reply$Response$Error`(
           code = code,
           description = description,
           unknownFields = reader.endMessageAndGetUnknownFields(token)
@@ -106,7 +105,7 @@ public class Error(
       }
 
       // Only the unknown fields are dropped; code and description pass through unchanged.
-      override fun redact(`value`: Error): Error = Error(
+      override fun redact(`value`: `Rpc$Notification$Reply$Response$Error`): `Rpc$Notification$Reply$Response$Error` = `Rpc$Notification$Reply$Response$Error`(
         code = value.code,
         description = value.description,
         unknownFields = ByteString.EMPTY

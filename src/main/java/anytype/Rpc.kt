@@ -4912,6 +4912,7 @@ class Rpc {
                             NULL(0),
                             UNKNOWN_ERROR(1),
                             BAD_INPUT(2),
+                            INTERNAL_ERROR(3),
                             ;
 
                             companion object {
@@ -4926,6 +4927,7 @@ class Rpc {
                                         0 -> NULL
                                         1 -> UNKNOWN_ERROR
                                         2 -> BAD_INPUT
+                                        3 -> INTERNAL_ERROR
                                         else -> null
                                     }
                                 }

@@ -16,8 +16,8 @@ enum class RpcDebugExportLocalstoreResponseErrorCode(
 
   public companion object {
     @JvmField
-    public val ADAPTER: RpcDebugExportLocalstoreResponseErrorCodeCompanionADAPTER1 =
-        RpcDebugExportLocalstoreResponseErrorCodeCompanionADAPTER1(RpcDebugExportLocalstoreResponseErrorCode::class, Syntax.PROTO_3,
+    public val ADAPTER: ExportLocalstoreResponseErrorCodeAdapter =
+        ExportLocalstoreResponseErrorCodeAdapter(RpcDebugExportLocalstoreResponseErrorCode::class, Syntax.PROTO_3,
         NULL)
   }
 }

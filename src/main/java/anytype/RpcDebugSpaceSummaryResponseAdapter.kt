@@ -30,7 +30,7 @@ class RpcDebugSpaceSummaryResponseAdapter(encoding: FieldEncoding, reference: KC
       writer.writeBytes(value.unknownFields)
       // The highest tag comes first because the writer fills back to front. An empty infos list
       // writes nothing.
-      RpcDebugTreeInfo.ADAPTER.asRepeated().encodeWithTag(writer, 3, value.infos)
+      `Rpc$Debug$TreeInfo`.ADAPTER.asRepeated().encodeWithTag(writer, 3, value.infos)
       if (value.spaceId != "") {
         ProtoAdapter.STRING.encodeWithTag(writer, 2, value.spaceId)
       }
@@ -40,7 +40,7 @@ class RpcDebugSpaceSummaryResponseAdapter(encoding: FieldEncoding, reference: KC
     override fun encodedSize(`value`: RpcDebugSpaceSummaryResponse): Int {
       var size = value.unknownFields.size
       // Each element of infos is counted with its own tag and length prefix.
-      size += RpcDebugTreeInfo.ADAPTER.asRepeated().encodedSizeWithTag(3, value.infos)
+      size += `Rpc$Debug$TreeInfo`.ADAPTER.asRepeated().encodedSizeWithTag(3, value.infos)
       if (value.spaceId != "") {
         size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.spaceId)
       }
@@ -51,14 +51,14 @@ class RpcDebugSpaceSummaryResponseAdapter(encoding: FieldEncoding, reference: KC
     override fun decode(reader: ProtoReader): RpcDebugSpaceSummaryResponse {
       var error: RpcDebugSpaceSummaryResponseError? = null
       var spaceId: String = ""
-      val infos = mutableListOf<RpcDebugTreeInfo>()
+      val infos = mutableListOf<`Rpc$Debug$TreeInfo`>()
       val unknownFields = reader.forEachTag { tag ->
         when (tag) {
           1 -> error = RpcDebugSpaceSummaryResponseError.ADAPTER.decode(reader)
           2 -> spaceId = ProtoAdapter.STRING.decode(reader)
           // Each tag 3 adds one element, so wire order is kept; the list built here is passed on
           // as it is.
-          3 -> infos.add(RpcDebugTreeInfo.ADAPTER.decode(reader))
+          3 -> infos.add(`Rpc$Debug$TreeInfo`.ADAPTER.decode(reader))
           else -> reader.readUnknownField(tag)
         }
       }
@@ -75,7 +75,7 @@ class RpcDebugSpaceSummaryResponseAdapter(encoding: FieldEncoding, reference: KC
       if (value.spaceId != "") {
         ProtoAdapter.STRING.encodeWithTag(pool, 2, value.spaceId)
       }
-      RpcDebugTreeInfo.ADAPTER.asRepeated().encodeWithTag(pool, 3, value.infos)
+      `Rpc$Debug$TreeInfo`.ADAPTER.asRepeated().encodeWithTag(pool, 3, value.infos)
       pool.writeBytes(value.unknownFields)
     }
 }

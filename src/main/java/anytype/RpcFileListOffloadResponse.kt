@@ -1,7 +1,9 @@
 package anytype
 
+import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
+import com.squareup.wire.Syntax
 import okio.ByteString
 
 /**
@@ -52,6 +54,12 @@ class RpcFileListOffloadResponse(
     companion object {
         @JvmField
         val ADAPTER: ProtoAdapter<RpcFileListOffloadResponse> =
-                RpcFileListOffloadResponseAdapter()
+                RpcFileListOffloadResponseAdapter(
+                    FieldEncoding.LENGTH_DELIMITED,
+                    RpcFileListOffloadResponse::class,
+                    "type.googleapis.com/anytype.Rpc.File.ListOffload.Response",
+                    Syntax.PROTO_3,
+                    null
+                )
     }
 }

@@ -15,7 +15,7 @@ import okio.ByteString
  * absent field gives those same defaults back, so they survive a round trip.
  */
 class RpcFileListOffloadResponseError(
-    val code: RpcFileListOffloadResponseErrorCode = RpcFileListOffloadResponseErrorCode.NULL,
+    val code: `Rpc$File$ListOffload$Response$Error$Code` = `Rpc$File$ListOffload$Response$Error$Code`.NULL,
     val description: String = "",
     unknownFields: ByteString = ByteString.EMPTY
 ) : Message<RpcFileListOffloadResponseError, Nothing>(ADAPTER, unknownFields) {
@@ -68,7 +68,7 @@ class RpcFileListOffloadResponseError(
         ) {
             override fun encodedSize(value: RpcFileListOffloadResponseError): Int {
                 var size = value.unknownFields.size
-                if (value.code != RpcFileListOffloadResponseErrorCode.NULL) size += RpcFileListOffloadResponseErrorCode.ADAPTER.encodedSizeWithTag(1, value.code)
+                if (value.code != `Rpc$File$ListOffload$Response$Error$Code`.NULL) size += `Rpc$File$ListOffload$Response$Error$Code`.ADAPTER.encodedSizeWithTag(1, value.code)
                 if (value.description != "") size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.description)
                 return size
             }
@@ -78,17 +78,17 @@ class RpcFileListOffloadResponseError(
             override fun encode(writer: ReverseProtoWriter, value: RpcFileListOffloadResponseError) {
                 writer.writeBytes(value.unknownFields)
                 if (value.description != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.description)
-                if (value.code != RpcFileListOffloadResponseErrorCode.NULL) RpcFileListOffloadResponseErrorCode.ADAPTER.encodeWithTag(writer, 1, value.code)
+                if (value.code != `Rpc$File$ListOffload$Response$Error$Code`.NULL) `Rpc$File$ListOffload$Response$Error$Code`.ADAPTER.encodeWithTag(writer, 1, value.code)
             }
 
             override fun encode(writer: ProtoWriter, value: RpcFileListOffloadResponseError) {
-                if (value.code != RpcFileListOffloadResponseErrorCode.NULL) RpcFileListOffloadResponseErrorCode.ADAPTER.encodeWithTag(writer, 1, value.code)
+                if (value.code != `Rpc$File$ListOffload$Response$Error$Code`.NULL) `Rpc$File$ListOffload$Response$Error$Code`.ADAPTER.encodeWithTag(writer, 1, value.code)
                 if (value.description != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.description)
                 writer.writeBytes(value.unknownFields)
             }
 
             override fun decode(reader: ProtoReader): RpcFileListOffloadResponseError {
-                var code: RpcFileListOffloadResponseErrorCode = RpcFileListOffloadResponseErrorCode.NULL
+                var code: `Rpc$File$ListOffload$Response$Error$Code` = `Rpc$File$ListOffload$Response$Error$Code`.NULL
                 var description: String = ""
                 val unknownFields = reader.forEachTag { tag ->
                     when (tag) {
@@ -96,7 +96,7 @@ class RpcFileListOffloadResponseError(
                         // unknown field, so re-encoding preserves it. The code stays at its prior
                         // value, NULL unless an earlier tag 1 set it.
                         1 -> try {
-                            code = RpcFileListOffloadResponseErrorCode.ADAPTER.decode(reader)
+                            code = `Rpc$File$ListOffload$Response$Error$Code`.ADAPTER.decode(reader)
                         } catch (e: ProtoAdapter.EnumConstantNotFoundException) {
                             reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())
                         }

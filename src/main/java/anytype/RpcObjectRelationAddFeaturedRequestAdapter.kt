@@ -14,8 +14,9 @@ class RpcObjectRelationAddFeaturedRequestAdapter(
     type: KClass<*>?,
     typeUrl: String?,
     syntax: Syntax,
-    identity: `Rpc$ObjectRelation$AddFeatured$Request`?
-) : ProtoAdapter<`Rpc$ObjectRelation$AddFeatured$Request`>(fieldEncoding, type, typeUrl, syntax, identity) {
+    identity: `Rpc$ObjectRelation$AddFeatured$Request`?,
+  sourceFile: String? = null
+) : ProtoAdapter<`Rpc$ObjectRelation$AddFeatured$Request`>(fieldEncoding, type, typeUrl, syntax, identity, sourceFile) {
 
     override fun encodedSize(value: `Rpc$ObjectRelation$AddFeatured$Request`): Int {
         var size = value.unknownFields.size

@@ -17,7 +17,8 @@ public class RpcObjectSearchWithMetaResponseCompanionADAPTER1(
   typeUrl: String,
   syntax: Syntax,
   identity: `Rpc$Object$SearchWithMeta$Response`?,
-) : ProtoAdapter<`Rpc$Object$SearchWithMeta$Response`>(encoding, type, typeUrl, syntax, identity) {
+  sourceFile: String? = null
+) : ProtoAdapter<`Rpc$Object$SearchWithMeta$Response`>(encoding, type, typeUrl, syntax, identity, sourceFile) {
         
       public override fun encodedSize(value: `Rpc$Object$SearchWithMeta$Response`): Int {
         var size = value.unknownFields.size

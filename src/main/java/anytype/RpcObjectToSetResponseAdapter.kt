@@ -18,7 +18,8 @@ public class RpcObjectToSetResponseAdapter(
   typeUrl: String?,
   syntax: Syntax,
   identity: `Rpc$Object$ToSet$Response`?,
-) : ProtoAdapter<`Rpc$Object$ToSet$Response`>(fieldEncoding, type, typeUrl, syntax, identity) {
+  sourceFile: String? = null
+) : ProtoAdapter<`Rpc$Object$ToSet$Response`>(fieldEncoding, type, typeUrl, syntax, identity, sourceFile) {
   public override fun encodedSize(`value`: `Rpc$Object$ToSet$Response`): Int {
     var size = `value`.unknownFields.size
     // A null error adds nothing to the size.

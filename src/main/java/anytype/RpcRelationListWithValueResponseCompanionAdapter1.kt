@@ -18,7 +18,8 @@ class RpcRelationListWithValueResponseCompanionAdapter1(
   typeUrl: String?,
   syntax: Syntax,
   identity: `Rpc$Relation$ListWithValue$Response`?,
-) : ProtoAdapter<`Rpc$Relation$ListWithValue$Response`>(encoding, type, typeUrl, syntax, identity) {
+  sourceFile: String? = null
+) : ProtoAdapter<`Rpc$Relation$ListWithValue$Response`>(encoding, type, typeUrl, syntax, identity, sourceFile) {
   override fun encodedSize(value: `Rpc$Relation$ListWithValue$Response`): Int {
     var size = value.unknownFields.size
     val error = value.error

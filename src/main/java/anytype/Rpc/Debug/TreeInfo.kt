@@ -1,4 +1,4 @@
-package anytype.Rpc.Debug
+package anytype
 
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
@@ -9,11 +9,11 @@ import okio.ByteString
 /**
  * Both fields default to empty. Equality and hashing also include unknownFields.
  */
-class TreeInfo(
+class `Rpc$Debug$TreeInfo`(
   val treeId: String = "",
   headIds: List<String> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY
-) : Message<TreeInfo, Nothing>(ADAPTER, unknownFields) {
+) : Message<`Rpc$Debug$TreeInfo`, Nothing>(ADAPTER, unknownFields) {
 
   val headIds: List<String> = immutableCopyOf("headIds", headIds)
   
@@ -21,7 +21,7 @@ class TreeInfo(
 
   override fun equals(other: Any?): Boolean {
     if (other === this) return true
-    if (other !is TreeInfo) return false
+    if (other !is `Rpc$Debug$TreeInfo`) return false
     if (unknownFields != other.unknownFields) return false
     if (treeId != other.treeId) return false
     // List equality depends on order, so the same heads in a different order are not equal.
@@ -51,6 +51,6 @@ class TreeInfo(
 
   companion object {
     @JvmField
-    val ADAPTER: ProtoAdapter<TreeInfo> = TreeInfoAdapter()
+    val ADAPTER: ProtoAdapter<`Rpc$Debug$TreeInfo`> = RpcDebugTreeInfoAdapter()
   }
 }

@@ -1,4 +1,4 @@
-package anytype.Rpc.Debug
+package anytype
 
 import okio.ByteString
 
@@ -13,14 +13,14 @@ import com.squareup.wire.Syntax
  * Proto3 adapter that skips treeId when it is empty. decode restores the empty default, so the
  * message comes back equal.
  */
-class TreeInfoAdapter : ProtoAdapter<TreeInfo>(
+class RpcDebugTreeInfoAdapter : ProtoAdapter<`Rpc$Debug$TreeInfo`>(
   FieldEncoding.LENGTH_DELIMITED, 
-  TreeInfo::class, 
+  `Rpc$Debug$TreeInfo`::class, 
   "type.googleapis.com/anytype.Rpc.Debug.TreeInfo", 
   Syntax.PROTO_3, 
   null
 ) {
-  override fun encodedSize(value: TreeInfo): Int {
+  override fun encodedSize(value: `Rpc$Debug$TreeInfo`): Int {
     var size = value.unknownFields.size
     if (value.treeId != "") size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.treeId)
     // Each head id is written as its own tag-2 record. An empty list writes nothing.
@@ -28,7 +28,7 @@ class TreeInfoAdapter : ProtoAdapter<TreeInfo>(
     return size
   }
 
-  override fun encode(writer: ProtoWriter, value: TreeInfo) {
+  override fun encode(writer: ProtoWriter, value: `Rpc$Debug$TreeInfo`) {
     if (value.treeId != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.treeId)
     ProtoAdapter.STRING.asRepeated().encodeWithTag(writer, 2, value.headIds)
     writer.writeBytes(value.unknownFields)
@@ -37,13 +37,13 @@ class TreeInfoAdapter : ProtoAdapter<TreeInfo>(
   /**
    * The steps mirror the forward encode because the reverse writer fills from the back.
    */
-  override fun encode(writer: ReverseProtoWriter, value: TreeInfo) {
+  override fun encode(writer: ReverseProtoWriter, value: `Rpc$Debug$TreeInfo`) {
     writer.writeBytes(value.unknownFields)
     ProtoAdapter.STRING.asRepeated().encodeWithTag(writer, 2, value.headIds)
     if (value.treeId != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.treeId)
   }
 
-  override fun decode(reader: ProtoReader): TreeInfo {
+  override fun decode(reader: ProtoReader): `Rpc$Debug$TreeInfo` {
     var treeId: String = ""
     val headIds = mutableListOf<String>()
     val unknownFields = reader.forEachTag { tag ->
@@ -54,7 +54,7 @@ class TreeInfoAdapter : ProtoAdapter<TreeInfo>(
         else -> reader.readUnknownField(tag)
       }
     }
-    return TreeInfo(
+    return `Rpc$Debug$TreeInfo`(
       treeId = treeId,
       headIds = headIds,
       unknownFields = unknownFields
@@ -62,7 +62,7 @@ class TreeInfoAdapter : ProtoAdapter<TreeInfo>(
   }
 
   // Only the unknown fields are dropped.
-  override fun redact(value: TreeInfo): TreeInfo = TreeInfo(
+  override fun redact(value: `Rpc$Debug$TreeInfo`): `Rpc$Debug$TreeInfo` = `Rpc$Debug$TreeInfo`(
     treeId = value.treeId,
     headIds = value.headIds,
     unknownFields = ByteString.EMPTY

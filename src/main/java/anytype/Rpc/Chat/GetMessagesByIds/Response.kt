@@ -1,4 +1,4 @@
-package anytype.Rpc.Chat.GetMessagesByIds
+package anytype
 
 import anytype.model.ChatMessage
 import com.squareup.wire.EnumAdapter
@@ -18,11 +18,11 @@ import okio.ByteString
  * Reply to a GetMessagesByIds call. A null error means field 1 was absent on the wire. The
  * messages keep the order in which they were decoded or passed in.
  */
-class Response(
+class `Rpc$Chat$GetMessagesByIds$Response`(
     @JvmField val error: Error?,
     messages: List<ChatMessage>,
     unknownFields: ByteString,
-    ) : Message<Response, Nothing>(ADAPTER, unknownFields) {
+    ) : Message<`Rpc$Chat$GetMessagesByIds$Response`, Nothing>(ADAPTER, unknownFields) {
 
     @JvmField
     val messages: List<ChatMessage> = immutableCopyOf("messages", messages)
@@ -34,7 +34,7 @@ class Response(
 
     override fun equals(other: Any?): Boolean {
         if (other === this) return true
-        if (other !is Response) return false
+        if (other !is `Rpc$Chat$GetMessagesByIds$Response`) return false
         if (unknownFields != other.unknownFields) return false
         if (error != other.error) return false
         if (messages != other.messages) return false
@@ -199,14 +199,14 @@ class Response(
 
     companion object {
         @JvmField
-        val ADAPTER: ProtoAdapter<Response> = object : ProtoAdapter<Response>(
+        val ADAPTER: ProtoAdapter<`Rpc$Chat$GetMessagesByIds$Response`> = object : ProtoAdapter<`Rpc$Chat$GetMessagesByIds$Response`>(
             FieldEncoding.LENGTH_DELIMITED, 
-            Response::class, 
+            `Rpc$Chat$GetMessagesByIds$Response`::class, 
             "type.googleapis.com/anytype.Rpc.Chat.GetMessagesByIds.Response", 
             Syntax.PROTO_3, 
             null
         ) {
-            override fun encodedSize(value: Response): Int {
+            override fun encodedSize(value: `Rpc$Chat$GetMessagesByIds$Response`): Int {
                 var size = value.unknownFields.size
                 // An empty list adds 0 bytes. Each message is counted as its own tag-2 record.
                 if (value.error != null) size += Error.ADAPTER.encodedSizeWithTag(1, value.error)
@@ -214,7 +214,7 @@ class Response(
                 return size
             }
 
-            override fun encode(writer: ProtoWriter, value: Response) {
+            override fun encode(writer: ProtoWriter, value: `Rpc$Chat$GetMessagesByIds$Response`) {
                 if (value.error != null) Error.ADAPTER.encodeWithTag(writer, 1, value.error)
                 // Each message is written as a separate tag-2 record, in list order.
                 ChatMessage.ADAPTER.asRepeated().encodeWithTag(writer, 2, value.messages)
@@ -222,7 +222,7 @@ class Response(
             }
 
             // The reverse writer takes the fields from last to first.
-            override fun encode(writer: ReverseProtoWriter, value: Response) {
+            override fun encode(writer: ReverseProtoWriter, value: `Rpc$Chat$GetMessagesByIds$Response`) {
                 // This is the mirror of the forward encode. Unknown fields come first and error
                 // comes last, so the output bytes are the same.
                 writer.writeBytes(value.unknownFields)
@@ -230,7 +230,7 @@ class Response(
                 if (value.error != null) Error.ADAPTER.encodeWithTag(writer, 1, value.error)
             }
 
-            override fun decode(reader: ProtoReader): Response {
+            override fun decode(reader: ProtoReader): `Rpc$Chat$GetMessagesByIds$Response` {
                 var error: Error? = null
                 val messages = mutableListOf<ChatMessage>()
                 val unknownFields = reader.forEachTag { tag ->
@@ -243,7 +243,7 @@ class Response(
                         else -> reader.readUnknownField(tag)
                     }
                 }
-                return Response(
+                return `Rpc$Chat$GetMessagesByIds$Response`(
                     error = error,
                     messages = messages,
                     unknownFields = unknownFields
@@ -251,7 +251,7 @@ class Response(
             }
 
             // Error and messages are passed through unchanged; only unknown fields are dropped.
-            override fun redact(value: Response): Response = Response(
+            override fun redact(value: `Rpc$Chat$GetMessagesByIds$Response`): `Rpc$Chat$GetMessagesByIds$Response` = `Rpc$Chat$GetMessagesByIds$Response`(
                 error = value.error,
                 messages = value.messages,
                 unknownFields = ByteString.EMPTY

@@ -1,4 +1,4 @@
-package anytype.Rpc.Chat.ReadAll
+package anytype
 
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
@@ -12,15 +12,15 @@ import okio.ByteString
 /**
  * This message has no declared fields. Everything read from the wire is kept in unknownFields.
  */
-class Request(
+class `Rpc$Chat$ReadAll$Request`(
     unknownFields: ByteString,
-    ) : Message<Request, Nothing>(ADAPTER, unknownFields) {
+    ) : Message<`Rpc$Chat$ReadAll$Request`, Nothing>(ADAPTER, unknownFields) {
 
     override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported for this message")
 
     override fun equals(other: Any?): Boolean {
         if (other === this) return true
-        if (other !is Request) return false
+        if (other !is `Rpc$Chat$ReadAll$Request`) return false
         if (unknownFields != other.unknownFields) return false
         return true
     }
@@ -38,37 +38,37 @@ class Request(
 
     companion object {
         @JvmField
-        val ADAPTER: ProtoAdapter<Request> = object : ProtoAdapter<Request>(
+        val ADAPTER: ProtoAdapter<`Rpc$Chat$ReadAll$Request`> = object : ProtoAdapter<`Rpc$Chat$ReadAll$Request`>(
             FieldEncoding.LENGTH_DELIMITED, 
-            Request::class, 
+            `Rpc$Chat$ReadAll$Request`::class, 
             "type.googleapis.com/anytype.Rpc.Chat.ReadAll.Request", 
             Syntax.PROTO_3, 
             null
         ) {
-            override fun encodedSize(value: Request): Int {
+            override fun encodedSize(value: `Rpc$Chat$ReadAll$Request`): Int {
                 var size = value.unknownFields.size
                 return size
             }
 
-            override fun encode(writer: ProtoWriter, value: Request) {
+            override fun encode(writer: ProtoWriter, value: `Rpc$Chat$ReadAll$Request`) {
                 writer.writeBytes(value.unknownFields)
             }
 
-            override fun encode(writer: ReverseProtoWriter, value: Request) {
+            override fun encode(writer: ReverseProtoWriter, value: `Rpc$Chat$ReadAll$Request`) {
                 writer.writeBytes(value.unknownFields)
             }
 
-            override fun decode(reader: ProtoReader): Request {
+            override fun decode(reader: ProtoReader): `Rpc$Chat$ReadAll$Request` {
                 // Every tag is unknown here, so all of them are stored and written back unchanged
                 // by encode.
                 val unknownFields = reader.forEachTag(reader::readUnknownField)
-                return Request(
+                return `Rpc$Chat$ReadAll$Request`(
                     unknownFields = unknownFields
                 )
             }
 
             // With no fields left, this returns an empty request.
-            override fun redact(value: Request): Request = Request(
+            override fun redact(value: `Rpc$Chat$ReadAll$Request`): `Rpc$Chat$ReadAll$Request` = `Rpc$Chat$ReadAll$Request`(
                 unknownFields = ByteString.EMPTY
             )
         }

@@ -1,6 +1,5 @@
-package anytype.Rpc.Chat.ReadAll
+package anytype
 
-import anytype.Rpc.Chat.ReadAll.Response.Error
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
@@ -13,60 +12,60 @@ import okio.ByteString
 /**
  * Reply to a ReadAll call. A null error means field 1 was absent, and no field is written for it.
  */
-class Response(
-    @JvmField val error: Error?,
+class `Rpc$Chat$ReadAll$Response`(
+    @JvmField val error: `Rpc$Chat$ReadAll$Response$Error`?,
     unknownFields: ByteString,
-    ) : Message<Response, Nothing>(ADAPTER, unknownFields) {
+    ) : Message<`Rpc$Chat$ReadAll$Response`, Nothing>(ADAPTER, unknownFields) {
 
     override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported for this message")
 
     companion object {
         @JvmField
-        val ADAPTER: ProtoAdapter<Response> = object : ProtoAdapter<Response>(
+        val ADAPTER: ProtoAdapter<`Rpc$Chat$ReadAll$Response`> = object : ProtoAdapter<`Rpc$Chat$ReadAll$Response`>(
             FieldEncoding.LENGTH_DELIMITED, 
-            Response::class, 
+            `Rpc$Chat$ReadAll$Response`::class, 
             "type.googleapis.com/anytype.Rpc.Chat.ReadAll.Response", 
             Syntax.PROTO_3, 
             null
         ) {
-            override fun encodedSize(value: Response): Int {
+            override fun encodedSize(value: `Rpc$Chat$ReadAll$Response`): Int {
                 var size = value.unknownFields.size
                 // A null error adds 0 bytes, matching encode, which then writes only the unknown
                 // fields.
-                if (value.error != null) size += Error.ADAPTER.encodedSizeWithTag(1, value.error)
+                if (value.error != null) size += `Rpc$Chat$ReadAll$Response$Error`.ADAPTER.encodedSizeWithTag(1, value.error)
                 return size
             }
 
-            override fun encode(writer: ProtoWriter, value: Response) {
-                if (value.error != null) Error.ADAPTER.encodeWithTag(writer, 1, value.error)
+            override fun encode(writer: ProtoWriter, value: `Rpc$Chat$ReadAll$Response`) {
+                if (value.error != null) `Rpc$Chat$ReadAll$Response$Error`.ADAPTER.encodeWithTag(writer, 1, value.error)
                 writer.writeBytes(value.unknownFields)
             }
 
             // The reverse writer takes the fields from last to first.
-            override fun encode(writer: ReverseProtoWriter, value: Response) {
+            override fun encode(writer: ReverseProtoWriter, value: `Rpc$Chat$ReadAll$Response`) {
                 writer.writeBytes(value.unknownFields)
                 // Unknown fields go first because the reverse writer builds the output from the
                 // end.
-                if (value.error != null) Error.ADAPTER.encodeWithTag(writer, 1, value.error)
+                if (value.error != null) `Rpc$Chat$ReadAll$Response$Error`.ADAPTER.encodeWithTag(writer, 1, value.error)
             }
 
-            override fun decode(reader: ProtoReader): Response {
-                var error: Error? = null
+            override fun decode(reader: ProtoReader): `Rpc$Chat$ReadAll$Response` {
+                var error: `Rpc$Chat$ReadAll$Response$Error`? = null
                 val unknownFields = reader.forEachTag { tag ->
                     when (tag) {
                         // If tag 1 is repeated, the last error read is kept.
-                        1 -> error = Error.ADAPTER.decode(reader)
+                        1 -> error = `Rpc$Chat$ReadAll$Response$Error`.ADAPTER.decode(reader)
                         else -> reader.readUnknownField(tag)
                     }
                 }
-                return Response(
+                return `Rpc$Chat$ReadAll$Response`(
                     error = error,
                     unknownFields = unknownFields
                 )
             }
 
             // The error is passed through unchanged; only unknown fields are dropped.
-            override fun redact(value: Response): Response = Response(
+            override fun redact(value: `Rpc$Chat$ReadAll$Response`): `Rpc$Chat$ReadAll$Response` = `Rpc$Chat$ReadAll$Response`(
                 error = value.error,
                 unknownFields = ByteString.EMPTY
             )

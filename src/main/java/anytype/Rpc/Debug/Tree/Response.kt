@@ -1,6 +1,5 @@
-package anytype.Rpc.Debug.Tree
+package anytype
 
-import anytype.Rpc.Debug.Tree.Response.Error
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
@@ -14,16 +13,16 @@ import okio.ByteString
 /**
  * A null error means tag 1 is absent; filename defaults to an empty string.
  */
-class Response(
-    val error: Error?,
+class `Rpc$Debug$Tree$Response`(
+    val error: `Rpc$Debug$Tree$Response$Error`?,
     val filename: String = "",
     unknownFields: ByteString = ByteString.EMPTY
-) : Message<Response, Nothing>(ADAPTER, unknownFields) {
+) : Message<`Rpc$Debug$Tree$Response`, Nothing>(ADAPTER, unknownFields) {
     override fun newBuilder(): Nothing = throw AssertionError()
 
     override fun equals(other: Any?): Boolean {
         if (other === this) return true
-        if (other !is Response) return false
+        if (other !is `Rpc$Debug$Tree$Response`) return false
         if (unknownFields != other.unknownFields) return false
         if (error != other.error) return false
         if (filename != other.filename) return false
@@ -53,52 +52,59 @@ class Response(
 
     companion object {
         @JvmField
-        val ADAPTER: ProtoAdapter<Response> = object : ProtoAdapter<Response>(
+        val ADAPTER: ProtoAdapter<`Rpc$Debug$Tree$Response`> = object : ProtoAdapter<`Rpc$Debug$Tree$Response`>(
             FieldEncoding.LENGTH_DELIMITED,
-            Response::class,
+            `Rpc$Debug$Tree$Response`::class,
             "type.googleapis.com/anytype.Rpc.Debug.Tree.Response",
             Syntax.PROTO_3,
             null
         ) {
-            override fun encodedSize(value: Response): Int {
+            override fun encodedSize(value: `Rpc$Debug$Tree$Response`): Int {
                 var size = value.unknownFields.size
                 // encodedSizeWithTag returns 0 for a null error, which keeps it in step with
                 // encode writing nothing.
-                size += Error.ADAPTER.encodedSizeWithTag(1, value.error)
+                size += `Rpc$Debug$Tree$Response$Error`.ADAPTER.encodedSizeWithTag(1, value.error)
                 size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.filename)
                 return size
             }
 
-            override fun encode(writer: ProtoWriter, value: Response) {
-                Error.ADAPTER.encodeWithTag(writer, 1, value.error)
+            override fun encode(writer: ProtoWriter, value: `Rpc$Debug$Tree$Response`) {
+                `Rpc$Debug$Tree$Response$Error`.ADAPTER.encodeWithTag(writer, 1, value.error)
                 ProtoAdapter.STRING.encodeWithTag(writer, 2, value.filename)
                 writer.writeBytes(value.unknownFields)
             }
 
             // The order mirrors the forward encode because the reverse writer builds from the end.
-            override fun encode(writer: ReverseProtoWriter, value: Response) {
+            override fun encode(writer: ReverseProtoWriter, value: `Rpc$Debug$Tree$Response`) {
                 writer.writeBytes(value.unknownFields)
                 ProtoAdapter.STRING.encodeWithTag(writer, 2, value.filename)
-                Error.ADAPTER.encodeWithTag(writer, 1, value.error)
+                `Rpc$Debug$Tree$Response$Error`.ADAPTER.encodeWithTag(writer, 1, value.error)
             }
 
-            override fun decode(reader: ProtoReader): Response {
-                var error: Error? = null
+            override fun decode(reader: ProtoReader): `Rpc$Debug$Tree$Response` {
+                var error: `Rpc$Debug$Tree$Response$Error`? = null
                 var filename: String = ""
                 val unknownFields = reader.forEachTag { tag ->
                     when (tag) {
                         // A second tag 1 replaces the earlier error rather than merging with it.
-                        1 -> error = Error.ADAPTER.decode(reader)
+                        1 -> error = `Rpc$Debug$Tree$Response$Error`.ADAPTER.decode(reader)
                         2 -> filename = ProtoAdapter.STRING.decode(reader)
                         else -> reader.readUnknownField(tag)
                     }
                 }
-                return Response(
+                return `Rpc$Debug$Tree$Response`(
                     error = error,
                     filename = filename,
                     unknownFields = unknownFields
                 )
             }
+
+          // Only the unknown fields are dropped.
+          override fun redact(value: `Rpc$Debug$Tree$Response`): `Rpc$Debug$Tree$Response` = `Rpc$Debug$Tree$Response`(
+            error = value.error,
+            filename = value.filename,
+            unknownFields = ByteString.EMPTY
+          )
         }
     }
 }

@@ -66,7 +66,7 @@ public class `Rpc$File$ListOffload$Request`(
 
   public companion object {
     @JvmField
-    public val ADAPTER: ProtoAdapter<`Rpc$File$ListOffload$Request`> = RequestAdapter(
+    public val ADAPTER: ProtoAdapter<`Rpc$File$ListOffload$Request`> = RpcFileListOffloadRequestAdapter(
       FieldEncoding.LENGTH_DELIMITED,
       `Rpc$File$ListOffload$Request`::class,
       "type.googleapis.com/anytype.Rpc.File.ListOffload.Request",

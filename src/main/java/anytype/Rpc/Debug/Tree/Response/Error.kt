@@ -1,6 +1,5 @@
-package anytype.Rpc.Debug.Tree.Response
+package anytype
 
-import anytype.Rpc.Debug.Tree.Response.Error.Code
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
@@ -15,11 +14,11 @@ import okio.ByteString
  * Message for this error; it has no builder and is built only through the constructor. When no tag
  * 1 arrives, decode sets code to Code.NULL.
  */
-class Error(
-    val code: Code,
+class `Rpc$Debug$Tree$Response$Error`(
+    val code: `Rpc$Debug$Tree$Response$Error$Code`,
     val description: String = "",
     unknownFields: ByteString = ByteString.EMPTY
-) : Message<Error, Nothing>(ADAPTER, unknownFields) {
+) : Message<`Rpc$Debug$Tree$Response$Error`, Nothing>(ADAPTER, unknownFields) {
 
     /**
      * The builder type is Nothing, so this can only throw.
@@ -28,7 +27,7 @@ class Error(
 
     override fun equals(other: Any?): Boolean {
         if (other === this) return true
-        if (other !is Error) return false
+        if (other !is `Rpc$Debug$Tree$Response$Error`) return false
         if (unknownFields != other.unknownFields) return false
         if (code != other.code) return false
         if (description != other.description) return false
@@ -58,24 +57,24 @@ class Error(
 
     companion object {
         @JvmField
-        val ADAPTER: ProtoAdapter<Error> = object : ProtoAdapter<Error>(
+        val ADAPTER: ProtoAdapter<`Rpc$Debug$Tree$Response$Error`> = object : ProtoAdapter<`Rpc$Debug$Tree$Response$Error`>(
             FieldEncoding.LENGTH_DELIMITED,
-            Error::class,
+            `Rpc$Debug$Tree$Response$Error`::class,
             "type.googleapis.com/anytype.Rpc.Debug.Tree.Response.Error",
             Syntax.PROTO_3,
             null
         ) {
-            override fun encodedSize(value: Error): Int {
+            override fun encodedSize(value: `Rpc$Debug$Tree$Response$Error`): Int {
                 var size = value.unknownFields.size
                 // Neither field has a default check, so both are counted even when they hold
                 // default values. This must match encode or the length prefix is wrong.
-                size += Code.ADAPTER.encodedSizeWithTag(1, value.code)
+                size += `Rpc$Debug$Tree$Response$Error$Code`.ADAPTER.encodedSizeWithTag(1, value.code)
                 size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.description)
                 return size
             }
 
-            override fun encode(writer: ProtoWriter, value: Error) {
-                Code.ADAPTER.encodeWithTag(writer, 1, value.code)
+            override fun encode(writer: ProtoWriter, value: `Rpc$Debug$Tree$Response$Error`) {
+                `Rpc$Debug$Tree$Response$Error$Code`.ADAPTER.encodeWithTag(writer, 1, value.code)
                 ProtoAdapter.STRING.encodeWithTag(writer, 2, value.description)
                 writer.writeBytes(value.unknownFields)
             }
@@ -83,29 +82,36 @@ class Error(
             // ReverseProtoWriter fills from the back, so the steps run in mirror order:
             // unknownFields, then tag 2, then tag 1. The bytes come out the same as the forward
             // encode.
-            override fun encode(writer: ReverseProtoWriter, value: Error) {
+            override fun encode(writer: ReverseProtoWriter, value: `Rpc$Debug$Tree$Response$Error`) {
                 writer.writeBytes(value.unknownFields)
                 ProtoAdapter.STRING.encodeWithTag(writer, 2, value.description)
-                Code.ADAPTER.encodeWithTag(writer, 1, value.code)
+                `Rpc$Debug$Tree$Response$Error$Code`.ADAPTER.encodeWithTag(writer, 1, value.code)
             }
 
-            override fun decode(reader: ProtoReader): Error {
-                var code: Code = Code.NULL
+            override fun decode(reader: ProtoReader): `Rpc$Debug$Tree$Response$Error` {
+                var code: `Rpc$Debug$Tree$Response$Error$Code` = `Rpc$Debug$Tree$Response$Error$Code`.NULL
                 var description: String = ""
                 val unknownFields = reader.forEachTag { tag ->
                     when (tag) {
                         // If a tag repeats, the last value wins.
-                        1 -> code = Code.ADAPTER.decode(reader)
+                        1 -> code = `Rpc$Debug$Tree$Response$Error$Code`.ADAPTER.decode(reader)
                         2 -> description = ProtoAdapter.STRING.decode(reader)
                         else -> reader.readUnknownField(tag)
                     }
                 }
-                return Error(
+                return `Rpc$Debug$Tree$Response$Error`(
                     code = code,
                     description = description,
                     unknownFields = unknownFields
                 )
             }
+
+          // Only the unknown fields are dropped.
+          override fun redact(value: `Rpc$Debug$Tree$Response$Error`): `Rpc$Debug$Tree$Response$Error` = `Rpc$Debug$Tree$Response$Error`(
+            code = value.code,
+            description = value.description,
+            unknownFields = ByteString.EMPTY
+          )
         }
     }
 }

@@ -1,4 +1,4 @@
-package anytype.Rpc.Device.NetworkState.Set
+package anytype
 
 import anytype.model.DeviceNetworkType
 import com.squareup.wire.Message
@@ -8,16 +8,16 @@ import okio.ByteString
 /**
  * deviceNetworkType defaults to WIFI, the same default the adapter skips when encoding.
  */
-class Request(
+class `Rpc$Device$NetworkState$Set$Request`(
   val deviceNetworkType: DeviceNetworkType = DeviceNetworkType.WIFI,
   unknownFields: ByteString = ByteString.EMPTY
-) : Message<Request, Nothing>(ADAPTER, unknownFields) {
+) : Message<`Rpc$Device$NetworkState$Set$Request`, Nothing>(ADAPTER, unknownFields) {
 
   override fun newBuilder(): Nothing = throw AssertionError()
 
   override fun equals(other: Any?): Boolean {
     if (other === this) return true
-    if (other !is Request) return false
+    if (other !is `Rpc$Device$NetworkState$Set$Request`) return false
     // unknownFields takes part in equality, so two requests whose unrecognised enum values were
     // kept as unknown fields can differ.
     if (unknownFields != other.unknownFields) return false
@@ -44,6 +44,6 @@ class Request(
 
   companion object {
     @JvmField
-    val ADAPTER: ProtoAdapter<Request> = RequestAdapter()
+    val ADAPTER: ProtoAdapter<`Rpc$Device$NetworkState$Set$Request`> = RpcDeviceNetworkStateSetRequestAdapter()
   }
 }

@@ -60,7 +60,7 @@ public class `Rpc$File$Download$Response$Error`(
 
   public companion object {
     @JvmField
-    public val ADAPTER: ProtoAdapter<`Rpc$File$Download$Response$Error`> = ErrorAdapter(
+    public val ADAPTER: ProtoAdapter<`Rpc$File$Download$Response$Error`> = RpcFileDownloadResponseErrorAdapter(
       FieldEncoding.LENGTH_DELIMITED,
       `Rpc$File$Download$Response$Error`::class,
       "type.googleapis.com/anytype.Rpc.File.Download.Response.Error",

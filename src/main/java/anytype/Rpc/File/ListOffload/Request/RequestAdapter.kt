@@ -13,7 +13,7 @@ import okio.ByteString
  * Adapter for the ListOffload request. Only includeNotPinned = true and a non-empty onlyIds
  * produce field bytes.
  */
-public class RequestAdapter(
+public class RpcFileListOffloadRequestAdapter(
   encoding: FieldEncoding,
   type: KClass<*>,
   typeUrl: String,

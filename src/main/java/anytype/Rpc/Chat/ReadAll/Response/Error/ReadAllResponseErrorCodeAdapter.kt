@@ -1,21 +1,20 @@
-package anytype.Rpc.Chat.ReadAll.Response.Error
+package anytype
 
-import anytype.Rpc.Chat.ReadAll.Response.Error.Code
 import com.squareup.wire.EnumAdapter
 import com.squareup.wire.Syntax
 import kotlin.reflect.KClass
 
-class ReadAllResponseErrorCodeAdapter(
-    reference: KClass<Code>, syntax: Syntax, default: Code?
-) : EnumAdapter<Code>(reference, syntax, default) {
+class RpcChatReadAllResponseErrorCodeAdapter(
+    reference: KClass<`Rpc$Chat$ReadAll$Response$Error$Code`>, syntax: Syntax, default: `Rpc$Chat$ReadAll$Response$Error$Code`?
+) : EnumAdapter<`Rpc$Chat$ReadAll$Response$Error$Code`>(reference, syntax, default) {
     /**
      * Numbers other than 0, 1 and 2 give null, which the base adapter treats as an unknown
      * constant.
      */
-    override fun fromValue(value: Int): Code? = when (value) {
-        0 -> Code.NULL
-        1 -> Code.UNKNOWN_ERROR
-        2 -> Code.BAD_INPUT
+    override fun fromValue(value: Int): `Rpc$Chat$ReadAll$Response$Error$Code`? = when (value) {
+        0 -> `Rpc$Chat$ReadAll$Response$Error$Code`.NULL
+        1 -> `Rpc$Chat$ReadAll$Response$Error$Code`.UNKNOWN_ERROR
+        2 -> `Rpc$Chat$ReadAll$Response$Error$Code`.BAD_INPUT
         else -> null
     }
 }

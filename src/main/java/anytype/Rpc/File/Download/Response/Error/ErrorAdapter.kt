@@ -13,7 +13,7 @@ import okio.ByteString
  * Adapter for the download error message. A field left at its proto3 default (code NULL, empty
  * description) is never written and comes back as that default on decode.
  */
-public class ErrorAdapter(
+public class RpcFileDownloadResponseErrorAdapter(
   encoding: FieldEncoding,
   type: KClass<*>,
   typeUrl: String,

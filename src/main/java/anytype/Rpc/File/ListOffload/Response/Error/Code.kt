@@ -19,7 +19,7 @@ public enum class `Rpc$File$ListOffload$Response$Error$Code`(
 
   public companion object {
     @JvmField
-    public val ADAPTER: ProtoAdapter<`Rpc$File$ListOffload$Response$Error$Code`> = CodeAdapter(
+    public val ADAPTER: ProtoAdapter<`Rpc$File$ListOffload$Response$Error$Code`> = RpcFileListOffloadResponseErrorCodeAdapter(
       `Rpc$File$ListOffload$Response$Error$Code`::class,
       Syntax.PROTO_3,
       NULL

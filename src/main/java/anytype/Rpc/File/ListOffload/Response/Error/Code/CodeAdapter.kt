@@ -4,7 +4,7 @@ import com.squareup.wire.EnumAdapter
 import com.squareup.wire.Syntax
 import kotlin.reflect.KClass
 
-public class CodeAdapter(
+public class RpcFileListOffloadResponseErrorCodeAdapter(
   type: KClass<`Rpc$File$ListOffload$Response$Error$Code`>,
   syntax: Syntax,
   identity: `Rpc$File$ListOffload$Response$Error$Code`?,
