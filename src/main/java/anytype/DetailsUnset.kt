@@ -17,6 +17,7 @@ class DetailsUnset(
   subIds: List<String>,
   unknownFields: ByteString
 ) : Message<DetailsUnset, Nothing>(ADAPTER, unknownFields) {
+    override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
   val keys: List<String> = immutableCopyOf("keys", keys)
 
   val subIds: List<String> = immutableCopyOf("subIds", subIds)
@@ -64,7 +65,7 @@ class DetailsUnset(
   "type.googleapis.com/anytype.Event.Object.Details.Unset",
   Syntax.PROTO_3,
   null,
-  0
+  null
 )
   }
 }

@@ -14,6 +14,7 @@ class ObjectRemove(
   ids: List<String>,
   unknownFields: ByteString
 ) : Message<ObjectRemove, Nothing>(ADAPTER, unknownFields) {
+    override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
   val ids: List<String> = immutableCopyOf("ids", ids)
 
   override fun equals(other: Any?): Boolean {
@@ -51,7 +52,7 @@ class ObjectRemove(
   "type.googleapis.com/anytype.Event.Object.Remove",
   Syntax.PROTO_3,
   null,
-  0
+  null
 )
   }
 }

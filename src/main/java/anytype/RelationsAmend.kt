@@ -17,6 +17,7 @@ class RelationsAmend(
   relationLinks: List<RelationLink>,
   unknownFields: ByteString
 ) : Message<RelationsAmend, Nothing>(ADAPTER, unknownFields) {
+    override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
   val relationLinks: List<RelationLink> = immutableCopyOf("relationLinks", relationLinks)
 
   override fun equals(other: Any?): Boolean {
@@ -58,7 +59,7 @@ class RelationsAmend(
   "type.googleapis.com/anytype.Event.Object.Relations.Amend",
   Syntax.PROTO_3,
   null,
-  0
+  null
 )
   }
 }

@@ -16,6 +16,7 @@ class RelationsRemove(
   relationKeys: List<String>,
   unknownFields: ByteString
 ) : Message<RelationsRemove, Nothing>(ADAPTER, unknownFields) {
+    override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
   val relationKeys: List<String> = immutableCopyOf("relationKeys", relationKeys)
 
   override fun equals(other: Any?): Boolean {
@@ -58,7 +59,7 @@ class RelationsRemove(
   "type.googleapis.com/anytype.Event.Object.Relations.Remove",
   Syntax.PROTO_3,
   null,
-  0
+  null
 )
   }
 }

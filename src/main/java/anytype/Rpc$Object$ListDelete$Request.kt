@@ -16,6 +16,8 @@ public class `Rpc$Object$ListDelete$Request`(
   objectIds: List<String>,
   unknownFields: ByteString,
 ) : Message<`Rpc$Object$ListDelete$Request`, Nothing>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Nothing = throw AssertionError()
+
   public val objectIds: List<String> = immutableCopyOf("objectIds", objectIds)
 
   public override fun equals(other: Any?): Boolean {
@@ -48,13 +50,13 @@ public class `Rpc$Object$ListDelete$Request`(
 
   public companion object {
     @JvmField
-    public val ADAPTER: RequestAdapter = RequestAdapter(
+    public val ADAPTER: RpcObjectListDeleteRequestAdapter = RpcObjectListDeleteRequestAdapter(
       FieldEncoding.LENGTH_DELIMITED,
       `Rpc$Object$ListDelete$Request`::class,
       "type.googleapis.com/anytype.Rpc.Object.ListDelete.Request",
       Syntax.PROTO_3,
       null,
-      0
+      null
     )
   }
 }

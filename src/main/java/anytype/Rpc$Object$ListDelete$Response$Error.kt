@@ -17,6 +17,8 @@ public class `Rpc$Object$ListDelete$Response$Error`(
   description: String,
   unknownFields: ByteString,
 ) : Message<`Rpc$Object$ListDelete$Response$Error`, Nothing>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Nothing = throw AssertionError()
+
   public val code: `Rpc$Object$ListDelete$Response$Error$Code` = code
   public val description: String = description
 
@@ -55,13 +57,13 @@ public class `Rpc$Object$ListDelete$Response$Error`(
 
   public companion object {
     @JvmField
-    public val ADAPTER: ErrorAdapter = ErrorAdapter(
+    public val ADAPTER: RpcObjectListDeleteResponseErrorAdapter = RpcObjectListDeleteResponseErrorAdapter(
       FieldEncoding.LENGTH_DELIMITED,
       `Rpc$Object$ListDelete$Response$Error`::class,
       "type.googleapis.com/anytype.Rpc.Object.ListDelete.Response.Error",
       Syntax.PROTO_3,
       null,
-      0
+      null
     )
   }
 }
