@@ -21,7 +21,7 @@ public class RemoveResponseAdapter(
   typeUrl: String?,
   syntax: Syntax,
   identity: `Rpc$BlockDataview$Sort$Remove$Response`?,
-  schemaIndex: Int,
+  schemaIndex: String?,
 ) : ProtoAdapter<`Rpc$BlockDataview$Sort$Remove$Response`>(fieldEncoding, type, typeUrl, syntax, identity,
     schemaIndex) {
   @Suppress("DEPRECATION")

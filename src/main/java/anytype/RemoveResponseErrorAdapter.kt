@@ -18,7 +18,7 @@ public class RemoveResponseErrorAdapter(
   typeUrl: String?,
   syntax: Syntax,
   identity: `Rpc$BlockDataview$Sort$Remove$Response$Error`?,
-  schemaIndex: Int,
+  schemaIndex: String?,
 ) : ProtoAdapter<`Rpc$BlockDataview$Sort$Remove$Response$Error`>(fieldEncoding, type, typeUrl, syntax,
     identity, schemaIndex) {
   @Suppress("DEPRECATION")

@@ -8,7 +8,7 @@ class ReplaceResponseErrorCodeAdapter(
   enumType: KClass<`Rpc$BlockDataview$ViewRelation$Replace$Response$Error$Code`>,
   syntax: Syntax,
   identity: `Rpc$BlockDataview$ViewRelation$Replace$Response$Error$Code`?
-) : EnumAdapter<`Rpc$BlockDataview$ViewRelation$Replace$Response$Error$Code`>(enumType = enumType, syntax = syntax, identity =
+) : EnumAdapter<`Rpc$BlockDataview$ViewRelation$Replace$Response$Error$Code`>(type = enumType, syntax = syntax, identity =
     identity) {
   /**
    * Numbers with no matching constant return null. EnumAdapter then reports this as

@@ -19,6 +19,8 @@ class Response(
   val status: Status?,
   unknownFields: ByteString
 ) : Message<Response, Nothing>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
+
   override fun equals(other: Any?): Boolean {
     if (other === this) return true
     if (other !is Response) return false
@@ -54,6 +56,8 @@ class Response(
     val description: String,
     unknownFields: ByteString
   ) : Message<Error, Nothing>(ADAPTER, unknownFields) {
+    override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
+
     override fun equals(other: Any?): Boolean {
       if (other === this) return true
       if (other !is Error) return false
@@ -168,6 +172,12 @@ class Response(
             unknownFields = unknownFields
           )
         }
+
+        override fun redact(value: Error): Error = Error(
+            code = value.code,
+            description = value.description,
+            unknownFields = ByteString.EMPTY
+        )
       }
     }
   }
@@ -221,6 +231,12 @@ class Response(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(value: Response): Response = Response(
+        error = value.error?.let(Error.ADAPTER::redact),
+        status = value.status?.let(Status.ADAPTER::redact),
+        unknownFields = ByteString.EMPTY
+      )
     }
   }
 }

@@ -61,7 +61,7 @@ class `Rpc$Block$Create$Response`(
 			"type.googleapis.com/anytype.Rpc.Block.Create.Response", 
 			Syntax.PROTO_3, 
 			null,
-			0
+			null
 		)
 	}
 }

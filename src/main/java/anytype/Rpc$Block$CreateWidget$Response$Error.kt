@@ -21,6 +21,8 @@ class `Rpc$Block$CreateWidget$Response$Error`(
     val description: String,
     unknownFields: ByteString,
 ) : Message<`Rpc$Block$CreateWidget$Response$Error`, Nothing>(ADAPTER, unknownFields) {
+    override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
+
     /**
      * unknownFields are compared too, so an unrecognized code number kept there makes otherwise
      * equal errors unequal.
@@ -116,6 +118,12 @@ class `Rpc$Block$CreateWidget$Response$Error`(
                     unknownFields = unknownFields
                 )
             }
+
+            override fun redact(value: `Rpc$Block$CreateWidget$Response$Error`): `Rpc$Block$CreateWidget$Response$Error` = `Rpc$Block$CreateWidget$Response$Error`(
+                code = value.code,
+                description = value.description,
+                unknownFields = ByteString.EMPTY
+            )
         }
     }
 }

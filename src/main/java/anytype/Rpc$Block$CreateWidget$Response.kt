@@ -22,6 +22,8 @@ class `Rpc$Block$CreateWidget$Response`(
     val event: ResponseEvent?,
     unknownFields: ByteString,
 ) : Message<`Rpc$Block$CreateWidget$Response`, Nothing>(ADAPTER, unknownFields) {
+    override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
+
     /**
      * unknownFields take part in equality, so two responses with the same known fields but
      * different unrecognized bytes are not equal.
@@ -125,6 +127,13 @@ class `Rpc$Block$CreateWidget$Response`(
                     unknownFields = unknownFields
                 )
             }
+
+            override fun redact(value: `Rpc$Block$CreateWidget$Response`): `Rpc$Block$CreateWidget$Response` = `Rpc$Block$CreateWidget$Response`(
+                error = value.error?.let(`Rpc$Block$CreateWidget$Response$Error`.ADAPTER::redact),
+                blockId = value.blockId,
+                event = value.event?.let(ResponseEvent.ADAPTER::redact),
+                unknownFields = ByteString.EMPTY
+            )
         }
     }
 }

@@ -23,6 +23,8 @@ class `Rpc$Block$ListDelete$Request`(
     blockIds: List<String>,
     unknownFields: ByteString,
 ) : Message<`Rpc$Block$ListDelete$Request`, Nothing>(ADAPTER, unknownFields) {
+    override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
+
     val blockIds: List<String> = immutableCopyOf("blockIds", blockIds)
 
     override fun equals(other: Any?): Boolean {
@@ -109,6 +111,12 @@ class `Rpc$Block$ListDelete$Request`(
                     unknownFields = unknownFields
                 )
             }
+
+            override fun redact(value: `Rpc$Block$ListDelete$Request`): `Rpc$Block$ListDelete$Request` = `Rpc$Block$ListDelete$Request`(
+                contextId = value.contextId,
+                blockIds = value.blockIds,
+                unknownFields = ByteString.EMPTY
+            )
         }
     }
 }

@@ -58,6 +58,7 @@ class `Rpc$Block$ListMoveToExistingObject$Response`(
       `Rpc$Block$ListMoveToExistingObject$Response`::class,
       "type.googleapis.com/anytype.Rpc.Block.ListMoveToExistingObject.Response",
       Syntax.PROTO_3,
+      null,
       null
     )
   }

@@ -59,7 +59,7 @@ class `Rpc$Block$Split$Response$Error`(
             "type.googleapis.com/anytype.Rpc.Block.Split.Response.Error",
             Syntax.PROTO_3,
             null,
-            0
+            null
         )
     }
 }

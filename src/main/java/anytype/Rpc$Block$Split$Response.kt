@@ -65,7 +65,7 @@ class `Rpc$Block$Split$Response`(
             "type.googleapis.com/anytype.Rpc.Block.Split.Response",
             Syntax.PROTO_3,
             null,
-            0
+            null
         )
     }
 }

@@ -76,7 +76,7 @@ class `Rpc$Block$Upload$Request`(
             "type.googleapis.com/anytype.Rpc.Block.Upload.Request",
             Syntax.PROTO_3,
             null,
-            0
+            null
         )
     }
 }

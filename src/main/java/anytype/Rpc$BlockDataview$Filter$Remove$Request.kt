@@ -21,6 +21,8 @@ class `Rpc$BlockDataview$Filter$Remove$Request`(
   ids: List<String>,
   unknownFields: ByteString
 ) : Message<`Rpc$BlockDataview$Filter$Remove$Request`, Nothing>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
+
   @JvmField
   val ids: List<String> = immutableCopyOf("ids", ids)
 
@@ -73,7 +75,7 @@ class `Rpc$BlockDataview$Filter$Remove$Request`(
       "type.googleapis.com/anytype.Rpc.BlockDataview.Filter.Remove.Request",
       Syntax.PROTO_3,
       null,
-      0
+      null
     )
   }
 }

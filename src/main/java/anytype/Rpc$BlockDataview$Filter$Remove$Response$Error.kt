@@ -16,6 +16,8 @@ class `Rpc$BlockDataview$Filter$Remove$Response$Error`(
   val description: String,
   unknownFields: ByteString
 ) : Message<`Rpc$BlockDataview$Filter$Remove$Response$Error`, Nothing>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
+
   /**
    * Unknown fields count toward equality, so an error holding an unrecognized code number differs
    * from one with NULL and no extra bytes.
@@ -61,7 +63,7 @@ class `Rpc$BlockDataview$Filter$Remove$Response$Error`(
       "type.googleapis.com/anytype.Rpc.BlockDataview.Filter.Remove.Response.Error",
       Syntax.PROTO_3,
       null,
-      0
+      null
     )
   }
 }

@@ -60,7 +60,7 @@ public class `Rpc$BlockDataview$Sort$Remove$Response$Error`(
       "type.googleapis.com/anytype.Rpc.BlockDataview.Sort.Remove.Response.Error", 
       Syntax.PROTO_3, 
       null, 
-      0
+      null
     )
   }
 }

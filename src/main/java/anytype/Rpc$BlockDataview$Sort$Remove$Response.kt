@@ -57,7 +57,7 @@ public class `Rpc$BlockDataview$Sort$Remove$Response`(
       "type.googleapis.com/anytype.Rpc.BlockDataview.Sort.Remove.Response", 
       Syntax.PROTO_3, 
       null, 
-      0
+      null
     )
   }
 }

@@ -18,6 +18,8 @@ public class `Rpc$BlockTable$ColumnCreate$Response$Error`(
   description: String,
   unknownFields: ByteString,
 ) : Message<`Rpc$BlockTable$ColumnCreate$Response$Error`, Nothing>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
+
   public val description: String = description
 
   public override fun equals(other: Any?): Boolean {
@@ -62,7 +64,7 @@ public class `Rpc$BlockTable$ColumnCreate$Response$Error`(
       "type.googleapis.com/anytype.Rpc.BlockTable.ColumnCreate.Response.Error", 
       Syntax.PROTO_3, 
       null, 
-      0
+      null
     )
   }
 }

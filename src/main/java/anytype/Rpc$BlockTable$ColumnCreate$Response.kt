@@ -14,6 +14,8 @@ public class `Rpc$BlockTable$ColumnCreate$Response`(
   public val event: ResponseEvent?,
   unknownFields: ByteString,
 ) : Message<`Rpc$BlockTable$ColumnCreate$Response`, Nothing>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
+
   /**
    * Equality covers the unknown fields too, so only messages with identical extra fields are
    * equal.
@@ -58,7 +60,7 @@ public class `Rpc$BlockTable$ColumnCreate$Response`(
       "type.googleapis.com/anytype.Rpc.BlockTable.ColumnCreate.Response", 
       Syntax.PROTO_3, 
       null, 
-      0
+      null
     )
   }
 }

@@ -15,7 +15,7 @@ public class `Rpc$BlockTable$ColumnDelete$Request$Companion$ADAPTER$1`(
 		s: String,
 		syntax: Syntax,
 		o: `Rpc$BlockTable$ColumnDelete$Request`?,
-		i: Int
+		i: String?
 ) : ProtoAdapter<`Rpc$BlockTable$ColumnDelete$Request`>(encoding, reference, s, syntax, o, i) {
 
   /**
@@ -102,4 +102,10 @@ public class `Rpc$BlockTable$ColumnDelete$Request$Companion$ADAPTER$1`(
     }
     pool.writeBytes(request.unknownFields)
   }
+
+  override fun redact(value: `Rpc$BlockTable$ColumnDelete$Request`): `Rpc$BlockTable$ColumnDelete$Request` = `Rpc$BlockTable$ColumnDelete$Request`(
+    contextId = value.contextId,
+    targetId = value.targetId,
+    unknownFields = ByteString.EMPTY
+  )
 }

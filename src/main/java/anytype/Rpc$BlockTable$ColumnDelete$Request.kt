@@ -15,6 +15,8 @@ public class `Rpc$BlockTable$ColumnDelete$Request`(
   targetId: String,
   unknownFields: ByteString,
 ) : Message<`Rpc$BlockTable$ColumnDelete$Request`, Nothing>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
+
   public val contextId: String = contextId
 
   public val targetId: String = targetId
@@ -60,7 +62,7 @@ public class `Rpc$BlockTable$ColumnDelete$Request`(
       "type.googleapis.com/anytype.Rpc.BlockTable.ColumnDelete.Request", 
       Syntax.PROTO_3, 
       null, 
-      0
+      null
     ) 
   }
 }

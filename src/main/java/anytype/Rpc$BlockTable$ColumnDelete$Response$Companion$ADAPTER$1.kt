@@ -1,5 +1,6 @@
 package anytype
 
+import okio.ByteString
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
@@ -14,7 +15,7 @@ public class `Rpc$BlockTable$ColumnDelete$Response$Companion$ADAPTER$1`(
 		s: String,
 		syntax: Syntax,
 		o: RpcBlockTableColumnDeleteResponse?,
-		i: Int
+		i: String?
 ) : ProtoAdapter<RpcBlockTableColumnDeleteResponse>(encoding, reference, s, syntax, o, i) {
 
   /**
@@ -90,4 +91,10 @@ public class `Rpc$BlockTable$ColumnDelete$Response$Companion$ADAPTER$1`(
     }
     pool.writeBytes(response.unknownFields)
   }
+
+  override fun redact(value: RpcBlockTableColumnDeleteResponse): RpcBlockTableColumnDeleteResponse = RpcBlockTableColumnDeleteResponse(
+    error = value.error?.let(RpcBlockTableColumnDeleteResponseError.ADAPTER::redact),
+    event = value.event?.let(ResponseEvent.ADAPTER::redact),
+    unknownFields = ByteString.EMPTY
+  )
 }

@@ -1,5 +1,6 @@
 package anytype
 
+import okio.ByteString
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
@@ -14,7 +15,7 @@ public class `Rpc$BlockTable$ColumnDelete$Response$Error$Companion$ADAPTER$1`(
 		s: String,
 		syntax: Syntax,
 		o: RpcBlockTableColumnDeleteResponseError?,
-		i: Int
+		i: String?
 ) : ProtoAdapter<RpcBlockTableColumnDeleteResponseError>(encoding, reference, s, syntax, o, i) {
 
   /**
@@ -96,4 +97,10 @@ public class `Rpc$BlockTable$ColumnDelete$Response$Error$Companion$ADAPTER$1`(
     }
     pool.writeBytes(e.unknownFields)
   }
+
+  override fun redact(value: RpcBlockTableColumnDeleteResponseError): RpcBlockTableColumnDeleteResponseError = RpcBlockTableColumnDeleteResponseError(
+    code = value.code,
+    description = value.description,
+    unknownFields = ByteString.EMPTY
+  )
 }

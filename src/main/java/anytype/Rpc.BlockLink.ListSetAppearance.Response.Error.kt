@@ -16,6 +16,8 @@ class `Rpc$BlockLink$ListSetAppearance$Response$Error`(
     @JvmField val description: String,
     unknownFields: ByteString
 ) : Message<`Rpc$BlockLink$ListSetAppearance$Response$Error`, Nothing>(ADAPTER, unknownFields) {
+    override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
+
     override fun equals(other: Any?): Boolean {
         if (other === this) return true
         if (other !is `Rpc$BlockLink$ListSetAppearance$Response$Error`) return false

@@ -14,6 +14,8 @@ class `Rpc$BlockLink$ListSetAppearance$Response`(
     @JvmField val event: ResponseEvent?,
     unknownFields: ByteString
 ) : Message<`Rpc$BlockLink$ListSetAppearance$Response`, Nothing>(ADAPTER, unknownFields) {
+    override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
+
     override fun equals(other: Any?): Boolean {
         if (other === this) return true
         if (other !is `Rpc$BlockLink$ListSetAppearance$Response`) return false

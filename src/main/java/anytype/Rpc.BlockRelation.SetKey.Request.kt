@@ -16,6 +16,8 @@ class `Rpc$BlockRelation$SetKey$Request`(
   @JvmField val key: String,
   unknownFields: ByteString
 ) : Message<`Rpc$BlockRelation$SetKey$Request`, Nothing>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
+
   override fun equals(other: Any?): Boolean {
     if (other === this) return true
     if (other !is `Rpc$BlockRelation$SetKey$Request`) return false

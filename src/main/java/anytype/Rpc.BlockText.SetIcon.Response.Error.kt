@@ -22,6 +22,8 @@ public class `Rpc$BlockText$SetIcon$Response$Error`(
   public val description: String,
   unknownFields: ByteString
 ) : Message<Error, Nothing>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
+
   public override fun equals(other: Any?): Boolean {
     if (other === this) return true
     if (other !is Error) return false
@@ -115,6 +117,12 @@ public class `Rpc$BlockText$SetIcon$Response$Error`(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(value: Error): Error = Error(
+        code = value.code,
+        description = value.description,
+        unknownFields = ByteString.EMPTY
+      )
     }
   }
 }

@@ -17,6 +17,8 @@ public class `Rpc$BlockText$SetIcon$Response`(
   public val event: ResponseEvent?,
   unknownFields: ByteString
 ) : Message<Response, Nothing>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
+
   public override fun equals(other: Any?): Boolean {
     if (other === this) return true
     if (other !is Response) return false

@@ -26,6 +26,8 @@ class `Rpc$Account$Create$Response`(
 
     unknownFields: ByteString = ByteString.EMPTY
 ) : Message<`Rpc$Account$Create$Response`, Nothing>(ADAPTER, unknownFields) {
+    override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
+
     override fun equals(other: Any?): Boolean {
         if (other === this) return true
         if (other !is `Rpc$Account$Create$Response`) return false
@@ -150,6 +152,13 @@ class `Rpc$Account$Create$Response`(
                         reader.endMessageAndGetUnknownFields(token)
                     )
                 }
+
+                override fun redact(value: `Rpc$Account$Create$Response`): `Rpc$Account$Create$Response` = `Rpc$Account$Create$Response`(
+                    error = value.error?.let(`Rpc$Account$Create$Response$Error`.ADAPTER::redact),
+                    account = value.account?.let(Account.ADAPTER::redact),
+                    config = value.config?.let(Rpc.Account.Config.ADAPTER::redact),
+                    unknownFields = ByteString.EMPTY
+                )
             }
     }
 }

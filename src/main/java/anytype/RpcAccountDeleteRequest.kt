@@ -16,6 +16,8 @@ import okio.ByteString
 class `Rpc$Account$Delete$Request`(
     unknownFields: ByteString = ByteString.EMPTY
 ) : Message<`Rpc$Account$Delete$Request`, Nothing>(ADAPTER, unknownFields) {
+    override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
+
     override fun equals(other: Any?): Boolean {
         if (other === this) return true
         if (other !is `Rpc$Account$Delete$Request`) return false
@@ -63,6 +65,10 @@ class `Rpc$Account$Delete$Request`(
                         unknownFields = reader.endMessageAndGetUnknownFields(token)
                     )
                 }
+
+                override fun redact(value: `Rpc$Account$Delete$Request`): `Rpc$Account$Delete$Request` = `Rpc$Account$Delete$Request`(
+                    unknownFields = ByteString.EMPTY
+                )
             }
     }
 }

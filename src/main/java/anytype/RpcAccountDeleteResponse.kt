@@ -22,6 +22,8 @@ class `Rpc$Account$Delete$Response`(
 
     unknownFields: ByteString = ByteString.EMPTY
 ) : Message<`Rpc$Account$Delete$Response`, Nothing>(ADAPTER, unknownFields) {
+    override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
+
     override fun equals(other: Any?): Boolean {
         if (other === this) return true
         if (other !is `Rpc$Account$Delete$Response`) return false
@@ -124,6 +126,12 @@ class `Rpc$Account$Delete$Response`(
                         reader.endMessageAndGetUnknownFields(token)
                     )
                 }
+
+                override fun redact(value: `Rpc$Account$Delete$Response`): `Rpc$Account$Delete$Response` = `Rpc$Account$Delete$Response`(
+                    error = value.error?.let(`Rpc$Account$Delete$Response$Error`.ADAPTER::redact),
+                    status = value.status?.let(`Account$Status`.ADAPTER::redact),
+                    unknownFields = ByteString.EMPTY
+                )
             }
     }
 }

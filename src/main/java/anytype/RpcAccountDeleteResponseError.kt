@@ -23,6 +23,8 @@ class `Rpc$Account$Delete$Response$Error`(
 
     unknownFields: ByteString = ByteString.EMPTY
 ) : Message<`Rpc$Account$Delete$Response$Error`, Nothing>(ADAPTER, unknownFields) {
+    override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
+
     override fun equals(other: Any?): Boolean {
         if (other === this) return true
         if (other !is `Rpc$Account$Delete$Response$Error`) return false
@@ -129,6 +131,12 @@ class `Rpc$Account$Delete$Response$Error`(
                         reader.endMessageAndGetUnknownFields(token)
                     )
                 }
+
+                override fun redact(value: `Rpc$Account$Delete$Response$Error`): `Rpc$Account$Delete$Response$Error` = `Rpc$Account$Delete$Response$Error`(
+                    code = value.code,
+                    description = value.description,
+                    unknownFields = ByteString.EMPTY
+                )
             }
     }
 }

@@ -118,6 +118,12 @@ class RpcAppGetVersionResponseError(
                     unknownFields = unknownFields
                 )
             }
+
+            override fun redact(value: RpcAppGetVersionResponseError): RpcAppGetVersionResponseError = RpcAppGetVersionResponseError(
+                code = value.code,
+                description = value.description,
+                unknownFields = ByteString.EMPTY
+            )
         }
     }
 }

@@ -103,6 +103,11 @@ class RpcAppSetDeviceStateRequest(
                     unknownFields = unknownFields
                 )
             }
+
+            override fun redact(value: RpcAppSetDeviceStateRequest): RpcAppSetDeviceStateRequest = RpcAppSetDeviceStateRequest(
+                deviceState = value.deviceState,
+                unknownFields = ByteString.EMPTY
+            )
         }
     }
 }

@@ -1,5 +1,6 @@
 package anytype
 
+import okio.ByteString
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
@@ -60,4 +61,9 @@ class RpcAppSetDeviceStateResponseAdapter(
             ?: 0
         return size
     }
+
+    override fun redact(value: `Rpc$App$SetDeviceState$Response`): `Rpc$App$SetDeviceState$Response` = `Rpc$App$SetDeviceState$Response`(
+        error = value.error?.let(`Rpc$App$SetDeviceState$Response$Error`.ADAPTER::redact),
+        unknownFields = ByteString.EMPTY
+    )
 }

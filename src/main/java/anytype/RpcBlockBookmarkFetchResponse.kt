@@ -15,6 +15,8 @@ class `Rpc$BlockBookmark$Fetch$Response`(
   unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<`Rpc$BlockBookmark$Fetch$Response`, Nothing>(ADAPTER, unknownFields
   ) {
+  override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
+
   @JvmField
   val error: `Rpc$BlockBookmark$Fetch$Response$Error`? = error
 

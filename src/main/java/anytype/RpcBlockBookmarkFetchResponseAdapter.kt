@@ -1,5 +1,6 @@
 package anytype
 
+import okio.ByteString
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
@@ -65,4 +66,10 @@ class RpcBlockBookmarkFetchResponseAdapter(
       unknownFields = unknownFields
     )
   }
+
+  override fun redact(value: `Rpc$BlockBookmark$Fetch$Response`): `Rpc$BlockBookmark$Fetch$Response` = `Rpc$BlockBookmark$Fetch$Response`(
+    error = value.error?.let(`Rpc$BlockBookmark$Fetch$Response$Error`.ADAPTER::redact),
+    event = value.event?.let(ResponseEvent.ADAPTER::redact),
+    unknownFields = ByteString.EMPTY
+  )
 }

@@ -16,6 +16,8 @@ class `Rpc$BlockBookmark$Fetch$Response$Error`(
     unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<`Rpc$BlockBookmark$Fetch$Response$Error`, Nothing>(ADAPTER, unknownFields)
 {
+    override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
+
     @JvmField
     val code: `Rpc$BlockBookmark$Fetch$Response$Error$Code` = code
 

@@ -1,5 +1,6 @@
 package anytype
 
+import okio.ByteString
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoAdapter.EnumConstantNotFoundException
@@ -70,4 +71,10 @@ class RpcBlockBookmarkFetchResponseErrorAdapter(
       unknownFields = unknownFields
     )
   }
+
+  override fun redact(value: `Rpc$BlockBookmark$Fetch$Response$Error`): `Rpc$BlockBookmark$Fetch$Response$Error` = `Rpc$BlockBookmark$Fetch$Response$Error`(
+    code = value.code,
+    description = value.description,
+    unknownFields = ByteString.EMPTY
+  )
 }

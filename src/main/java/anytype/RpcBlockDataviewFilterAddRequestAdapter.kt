@@ -1,5 +1,6 @@
 package anytype
 
+import okio.ByteString
 import anytype.model.`Block$Content$Dataview$Filter`
 
 import com.squareup.wire.FieldEncoding
@@ -83,4 +84,12 @@ class RpcBlockDataviewFilterAddRequestAdapter(
       unknownFields
     )
   }
+
+  override fun redact(value: `Rpc$BlockDataview$Filter$Add$Request`): `Rpc$BlockDataview$Filter$Add$Request` = `Rpc$BlockDataview$Filter$Add$Request`(
+    contextId = value.contextId,
+    blockId = value.blockId,
+    viewId = value.viewId,
+    filter = value.filter?.let(`Block$Content$Dataview$Filter`.ADAPTER::redact),
+    unknownFields = ByteString.EMPTY
+  )
 }

@@ -1,5 +1,6 @@
 package anytype
 
+import okio.ByteString
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
@@ -14,7 +15,7 @@ class RpcBlockDataviewFilterRemoveRequestAdapter(
   typeUrl: String,
   syntax: Syntax,
   identity: Any?,
-  sourceFile: Int
+  sourceFile: String?
 ) : ProtoAdapter<`Rpc$BlockDataview$Filter$Remove$Request`>(
   fieldEncoding,
   type,
@@ -92,4 +93,12 @@ class RpcBlockDataviewFilterRemoveRequestAdapter(
       unknownFields = unknownFields
     )
   }
+
+  override fun redact(value: `Rpc$BlockDataview$Filter$Remove$Request`): `Rpc$BlockDataview$Filter$Remove$Request` = `Rpc$BlockDataview$Filter$Remove$Request`(
+    contextId = value.contextId,
+    blockId = value.blockId,
+    viewId = value.viewId,
+    ids = value.ids,
+    unknownFields = ByteString.EMPTY
+  )
 }

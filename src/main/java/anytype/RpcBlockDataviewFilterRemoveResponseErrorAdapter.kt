@@ -1,5 +1,6 @@
 package anytype
 
+import okio.ByteString
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
@@ -14,7 +15,7 @@ class RpcBlockDataviewFilterRemoveResponseErrorAdapter(
   typeUrl: String,
   syntax: Syntax,
   identity: Any?,
-  sourceFile: Int
+  sourceFile: String?
 ) : ProtoAdapter<`Rpc$BlockDataview$Filter$Remove$Response$Error`>(
   fieldEncoding,
   type,
@@ -82,4 +83,10 @@ class RpcBlockDataviewFilterRemoveResponseErrorAdapter(
       unknownFields = unknownFields
     )
   }
+
+  override fun redact(value: `Rpc$BlockDataview$Filter$Remove$Response$Error`): `Rpc$BlockDataview$Filter$Remove$Response$Error` = `Rpc$BlockDataview$Filter$Remove$Response$Error`(
+    code = value.code,
+    description = value.description,
+    unknownFields = ByteString.EMPTY
+  )
 }

@@ -19,6 +19,8 @@ class RpcBlockDataviewFilterReplaceResponse(
     filterId: String = "",
     unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<RpcBlockDataviewFilterReplaceResponse, Nothing>(ADAPTER, unknownFields) {
+    override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
+
     @JvmField
     val filterId: String = filterId
 

@@ -20,6 +20,8 @@ class RpcBlockDataviewFilterReplaceResponseError(
     description: String = "",
     unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<RpcBlockDataviewFilterReplaceResponseError, Nothing>(ADAPTER, unknownFields) {
+    override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
+
     @JvmField
     val description: String = description
 
@@ -144,6 +146,12 @@ class RpcBlockDataviewFilterReplaceResponseError(
                 )
                 pool.writeBytes(value.unknownFields)
             }
+
+            override fun redact(value: RpcBlockDataviewFilterReplaceResponseError): RpcBlockDataviewFilterReplaceResponseError = RpcBlockDataviewFilterReplaceResponseError(
+                code = value.code,
+                description = value.description,
+                unknownFields = ByteString.EMPTY
+            )
         }
     }
 }

@@ -21,6 +21,8 @@ class RpcBlockDataviewRelationAddRequest(
     relationKeys: List<String> = emptyList(),
     unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<RpcBlockDataviewRelationAddRequest, Nothing>(ADAPTER, unknownFields) {
+    override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
+
     @JvmField
     val contextId: String = contextId
 
@@ -129,6 +131,13 @@ class RpcBlockDataviewRelationAddRequest(
                 ProtoAdapter.STRING.asRepeated().encodeWithTag(pool, 3, value.relationKeys)
                 pool.writeBytes(value.unknownFields)
             }
+
+            override fun redact(value: RpcBlockDataviewRelationAddRequest): RpcBlockDataviewRelationAddRequest = RpcBlockDataviewRelationAddRequest(
+                contextId = value.contextId,
+                blockId = value.blockId,
+                relationKeys = value.relationKeys,
+                unknownFields = ByteString.EMPTY
+            )
         }
     }
 }

@@ -1,5 +1,6 @@
 package anytype
 
+import okio.ByteString
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
@@ -55,4 +56,10 @@ class RpcBlockDataviewRelationAddResponseCompanionADAPTER1(
         return `Rpc$BlockDataview$Relation$Add$Response`(error = error, event = event, unknownFields = unknownFields)
     }
 
+
+    override fun redact(value: `Rpc$BlockDataview$Relation$Add$Response`): `Rpc$BlockDataview$Relation$Add$Response` = `Rpc$BlockDataview$Relation$Add$Response`(
+        error = value.error?.let(`Rpc$BlockDataview$Relation$Add$Response$Error`.ADAPTER::redact),
+        event = value.event?.let(ResponseEvent.ADAPTER::redact),
+        unknownFields = ByteString.EMPTY
+    )
 }

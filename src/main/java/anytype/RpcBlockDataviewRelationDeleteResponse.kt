@@ -18,6 +18,8 @@ class RpcBlockDataviewRelationDeleteResponse(
   event: ResponseEvent? = null,
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<RpcBlockDataviewRelationDeleteResponse, Nothing>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
+
   val error: RpcBlockDataviewRelationDeleteResponseError? = error
 
   val event: ResponseEvent? = event

@@ -14,6 +14,8 @@ class RpcBlockDataviewRelationDeleteResponseError(
   description: String = "",
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<RpcBlockDataviewRelationDeleteResponseError, Nothing>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
+
   val code: RpcBlockDataviewRelationDeleteResponseErrorCode = code
 
   val description: String = description

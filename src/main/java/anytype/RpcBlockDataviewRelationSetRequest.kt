@@ -16,6 +16,8 @@ class RpcBlockDataviewRelationSetRequest(
   relationKeys: List<String> = listOf(),
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<RpcBlockDataviewRelationSetRequest, Nothing>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
+
   val contextId: String = contextId
 
   val blockId: String = blockId

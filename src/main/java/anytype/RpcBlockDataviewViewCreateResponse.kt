@@ -19,6 +19,8 @@ class `Rpc$BlockDataview$View$Create$Response`(
         val viewId: String,
         unknownFields: ByteString
 ) : Message<`Rpc$BlockDataview$View$Create$Response`, Nothing>(ADAPTER, unknownFields) {
+    override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
+
     override fun equals(other: Any?): Boolean {
         if (other === this) return true
         if (other !is `Rpc$BlockDataview$View$Create$Response`) return false

@@ -15,6 +15,8 @@ class `Rpc$BlockDataview$View$Delete$Request`(
         val viewId: String,
         unknownFields: ByteString
 ) : Message<`Rpc$BlockDataview$View$Delete$Request`, Nothing>(ADAPTER, unknownFields) {
+    override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
+
     override fun equals(other: Any?): Boolean {
         if (other === this) return true
         if (other !is `Rpc$BlockDataview$View$Delete$Request`) return false
@@ -58,7 +60,7 @@ class `Rpc$BlockDataview$View$Delete$Request`(
                 "type.googleapis.com/anytype.Rpc.BlockDataview.View.Delete.Request",
                 Syntax.PROTO_3,
                 null,
-                0
+                null
         )
     }
 }

@@ -1,5 +1,6 @@
 package anytype
 
+import okio.ByteString
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
@@ -8,7 +9,7 @@ import com.squareup.wire.Syntax
 import com.squareup.wire.ProtoWriter
 import kotlin.reflect.KClass
 
-class RpcBlockDataviewViewDeleteRequestAdapter(encoding: FieldEncoding, type: KClass<*>, typeUrl: String, syntax: Syntax, identity: Any?, flags: Int) : ProtoAdapter<`Rpc$BlockDataview$View$Delete$Request`>(encoding, type, typeUrl, syntax, identity, flags) {
+class RpcBlockDataviewViewDeleteRequestAdapter(encoding: FieldEncoding, type: KClass<*>, typeUrl: String, syntax: Syntax, identity: Any?, flags: String?) : ProtoAdapter<`Rpc$BlockDataview$View$Delete$Request`>(encoding, type, typeUrl, syntax, identity, flags) {
 
     /**
      * Each field must be counted under the same condition encode uses, or the length prefix will
@@ -62,4 +63,11 @@ class RpcBlockDataviewViewDeleteRequestAdapter(encoding: FieldEncoding, type: KC
                 unknownFields = unknownFields
         )
     }
+
+    override fun redact(value: `Rpc$BlockDataview$View$Delete$Request`): `Rpc$BlockDataview$View$Delete$Request` = `Rpc$BlockDataview$View$Delete$Request`(
+        contextId = value.contextId,
+        blockId = value.blockId,
+        viewId = value.viewId,
+        unknownFields = ByteString.EMPTY
+    )
 }

@@ -1,5 +1,6 @@
 package anytype
 
+import okio.ByteString
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
@@ -8,7 +9,7 @@ import com.squareup.wire.Syntax
 import com.squareup.wire.ProtoWriter
 import kotlin.reflect.KClass
 
-class RpcBlockDataviewViewDeleteResponseAdapter(encoding: FieldEncoding, type: KClass<*>, typeUrl: String, syntax: Syntax, identity: Any?, flags: Int) : ProtoAdapter<`Rpc$BlockDataview$View$Delete$Response`>(encoding, type, typeUrl, syntax, identity, flags) {
+class RpcBlockDataviewViewDeleteResponseAdapter(encoding: FieldEncoding, type: KClass<*>, typeUrl: String, syntax: Syntax, identity: Any?, flags: String?) : ProtoAdapter<`Rpc$BlockDataview$View$Delete$Response`>(encoding, type, typeUrl, syntax, identity, flags) {
     /**
      * error and event stay null when their tags are absent. A tag seen twice replaces the earlier
      * value rather than merging with it.
@@ -57,4 +58,10 @@ class RpcBlockDataviewViewDeleteResponseAdapter(encoding: FieldEncoding, type: K
         if (value.event != null) ResponseEvent.ADAPTER.encodeWithTag(pool, 2, value.event)
         pool.writeBytes(value.unknownFields)
     }
+
+    override fun redact(value: `Rpc$BlockDataview$View$Delete$Response`): `Rpc$BlockDataview$View$Delete$Response` = `Rpc$BlockDataview$View$Delete$Response`(
+        error = value.error?.let(`Rpc$BlockDataview$View$Delete$Response$Error`.ADAPTER::redact),
+        event = value.event?.let(ResponseEvent.ADAPTER::redact),
+        unknownFields = ByteString.EMPTY
+    )
 }

@@ -16,6 +16,8 @@ class `Rpc$BlockDataview$View$Delete$Response$Error`(
         val description: String,
         unknownFields: ByteString
 ) : Message<`Rpc$BlockDataview$View$Delete$Response$Error`, Nothing>(ADAPTER, unknownFields) {
+    override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
+
     override fun equals(other: Any?): Boolean {
         if (other === this) return true
         if (other !is `Rpc$BlockDataview$View$Delete$Response$Error`) return false
@@ -55,7 +57,7 @@ class `Rpc$BlockDataview$View$Delete$Response$Error`(
                 "type.googleapis.com/anytype.Rpc.BlockDataview.View.Delete.Response.Error",
                 Syntax.PROTO_3,
                 null,
-                0
+                null
         )
     }
 }

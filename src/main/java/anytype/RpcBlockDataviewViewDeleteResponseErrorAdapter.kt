@@ -1,5 +1,6 @@
 package anytype
 
+import okio.ByteString
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoAdapter.EnumConstantNotFoundException
@@ -9,7 +10,7 @@ import com.squareup.wire.Syntax
 import com.squareup.wire.ProtoWriter
 import kotlin.reflect.KClass
 
-class RpcBlockDataviewViewDeleteResponseErrorAdapter(encoding: FieldEncoding, type: KClass<*>, typeUrl: String, syntax: Syntax, identity: Any?, flags: Int) : ProtoAdapter<`Rpc$BlockDataview$View$Delete$Response$Error`>(encoding, type, typeUrl, syntax, identity, flags) {
+class RpcBlockDataviewViewDeleteResponseErrorAdapter(encoding: FieldEncoding, type: KClass<*>, typeUrl: String, syntax: Syntax, identity: Any?, flags: String?) : ProtoAdapter<`Rpc$BlockDataview$View$Delete$Response$Error`>(encoding, type, typeUrl, syntax, identity, flags) {
     /**
      * A NULL code and an empty description are omitted, under the same conditions both encode
      * methods use.
@@ -63,4 +64,10 @@ class RpcBlockDataviewViewDeleteResponseErrorAdapter(encoding: FieldEncoding, ty
                 unknownFields = unknownFields
         )
     }
+
+    override fun redact(value: `Rpc$BlockDataview$View$Delete$Response$Error`): `Rpc$BlockDataview$View$Delete$Response$Error` = `Rpc$BlockDataview$View$Delete$Response$Error`(
+        code = value.code,
+        description = value.description,
+        unknownFields = ByteString.EMPTY
+    )
 }

@@ -66,8 +66,6 @@ public class RpcBlockListSetBackgroundColorResponse(
   public companion object {
     @JvmField
     public val ADAPTER: ProtoAdapter<RpcBlockListSetBackgroundColorResponse> =
-        RpcBlockListSetBackgroundColorResponseAdapter(FieldEncoding.LENGTH_DELIMITED,
-        RpcBlockListSetBackgroundColorResponse::class,
-        "type.googleapis.com/anytype.Rpc.Block.ListSetBackgroundColor.Response", Syntax.PROTO_3, null)
+        RpcBlockListSetBackgroundColorResponseAdapter()
   }
 }

@@ -13,6 +13,8 @@ class RpcBlockRelationSetKeyResponse(
   val event: ResponseEvent?,
   unknownFields: ByteString
 ) : Message<RpcBlockRelationSetKeyResponse, Nothing>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
+
   override fun equals(other: Any?): Boolean {
     if (other === this) return true
     if (other !is RpcBlockRelationSetKeyResponse) return false

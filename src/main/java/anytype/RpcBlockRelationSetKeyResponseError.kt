@@ -14,6 +14,8 @@ class RpcBlockRelationSetKeyResponseError(
   val description: String,
   unknownFields: ByteString
 ) : Message<RpcBlockRelationSetKeyResponseError, Nothing>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
+
   override fun equals(other: Any?): Boolean {
     if (other === this) return true
     if (other !is RpcBlockRelationSetKeyResponseError) return false

@@ -18,6 +18,8 @@ class RpcBlockTableColumnCreateRequest(
   val position: Block.Position,
   unknownFields: ByteString
 ) : Message<RpcBlockTableColumnCreateRequest, Nothing>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
+
   /**
    * unknownFields is compared first, so requests that differ only in unknown bytes are unequal.
    */
@@ -64,7 +66,7 @@ class RpcBlockTableColumnCreateRequest(
       "type.googleapis.com/anytype.Rpc.BlockTable.ColumnCreate.Request", 
       Syntax.PROTO_3,
       null,
-      0
+      null
     )
   }
 }

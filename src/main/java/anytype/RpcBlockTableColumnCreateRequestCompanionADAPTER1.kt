@@ -1,5 +1,6 @@
 package anytype
 
+import okio.ByteString
 import anytype.model.Block
 
 import com.squareup.wire.FieldEncoding
@@ -18,7 +19,7 @@ class RpcBlockTableColumnCreateRequestCompanionADAPTER1(
   typeUrl: String,
   syntax: Syntax,
   otherFlag: RpcBlockTableColumnCreateRequest?,
-  otherHashCode: Int
+  otherHashCode: String?
 ) : ProtoAdapter<RpcBlockTableColumnCreateRequest>(
   encoding,
   reference,
@@ -100,4 +101,11 @@ class RpcBlockTableColumnCreateRequestCompanionADAPTER1(
     // Unknown fields go after the known ones, so unrecognised data is passed on unchanged.
     writer.writeBytes(value.unknownFields)
   }
+
+  override fun redact(value: RpcBlockTableColumnCreateRequest): RpcBlockTableColumnCreateRequest = RpcBlockTableColumnCreateRequest(
+    contextId = value.contextId,
+    targetId = value.targetId,
+    position = Block.Position.ADAPTER.redact(value.position),
+    unknownFields = ByteString.EMPTY
+  )
 }

@@ -1,5 +1,6 @@
 package anytype
 
+import okio.ByteString
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
@@ -15,7 +16,7 @@ class RpcBlockTableColumnCreateResponseCompanionADAPTER1(
   typeUrl: String,
   syntax: Syntax,
   otherFlag: `Rpc$BlockTable$ColumnCreate$Response`?,
-  otherHashCode: Int
+  otherHashCode: String?
 ) : ProtoAdapter<`Rpc$BlockTable$ColumnCreate$Response`>(
   encoding,
   reference,
@@ -71,4 +72,10 @@ class RpcBlockTableColumnCreateResponseCompanionADAPTER1(
     if (value.event != null) ResponseEvent.ADAPTER.encodeWithTag(writer, 2, value.event)
     writer.writeBytes(value.unknownFields)
   }
+
+  override fun redact(value: `Rpc$BlockTable$ColumnCreate$Response`): `Rpc$BlockTable$ColumnCreate$Response` = `Rpc$BlockTable$ColumnCreate$Response`(
+    error = value.error?.let(`Rpc$BlockTable$ColumnCreate$Response$Error`.ADAPTER::redact),
+    event = value.event?.let(ResponseEvent.ADAPTER::redact),
+    unknownFields = ByteString.EMPTY
+  )
 }

@@ -1,5 +1,6 @@
 package anytype
 
+import okio.ByteString
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoAdapter.EnumConstantNotFoundException
@@ -16,7 +17,7 @@ class RpcBlockTableColumnCreateResponseErrorCompanionADAPTER1(
   typeUrl: String,
   syntax: Syntax,
   otherFlag: `Rpc$BlockTable$ColumnCreate$Response$Error`?,
-  otherHashCode: Int
+  otherHashCode: String?
 ) : ProtoAdapter<`Rpc$BlockTable$ColumnCreate$Response$Error`>(
   encoding,
   reference,
@@ -78,4 +79,10 @@ class RpcBlockTableColumnCreateResponseErrorCompanionADAPTER1(
     // does not understand.
     writer.writeBytes(value.unknownFields)
   }
+
+  override fun redact(value: `Rpc$BlockTable$ColumnCreate$Response$Error`): `Rpc$BlockTable$ColumnCreate$Response$Error` = `Rpc$BlockTable$ColumnCreate$Response$Error`(
+    code = value.code,
+    description = value.description,
+    unknownFields = ByteString.EMPTY
+  )
 }

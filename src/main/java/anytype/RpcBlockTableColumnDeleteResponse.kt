@@ -22,6 +22,8 @@ class RpcBlockTableColumnDeleteResponse(
   val event: ResponseEvent?,
   unknownFields: ByteString
 ) : Message<RpcBlockTableColumnDeleteResponse, Nothing>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
+
   override fun equals(other: Any?): kotlin.Boolean {
     if (other === this) return true
     if (other !is RpcBlockTableColumnDeleteResponse) return false
@@ -106,6 +108,12 @@ class RpcBlockTableColumnDeleteResponse(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(value: RpcBlockTableColumnDeleteResponse): RpcBlockTableColumnDeleteResponse = RpcBlockTableColumnDeleteResponse(
+        error = value.error?.let(RpcBlockTableColumnDeleteResponseError.ADAPTER::redact),
+        event = value.event?.let(ResponseEvent.ADAPTER::redact),
+        unknownFields = ByteString.EMPTY
+      )
     }
   }
 }

@@ -24,6 +24,8 @@ class RpcBlockTableColumnDeleteResponseError(
   val description: kotlin.String,
   unknownFields: ByteString
 ) : Message<RpcBlockTableColumnDeleteResponseError, Nothing>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
+
   override fun equals(other: Any?): kotlin.Boolean {
     if (other === this) return true
     if (other !is RpcBlockTableColumnDeleteResponseError) return false
@@ -117,6 +119,12 @@ class RpcBlockTableColumnDeleteResponseError(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(value: RpcBlockTableColumnDeleteResponseError): RpcBlockTableColumnDeleteResponseError = RpcBlockTableColumnDeleteResponseError(
+        code = value.code,
+        description = value.description,
+        unknownFields = ByteString.EMPTY
+      )
     }
   }
 }

@@ -22,6 +22,8 @@ class RpcBlockTableColumnDuplicateRequest(
   val position: Position,
   unknownFields: ByteString
 ) : Message<RpcBlockTableColumnDuplicateRequest, Nothing>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
+
   override fun equals(other: Any?): kotlin.Boolean {
     if (other === this) return true
     if (other !is RpcBlockTableColumnDuplicateRequest) return false
@@ -68,7 +70,7 @@ class RpcBlockTableColumnDuplicateRequest(
       "type.googleapis.com/anytype.Rpc.BlockTable.ColumnDuplicate.Request",
       Syntax.PROTO_3,
       null,
-      0
+      null
     )
   }
 }

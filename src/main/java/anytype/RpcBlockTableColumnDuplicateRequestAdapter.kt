@@ -1,5 +1,6 @@
 package anytype
 
+import okio.ByteString
 import anytype.model.Block.Position
 
 import com.squareup.wire.FieldEncoding
@@ -17,7 +18,7 @@ import com.squareup.wire.ProtoWriter
  * Adapter for the column-duplicate request. Fields 1–3 are strings and field 4 is a Position. Each
  * is left out when it holds its proto3 default.
  */
-class RpcBlockTableColumnDuplicateRequestAdapter(encoding: FieldEncoding, reference: KClass<*>, typeUrl: String, syntax: Syntax, identity: RpcBlockTableColumnDuplicateRequest?, flags: Int) : ProtoAdapter<RpcBlockTableColumnDuplicateRequest>(encoding, reference, typeUrl, syntax, identity, flags) {
+class RpcBlockTableColumnDuplicateRequestAdapter(encoding: FieldEncoding, reference: KClass<*>, typeUrl: String, syntax: Syntax, identity: RpcBlockTableColumnDuplicateRequest?, flags: String?) : ProtoAdapter<RpcBlockTableColumnDuplicateRequest>(encoding, reference, typeUrl, syntax, identity, flags) {
     override fun encodedSize(value: RpcBlockTableColumnDuplicateRequest): kotlin.Int {
         var size = value.unknownFields.size
         if (value.contextId != "") {
@@ -107,4 +108,12 @@ class RpcBlockTableColumnDuplicateRequestAdapter(encoding: FieldEncoding, refere
           unknownFields = unknownFields
         )
     }
+
+    override fun redact(value: RpcBlockTableColumnDuplicateRequest): RpcBlockTableColumnDuplicateRequest = RpcBlockTableColumnDuplicateRequest(
+        contextId = value.contextId,
+        targetId = value.targetId,
+        blockId = value.blockId,
+        position = Position.ADAPTER.redact(value.position),
+        unknownFields = ByteString.EMPTY
+    )
 }

@@ -16,6 +16,8 @@ class RpcBlockTableColumnDuplicateResponse(
     val event: ResponseEvent?,
     unknownFields: ByteString,
 ) : Message<RpcBlockTableColumnDuplicateResponse, Nothing>(ADAPTER, unknownFields) {
+    override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
+
     override fun equals(other: Any?): Boolean {
         if (other === this) return true
 

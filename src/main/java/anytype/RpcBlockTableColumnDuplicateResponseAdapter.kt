@@ -1,5 +1,6 @@
 package anytype
 
+import okio.ByteString
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
@@ -14,7 +15,7 @@ import com.squareup.wire.ProtoWriter
  * Adapter for the column-duplicate response, with error (1), blockId (2) and event (3). A null
  * message or an empty blockId is left off the wire.
  */
-class RpcBlockTableColumnDuplicateResponseAdapter(encoding: FieldEncoding, reference: KClass<*>, typeUrl: String, syntax: Syntax, identity: RpcBlockTableColumnDuplicateResponse?, flags: Int) : ProtoAdapter<RpcBlockTableColumnDuplicateResponse>(encoding, reference, typeUrl, syntax, identity, flags) {
+class RpcBlockTableColumnDuplicateResponseAdapter(encoding: FieldEncoding, reference: KClass<*>, typeUrl: String, syntax: Syntax, identity: RpcBlockTableColumnDuplicateResponse?, flags: String?) : ProtoAdapter<RpcBlockTableColumnDuplicateResponse>(encoding, reference, typeUrl, syntax, identity, flags) {
     override fun encodedSize(value: RpcBlockTableColumnDuplicateResponse): kotlin.Int {
         var size = value.unknownFields.size
         // When error is null, field 1 adds no bytes. This must match the null checks in both
@@ -90,4 +91,11 @@ class RpcBlockTableColumnDuplicateResponseAdapter(encoding: FieldEncoding, refer
           unknownFields = unknownFields
         )
     }
+
+    override fun redact(value: RpcBlockTableColumnDuplicateResponse): RpcBlockTableColumnDuplicateResponse = RpcBlockTableColumnDuplicateResponse(
+        error = value.error?.let(RpcBlockTableColumnDuplicateResponseError.ADAPTER::redact),
+        blockId = value.blockId,
+        event = value.event?.let(ResponseEvent.ADAPTER::redact),
+        unknownFields = ByteString.EMPTY
+    )
 }

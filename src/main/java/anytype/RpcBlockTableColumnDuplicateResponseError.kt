@@ -15,6 +15,8 @@ class RpcBlockTableColumnDuplicateResponseError(
     val description: String,
     unknownFields: ByteString,
 ) : Message<RpcBlockTableColumnDuplicateResponseError, Nothing>(ADAPTER, unknownFields) {
+    override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
+
     override fun equals(other: Any?): Boolean {
         if (other === this) return true
 
@@ -58,7 +60,7 @@ class RpcBlockTableColumnDuplicateResponseError(
             "type.googleapis.com/anytype.Rpc.BlockTable.ColumnDuplicate.Response.Error",
             Syntax.PROTO_3,
             null,
-            0,
+            null,
         )
     }
 }

@@ -1,5 +1,6 @@
 package anytype
 
+import okio.ByteString
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
@@ -18,7 +19,7 @@ class RpcBlockTableColumnDuplicateResponseErrorCompanionAdapter(
     typeUrl: String?,
     syntax: Syntax,
     identity: RpcBlockTableColumnDuplicateResponseError?,
-    constructor: Int,
+    constructor: String?,
 ) : ProtoAdapter<RpcBlockTableColumnDuplicateResponseError>(fieldEncoding, type, typeUrl, syntax, identity, constructor) {
     /**
      * Must agree with encode to the byte: the same default fields are skipped here as there.
@@ -102,4 +103,10 @@ class RpcBlockTableColumnDuplicateResponseErrorCompanionAdapter(
         // that re-encoding carries them along.
         return RpcBlockTableColumnDuplicateResponseError(code, description, reader.endMessageAndGetUnknownFields(token))
     }
+
+    override fun redact(value: RpcBlockTableColumnDuplicateResponseError): RpcBlockTableColumnDuplicateResponseError = RpcBlockTableColumnDuplicateResponseError(
+        code = value.code,
+        description = value.description,
+        unknownFields = ByteString.EMPTY
+    )
 }

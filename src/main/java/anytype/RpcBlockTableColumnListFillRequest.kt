@@ -12,6 +12,8 @@ class RpcBlockTableColumnListFillRequest(
     blockIds: List<String>,
     unknownFields: ByteString,
 ) : Message<RpcBlockTableColumnListFillRequest, Nothing>(ADAPTER, unknownFields) {
+    override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
+
     val blockIds: List<String> = immutableCopyOf("blockIds", blockIds)
 
     override fun equals(other: Any?): Boolean {
@@ -55,7 +57,7 @@ class RpcBlockTableColumnListFillRequest(
             "type.googleapis.com/anytype.Rpc.BlockTable.ColumnListFill.Request",
             Syntax.PROTO_3,
             null,
-            0,
+            null,
         )
     }
 }

@@ -1,5 +1,6 @@
 package anytype
 
+import okio.ByteString
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
@@ -17,7 +18,7 @@ class RpcBlockTableColumnListFillRequestCompanionAdapter(
     typeUrl: String?,
     syntax: Syntax,
     identity: RpcBlockTableColumnListFillRequest?,
-    constructor: Int,
+    constructor: String?,
 ) : ProtoAdapter<RpcBlockTableColumnListFillRequest>(fieldEncoding, type, typeUrl, syntax, identity, constructor) {
     override fun encodedSize(value: RpcBlockTableColumnListFillRequest): Int {
         var size = value.unknownFields.size
@@ -79,4 +80,10 @@ class RpcBlockTableColumnListFillRequestCompanionAdapter(
 
         return RpcBlockTableColumnListFillRequest(contextId, blockIds, reader.endMessageAndGetUnknownFields(token))
     }
+
+    override fun redact(value: RpcBlockTableColumnListFillRequest): RpcBlockTableColumnListFillRequest = RpcBlockTableColumnListFillRequest(
+        contextId = value.contextId,
+        blockIds = value.blockIds,
+        unknownFields = ByteString.EMPTY
+    )
 }

@@ -1,5 +1,6 @@
 package anytype
 
+import okio.ByteString
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
@@ -18,7 +19,7 @@ class RpcBlockTableColumnListFillResponseCompanionAdapter(
     typeUrl: String?,
     syntax: Syntax,
     identity: `Rpc$BlockTable$ColumnListFill$Response`?,
-    constructor: Int,
+    constructor: String?,
 ) : ProtoAdapter<`Rpc$BlockTable$ColumnListFill$Response`>(fieldEncoding, type, typeUrl, syntax, identity, constructor) {
     override fun encodedSize(value: `Rpc$BlockTable$ColumnListFill$Response`): Int {
         var size = value.unknownFields.size
@@ -89,4 +90,10 @@ class RpcBlockTableColumnListFillResponseCompanionAdapter(
         // error and event stay null when their tags never appear.
         return `Rpc$BlockTable$ColumnListFill$Response`(error, event, reader.endMessageAndGetUnknownFields(token))
     }
+
+    override fun redact(value: `Rpc$BlockTable$ColumnListFill$Response`): `Rpc$BlockTable$ColumnListFill$Response` = `Rpc$BlockTable$ColumnListFill$Response`(
+        error = value.error?.let(`Rpc$BlockTable$ColumnListFill$Response$Error`.ADAPTER::redact),
+        event = value.event?.let(ResponseEvent.ADAPTER::redact),
+        unknownFields = ByteString.EMPTY
+    )
 }

@@ -19,7 +19,7 @@ class RpcBlockUploadRequestAdapter(
 	typeUrl: String,
 	syntax: Syntax,
 	identity: `Rpc$Block$Upload$Request`?,
-	count: Int
+	count: String?
 ) : ProtoAdapter<`Rpc$Block$Upload$Request`>(encoding, reference, typeUrl, syntax, identity, count) {
 	/**
 	 * Tags missing from the input keep these empty defaults. If a tag repeats, the last value read

@@ -22,6 +22,8 @@ class RpcBlockWidgetSetViewIdResponse(
   val event: ResponseEvent?,
   unknownFields: ByteString
 ) : Message<RpcBlockWidgetSetViewIdResponse, Nothing>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
+
   override fun equals(other: Any?): Boolean {
     if (other === this) return true
     if (other !is RpcBlockWidgetSetViewIdResponse) return false
@@ -102,6 +104,12 @@ class RpcBlockWidgetSetViewIdResponse(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(value: RpcBlockWidgetSetViewIdResponse): RpcBlockWidgetSetViewIdResponse = RpcBlockWidgetSetViewIdResponse(
+        error = value.error?.let(RpcBlockWidgetSetViewIdResponseError.ADAPTER::redact),
+        event = value.event?.let(ResponseEvent.ADAPTER::redact),
+        unknownFields = ByteString.EMPTY
+      )
     }
   }
 }

@@ -19,6 +19,8 @@ class RpcBlockWidgetSetViewIdResponseError(
   val description: String,
   unknownFields: ByteString
 ) : Message<RpcBlockWidgetSetViewIdResponseError, Nothing>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
+
   /**
    * Unknown fields take part in equality, so two errors with the same code and description but
    * different unknown bytes are not equal.
@@ -109,6 +111,12 @@ class RpcBlockWidgetSetViewIdResponseError(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(value: RpcBlockWidgetSetViewIdResponseError): RpcBlockWidgetSetViewIdResponseError = RpcBlockWidgetSetViewIdResponseError(
+        code = value.code,
+        description = value.description,
+        unknownFields = ByteString.EMPTY
+      )
     }
   }
 }

@@ -23,7 +23,7 @@ public class SortReplaceRequestAdapter(
   typeUrl: String?,
   syntax: Syntax,
   identity: `Rpc$BlockDataview$Sort$Replace$Request`?,
-  schemaIndex: Int,
+  schemaIndex: String?,
 ) : ProtoAdapter<`Rpc$BlockDataview$Sort$Replace$Request`>(fieldEncoding, type, typeUrl, syntax, identity,
     schemaIndex) {
   @Suppress("DEPRECATION")

@@ -1,5 +1,6 @@
 package anytype
 
+import okio.ByteString
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
@@ -49,4 +50,9 @@ class StopRequestAdapter(
       unknownFields = unknownFields
     )
   }
+
+  override fun redact(value: `Rpc$Account$Stop$Request`): `Rpc$Account$Stop$Request` = `Rpc$Account$Stop$Request`(
+    removeData = value.removeData,
+    unknownFields = ByteString.EMPTY
+  )
 }

@@ -1,5 +1,6 @@
 package anytype
 
+import okio.ByteString
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
@@ -49,4 +50,9 @@ class StopResponseAdapter(
       unknownFields = unknownFields
     )
   }
+
+  override fun redact(value: RpcAccountStopResponse): RpcAccountStopResponse = RpcAccountStopResponse(
+    error = value.error?.let(RpcAccountStopResponseError.ADAPTER::redact),
+    unknownFields = ByteString.EMPTY
+  )
 }

@@ -20,6 +20,8 @@ public class Response(
   public val event: ResponseEvent? = null,
   unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<Response, Nothing>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
+
   public override fun equals(other: Any?): Boolean {
     if (other === this) return true
     if (other !is Response) return false
@@ -104,6 +106,12 @@ public class Response(
                     unknownFields = reader.endMessageAndGetUnknownFields(token)
                 )
             }
+
+            override fun redact(value: Response): Response = Response(
+                error = value.error?.let(Error.ADAPTER::redact),
+                event = value.event?.let(ResponseEvent.ADAPTER::redact),
+                unknownFields = ByteString.EMPTY
+            )
         }
     }
 }

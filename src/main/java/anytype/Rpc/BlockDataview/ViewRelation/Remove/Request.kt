@@ -22,6 +22,8 @@ public class Request(
   relationKeys: List<String> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<Request, Nothing>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
+
   public val relationKeys: List<String> = immutableCopyOf("relationKeys", relationKeys)
 
   public override fun equals(other: Any?): Boolean {
@@ -128,6 +130,14 @@ public class Request(
                     unknownFields = reader.endMessageAndGetUnknownFields(token)
                 )
             }
+
+            override fun redact(value: Request): Request = Request(
+                contextId = value.contextId,
+                blockId = value.blockId,
+                viewId = value.viewId,
+                relationKeys = value.relationKeys,
+                unknownFields = ByteString.EMPTY
+            )
         }
     }
 }

@@ -19,6 +19,8 @@ public class Error(
   public val description: String = "",
   unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<Error, Nothing>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
+
   public override fun equals(other: Any?): Boolean {
     if (other === this) return true
     if (other !is Error) return false
@@ -106,6 +108,12 @@ public class Error(
                     unknownFields = reader.endMessageAndGetUnknownFields(token)
                 )
             }
+
+            override fun redact(value: Error): Error = Error(
+                code = value.code,
+                description = value.description,
+                unknownFields = ByteString.EMPTY
+            )
         }
     }
 }
