@@ -13,7 +13,7 @@ import kotlin.reflect.KClass
  * and null when absent.
  */
 class ListSetAlignResponseAdapter : ProtoAdapter<`Rpc$Block$ListSetAlign$Response`> {
-    constructor(encoding: FieldEncoding, ktype: KClass<*>, type: String?, syntax: Syntax, identity: `Rpc$Block$ListSetAlign$Response`?, sourceFile: Int) : super(encoding, ktype, type, syntax, identity) {}
+    constructor(encoding: FieldEncoding, ktype: KClass<*>, type: String?, syntax: Syntax, identity: `Rpc$Block$ListSetAlign$Response`?, sourceFile: String?) : super(encoding, ktype, type, syntax, identity) {}
 
     override fun decode(reader: ProtoReader): `Rpc$Block$ListSetAlign$Response` {
         var error: `Rpc$Block$ListSetAlign$Response$Error`? = null

@@ -1,6 +1,6 @@
 package anytype
 
-import anytype.model.`Block$Align` as Align
+import anytype.model.Block.Align
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter

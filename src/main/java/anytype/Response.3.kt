@@ -1,6 +1,6 @@
 package anytype
 
-import anytype.Response.Error.Code.NULL
+import anytype.`Rpc$BlockLink$CreateWithObject$Response`.Error.Code.NULL
 import com.squareup.wire.EnumAdapter
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
@@ -15,14 +15,14 @@ import com.squareup.wire.internal.immutableCopyOfStruct
 import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
-public class Response(
+public class `Rpc$BlockLink$CreateWithObject$Response`(
   public val error: Error? = null,
   public val blockId: String = "",
   public val targetId: String = "",
   event: ResponseEvent? = null,
   details: Map<String, Any?>? = null,
   unknownFields: ByteString = ByteString.EMPTY
-) : Message<Response, Nothing>(ADAPTER, unknownFields) {
+) : Message<`Rpc$BlockLink$CreateWithObject$Response`, Nothing>(ADAPTER, unknownFields) {
   public val event: ResponseEvent? = event
   /**
    * Passed through immutableCopyOfStruct under the field name "details"; null stays null.
@@ -36,7 +36,7 @@ public class Response(
 
   override fun equals(other: Any?): Boolean {
     if (other === this) return true
-    if (other !is Response) return false
+    if (other !is `Rpc$BlockLink$CreateWithObject$Response`) return false
     // Unknown fields count toward equality, so two messages with the same known fields can still
     // differ.
     if (unknownFields != other.unknownFields) return false
@@ -217,14 +217,14 @@ public class Response(
 
   public companion object {
     @JvmField
-    public val ADAPTER: ProtoAdapter<Response> = object : ProtoAdapter<Response>(
+    public val ADAPTER: ProtoAdapter<`Rpc$BlockLink$CreateWithObject$Response`> = object : ProtoAdapter<`Rpc$BlockLink$CreateWithObject$Response`>(
       FieldEncoding.LENGTH_DELIMITED,
-      Response::class,
+      `Rpc$BlockLink$CreateWithObject$Response`::class,
       "type.googleapis.com/anytype.Rpc.BlockLink.CreateWithObject.Response",
       PROTO_3,
       null
     ) {
-      override fun encodedSize(`value`: Response): Int {
+      override fun encodedSize(`value`: `Rpc$BlockLink$CreateWithObject$Response`): Int {
         // Null messages and empty strings are skipped here exactly as in both encoders. Any
         // mismatch gives a wrong length prefix.
         var size = value.unknownFields.size
@@ -238,7 +238,7 @@ public class Response(
 
       // Written in reverse, like the Error encoder: unknown fields, then tags 5 down to 1. Adding
       // a field means placing it in both encoders in mirrored order.
-      override fun encode(writer: ReverseProtoWriter, `value`: Response) {
+      override fun encode(writer: ReverseProtoWriter, `value`: `Rpc$BlockLink$CreateWithObject$Response`) {
         writer.writeBytes(value.unknownFields)
         if (value.details != null) ProtoAdapter.STRUCT_MAP.encodeWithTag(writer, 5, value.details)
         if (value.event != null) ResponseEvent.ADAPTER.encodeWithTag(writer, 4, value.event)
@@ -247,7 +247,7 @@ public class Response(
         if (value.error != null) Error.ADAPTER.encodeWithTag(writer, 1, value.error)
       }
 
-      override fun encode(writer: ProtoWriter, `value`: Response) {
+      override fun encode(writer: ProtoWriter, `value`: `Rpc$BlockLink$CreateWithObject$Response`) {
         if (value.error != null) Error.ADAPTER.encodeWithTag(writer, 1, value.error)
         if (value.blockId != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.blockId)
         if (value.targetId != "") ProtoAdapter.STRING.encodeWithTag(writer, 3, value.targetId)
@@ -256,7 +256,7 @@ public class Response(
         writer.writeBytes(value.unknownFields)
       }
 
-      override fun decode(reader: ProtoReader): Response {
+      override fun decode(reader: ProtoReader): `Rpc$BlockLink$CreateWithObject$Response` {
         var error: Error? = null
         var blockId: String = ""
         var targetId: String = ""
@@ -273,7 +273,7 @@ public class Response(
             else -> reader.readUnknownField(tag)
           }
         }
-        return Response(
+        return `Rpc$BlockLink$CreateWithObject$Response`(
           error = error,
           blockId = blockId,
           targetId = targetId,
@@ -285,7 +285,7 @@ public class Response(
 
       // Unknown fields are dropped and nested messages are redacted by their own adapters.
       // blockId, targetId and details pass through unchanged.
-      override fun redact(`value`: Response): Response = Response(
+      override fun redact(`value`: `Rpc$BlockLink$CreateWithObject$Response`): `Rpc$BlockLink$CreateWithObject$Response` = `Rpc$BlockLink$CreateWithObject$Response`(
         error = value.error?.let(Error.ADAPTER::redact),
         blockId = value.blockId,
         targetId = value.targetId,

@@ -14,16 +14,16 @@ import com.squareup.wire.internal.sanitize
 import com.squareup.wire.ProtoWriter
 import okio.ByteString
 
-class Response(
+class `Rpc$Account$RevertDeletion$Response`(
   val error: Error?,
   val status: Status?,
   unknownFields: ByteString
-) : Message<Response, Nothing>(ADAPTER, unknownFields) {
+) : Message<`Rpc$Account$RevertDeletion$Response`, Nothing>(ADAPTER, unknownFields) {
   override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
 
   override fun equals(other: Any?): Boolean {
     if (other === this) return true
-    if (other !is Response) return false
+    if (other !is `Rpc$Account$RevertDeletion$Response`) return false
     // Messages that differ only in fields this schema does not know are still unequal.
     if (unknownFields != other.unknownFields) return false
     if (error != other.error) return false
@@ -184,14 +184,14 @@ class Response(
 
   companion object {
     @JvmField
-    val ADAPTER: ProtoAdapter<Response> = object : ProtoAdapter<Response>(
+    val ADAPTER: ProtoAdapter<`Rpc$Account$RevertDeletion$Response`> = object : ProtoAdapter<`Rpc$Account$RevertDeletion$Response`>(
       FieldEncoding.LENGTH_DELIMITED, 
-      Response::class, 
+      `Rpc$Account$RevertDeletion$Response`::class, 
       "type.googleapis.com/anytype.Rpc.Account.RevertDeletion.Response", 
       Syntax.PROTO_3, 
       null
     ) {
-      override fun encodedSize(`value`: Response): Int {
+      override fun encodedSize(`value`: `Rpc$Account$RevertDeletion$Response`): Int {
         var size = value.unknownFields.size
         // A null field is absent and adds nothing. A non-null Error is written even when all its
         // own fields are defaults.
@@ -202,19 +202,19 @@ class Response(
 
       // The steps run in reverse, as in Error: unknown fields first, then tag 2, then tag 1, so
       // the final bytes run tag 1, tag 2, unknown.
-      override fun encode(writer: ReverseProtoWriter, `value`: Response) {
+      override fun encode(writer: ReverseProtoWriter, `value`: `Rpc$Account$RevertDeletion$Response`) {
         writer.writeBytes(value.unknownFields)
         if (value.status != null) Status.ADAPTER.encodeWithTag(writer, 2, value.status)
         if (value.error != null) Error.ADAPTER.encodeWithTag(writer, 1, value.error)
       }
 
-      override fun encode(writer: ProtoWriter, `value`: Response) {
+      override fun encode(writer: ProtoWriter, `value`: `Rpc$Account$RevertDeletion$Response`) {
         if (value.error != null) Error.ADAPTER.encodeWithTag(writer, 1, value.error)
         if (value.status != null) Status.ADAPTER.encodeWithTag(writer, 2, value.status)
         writer.writeBytes(value.unknownFields)
       }
 
-      override fun decode(reader: ProtoReader): Response {
+      override fun decode(reader: ProtoReader): `Rpc$Account$RevertDeletion$Response` {
         var error: Error? = null
         var status: Status? = null
         val unknownFields = reader.forEachTag { tag ->
@@ -225,14 +225,14 @@ class Response(
             else -> reader.readUnknownField(tag)
           }
         }
-        return Response(
+        return `Rpc$Account$RevertDeletion$Response`(
           error = error,
           status = status,
           unknownFields = unknownFields
         )
       }
 
-      override fun redact(value: Response): Response = Response(
+      override fun redact(value: `Rpc$Account$RevertDeletion$Response`): `Rpc$Account$RevertDeletion$Response` = `Rpc$Account$RevertDeletion$Response`(
         error = value.error?.let(Error.ADAPTER::redact),
         status = value.status?.let(Status.ADAPTER::redact),
         unknownFields = ByteString.EMPTY

@@ -16,13 +16,13 @@ import kotlin.reflect.KClass
  */
 class RowCreateRequestAdapter(
     fieldEncoding: FieldEncoding, type: KClass<*>?, typeUrl: String?, syntax: Syntax,
-    identity: Rpc.BlockTable.RowCreate.Request?, schemaIndex: Int
-) : ProtoAdapter<Rpc.BlockTable.RowCreate.Request>(fieldEncoding, type, typeUrl, syntax, identity, schemaIndex) {
+    identity: `Rpc$BlockTable$RowCreate$Request`?, schemaIndex: String?
+) : ProtoAdapter<`Rpc$BlockTable$RowCreate$Request`>(fieldEncoding, type, typeUrl, syntax, identity, schemaIndex) {
     /**
      * This must match the bytes that encode produces; for example, contextId "ab" and targetId "c"
      * with position None give 4 + 3 = 7 bytes, plus any unknown bytes.
      */
-    override fun encodedSize(value: Rpc.BlockTable.RowCreate.Request): Int {
+    override fun encodedSize(value: `Rpc$BlockTable$RowCreate$Request`): Int {
         var size = value.unknownFields.size
         if (value.contextId != "") size += STRING.encodedSizeWithTag(1, value.contextId)
         if (value.targetId != "") size += STRING.encodedSizeWithTag(2, value.targetId)
@@ -30,14 +30,14 @@ class RowCreateRequestAdapter(
         return size
     }
 
-    override fun encode(writer: ProtoWriter, value: Rpc.BlockTable.RowCreate.Request) {
+    override fun encode(writer: ProtoWriter, value: `Rpc$BlockTable$RowCreate$Request`) {
         if (value.contextId != "") STRING.encodeWithTag(writer, 1, value.contextId)
         if (value.targetId != "") STRING.encodeWithTag(writer, 2, value.targetId)
         if (value.position != Block.Position.None) Block.Position.ADAPTER.encodeWithTag(writer, 3, value.position)
         writer.writeBytes(value.unknownFields)
     }
 
-    override fun encode(writer: ReverseProtoWriter, value: Rpc.BlockTable.RowCreate.Request) {
+    override fun encode(writer: ReverseProtoWriter, value: `Rpc$BlockTable$RowCreate$Request`) {
         // Because the reverse writer prepends, writing in descending order yields ascending tags
         // followed by the unknown bytes, the same as the forward encode.
         writer.writeBytes(value.unknownFields)
@@ -46,7 +46,7 @@ class RowCreateRequestAdapter(
         if (value.contextId != "") STRING.encodeWithTag(writer, 1, value.contextId)
     }
 
-    override fun decode(reader: ProtoReader): Rpc.BlockTable.RowCreate.Request {
+    override fun decode(reader: ProtoReader): `Rpc$BlockTable$RowCreate$Request` {
         var contextId: String = ""
         var targetId: String = ""
         var position: Block.Position = Block.Position.None
@@ -60,7 +60,7 @@ class RowCreateRequestAdapter(
                 else -> reader.readUnknownField(tag)
             }
         }
-        return Rpc.BlockTable.RowCreate.Request(
+        return `Rpc$BlockTable$RowCreate$Request`(
             contextId = contextId,
             targetId = targetId,
             position = position,
@@ -71,8 +71,8 @@ class RowCreateRequestAdapter(
     /**
      * Only the unknown bytes are dropped; every known field is copied unchanged.
      */
-    override fun redact(value: Rpc.BlockTable.RowCreate.Request): Rpc.BlockTable.RowCreate.Request {
-        return Rpc.BlockTable.RowCreate.Request(contextId = value.contextId, targetId = value.targetId,
+    override fun redact(value: `Rpc$BlockTable$RowCreate$Request`): `Rpc$BlockTable$RowCreate$Request` {
+        return `Rpc$BlockTable$RowCreate$Request`(contextId = value.contextId, targetId = value.targetId,
             position = value.position, unknownFields = ByteString.EMPTY)
     }
 

@@ -20,11 +20,11 @@ class RowListFillResponseAdapter(
     type: KClass<*>,
     typeUrl: String,
     syntax: Syntax,
-    identity: RowListFillResponse?,
+    identity: `Rpc$BlockTable$RowListFill$Response`?,
     sourceFile: String?,
-) : ProtoAdapter<RowListFillResponse>(fieldEncoding, type, typeUrl, syntax, identity,
+) : ProtoAdapter<`Rpc$BlockTable$RowListFill$Response`>(fieldEncoding, type, typeUrl, syntax, identity,
     sourceFile) {
-    override fun decode(reader: ProtoReader): RowListFillResponse {
+    override fun decode(reader: ProtoReader): `Rpc$BlockTable$RowListFill$Response` {
         var error: RowListFillResponseError? = null
         var event: ResponseEvent? = null
         // A repeated tag replaces the earlier value. Unhandled tags are collected into
@@ -34,14 +34,14 @@ class RowListFillResponseAdapter(
                 2 -> event = ResponseEvent.ADAPTER.decode(reader)
                 else -> reader.readUnknownField(tag)
         } }
-        return RowListFillResponse(
+        return `Rpc$BlockTable$RowListFill$Response`(
             error = error,
             event = event,
             unknownFields = unknownFields
         )
     }
 
-    override fun encode(writer: ProtoWriter, `value`: RowListFillResponse) {
+    override fun encode(writer: ProtoWriter, `value`: `Rpc$BlockTable$RowListFill$Response`) {
         RowListFillResponseError.ADAPTER.encodeWithTag(writer, 1, value.error)
         ResponseEvent.ADAPTER.encodeWithTag(writer, 2, value.event)
         writer.writeBytes(value.unknownFields)
@@ -51,13 +51,13 @@ class RowListFillResponseAdapter(
      * Back-to-front order: unknown fields, then 2, then 1, so the output matches the forward
      * encode.
      */
-    override fun encode(writer: ReverseProtoWriter, `value`: RowListFillResponse) {
+    override fun encode(writer: ReverseProtoWriter, `value`: `Rpc$BlockTable$RowListFill$Response`) {
         writer.writeBytes(value.unknownFields)
         ResponseEvent.ADAPTER.encodeWithTag(writer, 2, value.event)
         RowListFillResponseError.ADAPTER.encodeWithTag(writer, 1, value.error)
     }
 
-    override fun encodedSize(`value`: RowListFillResponse): Int {
+    override fun encodedSize(`value`: `Rpc$BlockTable$RowListFill$Response`): Int {
         var size = value.unknownFields.size
         size += RowListFillResponseError.ADAPTER.encodedSizeWithTag(1, value.error)
         size += ResponseEvent.ADAPTER.encodedSizeWithTag(2, value.event)
@@ -67,7 +67,7 @@ class RowListFillResponseAdapter(
     /**
      * Nested messages go through their own redact. Unknown fields are dropped.
      */
-    override fun redact(`value`: RowListFillResponse): RowListFillResponse = RowListFillResponse(
+    override fun redact(`value`: `Rpc$BlockTable$RowListFill$Response`): `Rpc$BlockTable$RowListFill$Response` = `Rpc$BlockTable$RowListFill$Response`(
             error = value.error?.let(RowListFillResponseError.ADAPTER::redact),
             event = value.event?.let(ResponseEvent.ADAPTER::redact),
             unknownFields = ByteString.EMPTY

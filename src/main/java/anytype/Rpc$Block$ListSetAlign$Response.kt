@@ -1,7 +1,9 @@
 package anytype
 
+import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
+import com.squareup.wire.Syntax
 import okio.ByteString
 
 /**
@@ -56,6 +58,13 @@ public class `Rpc$Block$ListSetAlign$Response`(
   public companion object {
     @JvmField
     public val ADAPTER: ProtoAdapter<`Rpc$Block$ListSetAlign$Response`> =
-        RpcBlockListSetAlignResponseAdapter()
+        ListSetAlignResponseAdapter(
+          FieldEncoding.LENGTH_DELIMITED,
+          `Rpc$Block$ListSetAlign$Response`::class,
+          "type.googleapis.com/anytype.Rpc.Block.ListSetAlign.Response",
+          Syntax.PROTO_3,
+          null,
+          null
+        )
   }
 }

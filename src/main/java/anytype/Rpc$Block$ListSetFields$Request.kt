@@ -55,8 +55,8 @@ class `Rpc$Block$ListSetFields$Request`(
 
   companion object {
     @JvmField
-    val ADAPTER: `Rpc$Block$ListSetFields$Request$Companion$ADAPTER$1` =
-        `Rpc$Block$ListSetFields$Request$Companion$ADAPTER$1`(
+    val ADAPTER: RpcBlockListSetFieldsRequestAdapter =
+        RpcBlockListSetFieldsRequestAdapter(
       FieldEncoding.LENGTH_DELIMITED,
       `Rpc$Block$ListSetFields$Request`::class,
       "type.googleapis.com/anytype.Rpc.Block.ListSetFields.Request",

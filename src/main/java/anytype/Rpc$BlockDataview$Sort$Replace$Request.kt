@@ -1,5 +1,6 @@
 package anytype
 
+import anytype.model.`Block$Content$Dataview$Sort`
 import anytype.model.Block
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
@@ -20,7 +21,7 @@ class `Rpc$BlockDataview$Sort$Replace$Request`(
 	val blockId: String,
 	val viewId: String,
 	val id: String,
-	val sort: Block.Content.Dataview.Sort? = null,
+	val sort: `Block$Content$Dataview$Sort`? = null,
 	unknownFields: ByteString = ByteString.EMPTY
 ) : Message<`Rpc$BlockDataview$Sort$Replace$Request`, Nothing>(ADAPTER, unknownFields) {
 	// This message has no builder.
@@ -87,7 +88,7 @@ class `Rpc$BlockDataview$Sort$Replace$Request`(
 				if (value.blockId != "") size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.blockId)
 				if (value.viewId != "") size += ProtoAdapter.STRING.encodedSizeWithTag(3, value.viewId)
 				if (value.id != "") size += ProtoAdapter.STRING.encodedSizeWithTag(4, value.id)
-				if (value.sort != null) size += Block.Content.Dataview.Sort.ADAPTER.encodedSizeWithTag(5,
+				if (value.sort != null) size += `Block$Content$Dataview$Sort`.ADAPTER.encodedSizeWithTag(5,
 					value.sort)
 				return size
 			}
@@ -97,7 +98,7 @@ class `Rpc$BlockDataview$Sort$Replace$Request`(
 				if (value.blockId != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.blockId)
 				if (value.viewId != "") ProtoAdapter.STRING.encodeWithTag(writer, 3, value.viewId)
 				if (value.id != "") ProtoAdapter.STRING.encodeWithTag(writer, 4, value.id)
-				if (value.sort != null) Block.Content.Dataview.Sort.ADAPTER.encodeWithTag(writer, 5, value.sort)
+				if (value.sort != null) `Block$Content$Dataview$Sort`.ADAPTER.encodeWithTag(writer, 5, value.sort)
 				// Unknown bytes kept from decoding go after the known fields, so they survive a
 				// decode and re-encode round trip.
 				writer.writeBytes(value.unknownFields)
@@ -108,7 +109,7 @@ class `Rpc$BlockDataview$Sort$Replace$Request`(
 				// The reverse writer fills its buffer from the end. Writing unknown bytes first
 				// and then tags 5 down to 1 gives the same byte order as the forward encode.
 				writer.writeBytes(value.unknownFields)
-				if (value.sort != null) Block.Content.Dataview.Sort.ADAPTER.encodeWithTag(writer, 5, value.sort)
+				if (value.sort != null) `Block$Content$Dataview$Sort`.ADAPTER.encodeWithTag(writer, 5, value.sort)
 				if (value.id != "") ProtoAdapter.STRING.encodeWithTag(writer, 4, value.id)
 				if (value.viewId != "") ProtoAdapter.STRING.encodeWithTag(writer, 3, value.viewId)
 				if (value.blockId != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.blockId)
@@ -120,7 +121,7 @@ class `Rpc$BlockDataview$Sort$Replace$Request`(
 				var blockId: String = ""
 				var viewId: String = ""
 				var id: String = ""
-				var sort: Block.Content.Dataview.Sort? = null
+				var sort: `Block$Content$Dataview$Sort`? = null
 				// A repeated tag overwrites the earlier value, including sort, which is replaced
 				// rather than merged. Tags other than 1 to 5 are kept in unknownFields.
 				val unknownFields = reader.forEachTag { tag ->
@@ -129,7 +130,7 @@ class `Rpc$BlockDataview$Sort$Replace$Request`(
 						2 -> blockId = ProtoAdapter.STRING.decode(reader)
 						3 -> viewId = ProtoAdapter.STRING.decode(reader)
 						4 -> id = ProtoAdapter.STRING.decode(reader)
-						5 -> sort = Block.Content.Dataview.Sort.ADAPTER.decode(reader)
+						5 -> sort = `Block$Content$Dataview$Sort`.ADAPTER.decode(reader)
 						else -> reader.readUnknownField(tag)
 					}
 				}
@@ -150,7 +151,7 @@ class `Rpc$BlockDataview$Sort$Replace$Request`(
 				blockId = value.blockId,
 				viewId = value.viewId,
 				id = value.id,
-				sort = value.sort?.let(Block.Content.Dataview.Sort.ADAPTER::redact),
+				sort = value.sort?.let(`Block$Content$Dataview$Sort`.ADAPTER::redact),
 				unknownFields = ByteString.EMPTY
 			)
 		}

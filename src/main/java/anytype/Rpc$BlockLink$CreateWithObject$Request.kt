@@ -37,13 +37,13 @@ class `Rpc$BlockLink$CreateWithObject$Request`(
      * Copy passes the current values back through these same calls.
      */
     @JvmField
-    val details: Map<String, Any?>? = immutableCopyOfStruct(detailsInput, "details")
+    val details: Map<String, Any?>? = immutableCopyOfStruct("details", detailsInput)
 
     @JvmField
     val internalFlags: List<InternalFlag> = immutableCopyOf("internalFlags", internalFlagsInput)
 
     @JvmField
-    val fields: Map<String, Any?>? = immutableCopyOfStruct(fieldsInput, "fields")
+    val fields: Map<String, Any?>? = immutableCopyOfStruct("fields", fieldsInput)
 
     // Builders are not generated for this message.
     override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")

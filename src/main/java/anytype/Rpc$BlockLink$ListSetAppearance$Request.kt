@@ -1,8 +1,8 @@
 package anytype
 
-import anytype.model.Block.Content.Link.CardStyle
-import anytype.model.Block.Content.Link.Description
-import anytype.model.Block.Content.Link.IconSize
+import anytype.model.`Block$Content$Link$CardStyle` as CardStyle
+import anytype.model.`Block$Content$Link$Description` as Description
+import anytype.model.`Block$Content$Link$IconSize` as IconSize
 
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message

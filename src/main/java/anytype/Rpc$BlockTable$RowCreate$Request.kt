@@ -61,8 +61,8 @@ class `Rpc$BlockTable$RowCreate$Request`(
          * value and no source file.
          */
         @JvmField
-        val ADAPTER: `Rpc$BlockTable$RowCreate$Request$Companion$ADAPTER$1` =
-            `Rpc$BlockTable$RowCreate$Request$Companion$ADAPTER$1`(
+        val ADAPTER: RowCreateRequestAdapter =
+            RowCreateRequestAdapter(
                 FieldEncoding.LENGTH_DELIMITED,
                 `Rpc$BlockTable$RowCreate$Request`::class,
                 "type.googleapis.com/anytype.Rpc.BlockTable.RowCreate.Request",

@@ -54,7 +54,7 @@ class `Rpc$BlockText$ListClearContent$Response`(
     public companion object {
         @JvmField
         public val ADAPTER: ProtoAdapter<`Rpc$BlockText$ListClearContent$Response`> =
-            `Rpc$BlockText$ListClearContent$Response$Companion$ADAPTER$1`(
+            `Rpc$BlockText$ListClearContent$ResponseAdapter`(
 			FieldEncoding.LENGTH_DELIMITED, 
 			`Rpc$BlockText$ListClearContent$Response`::class, 
 			"type.googleapis.com/anytype.Rpc.BlockText.ListClearContent.Response", 

@@ -61,7 +61,7 @@ class `Rpc$BlockDiv$ListSetStyle$Request`(
     result += """contextId=${sanitize(contextId)}"""
     // Only blockIds is left out when empty; contextId and style are printed even at their
     // defaults.
-    if (blockIds.isNotEmpty()) result += """blockIds=${blockIds.sanitize()}"""
+    if (blockIds.isNotEmpty()) result += """blockIds=${sanitize(blockIds)}"""
     result += """style=$style"""
     return result.joinToString(prefix = "Request{", separator = ", ", postfix = "}")
   }

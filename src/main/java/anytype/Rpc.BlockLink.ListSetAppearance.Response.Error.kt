@@ -50,7 +50,7 @@ class `Rpc$BlockLink$ListSetAppearance$Response$Error`(
 
     companion object {
         @JvmField
-        val ADAPTER: ProtoAdapter<`Rpc$BlockLink$ListSetAppearance$Response$Error`> = ListSetAppearanceErrorAdapter(
+        val ADAPTER: ProtoAdapter<`Rpc$BlockLink$ListSetAppearance$Response$Error`> = ListSetAppearanceResponseErrorAdapter(
             FieldEncoding.LENGTH_DELIMITED,
             `Rpc$BlockLink$ListSetAppearance$Response$Error`::class,
             "type.googleapis.com/anytype.Rpc.BlockLink.ListSetAppearance.Response.Error",

@@ -52,11 +52,12 @@ public class `Rpc$BlockTable$ColumnListFill$Response`(
     public companion object {
         @JvmField
         public val ADAPTER: ProtoAdapter<`Rpc$BlockTable$ColumnListFill$Response`> =
-                `Rpc$BlockTable$ColumnListFill$Response$Companion$ADAPTER$1`(
+                RpcBlockTableColumnListFillResponseCompanionAdapter(
             FieldEncoding.LENGTH_DELIMITED,
             `Rpc$BlockTable$ColumnListFill$Response`::class,
             "type.googleapis.com/anytype.Rpc.BlockTable.ColumnListFill.Response",
             Syntax.PROTO_3,
+            null,
             null
         )
     }

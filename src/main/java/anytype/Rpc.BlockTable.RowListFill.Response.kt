@@ -11,7 +11,7 @@ import okio.ByteString
  */
 class `Rpc$BlockTable$RowListFill$Response`(
     @JvmField
-    val error: `Rpc$BlockTable$RowListFill$Response$Error`?,
+    val error: RowListFillResponseError?,
     @JvmField
     val event: ResponseEvent?,
     source: ByteString
@@ -52,7 +52,7 @@ class `Rpc$BlockTable$RowListFill$Response`(
 
     companion object {
         @JvmField
-        val ADAPTER: `Rpc$BlockTable$RowListFill$ResponseAdapter` = `Rpc$BlockTable$RowListFill$ResponseAdapter`(
+        val ADAPTER: RowListFillResponseAdapter = RowListFillResponseAdapter(
                 FieldEncoding.LENGTH_DELIMITED, 
                 `Rpc$BlockTable$RowListFill$Response`::class, 
                 "type.googleapis.com/anytype.Rpc.BlockTable.RowListFill.Response", 

@@ -10,7 +10,7 @@ import okio.ByteString
 
 /**
  * Response of SetIcon. Error and event are each optional and null when absent. Encoding and
- * decoding come from SetIconResponseAdapter.
+ * decoding come from RpcBlockTextSetIconResponseAdapter.
  */
 public class `Rpc$BlockText$SetIcon$Response`(
   public val error: Error?,
@@ -50,11 +50,12 @@ public class `Rpc$BlockText$SetIcon$Response`(
 
   public companion object {
     @JvmField
-    public val ADAPTER: ProtoAdapter<Response> = SetIconResponseAdapter(
+    public val ADAPTER: ProtoAdapter<Response> = RpcBlockTextSetIconResponseAdapter(
       FieldEncoding.LENGTH_DELIMITED, 
       Response::class, 
       "type.googleapis.com/anytype.Rpc.BlockText.SetIcon.Response", 
       Syntax.PROTO_3, 
+      null,
       null
     )
   }

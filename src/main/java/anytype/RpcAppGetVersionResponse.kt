@@ -46,8 +46,8 @@ class RpcAppGetVersionResponse(
         val result = mutableListOf<String>()
         // A null error is left out of the output entirely rather than printed as null.
         if (error != null) result += """error=$error"""
-        result += """version=${version.sanitize()}"""
-        result += """details=${details.sanitize()}"""
+        result += """version=${sanitize(version)}"""
+        result += """details=${sanitize(details)}"""
         return result.joinToString(prefix = "Response{", separator = ", ", postfix = "}")
     }
 

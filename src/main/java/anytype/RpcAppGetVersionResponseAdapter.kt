@@ -11,7 +11,7 @@ import kotlin.reflect.KClass
 
 import okio.ByteString
 
-internal class RpcAppGetVersionResponseAdapter(
+class RpcAppGetVersionResponseAdapter(
   encoding: FieldEncoding,
   type: KClass<RpcAppGetVersionResponse>,
   typeUrl: String,

@@ -51,7 +51,7 @@ class RpcAppGetVersionResponseError(
         val result = mutableListOf<String>()
         result += """code=$code"""
         // The description goes through sanitize; code prints as its enum name.
-        result += """description=${description.sanitize()}"""
+        result += """description=${sanitize(description)}"""
         return result.joinToString(prefix = "Error{", separator = ", ", postfix = "}")
     }
 

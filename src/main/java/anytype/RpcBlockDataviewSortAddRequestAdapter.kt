@@ -1,6 +1,6 @@
 package anytype
 
-import anytype.model.Block.Content.Dataview.Sort
+import anytype.model.`Block$Content$Dataview$Sort` as Sort
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader

@@ -49,13 +49,12 @@ class RpcBlockRelationSetKeyResponse(
 
   companion object {
     @JvmField
-    val ADAPTER: RpcBlockRelationSetKeyResponseCompanionADAPTER1 = RpcBlockRelationSetKeyResponseCompanionADAPTER1(
+    val ADAPTER: SetKeyResponseAdapter = SetKeyResponseAdapter(
       FieldEncoding.LENGTH_DELIMITED, 
       RpcBlockRelationSetKeyResponse::class, 
       "type.googleapis.com/anytype.Rpc.BlockRelation.SetKey.Response", 
       Syntax.PROTO_3, 
-      null, 
-      0
+      null
     )
   }
 }

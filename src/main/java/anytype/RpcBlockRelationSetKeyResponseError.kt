@@ -51,13 +51,12 @@ class RpcBlockRelationSetKeyResponseError(
 
   companion object {
     @JvmField
-    val ADAPTER: RpcBlockRelationSetKeyResponseErrorCompanionADAPTER1 = RpcBlockRelationSetKeyResponseErrorCompanionADAPTER1(
+    val ADAPTER: SetKeyResponseErrorAdapter = SetKeyResponseErrorAdapter(
       FieldEncoding.LENGTH_DELIMITED, 
       RpcBlockRelationSetKeyResponseError::class, 
       "type.googleapis.com/anytype.Rpc.BlockRelation.SetKey.Response.Error", 
       Syntax.PROTO_3, 
-      null, 
-      0
+      null
     )
   }
 }

@@ -65,13 +65,13 @@ class RpcBlockTableColumnDuplicateResponse(
 
     companion object {
         @JvmField
-        val ADAPTER: RpcBlockTableColumnDuplicateResponseCompanionAdapter = RpcBlockTableColumnDuplicateResponseCompanionAdapter(
+        val ADAPTER: RpcBlockTableColumnDuplicateResponseAdapter = RpcBlockTableColumnDuplicateResponseAdapter(
             FieldEncoding.LENGTH_DELIMITED,
             RpcBlockTableColumnDuplicateResponse::class,
             "type.googleapis.com/anytype.Rpc.BlockTable.ColumnDuplicate.Response",
             Syntax.PROTO_3,
             null,
-            0,
+            null,
         )
     }
 }

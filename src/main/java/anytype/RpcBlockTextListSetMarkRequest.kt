@@ -1,5 +1,6 @@
 package anytype
 
+import anytype.model.`Block$Content$Text$Mark`
 import anytype.model.Block
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
@@ -16,7 +17,7 @@ import okio.ByteString
 class RpcBlockTextListSetMarkRequest(
   contextId: String = "",
   blockIds: List<String> = emptyList(),
-  mark: Block.Content.Text.Mark? = null,
+  mark: `Block$Content$Text$Mark`? = null,
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<RpcBlockTextListSetMarkRequest, Nothing>(ADAPTER, unknownFields) {
   @JvmField
@@ -26,7 +27,7 @@ class RpcBlockTextListSetMarkRequest(
   val blockIds: List<String> = immutableCopyOf("blockIds", blockIds)
 
   @JvmField
-  val mark: Block.Content.Text.Mark? = mark
+  val mark: `Block$Content$Text$Mark`? = mark
 
   // Builders are not supported for this message.
   override fun newBuilder(): Nothing = throw AssertionError()
@@ -73,7 +74,7 @@ class RpcBlockTextListSetMarkRequest(
   fun copy(
     contextId: String = this.contextId,
     blockIds: List<String> = this.blockIds,
-    mark: Block.Content.Text.Mark? = this.mark,
+    mark: `Block$Content$Text$Mark`? = this.mark,
     unknownFields: ByteString = this.unknownFields
   ): RpcBlockTextListSetMarkRequest = RpcBlockTextListSetMarkRequest(
     contextId = contextId,

@@ -1,5 +1,6 @@
 package anytype
 
+import anytype.model.`Block$Content$Text$Mark`
 import anytype.model.Block
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
@@ -26,7 +27,7 @@ internal class RpcBlockTextListSetMarkRequestAdapter(
     // An empty list adds nothing. Each id is written as its own tag-2 entry.
     size += ProtoAdapter.STRING.asRepeated().encodedSizeWithTag(2, value.blockIds)
     // A null mark adds no bytes, so this line and both encoders need no null check.
-    size += Block.Content.Text.Mark.ADAPTER.encodedSizeWithTag(3, value.mark)
+    size += `Block$Content$Text$Mark`.ADAPTER.encodedSizeWithTag(3, value.mark)
     return size
   }
 
@@ -36,7 +37,7 @@ internal class RpcBlockTextListSetMarkRequestAdapter(
    */
   override fun encode(writer: ReverseProtoWriter, value: RpcBlockTextListSetMarkRequest) {
     writer.writeBytes(value.unknownFields)
-    Block.Content.Text.Mark.ADAPTER.encodeWithTag(writer, 3, value.mark)
+    `Block$Content$Text$Mark`.ADAPTER.encodeWithTag(writer, 3, value.mark)
     ProtoAdapter.STRING.asRepeated().encodeWithTag(writer, 2, value.blockIds)
     if (value.contextId != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.contextId)
   }
@@ -44,20 +45,20 @@ internal class RpcBlockTextListSetMarkRequestAdapter(
   override fun encode(writer: ProtoWriter, value: RpcBlockTextListSetMarkRequest) {
     if (value.contextId != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.contextId)
     ProtoAdapter.STRING.asRepeated().encodeWithTag(writer, 2, value.blockIds)
-    Block.Content.Text.Mark.ADAPTER.encodeWithTag(writer, 3, value.mark)
+    `Block$Content$Text$Mark`.ADAPTER.encodeWithTag(writer, 3, value.mark)
     writer.writeBytes(value.unknownFields)
   }
 
   override fun decode(reader: ProtoReader): RpcBlockTextListSetMarkRequest {
     var contextId: String = ""
     val blockIds = mutableListOf<String>()
-    var mark: Block.Content.Text.Mark? = null
+    var mark: `Block$Content$Text$Mark`? = null
     val unknownFields = reader.forEachTag { tag ->
       when (tag) {
         1 -> contextId = ProtoAdapter.STRING.decode(reader)
         // Each tag-2 entry is appended, so ids keep their wire order, duplicates included.
         2 -> blockIds.add(ProtoAdapter.STRING.decode(reader))
-        3 -> mark = Block.Content.Text.Mark.ADAPTER.decode(reader)
+        3 -> mark = `Block$Content$Text$Mark`.ADAPTER.decode(reader)
         else -> reader.readUnknownField(tag)
       }
     }
@@ -74,7 +75,7 @@ internal class RpcBlockTextListSetMarkRequestAdapter(
    */
   override fun redact(value: RpcBlockTextListSetMarkRequest): RpcBlockTextListSetMarkRequest =
       value.copy(
-    mark = value.mark?.let(Block.Content.Text.Mark.ADAPTER::redact),
+    mark = value.mark?.let(`Block$Content$Text$Mark`.ADAPTER::redact),
     unknownFields = ByteString.EMPTY
   )
 }

@@ -1,6 +1,6 @@
 package anytype
 
-import anytype.model.Block.Content.Text.Style
+import anytype.model.`Block$Content$Text$Style` as Style
 
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
