@@ -1,6 +1,6 @@
 package anytype
 
-import anytype.Rpc.Block.ListDuplicate.Request
+import anytype.`Rpc$Block$ListDuplicate$Request` as Request
 import anytype.model.Block.Position
 
 import com.squareup.wire.FieldEncoding

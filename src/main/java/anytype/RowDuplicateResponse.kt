@@ -15,7 +15,7 @@ import okio.ByteString
  * field was absent on the wire.
  */
 class RowDuplicateResponse(
-    val error: RowDuplicateResponseError?,
+    val error: `Rpc$BlockTable$RowDuplicate$Response$Error`?,
     val event: ResponseEvent?,
     unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<RowDuplicateResponse, Nothing>(ADAPTER, unknownFields) {
@@ -65,7 +65,7 @@ class RowDuplicateResponse(
                 var size = value.unknownFields.size
                 // encodedSizeWithTag returns 0 for a null value, so an absent field adds nothing
                 // to the size.
-                size += RowDuplicateResponseError.ADAPTER.encodedSizeWithTag(1, value.error)
+                size += `Rpc$BlockTable$RowDuplicate$Response$Error`.ADAPTER.encodedSizeWithTag(1, value.error)
                 size += ResponseEvent.ADAPTER.encodedSizeWithTag(2, value.event)
                 return size
             }
@@ -75,24 +75,24 @@ class RowDuplicateResponse(
             override fun encode(writer: ReverseProtoWriter, value: RowDuplicateResponse) {
                 writer.writeBytes(value.unknownFields)
                 ResponseEvent.ADAPTER.encodeWithTag(writer, 2, value.event)
-                RowDuplicateResponseError.ADAPTER.encodeWithTag(writer, 1, value.error)
+                `Rpc$BlockTable$RowDuplicate$Response$Error`.ADAPTER.encodeWithTag(writer, 1, value.error)
             }
 
             override fun encode(writer: ProtoWriter, value: RowDuplicateResponse) {
-                RowDuplicateResponseError.ADAPTER.encodeWithTag(writer, 1, value.error)
+                `Rpc$BlockTable$RowDuplicate$Response$Error`.ADAPTER.encodeWithTag(writer, 1, value.error)
                 ResponseEvent.ADAPTER.encodeWithTag(writer, 2, value.event)
                 writer.writeBytes(value.unknownFields)
             }
 
             override fun decode(reader: ProtoReader): RowDuplicateResponse {
-                var error: RowDuplicateResponseError? = null
+                var error: `Rpc$BlockTable$RowDuplicate$Response$Error`? = null
                 var event: ResponseEvent? = null
                 // forEachTag returns the raw bytes of unhandled tags, so re-encoding keeps fields
                 // this version does not know. A repeated tag 1 or 2 replaces the earlier value
                 // without merging it.
                 val unknownFields = reader.forEachTag { tag ->
                     when (tag) {
-                        1 -> error = RowDuplicateResponseError.ADAPTER.decode(reader)
+                        1 -> error = `Rpc$BlockTable$RowDuplicate$Response$Error`.ADAPTER.decode(reader)
                         2 -> event = ResponseEvent.ADAPTER.decode(reader)
                         else -> reader.readUnknownField(tag)
                     }
@@ -107,7 +107,7 @@ class RowDuplicateResponse(
             // Nested messages are redacted by their own adapters. Unknown fields are dropped
             // because their contents cannot be inspected.
             override fun redact(value: RowDuplicateResponse): RowDuplicateResponse = RowDuplicateResponse(
-                error = value.error?.let(RowDuplicateResponseError.ADAPTER::redact),
+                error = value.error?.let(`Rpc$BlockTable$RowDuplicate$Response$Error`.ADAPTER::redact),
                 event = value.event?.let(ResponseEvent.ADAPTER::redact),
                 unknownFields = ByteString.EMPTY
             )

@@ -24,7 +24,7 @@ class `Rpc$Account$Create$Request`(
    val storePath: String,
    val icon: Long,
    val disableLocalNetworkSync: Boolean,
-   val networkMode: Rpc.Account.NetworkMode,
+   val networkMode: `Rpc$Account$NetworkMode`,
    val networkCustomConfigFilePath: String,
    val preferYamuxTransport: Boolean,
    val jsonApiListenAddr: String,
@@ -122,7 +122,7 @@ class `Rpc$Account$Create$Request`(
             if (value.icon != 0L) size += ProtoAdapter.INT64.encodedSizeWithTag(4, value.icon)
             if (value.disableLocalNetworkSync != false) size += ProtoAdapter.BOOL.encodedSizeWithTag(5,
                 value.disableLocalNetworkSync)
-            if (value.networkMode != Rpc.Account.NetworkMode.DefaultConfig) size += Rpc.Account.NetworkMode.ADAPTER.encodedSizeWithTag(6,
+            if (value.networkMode != `Rpc$Account$NetworkMode`.DefaultConfig) size += `Rpc$Account$NetworkMode`.ADAPTER.encodedSizeWithTag(6,
                 value.networkMode)
             if (value.networkCustomConfigFilePath != "") size += ProtoAdapter.STRING.encodedSizeWithTag(7, value.networkCustomConfigFilePath)
             if (value.preferYamuxTransport != false) size += ProtoAdapter.BOOL.encodedSizeWithTag(8, value.preferYamuxTransport)
@@ -142,7 +142,7 @@ class `Rpc$Account$Create$Request`(
             if (value.icon != 0L) ProtoAdapter.INT64.encodeWithTag(writer, 4, value.icon)
             if (value.disableLocalNetworkSync != false) ProtoAdapter.BOOL.encodeWithTag(writer, 5,
                 value.disableLocalNetworkSync)
-            if (value.networkMode != Rpc.Account.NetworkMode.DefaultConfig) Rpc.Account.NetworkMode.ADAPTER.encodeWithTag(writer, 6,
+            if (value.networkMode != `Rpc$Account$NetworkMode`.DefaultConfig) `Rpc$Account$NetworkMode`.ADAPTER.encodeWithTag(writer, 6,
                 value.networkMode)
             if (value.networkCustomConfigFilePath != "") ProtoAdapter.STRING.encodeWithTag(writer, 7,
                 value.networkCustomConfigFilePath)
@@ -162,7 +162,7 @@ class `Rpc$Account$Create$Request`(
             if (value.icon != 0L) ProtoAdapter.INT64.encodeWithTag(writer, 4, value.icon)
             if (value.disableLocalNetworkSync != false) ProtoAdapter.BOOL.encodeWithTag(writer, 5,
                 value.disableLocalNetworkSync)
-            if (value.networkMode != Rpc.Account.NetworkMode.DefaultConfig) Rpc.Account.NetworkMode.ADAPTER.encodeWithTag(writer, 6,
+            if (value.networkMode != `Rpc$Account$NetworkMode`.DefaultConfig) `Rpc$Account$NetworkMode`.ADAPTER.encodeWithTag(writer, 6,
                 value.networkMode)
             if (value.networkCustomConfigFilePath != "") ProtoAdapter.STRING.encodeWithTag(writer, 7,
                 value.networkCustomConfigFilePath)
@@ -182,7 +182,7 @@ class `Rpc$Account$Create$Request`(
             var storePath: String = ""
             var icon: Long = 0L
             var disableLocalNetworkSync: Boolean = false
-            var networkMode: Rpc.Account.NetworkMode = Rpc.Account.NetworkMode.DefaultConfig
+            var networkMode: `Rpc$Account$NetworkMode` = `Rpc$Account$NetworkMode`.DefaultConfig
             var networkCustomConfigFilePath: String = ""
             var preferYamuxTransport: Boolean = false
             var jsonApiListenAddr: String = ""
@@ -201,7 +201,7 @@ class `Rpc$Account$Create$Request`(
                   // as an unknown varint field, so it survives re-encoding, and networkMode keeps
                   // its prior value.
                   6 -> try {
-                     networkMode = Rpc.Account.NetworkMode.ADAPTER.decode(reader)
+                     networkMode = `Rpc$Account$NetworkMode`.ADAPTER.decode(reader)
                   } catch (e: EnumConstantNotFoundException) {
                      reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())
                   }

@@ -13,7 +13,7 @@ class `Rpc$Account$Select$Response`(
   @JvmField
   val account: Account?,
   @JvmField
-  val config: Rpc.Account.Config?,
+  val config: `Rpc$Account$Config`?,
   unknownFields: ByteString,
 ) : Message<`Rpc$Account$Select$Response`, Nothing>(ADAPTER, unknownFields) {
   public override fun newBuilder(): Nothing = throw

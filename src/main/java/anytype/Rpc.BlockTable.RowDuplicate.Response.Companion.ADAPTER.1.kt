@@ -11,12 +11,12 @@ import okio.ByteString
 
 public class RowDuplicateResponseAdapter(
     encoding: FieldEncoding,
-    type: KClass<`Rpc$BlockTable$RowDuplicate$Response`>,
+    type: KClass<RowDuplicateResponse>,
     typeUrl: String,
     syntax: Syntax,
-    identity: `Rpc$BlockTable$RowDuplicate$Response`?
-) : ProtoAdapter<`Rpc$BlockTable$RowDuplicate$Response`>(encoding, type, typeUrl, syntax, identity) {
-  override fun encodedSize(`value`: `Rpc$BlockTable$RowDuplicate$Response`): Int {
+    identity: RowDuplicateResponse?
+) : ProtoAdapter<RowDuplicateResponse>(encoding, type, typeUrl, syntax, identity) {
+  override fun encodedSize(`value`: RowDuplicateResponse): Int {
     var size = 0
     // error and event are present when non-null, not when non-empty. An empty Error still costs 2
     // bytes: the tag and a zero length.
@@ -26,7 +26,7 @@ public class RowDuplicateResponseAdapter(
     return size
   }
 
-  override fun encode(writer: ProtoWriter, `value`: `Rpc$BlockTable$RowDuplicate$Response`) {
+  override fun encode(writer: ProtoWriter, `value`: RowDuplicateResponse) {
     if (value.error != null) `Rpc$BlockTable$RowDuplicate$Response$Error`.ADAPTER.encodeWithTag(writer, 1, value.error)
     if (value.event != null) ResponseEvent.ADAPTER.encodeWithTag(writer, 2, value.event)
     writer.writeBytes(value.unknownFields)
@@ -36,13 +36,13 @@ public class RowDuplicateResponseAdapter(
    * Reverse writer: unknown fields first, then tag 2 before tag 1, so the bytes come out in
    * ascending tag order.
    */
-  override fun encode(writer: ReverseProtoWriter, `value`: `Rpc$BlockTable$RowDuplicate$Response`) {
+  override fun encode(writer: ReverseProtoWriter, `value`: RowDuplicateResponse) {
     writer.writeBytes(value.unknownFields)
     if (value.event != null) ResponseEvent.ADAPTER.encodeWithTag(writer, 2, value.event)
     if (value.error != null) `Rpc$BlockTable$RowDuplicate$Response$Error`.ADAPTER.encodeWithTag(writer, 1, value.error)
   }
 
-  override fun decode(reader: ProtoReader): `Rpc$BlockTable$RowDuplicate$Response` {
+  override fun decode(reader: ProtoReader): RowDuplicateResponse {
     var error: `Rpc$BlockTable$RowDuplicate$Response$Error`? = null
     var event: ResponseEvent? = null
     val unknownFields = reader.forEachTag { tag ->
@@ -53,7 +53,7 @@ public class RowDuplicateResponseAdapter(
         else -> reader.readUnknownField(tag)
       }
     }
-    return `Rpc$BlockTable$RowDuplicate$Response`(
+    return RowDuplicateResponse(
       error = error,
       event = event,
       unknownFields = unknownFields
@@ -63,7 +63,7 @@ public class RowDuplicateResponseAdapter(
   /**
    * Redaction recurses into both nested messages and clears unknown fields at this level as well.
    */
-  override fun redact(`value`: `Rpc$BlockTable$RowDuplicate$Response`): `Rpc$BlockTable$RowDuplicate$Response` = value.copy(
+  override fun redact(`value`: RowDuplicateResponse): RowDuplicateResponse = value.copy(
     error = value.error?.let(`Rpc$BlockTable$RowDuplicate$Response$Error`.ADAPTER::redact),
     event = value.event?.let(ResponseEvent.ADAPTER::redact),
     unknownFields = ByteString.EMPTY

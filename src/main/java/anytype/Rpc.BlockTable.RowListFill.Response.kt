@@ -14,8 +14,8 @@ class `Rpc$BlockTable$RowListFill$Response`(
     val error: RowListFillResponseError?,
     @JvmField
     val event: ResponseEvent?,
-    source: ByteString
-) : Message<`Rpc$BlockTable$RowListFill$Response`, Nothing>(ADAPTER, source) {
+    unknownFields: ByteString
+) : Message<`Rpc$BlockTable$RowListFill$Response`, Nothing>(ADAPTER, unknownFields) {
     override fun newBuilder(): Nothing = throw AssertionError("Builders are not available")
 
     override fun equals(other: Any?): Boolean {

@@ -458,79 +458,6 @@ class Rpc {
             }
         }
 
-        /**
-         * The network an account starts on. Only DefaultConfig (0) is named here; another number
-         * read from the wire is kept as an unknown field by the message that holds it.
-         */
-        enum class NetworkMode(
-            override val value: Int
-        ) : WireEnum {
-            DefaultConfig(0);
-
-            companion object {
-                @JvmField
-                val ADAPTER: ProtoAdapter<NetworkMode> = object : EnumAdapter<NetworkMode>(
-                    NetworkMode::class,
-                    Syntax.PROTO_3,
-                    DefaultConfig
-                ) {
-                    override fun fromValue(value: Int): NetworkMode? = NetworkMode.fromValue(value)
-                }
-
-                @JvmStatic
-                fun fromValue(value: Int): NetworkMode? = when (value) {
-                    0 -> DefaultConfig
-                    else -> null
-                }
-            }
-        }
-
-        /**
-         * Account settings sent back by select and create. No field of it is read here, so all
-         * of its tags are kept as unknown fields and written back unchanged.
-         */
-        class Config(
-            unknownFields: ByteString = ByteString.EMPTY
-        ) : Message<Config, Nothing>(ADAPTER, unknownFields) {
-            override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
-
-            override fun equals(other: Any?): Boolean {
-                if (other === this) return true
-                if (other !is Config) return false
-                return unknownFields == other.unknownFields
-            }
-
-            override fun hashCode(): Int = unknownFields.hashCode()
-
-            override fun toString(): String = "Config{}"
-
-            companion object {
-                @JvmField
-                val ADAPTER: ProtoAdapter<Config> = object : ProtoAdapter<Config>(
-                    FieldEncoding.LENGTH_DELIMITED,
-                    Config::class,
-                    "type.googleapis.com/anytype.Rpc.Account.Config",
-                    Syntax.PROTO_3,
-                    null,
-                    null
-                ) {
-                    override fun encodedSize(value: Config): Int = value.unknownFields.size
-
-                    override fun encode(writer: ProtoWriter, value: Config) {
-                        writer.writeBytes(value.unknownFields)
-                    }
-
-                    override fun encode(writer: ReverseProtoWriter, value: Config) {
-                        writer.writeBytes(value.unknownFields)
-                    }
-
-                    override fun decode(reader: ProtoReader): Config =
-                        Config(reader.forEachTag { tag -> reader.readUnknownField(tag) })
-
-                    override fun redact(value: Config): Config = Config(ByteString.EMPTY)
-                }
-            }
-        }
         class Select {
             /**
              * All ten fields are required constructor arguments with no defaults. Callers must
@@ -544,7 +471,7 @@ class Rpc {
                 @JvmField
                 val disableLocalNetworkSync: Boolean,
                 @JvmField
-                val networkMode: NetworkMode,
+                val networkMode: `Rpc$Account$NetworkMode`,
                 @JvmField
                 val networkCustomConfigFilePath: String,
                 @JvmField
@@ -646,7 +573,7 @@ class Rpc {
                             if (value.id != "") size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.id)
                             if (value.rootPath != "") size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.rootPath)
                             if (value.disableLocalNetworkSync != false) size += ProtoAdapter.BOOL.encodedSizeWithTag(3, value.disableLocalNetworkSync)
-                            if (value.networkMode != Account.NetworkMode.DefaultConfig) size += Account.NetworkMode.ADAPTER.encodedSizeWithTag(4, value.networkMode)
+                            if (value.networkMode != `Rpc$Account$NetworkMode`.DefaultConfig) size += `Rpc$Account$NetworkMode`.ADAPTER.encodedSizeWithTag(4, value.networkMode)
                             if (value.networkCustomConfigFilePath != "") size += ProtoAdapter.STRING.encodedSizeWithTag(5, value.networkCustomConfigFilePath)
                             if (value.preferYamuxTransport != false) size += ProtoAdapter.BOOL.encodedSizeWithTag(6, value.preferYamuxTransport)
                             if (value.jsonApiListenAddr != "") size += ProtoAdapter.STRING.encodedSizeWithTag(7, value.jsonApiListenAddr)
@@ -664,7 +591,7 @@ class Rpc {
                             if (value.id != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.id)
                             if (value.rootPath != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.rootPath)
                             if (value.disableLocalNetworkSync != false) ProtoAdapter.BOOL.encodeWithTag(writer, 3, value.disableLocalNetworkSync)
-                            if (value.networkMode != Account.NetworkMode.DefaultConfig) Account.NetworkMode.ADAPTER.encodeWithTag(writer, 4, value.networkMode)
+                            if (value.networkMode != `Rpc$Account$NetworkMode`.DefaultConfig) `Rpc$Account$NetworkMode`.ADAPTER.encodeWithTag(writer, 4, value.networkMode)
                             if (value.networkCustomConfigFilePath != "") ProtoAdapter.STRING.encodeWithTag(writer, 5, value.networkCustomConfigFilePath)
                             if (value.preferYamuxTransport != false) ProtoAdapter.BOOL.encodeWithTag(writer, 6, value.preferYamuxTransport)
                             if (value.jsonApiListenAddr != "") ProtoAdapter.STRING.encodeWithTag(writer, 7, value.jsonApiListenAddr)
@@ -687,7 +614,7 @@ class Rpc {
                             if (value.jsonApiListenAddr != "") ProtoAdapter.STRING.encodeWithTag(writer, 7, value.jsonApiListenAddr)
                             if (value.preferYamuxTransport != false) ProtoAdapter.BOOL.encodeWithTag(writer, 6, value.preferYamuxTransport)
                             if (value.networkCustomConfigFilePath != "") ProtoAdapter.STRING.encodeWithTag(writer, 5, value.networkCustomConfigFilePath)
-                            if (value.networkMode != Account.NetworkMode.DefaultConfig) Account.NetworkMode.ADAPTER.encodeWithTag(writer, 4, value.networkMode)
+                            if (value.networkMode != `Rpc$Account$NetworkMode`.DefaultConfig) `Rpc$Account$NetworkMode`.ADAPTER.encodeWithTag(writer, 4, value.networkMode)
                             if (value.disableLocalNetworkSync != false) ProtoAdapter.BOOL.encodeWithTag(writer, 3, value.disableLocalNetworkSync)
                             if (value.rootPath != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.rootPath)
                             if (value.id != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.id)
@@ -701,7 +628,7 @@ class Rpc {
                             var id: String = ""
                             var rootPath: String = ""
                             var disableLocalNetworkSync: Boolean = false
-                            var networkMode: Account.NetworkMode = Account.NetworkMode.DefaultConfig
+                            var networkMode: `Rpc$Account$NetworkMode` = `Rpc$Account$NetworkMode`.DefaultConfig
                             var networkCustomConfigFilePath: String = ""
                             var preferYamuxTransport: Boolean = false
                             var jsonApiListenAddr: String = ""
@@ -720,7 +647,7 @@ class Rpc {
                                     // earlier tag 4 set it.
                                     3 -> disableLocalNetworkSync = ProtoAdapter.BOOL.decode(reader)
                                     // An unrecognised enum value is kept as an unknown varint field.
-                                    4 -> try { networkMode = Account.NetworkMode.ADAPTER.decode(reader) } catch (e: EnumConstantNotFoundException) { reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong()) }
+                                    4 -> try { networkMode = `Rpc$Account$NetworkMode`.ADAPTER.decode(reader) } catch (e: EnumConstantNotFoundException) { reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong()) }
                                     5 -> networkCustomConfigFilePath = ProtoAdapter.STRING.decode(reader)
                                     6 -> preferYamuxTransport = ProtoAdapter.BOOL.decode(reader)
                                     7 -> jsonApiListenAddr = ProtoAdapter.STRING.decode(reader)
@@ -775,7 +702,7 @@ class Rpc {
                 @JvmField
                 val account: anytype.model.Account? = null,
                 @JvmField
-                val config: Rpc.Account.Config? = null,
+                val config: `Rpc$Account$Config`? = null,
                 unknownFields: ByteString = ByteString.EMPTY
             ) : Message<Response, Nothing>(ADAPTER, unknownFields) {
                 // This message has no builder.
@@ -837,14 +764,14 @@ class Rpc {
                             var size = value.unknownFields.size
                             if (value.error != null) size += `Rpc$Account$Select$Response$Error`.ADAPTER.encodedSizeWithTag(1, value.error)
                             if (value.account != null) size += anytype.model.Account.ADAPTER.encodedSizeWithTag(2, value.account)
-                            if (value.config != null) size += Rpc.Account.Config.ADAPTER.encodedSizeWithTag(3, value.config)
+                            if (value.config != null) size += `Rpc$Account$Config`.ADAPTER.encodedSizeWithTag(3, value.config)
                             return size
                         }
 
                         override fun encode(writer: ProtoWriter, value: Response) {
                             if (value.error != null) `Rpc$Account$Select$Response$Error`.ADAPTER.encodeWithTag(writer, 1, value.error)
                             if (value.account != null) anytype.model.Account.ADAPTER.encodeWithTag(writer, 2, value.account)
-                            if (value.config != null) Rpc.Account.Config.ADAPTER.encodeWithTag(writer, 3, value.config)
+                            if (value.config != null) `Rpc$Account$Config`.ADAPTER.encodeWithTag(writer, 3, value.config)
                             writer.writeBytes(value.unknownFields)
                         }
 
@@ -853,7 +780,7 @@ class Rpc {
                         // encode.
                         override fun encode(writer: ReverseProtoWriter, value: Response) {
                             writer.writeBytes(value.unknownFields)
-                            if (value.config != null) Rpc.Account.Config.ADAPTER.encodeWithTag(writer, 3, value.config)
+                            if (value.config != null) `Rpc$Account$Config`.ADAPTER.encodeWithTag(writer, 3, value.config)
                             if (value.account != null) anytype.model.Account.ADAPTER.encodeWithTag(writer, 2, value.account)
                             if (value.error != null) `Rpc$Account$Select$Response$Error`.ADAPTER.encodeWithTag(writer, 1, value.error)
                         }
@@ -863,12 +790,12 @@ class Rpc {
                         override fun decode(reader: ProtoReader): Response {
                             var error: `Rpc$Account$Select$Response$Error`? = null
                             var account: anytype.model.Account? = null
-                            var config: Rpc.Account.Config? = null
+                            var config: `Rpc$Account$Config`? = null
                             val unknownFields = reader.forEachTag { tag ->
                                 when (tag) {
                                     1 -> error = `Rpc$Account$Select$Response$Error`.ADAPTER.decode(reader)
                                     2 -> account = anytype.model.Account.ADAPTER.decode(reader)
-                                    3 -> config = Rpc.Account.Config.ADAPTER.decode(reader)
+                                    3 -> config = `Rpc$Account$Config`.ADAPTER.decode(reader)
                                     else -> reader.readUnknownField(tag)
                                 }
                             }
@@ -886,7 +813,7 @@ class Rpc {
                         override fun redact(value: Response): Response = Response(
                             error = value.error?.let(`Rpc$Account$Select$Response$Error`.ADAPTER::redact),
                             account = value.account?.let(anytype.model.Account.ADAPTER::redact),
-                            config = value.config?.let(Rpc.Account.Config.ADAPTER::redact),
+                            config = value.config?.let(`Rpc$Account$Config`.ADAPTER::redact),
                             unknownFields = ByteString.EMPTY
                         )
                     }

@@ -22,7 +22,7 @@ class `Rpc$Account$Create$Response`(
     val account: Account? = null,
 
     @JvmField
-    val config: Rpc.Account.Config? = null,
+    val config: `Rpc$Account$Config`? = null,
 
     unknownFields: ByteString = ByteString.EMPTY
 ) : Message<`Rpc$Account$Create$Response`, Nothing>(ADAPTER, unknownFields) {
@@ -89,7 +89,7 @@ class `Rpc$Account$Create$Response`(
                     }
                     val config = value.config
                     if (config != null) {
-                        size += Rpc.Account.Config.ADAPTER.encodedSizeWithTag(3, config)
+                        size += `Rpc$Account$Config`.ADAPTER.encodedSizeWithTag(3, config)
                     }
                     return size
                 }
@@ -99,7 +99,7 @@ class `Rpc$Account$Create$Response`(
                     writer.writeBytes(value.unknownFields)
                     val config = value.config
                     if (config != null) {
-                        Rpc.Account.Config.ADAPTER.encodeWithTag(writer, 3, config)
+                        `Rpc$Account$Config`.ADAPTER.encodeWithTag(writer, 3, config)
                     }
                     val account = value.account
                     if (account != null) {
@@ -122,7 +122,7 @@ class `Rpc$Account$Create$Response`(
                     }
                     val config = value.config
                     if (config != null) {
-                        Rpc.Account.Config.ADAPTER.encodeWithTag(writer, 3, config)
+                        `Rpc$Account$Config`.ADAPTER.encodeWithTag(writer, 3, config)
                     }
                     writer.writeBytes(value.unknownFields)
                 }
@@ -130,7 +130,7 @@ class `Rpc$Account$Create$Response`(
                 override fun decode(reader: ProtoReader): `Rpc$Account$Create$Response` {
                     var error: `Rpc$Account$Create$Response$Error`? = null
                     var account: Account? = null
-                    var config: Rpc.Account.Config? = null
+                    var config: `Rpc$Account$Config`? = null
                     // The token ties the unknown fields collected during this loop to this message
                     // only. It must be handed back to endMessageAndGetUnknownFields.
                     val token = reader.beginMessage()
@@ -141,7 +141,7 @@ class `Rpc$Account$Create$Response`(
                             -1 -> break
                             1 -> error = `Rpc$Account$Create$Response$Error`.ADAPTER.decode(reader)
                             2 -> account = Account.ADAPTER.decode(reader)
-                            3 -> config = Rpc.Account.Config.ADAPTER.decode(reader)
+                            3 -> config = `Rpc$Account$Config`.ADAPTER.decode(reader)
                             else -> reader.readUnknownField(tag)
                         }
                     }
@@ -156,7 +156,7 @@ class `Rpc$Account$Create$Response`(
                 override fun redact(value: `Rpc$Account$Create$Response`): `Rpc$Account$Create$Response` = `Rpc$Account$Create$Response`(
                     error = value.error?.let(`Rpc$Account$Create$Response$Error`.ADAPTER::redact),
                     account = value.account?.let(Account.ADAPTER::redact),
-                    config = value.config?.let(Rpc.Account.Config.ADAPTER::redact),
+                    config = value.config?.let(`Rpc$Account$Config`.ADAPTER::redact),
                     unknownFields = ByteString.EMPTY
                 )
             }

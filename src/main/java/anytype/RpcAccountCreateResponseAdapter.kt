@@ -34,14 +34,14 @@ class RpcAccountCreateResponseAdapter(
     var size = value.unknownFields.size
     if (value.error != null) size += `Rpc$Account$Create$Response$Error`.ADAPTER.encodedSizeWithTag(1, value.error)
     if (value.account != null) size += Account.ADAPTER.encodedSizeWithTag(2, value.account)
-    if (value.config != null) size += Rpc.Account.Config.ADAPTER.encodedSizeWithTag(3, value.config)
+    if (value.config != null) size += `Rpc$Account$Config`.ADAPTER.encodedSizeWithTag(3, value.config)
     return size
   }
 
   override fun encode(writer: ProtoWriter, `value`: `Rpc$Account$Create$Response`): Unit {
     if (value.error != null) `Rpc$Account$Create$Response$Error`.ADAPTER.encodeWithTag(writer, 1, value.error)
     if (value.account != null) Account.ADAPTER.encodeWithTag(writer, 2, value.account)
-    if (value.config != null) Rpc.Account.Config.ADAPTER.encodeWithTag(writer, 3, value.config)
+    if (value.config != null) `Rpc$Account$Config`.ADAPTER.encodeWithTag(writer, 3, value.config)
     writer.writeBytes(value.unknownFields)
   }
 
@@ -52,7 +52,7 @@ class RpcAccountCreateResponseAdapter(
    */
   override fun encode(writer: ReverseProtoWriter, `value`: `Rpc$Account$Create$Response`): Unit {
     writer.writeBytes(value.unknownFields)
-    if (value.config != null) Rpc.Account.Config.ADAPTER.encodeWithTag(writer, 3, value.config)
+    if (value.config != null) `Rpc$Account$Config`.ADAPTER.encodeWithTag(writer, 3, value.config)
     if (value.account != null) Account.ADAPTER.encodeWithTag(writer, 2, value.account)
     if (value.error != null) `Rpc$Account$Create$Response$Error`.ADAPTER.encodeWithTag(writer, 1, value.error)
   }
@@ -64,12 +64,12 @@ class RpcAccountCreateResponseAdapter(
   override fun decode(reader: ProtoReader): `Rpc$Account$Create$Response` {
     var error: `Rpc$Account$Create$Response$Error`? = null
     var account: Account? = null
-    var config: Rpc.Account.Config? = null
+    var config: `Rpc$Account$Config`? = null
     val unknownFields = reader.forEachTag { tag ->
       when (tag) {
         1 -> error = `Rpc$Account$Create$Response$Error`.ADAPTER.decode(reader)
         2 -> account = Account.ADAPTER.decode(reader)
-        3 -> config = Rpc.Account.Config.ADAPTER.decode(reader)
+        3 -> config = `Rpc$Account$Config`.ADAPTER.decode(reader)
         else -> reader.readUnknownField(tag)
       }
     }
@@ -88,7 +88,7 @@ class RpcAccountCreateResponseAdapter(
   override fun redact(`value`: `Rpc$Account$Create$Response`): `Rpc$Account$Create$Response` = `Rpc$Account$Create$Response`(
     error = value.error?.let(`Rpc$Account$Create$Response$Error`.ADAPTER::redact),
     account = value.account?.let(Account.ADAPTER::redact),
-    config = value.config?.let(Rpc.Account.Config.ADAPTER::redact),
+    config = value.config?.let(`Rpc$Account$Config`.ADAPTER::redact),
     unknownFields = ByteString.EMPTY
   )
 }

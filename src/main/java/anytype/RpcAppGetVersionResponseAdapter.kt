@@ -83,7 +83,9 @@ class RpcAppGetVersionResponseAdapter(
    * fields are cleared.
    */
   public override fun redact(`value`: RpcAppGetVersionResponse): RpcAppGetVersionResponse =
-      value.copy(
+      RpcAppGetVersionResponse(
+    version = value.version,
+    details = value.details,
     error = value.error?.let(RpcAppGetVersionResponseError.ADAPTER::redact),
     unknownFields = ByteString.EMPTY
   )

@@ -1,5 +1,6 @@
 package anytype
 
+import anytype.model.Block
 import com.squareup.wire.internal.immutableCopyOf
 import com.squareup.wire.internal.sanitize
 import com.squareup.wire.FieldEncoding
@@ -11,7 +12,7 @@ public class RpcBlockCopyResponse(
   error: RpcBlockCopyResponseError?,
   textSlot: String,
   htmlSlot: String,
-  anySlot: ArrayList<Any>,
+  anySlot: List<Block>,
   unknownFields: ByteString,
 ) : Message<RpcBlockCopyResponse, Nothing>(ADAPTER, unknownFields) {
   public val error: RpcBlockCopyResponseError? = error
@@ -20,7 +21,7 @@ public class RpcBlockCopyResponse(
 
   public val htmlSlot: String = htmlSlot
 
-  public val anySlot: List<Any> = immutableCopyOf("anySlot", anySlot)
+  public val anySlot: List<Block> = immutableCopyOf("anySlot", anySlot)
 
   override fun newBuilder(): Nothing = throw AssertionError()
 

@@ -14,7 +14,7 @@ class RpcBlockDataviewFilterRemoveRequestAdapter(
   type: KClass<*>,
   typeUrl: String,
   syntax: Syntax,
-  identity: Any?,
+  identity: `Rpc$BlockDataview$Filter$Remove$Request`?,
   sourceFile: String?
 ) : ProtoAdapter<`Rpc$BlockDataview$Filter$Remove$Request`>(
   fieldEncoding,

@@ -14,7 +14,7 @@ class RpcBlockDataviewFilterRemoveResponseErrorAdapter(
   type: KClass<*>,
   typeUrl: String,
   syntax: Syntax,
-  identity: Any?,
+  identity: `Rpc$BlockDataview$Filter$Remove$Response$Error`?,
   sourceFile: String?
 ) : ProtoAdapter<`Rpc$BlockDataview$Filter$Remove$Response$Error`>(
   fieldEncoding,

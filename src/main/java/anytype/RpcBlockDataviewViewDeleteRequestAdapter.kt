@@ -9,7 +9,7 @@ import com.squareup.wire.Syntax
 import com.squareup.wire.ProtoWriter
 import kotlin.reflect.KClass
 
-class RpcBlockDataviewViewDeleteRequestAdapter(encoding: FieldEncoding, type: KClass<*>, typeUrl: String, syntax: Syntax, identity: Any?, flags: String?) : ProtoAdapter<`Rpc$BlockDataview$View$Delete$Request`>(encoding, type, typeUrl, syntax, identity, flags) {
+class RpcBlockDataviewViewDeleteRequestAdapter(encoding: FieldEncoding, type: KClass<*>, typeUrl: String, syntax: Syntax, identity: `Rpc$BlockDataview$View$Delete$Request`?, flags: String?) : ProtoAdapter<`Rpc$BlockDataview$View$Delete$Request`>(encoding, type, typeUrl, syntax, identity, flags) {
 
     /**
      * Each field must be counted under the same condition encode uses, or the length prefix will

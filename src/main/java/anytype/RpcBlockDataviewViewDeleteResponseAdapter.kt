@@ -9,7 +9,7 @@ import com.squareup.wire.Syntax
 import com.squareup.wire.ProtoWriter
 import kotlin.reflect.KClass
 
-class RpcBlockDataviewViewDeleteResponseAdapter(encoding: FieldEncoding, type: KClass<*>, typeUrl: String, syntax: Syntax, identity: Any?, flags: String?) : ProtoAdapter<`Rpc$BlockDataview$View$Delete$Response`>(encoding, type, typeUrl, syntax, identity, flags) {
+class RpcBlockDataviewViewDeleteResponseAdapter(encoding: FieldEncoding, type: KClass<*>, typeUrl: String, syntax: Syntax, identity: `Rpc$BlockDataview$View$Delete$Response`?, flags: String?) : ProtoAdapter<`Rpc$BlockDataview$View$Delete$Response`>(encoding, type, typeUrl, syntax, identity, flags) {
     /**
      * error and event stay null when their tags are absent. A tag seen twice replaces the earlier
      * value rather than merging with it.

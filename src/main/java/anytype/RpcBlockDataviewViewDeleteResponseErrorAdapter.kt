@@ -10,7 +10,7 @@ import com.squareup.wire.Syntax
 import com.squareup.wire.ProtoWriter
 import kotlin.reflect.KClass
 
-class RpcBlockDataviewViewDeleteResponseErrorAdapter(encoding: FieldEncoding, type: KClass<*>, typeUrl: String, syntax: Syntax, identity: Any?, flags: String?) : ProtoAdapter<`Rpc$BlockDataview$View$Delete$Response$Error`>(encoding, type, typeUrl, syntax, identity, flags) {
+class RpcBlockDataviewViewDeleteResponseErrorAdapter(encoding: FieldEncoding, type: KClass<*>, typeUrl: String, syntax: Syntax, identity: `Rpc$BlockDataview$View$Delete$Response$Error`?, flags: String?) : ProtoAdapter<`Rpc$BlockDataview$View$Delete$Response$Error`>(encoding, type, typeUrl, syntax, identity, flags) {
     /**
      * A NULL code and an empty description are omitted, under the same conditions both encode
      * methods use.

@@ -65,7 +65,7 @@ public class RpcBlockDataviewViewSetPositionResponseAdapter(
    * Nested messages are redacted through their own adapters, and unknown fields are dropped.
    */
   override fun redact(`value`: `Rpc$BlockDataview$View$SetPosition$Response`):
-      `Rpc$BlockDataview$View$SetPosition$Response` = value.copy(
+      `Rpc$BlockDataview$View$SetPosition$Response` = `Rpc$BlockDataview$View$SetPosition$Response`(
     error = value.error?.let(`Rpc$BlockDataview$View$SetPosition$Response$Error`.ADAPTER::redact),
     event = value.event?.let(ResponseEvent.ADAPTER::redact),
     unknownFields = ByteString.EMPTY

@@ -83,7 +83,9 @@ public class RpcBlockDataviewViewSetPositionResponseErrorAdapter(
    * unrecognised code.
    */
   override fun redact(`value`: `Rpc$BlockDataview$View$SetPosition$Response$Error`):
-      `Rpc$BlockDataview$View$SetPosition$Response$Error` = value.copy(
+      `Rpc$BlockDataview$View$SetPosition$Response$Error` = `Rpc$BlockDataview$View$SetPosition$Response$Error`(
+    code = value.code,
+    description = value.description,
     unknownFields = ByteString.EMPTY
   )
 }

@@ -76,7 +76,8 @@ public class RpcBlockListSetFieldsRequestAdapter(
    * this message's own.
    */
   public override fun redact(`value`: `Rpc$Block$ListSetFields$Request`): `Rpc$Block$ListSetFields$Request` =
-      value.copy(
+      `Rpc$Block$ListSetFields$Request`(
+    contextId = value.contextId,
     blockFields = value.blockFields.redactElements(RpcBlockListSetFieldsRequestBlockField.ADAPTER),
     unknownFields = ByteString.EMPTY
   )

@@ -66,7 +66,7 @@ internal class RpcBlockTextListSetMarkResponseAdapter(
    * Both nested messages are redacted in turn, and unknown fields are dropped.
    */
   override fun redact(value: RpcBlockTextListSetMarkResponse): RpcBlockTextListSetMarkResponse =
-      value.copy(
+      RpcBlockTextListSetMarkResponse(
     error = value.error?.let(RpcBlockTextListSetMarkResponseError.ADAPTER::redact),
     event = value.event?.let(ResponseEvent.ADAPTER::redact),
     unknownFields = ByteString.EMPTY

@@ -77,7 +77,7 @@ class RpcBlockTextSetCheckedResponseAdapter(
    * cleared.
    */
   override fun redact(`value`: `Rpc$BlockText$SetChecked$Response`): `Rpc$BlockText$SetChecked$Response` =
-      value.copy(
+      `Rpc$BlockText$SetChecked$Response`(
       error = value.error?.let(`Rpc$BlockText$SetChecked$Response$Error`.ADAPTER::redact),
       event = value.event?.let(ResponseEvent.ADAPTER::redact),
       unknownFields = ByteString.EMPTY

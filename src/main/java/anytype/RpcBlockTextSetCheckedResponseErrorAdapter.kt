@@ -84,7 +84,9 @@ class RpcBlockTextSetCheckedResponseErrorAdapter(
    * Redaction removes only unknownFields; the code and description text remain.
    */
   override fun redact(`value`: `Rpc$BlockText$SetChecked$Response$Error`):
-      `Rpc$BlockText$SetChecked$Response$Error`  = value.copy(
+      `Rpc$BlockText$SetChecked$Response$Error`  = `Rpc$BlockText$SetChecked$Response$Error`(
+      code = value.code,
+      description = value.description,
       unknownFields = ByteString.EMPTY
   )
 }
