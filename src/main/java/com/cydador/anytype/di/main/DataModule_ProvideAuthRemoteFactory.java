@@ -30,7 +30,7 @@ import com.cydador.anytype.domain.relations.SetRelationOptionOrder;
 import com.cydador.anytype.domain.workspace.InterceptFileLimitEvents;
 import com.cydador.anytype.emojifier.suggest.data.DefaultEmojiSuggestStorage;
 import com.cydador.anytype.emojifier.suggest.data.DefaultEmojiSuggester;
-import com.cydador.anytype.emojifier.suggest.data.EmojiSuggesterCache$DefaultCache;
+import com.cydador.anytype.emojifier.suggest.data.EmojiSuggesterCache;
 import com.cydador.anytype.middleware.auth.AuthMiddleware;
 import com.cydador.anytype.middleware.converters.ClipboardSerializer;
 import com.cydador.anytype.middleware.discovery.adresshandler.LocalNetworkAddressProvider;
@@ -41,9 +41,8 @@ import com.cydador.anytype.presentation.sets.SelectFilterRelationViewModel$Facto
 
 import dagger.internal.Provider;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import okio.AsyncTimeout$Companion;
 
 import service.InterfaceGetter;
 
@@ -60,7 +59,7 @@ public final class DataModule_ProvideAuthRemoteFactory implements Provider {
 
     /**
      * Holds the first constructor argument for the chosen id. Only for id 0 is it a Middleware;
-     * for other ids it yields a repository, a channel, a Context, a StateFlowImpl, a cache or the
+     * for other ids it yields a repository, a channel, a Context, a MutableStateFlow, a cache or the
      * dispatchers.
      */
     public final Provider middlewareProvider;
@@ -121,7 +120,7 @@ public final class DataModule_ProvideAuthRemoteFactory implements Provider {
                 return closeObject(((BlockDataRepository) middlewareProvider.get()), ((AppCoroutineDispatchers) proxyProvider.get()));
             case 14:
                 // Same pair of input types as id 22, but this id builds a different object.
-                return defaultObjectRelationProvider(((StateFlowImpl) middlewareProvider.get()), ((DefaultStoreOfRelations) proxyProvider.get()));
+                return defaultObjectRelationProvider(((MutableStateFlow) middlewareProvider.get()), ((DefaultStoreOfRelations) proxyProvider.get()));
             case 15:
                 return duplicateObjects(((BlockDataRepository) middlewareProvider.get()), ((AppCoroutineDispatchers) proxyProvider.get()));
             case 16:
@@ -139,7 +138,7 @@ public final class DataModule_ProvideAuthRemoteFactory implements Provider {
                 // unlike the repository-based ids around it.
                 return createRelation(((BlockDataRepository) middlewareProvider.get()), ((DefaultStoreOfRelations) proxyProvider.get()));
             case 22:
-                return selectFilterRelationViewModelFactory(((StateFlowImpl) middlewareProvider.get()), ((DefaultStoreOfRelations) proxyProvider.get()));
+                return selectFilterRelationViewModelFactory(((MutableStateFlow) middlewareProvider.get()), ((DefaultStoreOfRelations) proxyProvider.get()));
             case 23:
                 return addChatMessage(((BlockDataRepository) middlewareProvider.get()), ((AppCoroutineDispatchers) proxyProvider.get()));
             case 24:
@@ -152,7 +151,7 @@ public final class DataModule_ProvideAuthRemoteFactory implements Provider {
             case 27:
                 return setAppState(((BlockDataRepository) middlewareProvider.get()), ((AppCoroutineDispatchers) proxyProvider.get()));
             case 28:
-                return defaultEmojiSuggester(((EmojiSuggesterCache$DefaultCache) middlewareProvider.get()), ((DefaultEmojiSuggestStorage) proxyProvider.get()));
+                return defaultEmojiSuggester(((EmojiSuggesterCache.DefaultCache) middlewareProvider.get()), ((DefaultEmojiSuggestStorage) proxyProvider.get()));
 
             // Every id outside 0 to 28 lands here, including negative ones and the 29 set by the
             // second constructor. The first provider must then yield AppCoroutineDispatchers and
@@ -167,7 +166,7 @@ public final class DataModule_ProvideAuthRemoteFactory implements Provider {
      * The companion argument is never read. This constructor always fixes the id at 29, so the
      * instance builds a LocalNetworkAddressProvider through the default branch.
      */
-    public DataModule_ProvideAuthRemoteFactory(AsyncTimeout$Companion companion,
+    public DataModule_ProvideAuthRemoteFactory(Object companion,
                                                Provider middlewareProvider,
                                                Provider proxyProvider) {
         this(middlewareProvider, proxyProvider, 29);
@@ -233,7 +232,7 @@ public final class DataModule_ProvideAuthRemoteFactory implements Provider {
     private static Object setObjectTypeRecommendedFields(BlockDataRepository repository,
                                                          AppCoroutineDispatchers dispatchers
     ) {
-        return new SetObjectTypeRecommendedFields(repository, dispatchers);
+        return new SetObjectTypeRecommendedFields(dispatchers, repository);
     }
 
     // The repository is resolved but not used; only the io dispatcher is passed on.
@@ -249,7 +248,7 @@ public final class DataModule_ProvideAuthRemoteFactory implements Provider {
      * The trailing 1 is passed through unchanged. The state and the relation store are the same
      * two inputs that id 22 hands to the view-model factory.
      */
-    private static Object defaultObjectRelationProvider(StateFlowImpl state, DefaultStoreOfRelations storeOfRelations) {
+    private static Object defaultObjectRelationProvider(MutableStateFlow state, DefaultStoreOfRelations storeOfRelations) {
         return new DefaultObjectRelationProvider(state, storeOfRelations, 1);
     }
 
@@ -274,7 +273,7 @@ public final class DataModule_ProvideAuthRemoteFactory implements Provider {
     private static Object setObjectListIsArchived(BlockDataRepository repository,
                                                   AppCoroutineDispatchers dispatchers
     ) {
-        return new SetObjectListIsArchived(repository, dispatchers);
+        return new SetObjectListIsArchived(dispatchers, repository);
     }
 
     private static Object deleteRelationOptions(BlockDataRepository repository,
@@ -298,7 +297,7 @@ public final class DataModule_ProvideAuthRemoteFactory implements Provider {
         return new CreateRelation(repository, storeOfRelations);
     }
 
-    private static Object selectFilterRelationViewModelFactory(StateFlowImpl state, DefaultStoreOfRelations storeOfRelations) {
+    private static Object selectFilterRelationViewModelFactory(MutableStateFlow state, DefaultStoreOfRelations storeOfRelations) {
         return new SelectFilterRelationViewModel$Factory(state, storeOfRelations);
     }
 
@@ -318,7 +317,7 @@ public final class DataModule_ProvideAuthRemoteFactory implements Provider {
         return new SetAppState(blockDataRepository, appCoroutineDispatchers);
     }
 
-    private static Object defaultEmojiSuggester(EmojiSuggesterCache$DefaultCache defaultCache, DefaultEmojiSuggestStorage defaultEmojiSuggestStorage) {
+    private static Object defaultEmojiSuggester(EmojiSuggesterCache.DefaultCache defaultCache, DefaultEmojiSuggestStorage defaultEmojiSuggestStorage) {
         return new DefaultEmojiSuggester(defaultCache, defaultEmojiSuggestStorage);
     }
 
