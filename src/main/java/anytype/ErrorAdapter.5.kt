@@ -1,5 +1,7 @@
 package anytype
 
+import okio.ByteString
+
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoAdapter.EnumConstantNotFoundException
@@ -12,13 +14,13 @@ import kotlin.reflect.KClass
 /**
  * Adapter for the response error: the code is tag 1 and the description is tag 2.
  */
-class ErrorAdapter(
+class RpcObjectSearchSubscribeResponseErrorAdapter(
     encoding: FieldEncoding,
     type: KClass<*>,
     typeUrl: String,
     syntax: Syntax,
     identity: `Rpc$Object$SearchSubscribe$Response$Error`?,
-    mask: Int
+    mask: String?
 ) : ProtoAdapter<`Rpc$Object$SearchSubscribe$Response$Error`>(
     encoding,
     type,
@@ -83,4 +85,11 @@ class ErrorAdapter(
             writeBytes(value.unknownFields)
         }
     }
+
+  // Only the unknown fields are dropped.
+  override fun redact(value: `Rpc$Object$SearchSubscribe$Response$Error`): `Rpc$Object$SearchSubscribe$Response$Error` = `Rpc$Object$SearchSubscribe$Response$Error`(
+    code = value.code,
+    description = value.description,
+    unknownFields = ByteString.EMPTY
+  )
 }

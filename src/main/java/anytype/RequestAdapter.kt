@@ -1,5 +1,7 @@
 package anytype
 
+import okio.ByteString
+
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
@@ -11,13 +13,13 @@ import com.squareup.wire.ProtoWriter
 /**
  * Adapter for the request: field 1 holds the object ids, one string per occurrence.
  */
-public class RequestAdapter(
+public class RpcObjectListDeleteRequestAdapter(
   encoding: FieldEncoding,
   type: KClass<*>,
   typeUrl: String?,
   syntax: Syntax,
   identity: `Rpc$Object$ListDelete$Request`?,
-  flags: Int,
+  flags: String?,
 ) : ProtoAdapter<`Rpc$Object$ListDelete$Request`>(
   encoding,
   type,
@@ -62,4 +64,10 @@ public class RequestAdapter(
       unknownFields = unknownFields
     )
   }
+
+  // Only the unknown fields are dropped.
+  override fun redact(value: `Rpc$Object$ListDelete$Request`): `Rpc$Object$ListDelete$Request` = `Rpc$Object$ListDelete$Request`(
+    objectIds = value.objectIds,
+    unknownFields = ByteString.EMPTY
+  )
 }

@@ -14,6 +14,8 @@ public class `Rpc$BlockTable$ColumnCreate$Response`(
   public val event: ResponseEvent?,
   unknownFields: ByteString,
 ) : Message<`Rpc$BlockTable$ColumnCreate$Response`, Nothing>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
+
   /**
    * Equality covers the unknown fields too, so only messages with identical extra fields are
    * equal.
@@ -51,14 +53,14 @@ public class `Rpc$BlockTable$ColumnCreate$Response`(
 
   public companion object {
     @kotlin.jvm.JvmField
-    public val ADAPTER: `Rpc$BlockTable$ColumnCreate$Response$Companion$ADAPTER$1` =
-        `Rpc$BlockTable$ColumnCreate$Response$Companion$ADAPTER$1`(
+    public val ADAPTER: RpcBlockTableColumnCreateResponseCompanionADAPTER1 =
+        RpcBlockTableColumnCreateResponseCompanionADAPTER1(
       FieldEncoding.LENGTH_DELIMITED, 
       `Rpc$BlockTable$ColumnCreate$Response`::class, 
       "type.googleapis.com/anytype.Rpc.BlockTable.ColumnCreate.Response", 
       Syntax.PROTO_3, 
       null, 
-      0
+      null
     )
   }
 }

@@ -1,5 +1,7 @@
 package anytype
 
+import okio.ByteString
+
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
@@ -16,10 +18,10 @@ class `Rpc$Publishing$Create$Request$Companion$ADAPTER$1`(
   type: KClass<*>,
   typeUrl: String?,
   syntax: Syntax,
-  identity: `Rpc$Publishing$Create$Request`?,
-  flags: Int,
-) : ProtoAdapter<`Rpc$Publishing$Create$Request`>(encoding, type, typeUrl, syntax, identity, flags) {
-  override fun encodedSize(`value`: `Rpc$Publishing$Create$Request`): Int {
+  identity: RpcPublishingCreateRequest?,
+  flags: String?,
+) : ProtoAdapter<RpcPublishingCreateRequest>(encoding, type, typeUrl, syntax, identity, flags) {
+  override fun encodedSize(`value`: RpcPublishingCreateRequest): Int {
     var size = value.unknownFields.size
     // Example: spaceId "abc" costs 1 tag byte, 1 length byte and 3 bytes, which is 5.
     if (value.spaceId != "") size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.spaceId)
@@ -31,7 +33,7 @@ class `Rpc$Publishing$Create$Request$Companion$ADAPTER$1`(
     return size
   }
 
-  override fun encode(writer: ReverseProtoWriter, `value`: `Rpc$Publishing$Create$Request`) {
+  override fun encode(writer: ReverseProtoWriter, `value`: RpcPublishingCreateRequest) {
     // The reverse writer takes the fields from last to first.
     writer.writeBytes(value.unknownFields)
     if (value.joinSpace != false) ProtoAdapter.BOOL.encodeWithTag(writer, 4, value.joinSpace)
@@ -43,7 +45,7 @@ class `Rpc$Publishing$Create$Request$Companion$ADAPTER$1`(
   /**
    * Forward order is tags 1 to 4 ascending, then the preserved unknown bytes.
    */
-  override fun encode(writer: ProtoWriter, `value`: `Rpc$Publishing$Create$Request`) {
+  override fun encode(writer: ProtoWriter, `value`: RpcPublishingCreateRequest) {
     if (value.spaceId != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.spaceId)
     if (value.objectId != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.objectId)
     if (value.uri != "") ProtoAdapter.STRING.encodeWithTag(writer, 3, value.uri)
@@ -55,7 +57,7 @@ class `Rpc$Publishing$Create$Request$Companion$ADAPTER$1`(
    * Absent fields decode to "" or false, the same values encode skips, so an omitted field and a
    * default field cannot be told apart.
    */
-  override fun decode(reader: ProtoReader): `Rpc$Publishing$Create$Request` {
+  override fun decode(reader: ProtoReader): RpcPublishingCreateRequest {
     var spaceId: String = ""
     var objectId: String = ""
     var uri: String = ""
@@ -70,7 +72,7 @@ class `Rpc$Publishing$Create$Request$Companion$ADAPTER$1`(
         else -> reader.readUnknownField(tag)
       }
     }
-    return `Rpc$Publishing$Create$Request`(
+    return RpcPublishingCreateRequest(
       spaceId,
       objectId,
       uri,
@@ -78,4 +80,13 @@ class `Rpc$Publishing$Create$Request$Companion$ADAPTER$1`(
       unknownFields
     )
   }
+
+  // Only the unknown fields are dropped.
+  override fun redact(value: RpcPublishingCreateRequest): RpcPublishingCreateRequest = RpcPublishingCreateRequest(
+    spaceId = value.spaceId,
+    objectId = value.objectId,
+    uri = value.uri,
+    joinSpace = value.joinSpace,
+    unknownFields = ByteString.EMPTY
+  )
 }

@@ -16,19 +16,21 @@ import okio.ByteString
  */
 class `Rpc$Relation$ListWithValue$Response`(
     @JvmField
-    val error: `Rpc$Relation$ListWithValue$Response$Error`?,
-    list: ArrayList<String>,
+    val error: RpcRelationListWithValueResponseError?,
+    list: List<RpcRelationListWithValueResponseResponseItem>,
     unknownFields: ByteString,
-) : Message(ADAPTER, unknownFields) {
+) : Message<`Rpc$Relation$ListWithValue$Response`, Nothing>(ADAPTER, unknownFields) {
+    override fun newBuilder(): Nothing = throw AssertionError()
+
     @JvmField
-    val list: List<String> = immutableCopyOf("list", list)
+    val list: List<RpcRelationListWithValueResponseResponseItem> = immutableCopyOf("list", list)
 
     override fun equals(other: Any?): Boolean {
         if (other === this) return true
         if (other !is `Rpc$Relation$ListWithValue$Response`) return false
         // Unknown fields count toward equality, so two messages that differ only in unread bytes
         // are not equal.
-        if (unknownFields() != other.unknownFields()) return false
+        if (unknownFields != other.unknownFields) return false
         if (error != other.error) return false
         if (list != other.list) return false
         return true
@@ -39,7 +41,7 @@ class `Rpc$Relation$ListWithValue$Response`(
         // Zero means "not yet computed", so a hash that really is zero is computed again on every
         // call.
         if (result == 0) {
-            result = unknownFields().hashCode() * 37
+            result = unknownFields.hashCode() * 37
             result = (result + (error?.hashCode() ?: 0)) * 37
             result = list.hashCode() + result
             super.hashCode = result
@@ -57,14 +59,14 @@ class `Rpc$Relation$ListWithValue$Response`(
 
     companion object {
         @JvmField
-        val ADAPTER: `Rpc$Relation$ListWithValue$Response$Companion$ADAPTER$1` =
-            `Rpc$Relation$ListWithValue$Response$Companion$ADAPTER$1`(
+        val ADAPTER: RpcRelationListWithValueResponseCompanionAdapter1 =
+            RpcRelationListWithValueResponseCompanionAdapter1(
                 FieldEncoding.LENGTH_DELIMITED,
-                `Rpc$Relation$ListWithValue$Response`::class as ClassReference,
+                `Rpc$Relation$ListWithValue$Response`::class,
                 "type.googleapis.com/anytype.Rpc.Relation.ListWithValue.Response",
                 Syntax.PROTO_3,
                 null,
-                0
+                null
             )
     }
 }

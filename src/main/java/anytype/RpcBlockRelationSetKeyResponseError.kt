@@ -9,11 +9,13 @@ import okio.ByteString
 
 class RpcBlockRelationSetKeyResponseError(
   @JvmField
-  val code: RpcBlockRelationSetKeyResponseErrorCode,
+  val code: `Rpc$BlockRelation$SetKey$Response$Error$Code`,
   @JvmField
   val description: String,
   unknownFields: ByteString
 ) : Message<RpcBlockRelationSetKeyResponseError, Nothing>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
+
   override fun equals(other: Any?): Boolean {
     if (other === this) return true
     if (other !is RpcBlockRelationSetKeyResponseError) return false
@@ -49,13 +51,12 @@ class RpcBlockRelationSetKeyResponseError(
 
   companion object {
     @JvmField
-    val ADAPTER: RpcBlockRelationSetKeyResponseErrorCompanionADAPTER1 = RpcBlockRelationSetKeyResponseErrorCompanionADAPTER1(
+    val ADAPTER: SetKeyResponseErrorAdapter = SetKeyResponseErrorAdapter(
       FieldEncoding.LENGTH_DELIMITED, 
       RpcBlockRelationSetKeyResponseError::class, 
       "type.googleapis.com/anytype.Rpc.BlockRelation.SetKey.Response.Error", 
       Syntax.PROTO_3, 
-      null, 
-      0
+      null
     )
   }
 }

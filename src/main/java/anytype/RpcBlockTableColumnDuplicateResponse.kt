@@ -16,6 +16,8 @@ class RpcBlockTableColumnDuplicateResponse(
     val event: ResponseEvent?,
     unknownFields: ByteString,
 ) : Message<RpcBlockTableColumnDuplicateResponse, Nothing>(ADAPTER, unknownFields) {
+    override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
+
     override fun equals(other: Any?): Boolean {
         if (other === this) return true
 
@@ -63,13 +65,13 @@ class RpcBlockTableColumnDuplicateResponse(
 
     companion object {
         @JvmField
-        val ADAPTER: RpcBlockTableColumnDuplicateResponseCompanionAdapter = RpcBlockTableColumnDuplicateResponseCompanionAdapter(
+        val ADAPTER: RpcBlockTableColumnDuplicateResponseAdapter = RpcBlockTableColumnDuplicateResponseAdapter(
             FieldEncoding.LENGTH_DELIMITED,
             RpcBlockTableColumnDuplicateResponse::class,
             "type.googleapis.com/anytype.Rpc.BlockTable.ColumnDuplicate.Response",
             Syntax.PROTO_3,
             null,
-            0,
+            null,
         )
     }
 }

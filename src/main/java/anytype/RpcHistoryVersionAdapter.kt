@@ -1,5 +1,7 @@
 package anytype
 
+import okio.ByteString
+
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
@@ -9,7 +11,7 @@ import com.squareup.wire.Syntax
 import com.squareup.wire.ProtoWriter
 import kotlin.reflect.KClass
 
-public class RpcHistoryVersionAdapter(fieldEncoding: FieldEncoding, type: KClass<out Message<*, *>>, value: String?, syntax: Syntax, identity: Nothing?, flags: Int) : ProtoAdapter<RpcHistoryVersion>(fieldEncoding, type, value, syntax, identity, flags) {
+public class RpcHistoryVersionAdapter(fieldEncoding: FieldEncoding, type: KClass<out Message<*, *>>, value: String?, syntax: Syntax, identity: Nothing?, flags: String?) : ProtoAdapter<RpcHistoryVersion>(fieldEncoding, type, value, syntax, identity, flags) {
     override fun decode(reader: ProtoReader): RpcHistoryVersion {
         var id = ""
         val previousIds = ArrayList<String>()
@@ -91,4 +93,15 @@ public class RpcHistoryVersionAdapter(fieldEncoding: FieldEncoding, type: KClass
         if (value.groupId != 0L) INT64.encodeWithTag(writer, 6, value.groupId)
         writer.writeBytes(value.unknownFields)
     }
+
+  // Only the unknown fields are dropped.
+  override fun redact(value: RpcHistoryVersion): RpcHistoryVersion = RpcHistoryVersion(
+    id = value.id,
+    previousIds = value.previousIds,
+    authorId = value.authorId,
+    authorName = value.authorName,
+    time = value.time,
+    groupId = value.groupId,
+    unknownFields = ByteString.EMPTY
+  )
 }
