@@ -17,6 +17,8 @@ class `Rpc$Object$Undo$Response$Error`(
   val description: String = "",
   unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<`Rpc$Object$Undo$Response$Error`, Nothing>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Nothing = throw AssertionError()
+
   override fun equals(other: Any?): Boolean {
     if (other === this) return true
     if (other !is `Rpc$Object$Undo$Response$Error`) return false
@@ -49,13 +51,13 @@ class `Rpc$Object$Undo$Response$Error`(
 
   companion object {
     @JvmField
-    val ADAPTER: ProtoAdapter<`Rpc$Object$Undo$Response$Error`> = ErrorAdapter(
+    val ADAPTER: ProtoAdapter<`Rpc$Object$Undo$Response$Error`> = RpcObjectUndoResponseErrorAdapter(
       FieldEncoding.LENGTH_DELIMITED,
       `Rpc$Object$Undo$Response$Error`::class,
       "type.googleapis.com/anytype.Rpc.Object.Undo.Response.Error",
       Syntax.PROTO_3,
       null,
-      0
+      null
     )
   }
 }

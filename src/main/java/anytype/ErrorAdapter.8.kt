@@ -1,5 +1,7 @@
 package anytype
 
+import okio.ByteString
+
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoAdapter.EnumConstantNotFoundException
@@ -13,7 +15,7 @@ import kotlin.reflect.KClass
 /**
  * Decodes the error carried in field 1 of the response, framed as a length-delimited message.
  */
-class ErrorAdapter(fieldEncoding: FieldEncoding, type: KClass<*>, typeUrl: String?, syntax: Syntax, identity: `Rpc$Space$InviteView$Response$Error`?, sourceFile: String?) : ProtoAdapter<`Rpc$Space$InviteView$Response$Error`>(fieldEncoding, type, typeUrl, syntax, identity, sourceFile)
+class RpcSpaceInviteViewResponseErrorAdapter(fieldEncoding: FieldEncoding, type: KClass<*>, typeUrl: String?, syntax: Syntax, identity: `Rpc$Space$InviteView$Response$Error`?, sourceFile: String?) : ProtoAdapter<`Rpc$Space$InviteView$Response$Error`>(fieldEncoding, type, typeUrl, syntax, identity, sourceFile)
 {
 	open override fun decode(reader: ProtoReader): `Rpc$Space$InviteView$Response$Error` {
 		val token: Long = reader.beginMessage()
@@ -85,4 +87,10 @@ class ErrorAdapter(fieldEncoding: FieldEncoding, type: KClass<*>, typeUrl: Strin
 		writer.writeBytes(value.unknownFields)
 	}
 
+  // Only the unknown fields are dropped.
+  override fun redact(value: `Rpc$Space$InviteView$Response$Error`): `Rpc$Space$InviteView$Response$Error` = `Rpc$Space$InviteView$Response$Error`(
+    code = value.code,
+    description = value.description,
+    unknownFields = ByteString.EMPTY
+  )
 }

@@ -17,13 +17,13 @@ import kotlin.reflect.KClass
  * string, 0 or false) are never written, and decode restores those same defaults, so they survive
  * a round trip.
  */
-class RequestAdapter(
+class RpcObjectSearchSubscribeRequestAdapter(
     fieldEncoding: FieldEncoding,
     type: KClass<Request>,
     typeUrl: String,
     syntax: Syntax,
     identity: Request?,
-    schemaIndex: Int,
+    schemaIndex: String?,
 ) : ProtoAdapter<Request>(fieldEncoding, type, typeUrl, syntax, identity, schemaIndex) {
     /**
      * This must count exactly what encode writes, field by field under the same conditions. For

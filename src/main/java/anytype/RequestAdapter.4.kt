@@ -1,5 +1,7 @@
 package anytype
 
+import okio.ByteString
+
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
@@ -10,16 +12,16 @@ import com.squareup.wire.ProtoWriter
 
 class RequestAdapter(
   encoding: FieldEncoding,
-  type: KClass<`Rpc$ObjectCollection$Add$Request`>,
+  type: KClass<RpcObjectCollectionAddRequest>,
   typeUrl: String,
   syntax: Syntax,
-  identity: `Rpc$ObjectCollection$Add$Request`?,
-  flags: Int,
-) : ProtoAdapter<`Rpc$ObjectCollection$Add$Request`>(encoding, type, typeUrl, syntax, identity, flags) {
+  identity: RpcObjectCollectionAddRequest?,
+  flags: String?,
+) : ProtoAdapter<RpcObjectCollectionAddRequest>(encoding, type, typeUrl, syntax, identity, flags) {
   /**
    * Each objectIds element is sized as its own tag-3 field; an empty list adds nothing.
    */
-  override fun encodedSize(`value`: `Rpc$ObjectCollection$Add$Request`): Int {
+  override fun encodedSize(`value`: RpcObjectCollectionAddRequest): Int {
     var size = value.unknownFields.size
     if (value.afterId != "") size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.afterId)
     if (value.contextId != "") size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.contextId)
@@ -27,7 +29,7 @@ class RequestAdapter(
     return size
   }
 
-  override fun encode(writer: ProtoWriter, `value`: `Rpc$ObjectCollection$Add$Request`) {
+  override fun encode(writer: ProtoWriter, `value`: RpcObjectCollectionAddRequest) {
     if (value.contextId != "") STRING.encodeWithTag(writer, 1, value.contextId)
     if (value.afterId != "") STRING.encodeWithTag(writer, 2, value.afterId)
     // Every id is written as a separate tag-3 field in list order, empty strings included, unlike
@@ -36,7 +38,7 @@ class RequestAdapter(
     writer.writeBytes(value.unknownFields)
   }
 
-  override fun encode(writer: ReverseProtoWriter, `value`: `Rpc$ObjectCollection$Add$Request`) {
+  override fun encode(writer: ReverseProtoWriter, `value`: RpcObjectCollectionAddRequest) {
     // The reverse writer takes fields from the last tag to the first.
     writer.writeBytes(value.unknownFields)
     STRING.asRepeated().encodeWithTag(writer, 3, value.objectIds)
@@ -44,7 +46,7 @@ class RequestAdapter(
     if (value.contextId != "") STRING.encodeWithTag(writer, 1, value.contextId)
   }
 
-  override fun decode(reader: ProtoReader): `Rpc$ObjectCollection$Add$Request` {
+  override fun decode(reader: ProtoReader): RpcObjectCollectionAddRequest {
     // Ids accumulate across tag-3 occurrences in the order read, keeping duplicates.
     val objectIds = mutableListOf<String>()
     var afterId: String = ""
@@ -58,11 +60,19 @@ class RequestAdapter(
         else -> reader.readUnknownField(tag)
       }
     }
-    return `Rpc$ObjectCollection$Add$Request`(
+    return RpcObjectCollectionAddRequest(
       contextId = contextId,
       afterId = afterId,
       objectIds = objectIds,
       unknownFields = unknownFields
     )
   }
+
+  // Only the unknown fields are dropped.
+  override fun redact(value: RpcObjectCollectionAddRequest): RpcObjectCollectionAddRequest = RpcObjectCollectionAddRequest(
+    contextId = value.contextId,
+    afterId = value.afterId,
+    objectIds = value.objectIds,
+    unknownFields = ByteString.EMPTY
+  )
 }

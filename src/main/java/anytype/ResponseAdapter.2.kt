@@ -1,5 +1,7 @@
 package anytype
 
+import okio.ByteString
+
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
@@ -16,7 +18,7 @@ class `Rpc$Chat$SubscribeToMessagePreviews$Response$Companion$ADAPTER$1`(
     typeUrl: String,
     syntax: Syntax,
     identity: `Rpc$Chat$SubscribeToMessagePreviews$Response`?,
-    flags: Int
+    flags: String?
 ) : ProtoAdapter<`Rpc$Chat$SubscribeToMessagePreviews$Response`>(fieldEncoding, type, typeUrl, syntax, identity,
         flags) {
     override fun encodedSize(value: `Rpc$Chat$SubscribeToMessagePreviews$Response`): Int {
@@ -60,4 +62,11 @@ class `Rpc$Chat$SubscribeToMessagePreviews$Response$Companion$ADAPTER$1`(
             unknownFields = unknownFields
         )
     }
+
+  // Only the unknown fields are dropped.
+  override fun redact(value: `Rpc$Chat$SubscribeToMessagePreviews$Response`): `Rpc$Chat$SubscribeToMessagePreviews$Response` = `Rpc$Chat$SubscribeToMessagePreviews$Response`(
+    error = value.error,
+    previews = value.previews,
+    unknownFields = ByteString.EMPTY
+  )
 }

@@ -1,5 +1,7 @@
 package anytype
 
+import okio.ByteString
+
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
@@ -12,13 +14,13 @@ import kotlin.reflect.KClass
  * Adapter for the search subscribe response. It handles tags 1 to 5: error, records, dependencies,
  * subId and counters.
  */
-class ResponseAdapter(
+class RpcObjectSearchSubscribeResponseAdapter(
     encoding: FieldEncoding,
     type: KClass<*>,
     typeUrl: String,
     syntax: Syntax,
     identity: `Rpc$Object$SearchSubscribe$Response`?,
-    mask: Int
+    mask: String?
 ) : ProtoAdapter<`Rpc$Object$SearchSubscribe$Response`>(
     encoding,
     type,
@@ -106,4 +108,14 @@ class ResponseAdapter(
             writeBytes(value.unknownFields)
         }
     }
+
+  // Only the unknown fields are dropped.
+  override fun redact(value: `Rpc$Object$SearchSubscribe$Response`): `Rpc$Object$SearchSubscribe$Response` = `Rpc$Object$SearchSubscribe$Response`(
+    error = value.error,
+    records = value.records,
+    dependencies = value.dependencies,
+    subId = value.subId,
+    counters = value.counters,
+    unknownFields = ByteString.EMPTY
+  )
 }

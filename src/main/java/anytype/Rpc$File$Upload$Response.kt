@@ -21,7 +21,7 @@ class `Rpc$File$Upload$Response`(
 ) {
 
     @JvmField
-    val details: Map<*, *>? = immutableCopyOfStruct(details, "details")
+    val details: Map<*, *>? = immutableCopyOfStruct("details", details)
 
     /**
      * Equality includes unknownFields, so two responses with the same known fields but different
@@ -74,7 +74,7 @@ class `Rpc$File$Upload$Response`(
             "type.googleapis.com/anytype.Rpc.File.Upload.Response",
             Syntax.PROTO_3,
             null,
-            0
+            null
         )
     }
 }

@@ -1,5 +1,7 @@
 package anytype
 
+import okio.ByteString
+
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
@@ -8,7 +10,7 @@ import com.squareup.wire.Syntax
 import kotlin.jvm.internal.ClassReference
 import com.squareup.wire.ProtoWriter
 
-class `Rpc$ObjectRelation$RemoveFeatured$Response$Companion$ADAPTER$1`(encoding: FieldEncoding, reference: ClassReference, typeUrl: String, syntax: Syntax, identity: kotlin.Any?, flags: kotlin.Int) : ProtoAdapter<`Rpc$ObjectRelation$RemoveFeatured$Response`>(encoding , reference , typeUrl , syntax , identity , flags )
+class `Rpc$ObjectRelation$RemoveFeatured$Response$Companion$ADAPTER$1`(encoding: FieldEncoding, reference: ClassReference, typeUrl: String, syntax: Syntax, identity: `Rpc$ObjectRelation$RemoveFeatured$Response`?, flags: String?) : ProtoAdapter<`Rpc$ObjectRelation$RemoveFeatured$Response`>(encoding , reference , typeUrl , syntax , identity , flags )
 {
     /**
      * Fields may arrive in any order. A repeated tag overwrites the earlier value, and a missing
@@ -52,4 +54,11 @@ class `Rpc$ObjectRelation$RemoveFeatured$Response$Companion$ADAPTER$1`(encoding:
         value.event?.let{ResponseEvent.ADAPTER.encodeWithTag(pool,2,it)}
         pool.writeBytes(value.unknownFields)
     }
+
+  // Only the unknown fields are dropped.
+  override fun redact(value: `Rpc$ObjectRelation$RemoveFeatured$Response`): `Rpc$ObjectRelation$RemoveFeatured$Response` = `Rpc$ObjectRelation$RemoveFeatured$Response`(
+    error = value.error,
+    event = value.event,
+    unknownFields = ByteString.EMPTY
+  )
 }

@@ -1,5 +1,7 @@
 package anytype
 
+import okio.ByteString
+
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoAdapter.EnumConstantNotFoundException
@@ -9,7 +11,7 @@ import com.squareup.wire.Syntax
 import kotlin.jvm.internal.ClassReference
 import com.squareup.wire.ProtoWriter
 
-class `Rpc$ObjectRelation$RemoveFeatured$Response$Error$Companion$ADAPTER$1`(encoding: FieldEncoding, reference: ClassReference, typeUrl: String, syntax: Syntax, identity: kotlin.Any?, flags: kotlin.Int) : ProtoAdapter<`Rpc$ObjectRelation$RemoveFeatured$Response$Error`>(encoding , reference , typeUrl , syntax , identity , flags )
+class `Rpc$ObjectRelation$RemoveFeatured$Response$Error$Companion$ADAPTER$1`(encoding: FieldEncoding, reference: ClassReference, typeUrl: String, syntax: Syntax, identity: `Rpc$ObjectRelation$RemoveFeatured$Response$Error`?, flags: String?) : ProtoAdapter<`Rpc$ObjectRelation$RemoveFeatured$Response$Error`>(encoding , reference , typeUrl , syntax , identity , flags )
 {
     override fun decode(reader: ProtoReader): `Rpc$ObjectRelation$RemoveFeatured$Response$Error` {
         val token=reader.beginMessage()
@@ -60,4 +62,11 @@ class `Rpc$ObjectRelation$RemoveFeatured$Response$Error$Companion$ADAPTER$1`(enc
         if(value.description != "")ProtoAdapter.STRING.encodeWithTag(pool,2,value.description)
         pool.writeBytes(value.unknownFields)
     }
+
+  // Only the unknown fields are dropped.
+  override fun redact(value: `Rpc$ObjectRelation$RemoveFeatured$Response$Error`): `Rpc$ObjectRelation$RemoveFeatured$Response$Error` = `Rpc$ObjectRelation$RemoveFeatured$Response$Error`(
+    code = value.code,
+    description = value.description,
+    unknownFields = ByteString.EMPTY
+  )
 }

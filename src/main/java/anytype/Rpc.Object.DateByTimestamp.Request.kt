@@ -1,5 +1,7 @@
 package anytype
 
+import okio.ByteString
+
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
@@ -12,7 +14,7 @@ import kotlin.reflect.KClass
  * Adapter for the request: spaceId at tag 1 and timestamp at tag 2 as a signed int64. Fields at
  * their defaults are omitted.
  */
-class DateByTimestampRequestAdapter(encoding: FieldEncoding, reference: KClass<*>, name: String, syntax: Syntax, identity: Any?, extra: Int) : ProtoAdapter<`Rpc$Object$DateByTimestamp$Request`>(encoding, reference, name, syntax, identity, extra) {
+class DateByTimestampRequestAdapter(encoding: FieldEncoding, reference: KClass<*>, name: String, syntax: Syntax, identity: `Rpc$Object$DateByTimestamp$Request`?, extra: String?) : ProtoAdapter<`Rpc$Object$DateByTimestamp$Request`>(encoding, reference, name, syntax, identity, extra) {
   override fun decode(reader: ProtoReader): `Rpc$Object$DateByTimestamp$Request` {
     var spaceId: String = ""
     var timestamp: Long = 0L
@@ -51,4 +53,11 @@ class DateByTimestampRequestAdapter(encoding: FieldEncoding, reference: KClass<*
     if (value.timestamp != 0L) size += ProtoAdapter.INT64.encodedSizeWithTag(2, value.timestamp)
     return size
   }
+
+  // Only the unknown fields are dropped.
+  override fun redact(value: `Rpc$Object$DateByTimestamp$Request`): `Rpc$Object$DateByTimestamp$Request` = `Rpc$Object$DateByTimestamp$Request`(
+    timestamp = value.timestamp,
+    spaceId = value.spaceId,
+    unknownFields = ByteString.EMPTY
+  )
 }

@@ -21,11 +21,13 @@ class RpcObjectCreateRelationOptionResponse(
   details: Map<String, Any?>?,
   unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<RpcObjectCreateRelationOptionResponse, Nothing>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Nothing = throw AssertionError()
+
   /**
    * details is copied at construction so the caller's map cannot change it afterwards. Null means
    * absent.
    */
-  val details: Map<String, Any?>? = immutableCopyOfStruct(details, "details")
+  val details: Map<String, Any?>? = immutableCopyOfStruct("details", details)
 
   override fun equals(other: Any?): Boolean {
     if (other === this) return true
@@ -121,6 +123,14 @@ class RpcObjectCreateRelationOptionResponse(
           unknownFields = unknownFields
         )
       }
+
+      // Only the unknown fields are dropped.
+      override fun redact(value: RpcObjectCreateRelationOptionResponse): RpcObjectCreateRelationOptionResponse = RpcObjectCreateRelationOptionResponse(
+        error = value.error,
+        objectId = value.objectId,
+        details = value.details,
+        unknownFields = ByteString.EMPTY
+      )
     }
   }
 }

@@ -1,5 +1,7 @@
 package anytype
 
+import okio.ByteString
+
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoAdapter.EnumConstantNotFoundException
@@ -16,7 +18,7 @@ public class RpcPublishingListResponseErrorAdapter(
   typeUrl: String,
   syntax: Syntax,
   identity: RpcPublishingListResponseError?,
-  schemaIndex: Int,
+  schemaIndex: String?,
 ) : ProtoAdapter<RpcPublishingListResponseError>(
   fieldEncoding,
   type,
@@ -91,4 +93,11 @@ public class RpcPublishingListResponseErrorAdapter(
     }
     writer.writeBytes(value.unknownFields)
   }
+
+  // Only the unknown fields are dropped.
+  override fun redact(value: RpcPublishingListResponseError): RpcPublishingListResponseError = RpcPublishingListResponseError(
+    code = value.code,
+    description = value.description,
+    unknownFields = ByteString.EMPTY
+  )
 }

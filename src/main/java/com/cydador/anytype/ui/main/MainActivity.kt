@@ -2,7 +2,7 @@ package com.cydador.anytype.ui.main
 
 import android.content.Intent
 import android.os.Bundle
-import androidx.activity.ComponentActivity
+import androidx.fragment.app.FragmentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.compose.foundation.background
@@ -24,6 +24,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModelProvider
 import com.cydador.anytype.app.AndroidApplication
 import com.cydador.anytype.feature_vault.ui.SpacesIntroductionScreen
+import com.cydador.anytype.navigation.Navigator
 import com.cydador.anytype.presentation.main.MainViewModel
 import io.anytype.app.R
 
@@ -32,7 +33,7 @@ import io.anytype.app.R
  * from the injected factory and shows the spaces introduction and a pending share over its
  * content while the view model holds them.
  */
-class MainActivity : ComponentActivity() {
+class MainActivity : FragmentActivity() {
 
     lateinit var factory: ViewModelProvider.Factory
 
@@ -40,6 +41,9 @@ class MainActivity : ComponentActivity() {
     val vm: MainViewModel by viewModels(
         MainActivityExternalSyntheticLambda1(this, 0) as () -> ViewModelProvider.Factory
     )
+
+    @Suppress("UNCHECKED_CAST")
+    val navigator: Navigator by lazy(MainActivityExternalSyntheticLambda2(0) as () -> Navigator)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         inject()

@@ -1,5 +1,6 @@
 package com.cydador.anytype.ui.main
 
+import android.content.Intent
 import android.os.Looper
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
@@ -8,11 +9,14 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.runComposeUiTest
 import com.cydador.anytype.analytics.event.EventAnalytics
+import com.cydador.anytype.app.AndroidApplication
+import com.cydador.anytype.domain.config.UserSettingsRepository
 import io.anytype.app.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -32,6 +36,7 @@ class MainActivityTest {
     fun spacesIntroductionIsShownWhileSetAndGoneOnceDismissed() = runComposeUiTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.vm.showSpacesIntroduction.value = Unit
+        shadowOf(Looper.getMainLooper()).idle()
         setContent { activity.composeView().Content() }
 
         val title = activity.getString(R.string.spaces_introduction_page1_title)
@@ -42,6 +47,11 @@ class MainActivityTest {
 
         assertNull(activity.vm.showSpacesIntroduction.value)
         onNodeWithText(title).assertDoesNotExist()
+
+        // Dismissing records the introduction as seen, so it is not shown on the next start.
+        val settings = (activity.application as AndroidApplication).componentManager.main
+            .provideUserSettingsRepoProvider.get() as UserSettingsRepository
+        waitUntil { shadowOf(Looper.getMainLooper()).idle(); runBlocking { settings.getSpacesIntroductionShown() } }
     }
 
     @Test
@@ -53,6 +63,7 @@ class MainActivityTest {
             activity.vm.analytics.observeEvents().collect { events += it as EventAnalytics.Anytype }
         }
         activity.vm.showSpacesIntroduction.value = Unit
+        shadowOf(Looper.getMainLooper()).idle()
         setContent { activity.composeView().Content() }
 
         onNodeWithText(activity.getString(R.string.spaces_introduction_next)).performClick()
@@ -62,5 +73,19 @@ class MainActivityTest {
         val event = synchronized(events) { events.first { it.props.map["step"] == 2 } }
         assertEquals("OnboardingTooltip", event.name)
         assertEquals("Chats", event.props.map["id"])
+    }
+
+    @Test
+    fun sharedTextWaitsUntilDismissed() = runComposeUiTest {
+        val intent = Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_TEXT, "https://example.org/note")
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        setContent { activity.composeView().Content() }
+
+        onNodeWithText("https://example.org/note").assertExists()
+        onNodeWithText(activity.getString(R.string.sharing_dismiss)).performClick()
+        waitForIdle()
+
+        assertNull(activity.vm.sharingIntent.value)
+        onNodeWithText("https://example.org/note").assertDoesNotExist()
     }
 }
