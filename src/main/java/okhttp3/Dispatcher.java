@@ -1,6 +1,11 @@
 package okhttp3;
 
+import com.cydador.anytype.domain.base.AppCoroutineDispatchers;
+import com.cydador.anytype.domain.block.repo.BlockRepository;
+import com.cydador.anytype.domain.debugging.Logger;
+import com.cydador.anytype.domain.library.StorelessSubscriptionContainer$Impl;
 import com.cydador.anytype.domain.multiplayer.UserPermissionProvider;
+import com.cydador.anytype.domain.search.SubscriptionEventChannel;
 import com.cydador.anytype.domain.object.FetchObject;
 import com.cydador.anytype.domain.spaces.SaveCurrentSpace;
 import com.cydador.anytype.domain.workspace.SpaceManager;
@@ -30,6 +35,14 @@ public final class Dispatcher implements Provider {
   @Override
   public final Object get() {
     switch (classId) {
+      case 5:
+      case 6:
+        // The all-content (5) and date-object (6) screens' subscription containers.
+        return new StorelessSubscriptionContainer$Impl(
+            (BlockRepository) provider1.get(),
+            (SubscriptionEventChannel) provider2.get(),
+            (AppCoroutineDispatchers) provider3.get(),
+            (Logger) provider4.get());
       case 13:
         return new DeepLinkToObjectDelegate.Default(
             (SpaceManager) provider1.get(),

@@ -1,7 +1,10 @@
 package com.caverock.androidsvg;
 
+import com.cydador.anytype.data.auth.repo.block.BlockDataRepository;
 import com.cydador.anytype.domain.base.AppCoroutineDispatchers;
 import com.cydador.anytype.domain.config.UserSettingsRepository;
+import com.cydador.anytype.domain.launch.GetDefaultObjectType;
+import com.cydador.anytype.domain.page.CreateObject;
 import com.cydador.anytype.domain.vault.GetSpacesIntroductionShown;
 import com.cydador.anytype.domain.vault.ShouldShowSpacesIntroduction;
 
@@ -26,6 +29,12 @@ public final class SVG implements Provider {
   @Override
   public final Object get() {
     switch (classId) {
+      case 10:
+        // The date-object screen's CreateObject.
+        return new CreateObject(
+            (BlockDataRepository) provider1.get(),
+            (GetDefaultObjectType) provider2.get(),
+            (AppCoroutineDispatchers) provider3.get());
       case 16:
         return new ShouldShowSpacesIntroduction(
             (UserSettingsRepository) provider1.get(),

@@ -11,13 +11,13 @@ import dagger.internal.Provider;
  * instance.
  */
 public final class AllContentModule_ProvideUpdateDetailUseCaseFactory implements Provider {
-  public final DaggerAllContentComponent$AllContentComponentImpl.BlockRepositoryProvider repositoryProvider;
+  public final DaggerAllContentComponent$AllContentComponentImpl$LoggerProvider repositoryProvider;
 
-  public final DaggerAllContentComponent$AllContentComponentImpl.DispatchersProvider dispatchersProvider;
+  public final DaggerAllContentComponent$AllContentComponentImpl$LoggerProvider dispatchersProvider;
 
   public AllContentModule_ProvideUpdateDetailUseCaseFactory(
-      DaggerAllContentComponent$AllContentComponentImpl.BlockRepositoryProvider repositoryProvider,
-      DaggerAllContentComponent$AllContentComponentImpl.DispatchersProvider dispatchersProvider) {
+      DaggerAllContentComponent$AllContentComponentImpl$LoggerProvider repositoryProvider,
+      DaggerAllContentComponent$AllContentComponentImpl$LoggerProvider dispatchersProvider) {
     this.repositoryProvider = repositoryProvider;
     this.dispatchersProvider = dispatchersProvider;
   }

@@ -1,13 +1,18 @@
 package com.cydador.anytype.di.feature;
 
+import com.cydador.anytype.domain.library.StorelessSubscriptionContainer;
+import com.cydador.anytype.domain.object.GetObject;
+import com.cydador.anytype.domain.objects.SetObjectListIsArchived;
+import com.cydador.anytype.domain.page.CreateObject;
+import com.cydador.anytype.domain.relations.GetObjectRelationListById;
+import com.cydador.anytype.feature_date.viewmodel.DateObjectViewModelFactory;
 import com.cydador.anytype.feature_date.viewmodel.DateObjectVmParams;
+import com.cydador.anytype.ui.date.DateObjectFragment;
 import com.caverock.androidsvg.RenderOptions;
 import com.caverock.androidsvg.SVG;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
-
-import io.sentry.RequestDetails;
 
 import okhttp3.Dispatcher;
 
@@ -15,7 +20,7 @@ import okhttp3.Dispatcher;
  * Graph for one date-object screen instance. Raw selector providers re-read DateObjectDependencies
  * on each get(). Scoped providers create their object once per component instance.
  */
-public final class DaggerDateObjectComponent$DateObjectComponentImpl {
+public final class DaggerDateObjectComponent$DateObjectComponentImpl implements DateObjectComponent {
   public final DateObjectVmParams vmParams;
 
   public final DateObjectDependencies dateObjectDependencies;
@@ -57,6 +62,17 @@ public final class DaggerDateObjectComponent$DateObjectComponentImpl {
     // which takes it as its second argument.
     Provider createObjectDependencyProvider = DoubleCheck.provider(new DateObjectModule_GetObjectFactory(provideUserSettingsRepositoryProvider, blockRepositoryProvider, dispatchersProvider, (byte) 0));
     this.createObjectProvider = DoubleCheck.provider(new SVG(blockRepositoryProvider, createObjectDependencyProvider, dispatchersProvider, 10));
-    this.getSetObjectListIsArchivedProvider = DoubleCheck.provider(new RequestDetails(7, blockRepositoryProvider, dispatchersProvider));
+    this.getSetObjectListIsArchivedProvider = DoubleCheck.provider(new DateObjectModule_GetSetObjectListIsArchivedFactory(blockRepositoryProvider, dispatchersProvider));
+  }
+
+  @Override
+  public final void inject(DateObjectFragment fragment) {
+    fragment.factory = new DateObjectViewModelFactory(
+        vmParams,
+        (GetObject) getObjectProvider.get(),
+        (GetObjectRelationListById) provideRelationListWithValueProvider.get(),
+        (StorelessSubscriptionContainer) provideStoreLessSubscriptionContainerProvider.get(),
+        (CreateObject) createObjectProvider.get(),
+        (SetObjectListIsArchived) getSetObjectListIsArchivedProvider.get());
   }
 }

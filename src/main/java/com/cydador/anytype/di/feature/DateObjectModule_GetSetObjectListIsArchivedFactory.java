@@ -11,13 +11,13 @@ import dagger.internal.Provider;
  * repository and dispatcher providers. Nothing is cached here.
  */
 public final class DateObjectModule_GetSetObjectListIsArchivedFactory implements Provider {
-  public final DaggerDateObjectComponent$DateObjectComponentImpl.BlockRepositoryProvider repoProvider;
+  public final DaggerDateObjectComponent$DateObjectComponentImpl$LoggerProvider repoProvider;
 
-  public final DaggerDateObjectComponent$DateObjectComponentImpl.DispatchersProvider dispatchersProvider;
+  public final DaggerDateObjectComponent$DateObjectComponentImpl$LoggerProvider dispatchersProvider;
 
   public DateObjectModule_GetSetObjectListIsArchivedFactory(
-      DaggerDateObjectComponent$DateObjectComponentImpl.BlockRepositoryProvider repoProvider,
-      DaggerDateObjectComponent$DateObjectComponentImpl.DispatchersProvider dispatchersProvider) {
+      DaggerDateObjectComponent$DateObjectComponentImpl$LoggerProvider repoProvider,
+      DaggerDateObjectComponent$DateObjectComponentImpl$LoggerProvider dispatchersProvider) {
     this.repoProvider = repoProvider;
     this.dispatchersProvider = dispatchersProvider;
   }

@@ -12,20 +12,20 @@ import dagger.internal.Provider;
  * call returns a fresh instance.
  */
 public final class DateObjectModule_ProvideGetDefaultPageTypeFactory implements Provider {
-  public final DaggerDateObjectComponent$DateObjectComponentImpl.ProvideUserSettingsRepositoryProvider userSettingsRepositoryProvider;
+  public final DaggerDateObjectComponent$DateObjectComponentImpl$LoggerProvider userSettingsRepositoryProvider;
 
-  public final DaggerDateObjectComponent$DateObjectComponentImpl.BlockRepositoryProvider blockRepositoryProvider;
+  public final DaggerDateObjectComponent$DateObjectComponentImpl$LoggerProvider blockRepositoryProvider;
 
-  public final DaggerDateObjectComponent$DateObjectComponentImpl.DispatchersProvider dispatchersProvider;
+  public final DaggerDateObjectComponent$DateObjectComponentImpl$LoggerProvider dispatchersProvider;
 
   /**
    * Callers pass the block repository first and user settings last, which differs from the field
    * declaration order.
    */
   public DateObjectModule_ProvideGetDefaultPageTypeFactory(
-      DaggerDateObjectComponent$DateObjectComponentImpl.BlockRepositoryProvider blockRepositoryProvider,
-      DaggerDateObjectComponent$DateObjectComponentImpl.DispatchersProvider dispatchersProvider,
-      DaggerDateObjectComponent$DateObjectComponentImpl.ProvideUserSettingsRepositoryProvider userSettingsRepositoryProvider) {
+      DaggerDateObjectComponent$DateObjectComponentImpl$LoggerProvider blockRepositoryProvider,
+      DaggerDateObjectComponent$DateObjectComponentImpl$LoggerProvider dispatchersProvider,
+      DaggerDateObjectComponent$DateObjectComponentImpl$LoggerProvider userSettingsRepositoryProvider) {
     this.userSettingsRepositoryProvider = userSettingsRepositoryProvider;
     this.blockRepositoryProvider = blockRepositoryProvider;
     this.dispatchersProvider = dispatchersProvider;
@@ -36,7 +36,7 @@ public final class DateObjectModule_ProvideGetDefaultPageTypeFactory implements 
     UserSettingsRepository userSettingsRepository = (UserSettingsRepository) userSettingsRepositoryProvider.get();
     BlockRepository blockRepository = (BlockRepository) blockRepositoryProvider.get();
     AppCoroutineDispatchers dispatchers = (AppCoroutineDispatchers) dispatchersProvider.get();
-    // The use case receives dispatchers, then the block repository, then user settings.
-    return new GetDefaultObjectType(dispatchers, blockRepository, userSettingsRepository);
+    // The use case receives user settings, then the block repository, then dispatchers.
+    return new GetDefaultObjectType(userSettingsRepository, blockRepository, dispatchers);
   }
 }

@@ -11,13 +11,13 @@ import dagger.internal.Provider;
  * dispatcher providers return at that moment.
  */
 public final class DateObjectModule_ProvideRelationListWithValueFactory implements Provider {
-  public final DaggerDateObjectComponent$DateObjectComponentImpl.BlockRepositoryProvider repositoryProvider;
+  public final DaggerDateObjectComponent$DateObjectComponentImpl$LoggerProvider repositoryProvider;
 
-  public final DaggerDateObjectComponent$DateObjectComponentImpl.DispatchersProvider dispatchersProvider;
+  public final DaggerDateObjectComponent$DateObjectComponentImpl$LoggerProvider dispatchersProvider;
 
   public DateObjectModule_ProvideRelationListWithValueFactory(
-      DaggerDateObjectComponent$DateObjectComponentImpl.BlockRepositoryProvider repositoryProvider,
-      DaggerDateObjectComponent$DateObjectComponentImpl.DispatchersProvider dispatchersProvider) {
+      DaggerDateObjectComponent$DateObjectComponentImpl$LoggerProvider repositoryProvider,
+      DaggerDateObjectComponent$DateObjectComponentImpl$LoggerProvider dispatchersProvider) {
     this.repositoryProvider = repositoryProvider;
     this.dispatchersProvider = dispatchersProvider;
   }

@@ -3,7 +3,7 @@ package com.cydador.anytype.di.feature;
 import com.cydador.anytype.domain.base.AppCoroutineDispatchers;
 import com.cydador.anytype.domain.block.repo.BlockRepository;
 import com.cydador.anytype.domain.debugging.Logger;
-import com.cydador.anytype.domain.library.StorelessSubscriptionContainer;
+import com.cydador.anytype.domain.library.StorelessSubscriptionContainer$Impl;
 import com.cydador.anytype.domain.search.SubscriptionEventChannel;
 
 import dagger.internal.Provider;
@@ -13,23 +13,23 @@ import dagger.internal.Provider;
  * result, so each get() call yields a separate container with its own state.
  */
 public final class DateObjectModule_ProvideStoreLessSubscriptionContainerFactory implements Provider {
-  public final DaggerDateObjectComponent$DateObjectComponentImpl.BlockRepositoryProvider repoProvider;
+  public final DaggerDateObjectComponent$DateObjectComponentImpl$LoggerProvider repoProvider;
 
-  public final DaggerDateObjectComponent$DateObjectComponentImpl.SubEventChannelProvider channelProvider;
+  public final DaggerDateObjectComponent$DateObjectComponentImpl$LoggerProvider channelProvider;
 
-  public final DaggerDateObjectComponent$DateObjectComponentImpl.DispatchersProvider dispatchersProvider;
+  public final DaggerDateObjectComponent$DateObjectComponentImpl$LoggerProvider dispatchersProvider;
 
-  public final DaggerDateObjectComponent$DateObjectComponentImpl.LoggerProvider loggerProvider;
+  public final DaggerDateObjectComponent$DateObjectComponentImpl$LoggerProvider loggerProvider;
 
   /**
    * The parameters arrive in the same order Impl later receives them: repository, event channel,
    * dispatchers, logger.
    */
   public DateObjectModule_ProvideStoreLessSubscriptionContainerFactory(
-      DaggerDateObjectComponent$DateObjectComponentImpl.BlockRepositoryProvider repoProvider,
-      DaggerDateObjectComponent$DateObjectComponentImpl.SubEventChannelProvider channelProvider,
-      DaggerDateObjectComponent$DateObjectComponentImpl.DispatchersProvider dispatchersProvider,
-      DaggerDateObjectComponent$DateObjectComponentImpl.LoggerProvider loggerProvider) {
+      DaggerDateObjectComponent$DateObjectComponentImpl$LoggerProvider repoProvider,
+      DaggerDateObjectComponent$DateObjectComponentImpl$LoggerProvider channelProvider,
+      DaggerDateObjectComponent$DateObjectComponentImpl$LoggerProvider dispatchersProvider,
+      DaggerDateObjectComponent$DateObjectComponentImpl$LoggerProvider loggerProvider) {
     this.repoProvider = repoProvider;
     this.channelProvider = channelProvider;
     this.dispatchersProvider = dispatchersProvider;
@@ -43,6 +43,6 @@ public final class DateObjectModule_ProvideStoreLessSubscriptionContainerFactory
     SubscriptionEventChannel channel = (SubscriptionEventChannel) channelProvider.get();
     AppCoroutineDispatchers dispatchers = (AppCoroutineDispatchers) dispatchersProvider.get();
     Logger logger = (Logger) loggerProvider.get();
-    return new StorelessSubscriptionContainer.Impl(repository, channel, dispatchers, logger);
+    return new StorelessSubscriptionContainer$Impl(repository, channel, dispatchers, logger);
   }
 }

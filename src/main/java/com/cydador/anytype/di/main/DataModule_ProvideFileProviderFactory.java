@@ -136,7 +136,7 @@ public final class DataModule_ProvideFileProviderFactory implements Provider {
       case 7: {
         BlockDataRepository repository = (BlockDataRepository) contextProvider.get();
         AppCoroutineDispatchers dispatchers = (AppCoroutineDispatchers) loggerProvider.get();
-        return new SetObjectDetails(repository, dispatchers);
+        return new SetObjectDetails(dispatchers, repository);
       }
       case 8: {
         BlockDataRepository repository = (BlockDataRepository) contextProvider.get();
@@ -154,7 +154,7 @@ public final class DataModule_ProvideFileProviderFactory implements Provider {
       case 10: {
         BlockDataRepository repository = (BlockDataRepository) contextProvider.get();
         AppCoroutineDispatchers dispatchers = (AppCoroutineDispatchers) loggerProvider.get();
-        return new SetObjectDetails(repository, dispatchers);
+        return new SetObjectDetails(dispatchers, repository);
       }
       case 11: {
         BlockDataRepository repository = (BlockDataRepository) contextProvider.get();
@@ -223,7 +223,7 @@ public final class DataModule_ProvideFileProviderFactory implements Provider {
       case 23: {
         BlockDataRepository repository = (BlockDataRepository) contextProvider.get();
         AppCoroutineDispatchers dispatchers = (AppCoroutineDispatchers) loggerProvider.get();
-        return new SetObjectDetails(repository, dispatchers);
+        return new SetObjectDetails(dispatchers, repository);
       }
       case 24: {
         BlockDataRepository repository = (BlockDataRepository) contextProvider.get();

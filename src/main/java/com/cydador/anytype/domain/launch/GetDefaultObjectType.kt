@@ -1,9 +1,9 @@
 package com.cydador.anytype.domain.launch
 
-import com.cydador.anytype.data.auth.repo.UserSettingsDataRepository
 import com.cydador.anytype.domain.base.AppCoroutineDispatchers
 import com.cydador.anytype.domain.block.repo.BlockRepository
 import com.cydador.anytype.domain.config.ConfigStorage
+import com.cydador.anytype.domain.config.UserSettingsRepository
 import com.cydador.anytype.domain.workspace.SpaceManager
 
 /**
@@ -11,14 +11,14 @@ import com.cydador.anytype.domain.workspace.SpaceManager
  * and config storage; the main graph's merged factory passes neither.
  */
 class GetDefaultObjectType(
-    private val userSettingsRepository: UserSettingsDataRepository,
+    private val userSettingsRepository: UserSettingsRepository,
     private val blockRepository: BlockRepository,
     private val spaceManager: SpaceManager?,
     private val configStorage: ConfigStorage?,
     private val dispatchers: AppCoroutineDispatchers
 ) {
     constructor(
-        userSettingsRepository: UserSettingsDataRepository,
+        userSettingsRepository: UserSettingsRepository,
         blockRepository: BlockRepository,
         dispatchers: AppCoroutineDispatchers
     ) : this(userSettingsRepository, blockRepository, null, null, dispatchers)

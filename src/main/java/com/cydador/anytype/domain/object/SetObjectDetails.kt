@@ -4,6 +4,6 @@ import com.cydador.anytype.domain.block.repo.BlockRepository
 import com.cydador.anytype.domain.base.AppCoroutineDispatchers
 
 class SetObjectDetails(
-    private val repository: BlockRepository,
-    private val dispatchers: AppCoroutineDispatchers
+    private val dispatchers: AppCoroutineDispatchers,
+    private val repository: BlockRepository
 )

@@ -60,7 +60,7 @@ public final class DaggerDiscussionComponent$DiscussionComponentImpl implements 
     AppCoroutineDispatchers openObjectDispatchers = dependencies.appCoroutineDispatchers();
     Preconditions.checkNotNullFromComponent(openObjectDispatchers);
     // OpenObject also needs the user settings repository, in addition to the block repository.
-    OpenObject openObject = new OpenObject(openObjectDispatchers, openObjectRepository, userSettings);
+    OpenObject openObject = new OpenObject(openObjectRepository, userSettings, openObjectDispatchers);
 
     BlockRepository chatRepository = dependencies.blockRepository();
     Preconditions.checkNotNullFromComponent(chatRepository);
@@ -76,7 +76,7 @@ public final class DaggerDiscussionComponent$DiscussionComponentImpl implements 
     Preconditions.checkNotNullFromComponent(addMessageRepository);
     AppCoroutineDispatchers addMessageDispatchers = dependencies.appCoroutineDispatchers();
     Preconditions.checkNotNullFromComponent(addMessageDispatchers);
-    AddChatMessage addChatMessage = new AddChatMessage(addMessageDispatchers, addMessageRepository);
+    AddChatMessage addChatMessage = new AddChatMessage(addMessageRepository, addMessageDispatchers);
 
     BlockRepository editMessageRepository = dependencies.blockRepository();
     Preconditions.checkNotNullFromComponent(editMessageRepository);

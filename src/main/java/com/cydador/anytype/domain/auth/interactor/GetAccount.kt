@@ -1,0 +1,9 @@
+package com.cydador.anytype.domain.auth.interactor
+
+import com.cydador.anytype.domain.auth.repo.AuthRepository
+import com.cydador.anytype.domain.base.AppCoroutineDispatchers
+
+class GetAccount(
+    private val repo: AuthRepository,
+    private val dispatchers: AppCoroutineDispatchers
+)

@@ -1,0 +1,4 @@
+package com.cydador.anytype.domain.chats
+
+/** The chat events of the open chats. */
+interface ChatEventChannel

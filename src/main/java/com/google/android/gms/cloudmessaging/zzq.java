@@ -1,0 +1,34 @@
+package com.google.android.gms.cloudmessaging;
+
+import com.cydador.anytype.domain.allcontent.UpdateAllContentState;
+import com.cydador.anytype.domain.base.AppCoroutineDispatchers;
+import com.cydador.anytype.domain.config.UserSettingsRepository;
+
+import dagger.internal.Provider;
+
+/**
+ * Shared factory for two-dependency bindings; the class id picks which one get() builds.
+ */
+public final class zzq implements Provider {
+  public final int classId;
+  public final Provider provider1;
+  public final Provider provider2;
+
+  public zzq(int classId, Provider provider1, Provider provider2) {
+    this.classId = classId;
+    this.provider1 = provider1;
+    this.provider2 = provider2;
+  }
+
+  @Override
+  public final Object get() {
+    switch (classId) {
+      case 8:
+        return new UpdateAllContentState(
+            (AppCoroutineDispatchers) provider1.get(),
+            (UserSettingsRepository) provider2.get());
+      default:
+        throw new AssertionError(classId);
+    }
+  }
+}
