@@ -1,9 +1,9 @@
 package com.cydador.anytype.domain.launch
 
+import com.cydador.anytype.domain.config.UserSettingsRepository
 import com.cydador.anytype.domain.base.AppCoroutineDispatchers
 import com.cydador.anytype.domain.block.repo.BlockRepository
 import com.cydador.anytype.domain.config.ConfigStorage
-import com.cydador.anytype.domain.config.UserSettingsRepository
 import com.cydador.anytype.domain.workspace.SpaceManager
 
 /**
