@@ -13,22 +13,33 @@ public final class R {
     public static final class color {
         public static final int glyph_active=0x7f040004;
         public static final int glyph_inactive=0x7f040005;
+        public static final int palette_system_amber_100=0x7f040009;
+        public static final int palette_system_blue=0x7f04000c;
+        public static final int palette_system_gray=0x7f040007;
+        public static final int palette_system_green=0x7f04000f;
+        public static final int palette_system_pink=0x7f04000a;
+        public static final int palette_system_purple=0x7f04000b;
         public static final int palette_system_red=0x7f040006;
+        public static final int palette_system_sky=0x7f04000d;
+        public static final int palette_system_teal=0x7f04000e;
+        public static final int palette_system_yellow=0x7f040008;
         public static final int shape_primary=0x7f040002;
         public static final int shape_secondary=0x7f040003;
         public static final int text_primary=0x7f040000;
         public static final int text_secondary=0x7f040001;
     }
     public static final class drawable {
-        public static final int ic_arrow_forward=0x7f020000;
-        public static final int introduce_chat_1=0x7f020001;
-        public static final int introduce_chat_1_dark=0x7f020002;
-        public static final int introduce_chat_2=0x7f020003;
-        public static final int introduce_chat_2_dark=0x7f020004;
-        public static final int introduce_chat_3=0x7f020005;
-        public static final int introduce_chat_3_dark=0x7f020006;
-        public static final int introduce_chat_4=0x7f020007;
-        public static final int introduce_chat_4_dark=0x7f020008;
+        public static final int ci_document=0x7f020000;
+        public static final int ci_task=0x7f020001;
+        public static final int ic_arrow_forward=0x7f020002;
+        public static final int introduce_chat_1=0x7f020003;
+        public static final int introduce_chat_1_dark=0x7f020004;
+        public static final int introduce_chat_2=0x7f020005;
+        public static final int introduce_chat_2_dark=0x7f020006;
+        public static final int introduce_chat_3=0x7f020007;
+        public static final int introduce_chat_3_dark=0x7f020008;
+        public static final int introduce_chat_4=0x7f020009;
+        public static final int introduce_chat_4_dark=0x7f02000a;
     }
     public static final class id {
         public static final int category=0x7f060001;
@@ -50,8 +61,22 @@ public final class R {
         public static final int notifications_all=0x7f050023;
         public static final int notifications_disable=0x7f050025;
         public static final int notifications_mentions=0x7f050024;
+        public static final int profile_settings_change_icon=0x7f050028;
+        public static final int profile_settings_crash_reports=0x7f05002f;
+        public static final int profile_settings_data=0x7f050030;
+        public static final int profile_settings_debug=0x7f05002d;
+        public static final int profile_settings_log_out=0x7f050033;
+        public static final int profile_settings_membership=0x7f050032;
+        public static final int profile_settings_name=0x7f050026;
+        public static final int profile_settings_notifications=0x7f05002e;
+        public static final int profile_settings_preferences=0x7f05002c;
+        public static final int profile_settings_privacy=0x7f050031;
+        public static final int profile_settings_remote_files=0x7f05002b;
+        public static final int profile_settings_remove_icon=0x7f050029;
+        public static final int profile_settings_spaces_storage=0x7f05002a;
         public static final int save=0x7f050010;
         public static final int settings=0x7f050011;
+        public static final int sharing_comment=0x7f050027;
         public static final int sharing_dismiss=0x7f05000d;
         public static final int sharing_received_title=0x7f05000c;
         public static final int space_info=0x7f050012;

@@ -36,11 +36,7 @@ public final class DateObjectModule_ProvideGetDefaultPageTypeFactory implements 
     UserSettingsRepository userSettingsRepository = (UserSettingsRepository) userSettingsRepositoryProvider.get();
     BlockRepository blockRepository = (BlockRepository) blockRepositoryProvider.get();
     AppCoroutineDispatchers dispatchers = (AppCoroutineDispatchers) dispatchersProvider.get();
-<<<<<<< HEAD
     // The use case receives user settings, then the block repository, then dispatchers.
-=======
-    // The use case receives dispatchers, then the block repository, then user settings.
->>>>>>> part-graph
     return new GetDefaultObjectType(userSettingsRepository, blockRepository, dispatchers);
   }
 }
