@@ -30,25 +30,42 @@ import kotlin.jvm.internal.Ref
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun NewSpaceSettingsScreen(items: List<UiSpaceSettingsItem>, uiEvent: (UiEvent) -> Unit) {
+    // The name and description being edited; they go to the view model when saved.
+    val savedName = items.filterIsInstance<UiSpaceSettingsItem.Name>().firstOrNull()?.name.orEmpty()
+    val savedDescription = items.filterIsInstance<UiSpaceSettingsItem.Description>().firstOrNull()?.description.orEmpty()
+    val name = remember(savedName) { mutableStateOf(savedName) }
+    val description = remember(savedDescription) { mutableStateOf(savedDescription) }
     LazyColumn(modifier = Modifier.fillMaxSize()) {
         items.forEach { item ->
             when (item) {
                 is UiSpaceSettingsItem.Name -> item(key = "name") {
                     NewSpaceNameInputFieldContent(
                         modifier = Modifier.fillMaxWidth(),
-                        name = item.name,
-                        isError = item.name.isBlank(),
-                        onValueChange = { uiEvent(UiEvent.OnSpaceNameChanged(it)) }
+                        name = name.value,
+                        isError = name.value.isBlank(),
+                        onValueChange = SetNameStateValue(name)
                     ).invoke()
                 }
                 is UiSpaceSettingsItem.Description -> item(key = "description") {
                     NewSpaceDescriptionBlockContent(
                         modifier = Modifier.fillMaxWidth(),
-                        description = item.description,
+                        description = description.value,
                         isError = false,
-                        onChange = { uiEvent(UiEvent.OnSpaceDescriptionChanged(it)) },
+                        onChange = SetTextStateValue(description),
                         isEnabled = true
                     ).invoke()
+                    if (name.value != savedName || description.value != savedDescription) {
+                        ButtonsContent(
+                            onPrimaryClick = {
+                                if (name.value != savedName) uiEvent(UiEvent.OnSpaceNameChanged(name.value))
+                                if (description.value != savedDescription) uiEvent(UiEvent.OnSpaceDescriptionChanged(description.value))
+                            },
+                            onSecondaryClick = {
+                                name.value = savedName
+                                description.value = savedDescription
+                            }
+                        ).invoke()
+                    }
                 }
                 UiSpaceSettingsItem.Multiplayer -> item(key = "multiplayer") {
                     MultiplayerButtonsContent(Modifier.fillMaxWidth(), uiEvent).invoke()

@@ -151,14 +151,20 @@ fun MultiplayerButtons(modifier: Modifier, uiEvent: (UiEvent) -> Unit) {
         modifier = modifier.fillMaxWidth().padding(horizontal = 20.dp),
         horizontalArrangement = Arrangement.spacedBy(8.dp)
     ) {
-        BaseButton(
+        BaseButtonContent(
             modifier = Modifier.weight(1f).clickable(onClick = InviteClickedAction(uiEvent)),
-            text = stringResource(R.string.space_settings_invite)
-        )
-        BaseButton(
+            leadingIcon = null,
+            text = stringResource(R.string.space_settings_invite),
+            trailingIcon = null,
+            style = BUTTON_STYLE_DEFAULT
+        ).invoke()
+        BaseButtonContent(
             modifier = Modifier.weight(1f).clickable(onClick = QrCodeClickedAction(uiEvent)),
-            text = stringResource(R.string.multiplayer_qr_code)
-        )
+            leadingIcon = null,
+            text = stringResource(R.string.multiplayer_qr_code),
+            trailingIcon = null,
+            style = BUTTON_STYLE_DEFAULT
+        ).invoke()
     }
 }
 
@@ -194,14 +200,15 @@ fun NewSettingsTextField(
 fun NewSpaceNameInputField(modifier: Modifier, name: String, isError: Boolean, onValueChange: (String) -> Unit) {
     val focusManager = LocalFocusManager.current
     Box(modifier = modifier) {
-        NewSettingsTextField(
+        NewSettingsTextFieldContent(
             value = name,
             onValueChange = onValueChange,
+            visualTransformation = VisualTransformation.None,
             keyboardActions = KeyboardActions(onDone = ClearFocusOnKeyboardAction(focusManager)),
             textStyle = if (isError) BodyRegular.copy(color = colorResource(R.color.palette_system_red)) else BodyRegular,
             label = stringResource(R.string.space_name),
             singleLine = true
-        )
+        ).invoke()
     }
 }
 

@@ -7,8 +7,11 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.assertIsNotSelected
 import androidx.compose.ui.test.assertIsSelected
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.runComposeUiTest
 import com.cydador.anytype.core_models.chats.NotificationState
 import com.cydador.anytype.presentation.spaces.SpaceSettingsViewModel
@@ -49,5 +52,32 @@ class NewSpaceSettingsScreenTest {
             NotificationState.MENTIONS,
             vm.items.value.filterIsInstance<UiSpaceSettingsItem.Notifications>().single().state
         )
+    }
+
+    @Test
+    fun editedNameIsSavedOnlyWithSave() = runComposeUiTest {
+        val context = RuntimeEnvironment.getApplication()
+        val vm = SpaceSettingsViewModel(
+            name = "Space",
+            description = "",
+            isChat = true,
+            notifications = NotificationState.ALL,
+            autoCreateWidgets = false
+        )
+        setContent {
+            CompositionLocalProvider(LocalContext provides context) {
+                val items by vm.items.collectAsState()
+                NewSpaceSettingsScreen(items = items, uiEvent = vm::onUiEvent)
+            }
+        }
+
+        onNodeWithText("Save").assertDoesNotExist()
+        onNode(hasSetTextAction() and hasText("Space")).performTextReplacement("Home")
+        assertEquals("Space", vm.items.value.filterIsInstance<UiSpaceSettingsItem.Name>().single().name)
+
+        onNodeWithText("Save").performClick()
+
+        assertEquals("Home", vm.items.value.filterIsInstance<UiSpaceSettingsItem.Name>().single().name)
+        onNodeWithText("Save").assertDoesNotExist()
     }
 }
