@@ -44,7 +44,7 @@ public final class TableOfContentsItemWidget extends FrameLayout {
         // counts as movement rather than a tap.
         this.editorTouchProcessor = new EditorTouchProcessor(viewConfiguration.getScaledTouchSlop(), new BlockActionWidget$$ExternalSyntheticLambda0(this, 5));
         // Underline the entry text
-        textView.setPaintFlags(8);
+        textView.setPaintFlags(textView.getPaintFlags() | 8);
         textView.setOnTouchListener(new BlockAdapter$$ExternalSyntheticLambda51(this, 23));
     }
 
