@@ -1,0 +1,29 @@
+package com.cydador.anytype.ui_settings.account
+
+import androidx.lifecycle.ViewModel
+import com.cydador.anytype.core_models.ui.AccountProfile
+import com.cydador.anytype.data.auth.repo.UserSettingsDataRepository
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * State of the profile settings: the profile shown and whether the debug rows are on (read from the
+ * user settings).
+ */
+class ProfileSettingsViewModel(
+    val userSettingsRepository: UserSettingsDataRepository
+) : ViewModel() {
+
+    val isDebugEnabled = MutableStateFlow(false)
+
+    val profile = MutableStateFlow<AccountProfile>(AccountProfile.Idle)
+
+    /**
+     * A settled new name for the profile.
+     */
+    fun onNameChange(name: String) {
+        val current = profile.value
+        if (current is AccountProfile.Data && current.name != name) {
+            profile.value = current.copy(name = name)
+        }
+    }
+}
