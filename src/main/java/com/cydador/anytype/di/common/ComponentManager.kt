@@ -19,4 +19,6 @@ class ComponentManager(
             `EditorViewModel$Params`(param.ctx, param.space)
         )
     }
+
+    val mainEntryComponent = Component { main.mainEntryComponent() }
 }

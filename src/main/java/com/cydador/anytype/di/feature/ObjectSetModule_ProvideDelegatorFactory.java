@@ -1,5 +1,6 @@
 package com.cydador.anytype.di.feature;
 
+import com.cydador.anytype.di.feature.types.TypeIconPickModule_ProvideEmojiProviderFactory;
 import com.cydador.anytype.presentation.common.Delegator;
 
 import dagger.internal.Provider;
@@ -24,6 +25,8 @@ public final class ObjectSetModule_ProvideDelegatorFactory implements Provider {
         EditorUseCaseModule_ProvideUpdateLinkMarksFactory.InstanceHolder.INSTANCE;
     // The object-set session's:
     public static final ObjectSetModule_ProvideDelegatorFactory INSTANCE_5 = INSTANCE;
+    public static final TypeIconPickModule_ProvideEmojiProviderFactory INSTANCE_6 =
+        TypeIconPickModule_ProvideEmojiProviderFactory.InstanceHolder.INSTANCE;
     public static final ObjectSetModule_ProvideObjectSetSessionFactory INSTANCE_7 =
         ObjectSetModule_ProvideObjectSetSessionFactory.InstanceHolder.INSTANCE;
     public static final ObjectSetModule_ProvideObjectStateReducerFactory INSTANCE_8 =
@@ -34,6 +37,8 @@ public final class ObjectSetModule_ProvideDelegatorFactory implements Provider {
         ObjectSetModule_ProvideObjectStoreFactory.InstanceHolder.INSTANCE;
     public static final ObjectSetModule_ProvidePaginatorFactory INSTANCE$1_5 =
         ObjectSetModule_ProvidePaginatorFactory.InstanceHolder.INSTANCE;
+    public static final MainEntryModule_ProvideSpaceInviteResolverFactory INSTANCE$1 =
+        MainEntryModule_ProvideSpaceInviteResolverFactory.InstanceHolder.INSTANCE;
     // The main entry's theme applicator and the object-type screen's cover hash:
     public static final MainEntryModule_ProvideThemeApplicatorFactory INSTANCE$1_2 =
         MainEntryModule_ProvideThemeApplicatorFactory.InstanceHolder.INSTANCE;
