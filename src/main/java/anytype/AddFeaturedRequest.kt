@@ -17,6 +17,8 @@ class `Rpc$ObjectRelation$AddFeatured$Request`(
   relations: List<String>,
   unknownFields: ByteString
 ) : Message<`Rpc$ObjectRelation$AddFeatured$Request`, Nothing>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Nothing = throw AssertionError()
+
   @JvmField
   val relations: List<String> = immutableCopyOf("relations", relations)
 
@@ -52,14 +54,14 @@ class `Rpc$ObjectRelation$AddFeatured$Request`(
 
   companion object {
     @JvmField
-    val ADAPTER: `Rpc$ObjectRelation$AddFeatured$Request$Companion$ADAPTER$1` =
-      `Rpc$ObjectRelation$AddFeatured$Request$Companion$ADAPTER$1`(
+    val ADAPTER: RpcObjectRelationAddFeaturedRequestAdapter =
+      RpcObjectRelationAddFeaturedRequestAdapter(
         FieldEncoding.LENGTH_DELIMITED,
         `Rpc$ObjectRelation$AddFeatured$Request`::class,
         "type.googleapis.com/anytype.Rpc.ObjectRelation.AddFeatured.Request",
         Syntax.PROTO_3,
         null,
-        0
+        null
       )
   }
 }

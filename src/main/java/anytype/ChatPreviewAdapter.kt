@@ -1,5 +1,7 @@
 package anytype
 
+import okio.ByteString
+
 import anytype.model.ChatMessage
 import anytype.model.ChatState
 
@@ -19,7 +21,7 @@ class `Rpc$Chat$SubscribeToMessagePreviews$Response$ChatPreview$Companion$ADAPTE
     typeUrl: String,
     syntax: Syntax,
     identity: `Rpc$Chat$SubscribeToMessagePreviews$Response$ChatPreview`?,
-    flags: Int
+    flags: String?
 ) : ProtoAdapter<`Rpc$Chat$SubscribeToMessagePreviews$Response$ChatPreview`>(fieldEncoding, type, typeUrl, syntax,
         identity, flags) {
     override fun encodedSize(value: `Rpc$Chat$SubscribeToMessagePreviews$Response$ChatPreview`): Int {
@@ -88,4 +90,14 @@ class `Rpc$Chat$SubscribeToMessagePreviews$Response$ChatPreview$Companion$ADAPTE
             unknownFields = unknownFields
         )
     }
+
+  // Only the unknown fields are dropped.
+  override fun redact(value: `Rpc$Chat$SubscribeToMessagePreviews$Response$ChatPreview`): `Rpc$Chat$SubscribeToMessagePreviews$Response$ChatPreview` = `Rpc$Chat$SubscribeToMessagePreviews$Response$ChatPreview`(
+    spaceId = value.spaceId,
+    chatObjectId = value.chatObjectId,
+    message = value.message,
+    state = value.state,
+    dependencies = value.dependencies,
+    unknownFields = ByteString.EMPTY
+  )
 }

@@ -27,11 +27,13 @@ class `Rpc$Object$CrossSpaceSearchSubscribe$Response`(
   val counters: `Event$Object$Subscription$Counters`?,
   unknownFields: ByteString,
 ) : Message<`Rpc$Object$CrossSpaceSearchSubscribe$Response`, Nothing>(ADAPTER, unknownFields) {
-  @JvmField
-  val records: List<Any?> = immutableCopyOfStruct(records, "records")
+  override fun newBuilder(): Nothing = throw AssertionError()
 
   @JvmField
-  val dependencies: List<Any?> = immutableCopyOfStruct(dependencies, "dependencies")
+  val records: List<Any?> = immutableCopyOfStruct("records", records)
+
+  @JvmField
+  val dependencies: List<Any?> = immutableCopyOfStruct("dependencies", dependencies)
 
   /**
    * unknownFields count toward equality. Two responses with the same known fields but different
@@ -148,6 +150,16 @@ class `Rpc$Object$CrossSpaceSearchSubscribe$Response`(
           unknownFields = unknownFields
         )
       }
+
+      // Only the unknown fields are dropped.
+      override fun redact(value: `Rpc$Object$CrossSpaceSearchSubscribe$Response`): `Rpc$Object$CrossSpaceSearchSubscribe$Response` = `Rpc$Object$CrossSpaceSearchSubscribe$Response`(
+        error = value.error,
+        records = value.records,
+        dependencies = value.dependencies,
+        subId = value.subId,
+        counters = value.counters,
+        unknownFields = ByteString.EMPTY
+      )
     }
   }
 }

@@ -15,6 +15,8 @@ public class `Rpc$Object$ListDelete$Response`(
   event: ResponseEvent?,
   unknownFields: ByteString,
 ) : Message<`Rpc$Object$ListDelete$Response`, Nothing>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Nothing = throw AssertionError()
+
   public val error: `Rpc$Object$ListDelete$Response$Error`? = error
   public val event: ResponseEvent? = event
 
@@ -50,13 +52,13 @@ public class `Rpc$Object$ListDelete$Response`(
 
   public companion object {
     @JvmField
-    public val ADAPTER: ResponseAdapter = ResponseAdapter(
+    public val ADAPTER: RpcObjectListDeleteResponseAdapter = RpcObjectListDeleteResponseAdapter(
       FieldEncoding.LENGTH_DELIMITED,
       `Rpc$Object$ListDelete$Response`::class,
       "type.googleapis.com/anytype.Rpc.Object.ListDelete.Response",
       Syntax.PROTO_3,
       null,
-      0
+      null
     )
   }
 }

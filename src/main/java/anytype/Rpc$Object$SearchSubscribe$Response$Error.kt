@@ -68,13 +68,13 @@ class `Rpc$Object$SearchSubscribe$Response$Error`(
          */
         @JvmField
         val ADAPTER: ProtoAdapter<`Rpc$Object$SearchSubscribe$Response$Error`> =
-            ErrorAdapter(
+            RpcObjectSearchSubscribeResponseErrorAdapter(
                 FieldEncoding.LENGTH_DELIMITED,
                 `Rpc$Object$SearchSubscribe$Response$Error`::class,
                 "type.googleapis.com/anytype.Rpc.Object.SearchSubscribe.Response.Error",
                 Syntax.PROTO_3,
                 null,
-                0
+                null
             )
     }
 }

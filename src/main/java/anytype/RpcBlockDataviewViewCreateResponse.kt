@@ -12,13 +12,15 @@ import okio.ByteString
  */
 class `Rpc$BlockDataview$View$Create$Response`(
         @JvmField
-        val error: `Rpc$BlockDataview$View$Create$Response$Error`?,
+        val error: Rpc.BlockDataview.View.Create.Response.Error?,
         @JvmField
         val event: ResponseEvent?,
         @JvmField
         val viewId: String,
         unknownFields: ByteString
 ) : Message<`Rpc$BlockDataview$View$Create$Response`, Nothing>(ADAPTER, unknownFields) {
+    override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
+
     override fun equals(other: Any?): Boolean {
         if (other === this) return true
         if (other !is `Rpc$BlockDataview$View$Create$Response`) return false

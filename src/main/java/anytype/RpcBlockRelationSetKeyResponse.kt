@@ -13,6 +13,8 @@ class RpcBlockRelationSetKeyResponse(
   val event: ResponseEvent?,
   unknownFields: ByteString
 ) : Message<RpcBlockRelationSetKeyResponse, Nothing>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
+
   override fun equals(other: Any?): Boolean {
     if (other === this) return true
     if (other !is RpcBlockRelationSetKeyResponse) return false
@@ -47,13 +49,12 @@ class RpcBlockRelationSetKeyResponse(
 
   companion object {
     @JvmField
-    val ADAPTER: RpcBlockRelationSetKeyResponseCompanionADAPTER1 = RpcBlockRelationSetKeyResponseCompanionADAPTER1(
+    val ADAPTER: SetKeyResponseAdapter = SetKeyResponseAdapter(
       FieldEncoding.LENGTH_DELIMITED, 
       RpcBlockRelationSetKeyResponse::class, 
       "type.googleapis.com/anytype.Rpc.BlockRelation.SetKey.Response", 
       Syntax.PROTO_3, 
-      null, 
-      0
+      null
     )
   }
 }

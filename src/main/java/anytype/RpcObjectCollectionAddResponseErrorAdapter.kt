@@ -1,5 +1,7 @@
 package anytype
 
+import okio.ByteString
+
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoAdapter.EnumConstantNotFoundException
@@ -9,7 +11,7 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import kotlin.reflect.KClass
 
-class RpcObjectCollectionAddResponseErrorAdapter(encoding: FieldEncoding, reference: KClass<*>, typeUrl: String?, syntax: Syntax, identity: RpcObjectCollectionAddResponseError?, flags: Int) : ProtoAdapter<RpcObjectCollectionAddResponseError>(
+class RpcObjectCollectionAddResponseErrorAdapter(encoding: FieldEncoding, reference: KClass<*>, typeUrl: String?, syntax: Syntax, identity: RpcObjectCollectionAddResponseError?, flags: String?) : ProtoAdapter<RpcObjectCollectionAddResponseError>(
   encoding, reference, typeUrl, syntax, identity, flags){
 
 
@@ -64,4 +66,10 @@ class RpcObjectCollectionAddResponseErrorAdapter(encoding: FieldEncoding, refere
     writer.writeBytes(value.unknownFields)
   }
 
+  // Only the unknown fields are dropped.
+  override fun redact(value: RpcObjectCollectionAddResponseError): RpcObjectCollectionAddResponseError = RpcObjectCollectionAddResponseError(
+    code = value.code,
+    description = value.description,
+    unknownFields = ByteString.EMPTY
+  )
 }

@@ -27,9 +27,11 @@ public class `Rpc$Object$Create$Request`(
   public val withChat: Boolean,
   unknownFields: ByteString,
 ) : Message<`Rpc$Object$Create$Request`, Nothing>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Nothing = throw AssertionError()
+
   @JvmField
   public val details: Map<String, Any?>? =
-      immutableCopyOfStruct(details, "details") as Map<String, Any?>?
+      immutableCopyOfStruct("details", details) as Map<String, Any?>?
 
   @JvmField
   public val internalFlags: List<InternalFlag> = immutableCopyOf("internalFlags", internalFlags)
@@ -92,7 +94,7 @@ public class `Rpc$Object$Create$Request`(
       "type.googleapis.com/anytype.Rpc.Object.Create.Request",
       Syntax.PROTO_3,
       null,
-      0
+      null
     )
   }
 }

@@ -1,6 +1,6 @@
 package anytype
 
-import anytype.model.Block.Content.Dataview.Sort
+import anytype.model.`Block$Content$Dataview$Sort` as Sort
 
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
@@ -23,7 +23,7 @@ public class SortReplaceRequestAdapter(
   typeUrl: String?,
   syntax: Syntax,
   identity: `Rpc$BlockDataview$Sort$Replace$Request`?,
-  schemaIndex: Int,
+  schemaIndex: String?,
 ) : ProtoAdapter<`Rpc$BlockDataview$Sort$Replace$Request`>(fieldEncoding, type, typeUrl, syntax, identity,
     schemaIndex) {
   @Suppress("DEPRECATION")
