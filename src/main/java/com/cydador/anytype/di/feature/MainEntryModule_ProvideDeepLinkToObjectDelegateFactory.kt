@@ -6,12 +6,12 @@ import dagger.internal.Provider
 
 class MainEntryModule_ProvideDeepLinkToObjectDelegateFactory(
     @JvmField val defaultProvider: DeepLinkToObjectDelegate_Default_Factory
-) : Provider<Any> {
+) : Provider<Any?> {
 
     /**
      * Hands off to the Default factory; this class adds no wiring of its own.
      */
-    override fun get(): Any {
+    override fun get(): Any? {
         return defaultProvider.get()
     }
 }
