@@ -1,5 +1,7 @@
 package com.cydador.anytype.di.main;
 
+import com.cydador.anytype.device.providers.AppDefaultDateFormatProviderImpl_Factory;
+import com.cydador.anytype.domain.object.GetObject_Factory;
 import com.cydador.anytype.middleware.UnsplashMiddleware_Factory;
 import com.cydador.anytype.other.BasicLogger_Factory;
 import com.cydador.anytype.other.DefaultDebugConfig_Factory;
@@ -51,6 +53,7 @@ public final class DaggerMainComponent$MainComponentImpl {
   public Provider bindDebugConfigProvider;
   public Provider provideAnalyticsParamsProvider;
   public Provider provideGsonProvider;
+  public Provider provideAppDefaultDateFormatProvider;
   public Provider provideDateProvider;
   public Provider providePayloadDispatcherProvider;
   public Provider relationsStoreProvider;
@@ -100,7 +103,6 @@ public final class DaggerMainComponent$MainComponentImpl {
     this.provideMetricsProvider = DoubleCheck.provider(DataModule_ProvideMetricsProviderFactory.InstanceHolder.INSTANCE);
     this.provideAppInfoProvider = DoubleCheck.provider(UtilModule_ProvideAppInfoFactory.InstanceHolder.INSTANCE);
     this.provideGsonProvider = DoubleCheck.provider(UtilModule_ProvideGsonFactory.InstanceHolder.INSTANCE);
-    this.provideDateProvider = DoubleCheck.provider(UtilModule_ProvideDateProviderFactory.InstanceHolder.INSTANCE);
     this.providePayloadDispatcherProvider = DoubleCheck.provider(DispatcherModule_ProvidePayloadDispatcherFactory.InstanceHolder.INSTANCE);
     this.relationsStoreProvider = DoubleCheck.provider(SubscriptionsModule_RelationsStoreFactory.InstanceHolder.INSTANCE);
     this.objectTypesStoreProvider = DoubleCheck.provider(SubscriptionsModule_ObjectTypesStoreFactory.InstanceHolder.INSTANCE);
@@ -111,6 +113,10 @@ public final class DaggerMainComponent$MainComponentImpl {
     this.provideLocaleProvider = DoubleCheck.provider(new DeviceModule_ProvideLocaleProviderFactory(provideContextProvider));
     this.provideStringResourceProvider = DoubleCheck.provider(new NetworkModeModule_ProviderFactory(provideContextProvider, 27));
     this.provideResourceProvider = DoubleCheck.provider(new NetworkModeModule_ProviderFactory(provideContextProvider, 26));
+    // Dates in the device's zone, locale and the app's default format; every consumer casts to
+    // the device's DateProviderImpl.
+    this.provideAppDefaultDateFormatProvider = DoubleCheck.provider(AppDefaultDateFormatProviderImpl_Factory.InstanceHolder.INSTANCE);
+    this.provideDateProvider = DoubleCheck.provider(new GetObject_Factory(provideLocaleProvider, provideAppDefaultDateFormatProvider, provideStringResourceProvider, 22));
     this.provideNotificatorProvider = DoubleCheck.provider(new NetworkModeModule_ProviderFactory(provideContextProvider, 22));
     this.provideNotificationPermissionManagerProvider = DoubleCheck.provider(new NotificationsModule_ProvideNotificationPermissionManagerFactory(provideSharedPreferencesProvider, provideContextProvider));
     this.provideFileProvider = DoubleCheck.provider(new DataModule_ProvideFileProviderFactory(provideContextProvider, bindLoggerProvider, 0));

@@ -2,6 +2,7 @@ package com.cydador.anytype.di.main
 
 import com.cydador.anytype.app.AndroidApplication
 import com.cydador.anytype.data.auth.repo.block.BlockDataRepository
+import com.cydador.anytype.device.providers.DateProviderImpl
 import com.cydador.anytype.domain.search.SearchObjects
 import com.cydador.anytype.domain.workspace.`SpaceManager$Impl`
 import org.junit.Assert.assertNotSame
@@ -24,6 +25,8 @@ class MainGraphTest {
         assertTrue(spaces is `SpaceManager$Impl`)
         assertSame(spaces, main.spacesProvider.get())
         assertTrue(main.provideBlockRepositoryProvider.get() is BlockDataRepository)
+        // Every consumer of the date provider casts it to the device's implementation.
+        assertTrue(main.provideDateProvider.get() is DateProviderImpl)
 
         val search = main.searchObjectsProvider.get()
         assertTrue(search is SearchObjects)
