@@ -4,6 +4,7 @@ import com.cydador.anytype.device.providers.AppDefaultDateFormatProviderImpl_Fac
 import com.cydador.anytype.domain.object.GetObject_Factory;
 import com.cydador.anytype.middleware.UnsplashMiddleware_Factory;
 import com.cydador.anytype.other.BasicLogger_Factory;
+import com.cydador.anytype.presentation.common.PayloadDelegator_Default_Factory;
 import com.cydador.anytype.other.DefaultDebugConfig_Factory;
 
 import dagger.internal.DoubleCheck;
@@ -104,6 +105,7 @@ public final class DaggerMainComponent$MainComponentImpl {
     this.provideAppInfoProvider = DoubleCheck.provider(UtilModule_ProvideAppInfoFactory.InstanceHolder.INSTANCE);
     this.provideGsonProvider = DoubleCheck.provider(UtilModule_ProvideGsonFactory.InstanceHolder.INSTANCE);
     this.providePayloadDispatcherProvider = DoubleCheck.provider(DispatcherModule_ProvidePayloadDispatcherFactory.InstanceHolder.INSTANCE);
+    this.payloadDelegatorProvider = DoubleCheck.provider(PayloadDelegator_Default_Factory.InstanceHolder.INSTANCE);
     this.relationsStoreProvider = DoubleCheck.provider(SubscriptionsModule_RelationsStoreFactory.InstanceHolder.INSTANCE);
     this.objectTypesStoreProvider = DoubleCheck.provider(SubscriptionsModule_ObjectTypesStoreFactory.InstanceHolder.INSTANCE);
     this.providePendingIntentStoreProvider = DoubleCheck.provider(SubscriptionsModule_ProvidePendingIntentStoreFactory.InstanceHolder.INSTANCE);
