@@ -1,6 +1,6 @@
 package anytype
 
-import anytype.model.`Block$Position`
+import anytype.model.Block
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.Syntax
@@ -13,7 +13,7 @@ class `Rpc$BlockTable$RowCreate$Request`(
     @JvmField
     val targetId: String,
     @JvmField
-    val position: `Block$Position`,
+    val position: Block.Position,
     unknownFields: ByteString,
 ) : Message<`Rpc$BlockTable$RowCreate$Request`, Nothing>(ADAPTER, unknownFields) {
     /**
@@ -61,8 +61,8 @@ class `Rpc$BlockTable$RowCreate$Request`(
          * value and no source file.
          */
         @JvmField
-        val ADAPTER: `Rpc$BlockTable$RowCreate$Request$Companion$ADAPTER$1` =
-            `Rpc$BlockTable$RowCreate$Request$Companion$ADAPTER$1`(
+        val ADAPTER: RowCreateRequestAdapter =
+            RowCreateRequestAdapter(
                 FieldEncoding.LENGTH_DELIMITED,
                 `Rpc$BlockTable$RowCreate$Request`::class,
                 "type.googleapis.com/anytype.Rpc.BlockTable.RowCreate.Request",

@@ -51,7 +51,7 @@ class RpcAppGetVersionResponseError(
         val result = mutableListOf<String>()
         result += """code=$code"""
         // The description goes through sanitize; code prints as its enum name.
-        result += """description=${description.sanitize()}"""
+        result += """description=${sanitize(description)}"""
         return result.joinToString(prefix = "Error{", separator = ", ", postfix = "}")
     }
 
@@ -118,6 +118,12 @@ class RpcAppGetVersionResponseError(
                     unknownFields = unknownFields
                 )
             }
+
+            override fun redact(value: RpcAppGetVersionResponseError): RpcAppGetVersionResponseError = RpcAppGetVersionResponseError(
+                code = value.code,
+                description = value.description,
+                unknownFields = ByteString.EMPTY
+            )
         }
     }
 }

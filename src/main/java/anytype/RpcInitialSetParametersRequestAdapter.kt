@@ -1,5 +1,7 @@
 package anytype
 
+import okio.ByteString
+
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
@@ -9,7 +11,7 @@ import com.squareup.wire.Syntax
 import com.squareup.wire.ProtoWriter
 import kotlin.reflect.KClass
 
-public class RpcInitialSetParametersRequestAdapter(fieldEncoding: FieldEncoding, type: KClass<out Message<*, *>>, value: String?, syntax: Syntax, identity: Nothing?, flags: Int) : ProtoAdapter<RpcInitialSetParametersRequest>(fieldEncoding, type, value, syntax, identity, flags) {
+public class RpcInitialSetParametersRequestAdapter(fieldEncoding: FieldEncoding, type: KClass<out Message<*, *>>, value: String?, syntax: Syntax, identity: Nothing?, flags: String?) : ProtoAdapter<RpcInitialSetParametersRequest>(fieldEncoding, type, value, syntax, identity, flags) {
     override fun decode(reader: ProtoReader): RpcInitialSetParametersRequest {
         var platform = ""
         var version = ""
@@ -100,4 +102,16 @@ public class RpcInitialSetParametersRequestAdapter(fieldEncoding: FieldEncoding,
         if (value.doNotSendTelemetry) BOOL.encodeWithTag(writer, 7, value.doNotSendTelemetry)
         writer.writeBytes(value.unknownFields)
     }
+
+  // Only the unknown fields are dropped.
+  override fun redact(value: RpcInitialSetParametersRequest): RpcInitialSetParametersRequest = RpcInitialSetParametersRequest(
+    platform = value.platform,
+    version = value.version,
+    workdir = value.workdir,
+    logLevel = value.logLevel,
+    doNotSendLogs = value.doNotSendLogs,
+    doNotSaveLogs = value.doNotSaveLogs,
+    doNotSendTelemetry = value.doNotSendTelemetry,
+    unknownFields = ByteString.EMPTY
+  )
 }

@@ -1,5 +1,7 @@
 package anytype
 
+import okio.ByteString
+
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
@@ -13,8 +15,8 @@ class RpcObjectBookmarkFetchRequestAdapter(
     reference: KClass<*>,
     typeUrl: String?,
     syntax: Syntax,
-    emptyValue: Any?,
-    index: Int
+    emptyValue: `Rpc$Object$BookmarkFetch$Request`?,
+    index: String?
 ) : ProtoAdapter<`Rpc$Object$BookmarkFetch$Request`>(
     encoding,
     reference,
@@ -68,4 +70,11 @@ class RpcObjectBookmarkFetchRequestAdapter(
             unknownFields = unknownFields
         )
     }
+
+  // Only the unknown fields are dropped.
+  override fun redact(value: `Rpc$Object$BookmarkFetch$Request`): `Rpc$Object$BookmarkFetch$Request` = `Rpc$Object$BookmarkFetch$Request`(
+    contextId = value.contextId,
+    url = value.url,
+    unknownFields = ByteString.EMPTY
+  )
 }

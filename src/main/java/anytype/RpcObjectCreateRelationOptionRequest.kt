@@ -20,11 +20,13 @@ class RpcObjectCreateRelationOptionRequest(
   details: Map<String, Any?>?,
   unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<RpcObjectCreateRelationOptionRequest, Nothing>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Nothing = throw AssertionError()
+
   /**
    * details is copied at construction, so later changes to the caller's map do not show through.
    * Null means the field is absent.
    */
-  val details: Map<String, Any?>? = immutableCopyOfStruct(details, "details")
+  val details: Map<String, Any?>? = immutableCopyOfStruct("details", details)
 
   override fun equals(other: Any?): Boolean {
     if (other === this) return true
@@ -108,6 +110,13 @@ class RpcObjectCreateRelationOptionRequest(
           unknownFields = unknownFields
         )
       }
+
+      // Only the unknown fields are dropped.
+      override fun redact(value: RpcObjectCreateRelationOptionRequest): RpcObjectCreateRelationOptionRequest = RpcObjectCreateRelationOptionRequest(
+        spaceId = value.spaceId,
+        details = value.details,
+        unknownFields = ByteString.EMPTY
+      )
     }
   }
 }

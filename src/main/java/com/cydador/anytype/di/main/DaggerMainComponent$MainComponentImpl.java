@@ -1,6 +1,10 @@
 package com.cydador.anytype.di.main;
 
+import com.cydador.anytype.device.providers.AppDefaultDateFormatProviderImpl_Factory;
+import com.cydador.anytype.domain.object.GetObject_Factory;
+import com.cydador.anytype.middleware.UnsplashMiddleware_Factory;
 import com.cydador.anytype.other.BasicLogger_Factory;
+import com.cydador.anytype.presentation.common.PayloadDelegator_Default_Factory;
 import com.cydador.anytype.other.DefaultDebugConfig_Factory;
 
 import dagger.internal.DoubleCheck;
@@ -48,7 +52,9 @@ public final class DaggerMainComponent$MainComponentImpl {
 
   // Providers the other subcomponents and the component factories read.
   public Provider bindDebugConfigProvider;
+  public Provider provideAnalyticsParamsProvider;
   public Provider provideGsonProvider;
+  public Provider provideAppDefaultDateFormatProvider;
   public Provider provideDateProvider;
   public Provider providePayloadDispatcherProvider;
   public Provider relationsStoreProvider;
@@ -70,7 +76,7 @@ public final class DaggerMainComponent$MainComponentImpl {
   public Provider provideFieldsProvider;
   public Provider bindFeatureTogglesProvider;
   public Provider bindUrlValidatorProvider;
-  public Provider getObjectTypesProvider;
+  public UnsplashMiddleware_Factory getObjectTypesProvider;
   public Provider payloadDelegatorProvider;
   public Provider profileSubscriptionManagerProvider;
   public Provider provideEventChannelProvider;
@@ -98,8 +104,8 @@ public final class DaggerMainComponent$MainComponentImpl {
     this.provideMetricsProvider = DoubleCheck.provider(DataModule_ProvideMetricsProviderFactory.InstanceHolder.INSTANCE);
     this.provideAppInfoProvider = DoubleCheck.provider(UtilModule_ProvideAppInfoFactory.InstanceHolder.INSTANCE);
     this.provideGsonProvider = DoubleCheck.provider(UtilModule_ProvideGsonFactory.InstanceHolder.INSTANCE);
-    this.provideDateProvider = DoubleCheck.provider(UtilModule_ProvideDateProviderFactory.InstanceHolder.INSTANCE);
     this.providePayloadDispatcherProvider = DoubleCheck.provider(DispatcherModule_ProvidePayloadDispatcherFactory.InstanceHolder.INSTANCE);
+    this.payloadDelegatorProvider = DoubleCheck.provider(PayloadDelegator_Default_Factory.InstanceHolder.INSTANCE);
     this.relationsStoreProvider = DoubleCheck.provider(SubscriptionsModule_RelationsStoreFactory.InstanceHolder.INSTANCE);
     this.objectTypesStoreProvider = DoubleCheck.provider(SubscriptionsModule_ObjectTypesStoreFactory.InstanceHolder.INSTANCE);
     this.providePendingIntentStoreProvider = DoubleCheck.provider(SubscriptionsModule_ProvidePendingIntentStoreFactory.InstanceHolder.INSTANCE);
@@ -109,6 +115,10 @@ public final class DaggerMainComponent$MainComponentImpl {
     this.provideLocaleProvider = DoubleCheck.provider(new DeviceModule_ProvideLocaleProviderFactory(provideContextProvider));
     this.provideStringResourceProvider = DoubleCheck.provider(new NetworkModeModule_ProviderFactory(provideContextProvider, 27));
     this.provideResourceProvider = DoubleCheck.provider(new NetworkModeModule_ProviderFactory(provideContextProvider, 26));
+    // Dates in the device's zone, locale and the app's default format; every consumer casts to
+    // the device's DateProviderImpl.
+    this.provideAppDefaultDateFormatProvider = DoubleCheck.provider(AppDefaultDateFormatProviderImpl_Factory.InstanceHolder.INSTANCE);
+    this.provideDateProvider = DoubleCheck.provider(new GetObject_Factory(provideLocaleProvider, provideAppDefaultDateFormatProvider, provideStringResourceProvider, 22));
     this.provideNotificatorProvider = DoubleCheck.provider(new NetworkModeModule_ProviderFactory(provideContextProvider, 22));
     this.provideNotificationPermissionManagerProvider = DoubleCheck.provider(new NotificationsModule_ProvideNotificationPermissionManagerFactory(provideSharedPreferencesProvider, provideContextProvider));
     this.provideFileProvider = DoubleCheck.provider(new DataModule_ProvideFileProviderFactory(provideContextProvider, bindLoggerProvider, 0));
@@ -125,6 +135,19 @@ public final class DaggerMainComponent$MainComponentImpl {
     this.spacesProvider = DoubleCheck.provider(new WorkspaceModule_SpacesFactory(provideBlockRepositoryProvider, dispatchersProvider, provideConfigProvider, bindLoggerProvider));
     // Use cases are not scoped: every get() builds a new one.
     this.searchObjectsProvider = new NetworkModeModule_ProviderFactory(provideBlockRepositoryProvider, 24);
+    this.provideAnalyticsParamsProvider = DoubleCheck.provider(new AnalyticsModule_ProvideAnalyticsParamsFactory(userPermissionProvider, spaceViewSubscriptionContainerProvider));
     this.provideUriMatcherProvider = DoubleCheck.provider(ClipboardModule_ProvideUriMatcherFactory.InstanceHolder.INSTANCE);
+  }
+
+  public DaggerMainComponent$EditorSubComponentBuilder editorComponentBuilder() {
+    return new DaggerMainComponent$EditorSubComponentBuilder(this);
+  }
+
+  public DaggerMainComponent$ObjectSetSubComponentBuilder objectSetComponentBuilder() {
+    return new DaggerMainComponent$ObjectSetSubComponentBuilder(this);
+  }
+
+  public DaggerMainComponent$MainEntrySubComponentImpl mainEntryComponent() {
+    return new DaggerMainComponent$MainEntrySubComponentImpl(this);
   }
 }
