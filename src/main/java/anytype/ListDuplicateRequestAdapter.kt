@@ -1,5 +1,6 @@
 package anytype
 
+import okio.ByteString
 import anytype.`Rpc$Block$ListDuplicate$Request` as Request
 import anytype.model.Block.Position
 
@@ -18,7 +19,7 @@ class ListDuplicateRequestAdapter(
   type: KClass<*>?,
   typeUrl: String?,
   syntax: Syntax,
-  identity: Any?
+  identity: Request?
 ) : ProtoAdapter<Request>(fieldEncoding, type, typeUrl, syntax, identity) {
 
     override fun encodedSize(value: Request): Int {
@@ -98,4 +99,13 @@ class ListDuplicateRequestAdapter(
       unknownFields = unknownFields
     )
   }
+
+    override fun redact(value: Request): Request = Request(
+        position = value.position,
+        contextId = value.contextId,
+        targetId = value.targetId,
+        targetContextId = value.targetContextId,
+        blockIds = value.blockIds,
+        unknownFields = ByteString.EMPTY
+    )
 }

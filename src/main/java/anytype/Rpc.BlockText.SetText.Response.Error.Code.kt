@@ -1,4 +1,4 @@
-package anytype.Rpc.BlockText.SetText.Response.Error
+package anytype
 
 import com.squareup.wire.EnumAdapter
 import com.squareup.wire.Syntax
@@ -7,7 +7,7 @@ import com.squareup.wire.WireEnum
 /**
  * Zero is the proto3 default, so NULL is what an unset code field reads as.
  */
-public enum class Code(
+public enum class `Rpc$BlockText$SetText$Response$Error$Code`(
   override val `value`: Int,
 ) : WireEnum {
   NULL(0),
@@ -19,16 +19,16 @@ public enum class Code(
 
   public companion object {
     @JvmField
-    public val ADAPTER: EnumAdapter<Code> = object : EnumAdapter<Code>(
-      Code::class,
+    public val ADAPTER: EnumAdapter<`Rpc$BlockText$SetText$Response$Error$Code`> = object : EnumAdapter<`Rpc$BlockText$SetText$Response$Error$Code`>(
+      `Rpc$BlockText$SetText$Response$Error$Code`::class,
       Syntax.PROTO_3,
       NULL
     ) {
-      override fun fromValue(`value`: Int): Code? = Code.fromValue(value)
+      override fun fromValue(`value`: Int): `Rpc$BlockText$SetText$Response$Error$Code`? = `Rpc$BlockText$SetText$Response$Error$Code`.fromValue(value)
     }
 
     @JvmStatic
-    public fun fromValue(`value`: Int): Code? = when (value) {
+    public fun fromValue(`value`: Int): `Rpc$BlockText$SetText$Response$Error$Code`? = when (value) {
       0 -> NULL
       1 -> UNKNOWN_ERROR
       2 -> BAD_INPUT

@@ -1,7 +1,6 @@
-package anytype.Rpc.BlockText.SetText
+package anytype
 
-import anytype.ResponseEvent
-import anytype.Rpc.BlockText.SetText.Response.Error
+import anytype.`Rpc$BlockText$SetText$Response$Error` as Error
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
@@ -11,17 +10,17 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import okio.ByteString
 
-public class Response(
+public class `Rpc$BlockText$SetText$Response`(
   public val error: Error? = null,
   public val event: ResponseEvent? = null,
   unknownFields: ByteString = ByteString.EMPTY,
-) : Message<Response, Nothing>(ADAPTER, unknownFields) {
+) : Message<`Rpc$BlockText$SetText$Response`, Nothing>(ADAPTER, unknownFields) {
   // Builders are not generated for this message
   override fun newBuilder(): Nothing = throw AssertionError()
 
   override fun equals(other: Any?): Boolean {
     if (other === this) return true
-    if (other !is Response) return false
+    if (other !is `Rpc$BlockText$SetText$Response`) return false
     if (unknownFields != other.unknownFields) return false
     if (error != other.error) return false
     if (event != other.event) return false
@@ -49,16 +48,16 @@ public class Response(
 
   public companion object {
     @JvmField
-    public val ADAPTER: ProtoAdapter<Response> = object : ProtoAdapter<Response>(
+    public val ADAPTER: ProtoAdapter<`Rpc$BlockText$SetText$Response`> = object : ProtoAdapter<`Rpc$BlockText$SetText$Response`>(
       FieldEncoding.LENGTH_DELIMITED,
-      Response::class,
+      `Rpc$BlockText$SetText$Response`::class,
       "type.googleapis.com/anytype.Rpc.BlockText.SetText.Response",
       Syntax.PROTO_3,
       null
     ) {
       // encodedSizeWithTag counts a null field as 0 bytes. This matches encode, where
       // encodeWithTag writes nothing for null.
-      override fun encodedSize(`value`: Response): Int {
+      override fun encodedSize(`value`: `Rpc$BlockText$SetText$Response`): Int {
         var size = value.unknownFields.size
         size += Error.ADAPTER.encodedSizeWithTag(1, value.error)
         size += ResponseEvent.ADAPTER.encodedSizeWithTag(2, value.event)
@@ -67,19 +66,19 @@ public class Response(
 
       // Reverse order (unknown fields, tag 2, tag 1) so the output equals the forward encode
       // below.
-      override fun encode(writer: ReverseProtoWriter, value: Response) {
+      override fun encode(writer: ReverseProtoWriter, value: `Rpc$BlockText$SetText$Response`) {
         writer.writeBytes(value.unknownFields)
         ResponseEvent.ADAPTER.encodeWithTag(writer, 2, value.event)
         Error.ADAPTER.encodeWithTag(writer, 1, value.error)
       }
 
-      override fun encode(writer: ProtoWriter, value: Response) {
+      override fun encode(writer: ProtoWriter, value: `Rpc$BlockText$SetText$Response`) {
         Error.ADAPTER.encodeWithTag(writer, 1, value.error)
         ResponseEvent.ADAPTER.encodeWithTag(writer, 2, value.event)
         writer.writeBytes(value.unknownFields)
       }
 
-      override fun decode(reader: ProtoReader): Response {
+      override fun decode(reader: ProtoReader): `Rpc$BlockText$SetText$Response` {
         var error: Error? = null
         var event: ResponseEvent? = null
         val unknownFields = reader.forEachTag { tag ->
@@ -91,7 +90,7 @@ public class Response(
             else -> reader.readUnknownField(tag)
           }
         }
-        return Response(
+        return `Rpc$BlockText$SetText$Response`(
           error = error,
           event = event,
           unknownFields = unknownFields
@@ -99,7 +98,7 @@ public class Response(
       }
 
       // Nested messages are redacted through their own adapters, and null fields stay null.
-      override fun redact(`value`: Response): Response = Response(
+      override fun redact(`value`: `Rpc$BlockText$SetText$Response`): `Rpc$BlockText$SetText$Response` = `Rpc$BlockText$SetText$Response`(
         error = value.error?.let(Error.ADAPTER::redact),
         event = value.event?.let(ResponseEvent.ADAPTER::redact),
         unknownFields = ByteString.EMPTY

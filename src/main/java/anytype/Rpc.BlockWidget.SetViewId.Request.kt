@@ -1,4 +1,4 @@
-package anytype.Rpc.BlockWidget.SetViewId
+package anytype
 
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
@@ -14,18 +14,18 @@ import okio.ByteString
  * All three ids default to empty, which proto3 treats as unset. An empty id is never written and
  * decodes back to empty, so unset and empty cannot be told apart.
  */
-public class Request(
+public class `Rpc$BlockWidget$SetViewId$Request`(
   public val contextId: String = "",
   public val blockId: String = "",
   public val viewId: String = "",
   unknownFields: ByteString = ByteString.EMPTY,
-) : Message<Request, Nothing>(ADAPTER, unknownFields) {
+) : Message<`Rpc$BlockWidget$SetViewId$Request`, Nothing>(ADAPTER, unknownFields) {
   // Builders are not generated for this message
   override fun newBuilder(): Nothing = throw AssertionError()
 
   override fun equals(other: Any?): Boolean {
     if (other === this) return true
-    if (other !is Request) return false
+    if (other !is `Rpc$BlockWidget$SetViewId$Request`) return false
     if (unknownFields != other.unknownFields) return false
     if (contextId != other.contextId) return false
     if (blockId != other.blockId) return false
@@ -58,16 +58,16 @@ public class Request(
 
   public companion object {
     @JvmField
-    public val ADAPTER: ProtoAdapter<Request> = object : ProtoAdapter<Request>(
+    public val ADAPTER: ProtoAdapter<`Rpc$BlockWidget$SetViewId$Request`> = object : ProtoAdapter<`Rpc$BlockWidget$SetViewId$Request`>(
       FieldEncoding.LENGTH_DELIMITED, 
-      Request::class, 
+      `Rpc$BlockWidget$SetViewId$Request`::class, 
       "type.googleapis.com/anytype.Rpc.BlockWidget.SetViewId.Request", 
       Syntax.PROTO_3, 
       null
     ) {
       // Each check must mirror the skip in both encode methods, or the declared size will disagree
       // with the bytes written.
-      override fun encodedSize(`value`: Request): Int {
+      override fun encodedSize(`value`: `Rpc$BlockWidget$SetViewId$Request`): Int {
         var size = value.unknownFields.size
         if (value.contextId != "") size += ProtoAdapter.STRING.encodedSizeWithTag(1,
             value.contextId)
@@ -78,14 +78,14 @@ public class Request(
 
       // ReverseProtoWriter writes back to front, so fields go in the order 3, 2, 1 after unknown
       // fields. The result is byte-for-byte what the forward encode produces.
-      override fun encode(writer: ReverseProtoWriter, value: Request) {
+      override fun encode(writer: ReverseProtoWriter, value: `Rpc$BlockWidget$SetViewId$Request`) {
         writer.writeBytes(value.unknownFields)
         if (value.viewId != "") ProtoAdapter.STRING.encodeWithTag(writer, 3, value.viewId)
         if (value.blockId != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.blockId)
         if (value.contextId != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.contextId)
       }
 
-      override fun encode(writer: ProtoWriter, value: Request) {
+      override fun encode(writer: ProtoWriter, value: `Rpc$BlockWidget$SetViewId$Request`) {
         if (value.contextId != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.contextId)
         if (value.blockId != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.blockId)
         if (value.viewId != "") ProtoAdapter.STRING.encodeWithTag(writer, 3, value.viewId)
@@ -94,7 +94,7 @@ public class Request(
 
       // Tags may arrive in any order. A repeated tag keeps its last value, and unrecognised tags
       // are collected into unknownFields.
-      override fun decode(reader: ProtoReader): Request {
+      override fun decode(reader: ProtoReader): `Rpc$BlockWidget$SetViewId$Request` {
         var contextId: String = ""
         var blockId: String = ""
         var viewId: String = ""
@@ -106,7 +106,7 @@ public class Request(
             else -> reader.readUnknownField(tag)
           }
         }
-        return Request(
+        return `Rpc$BlockWidget$SetViewId$Request`(
           contextId = contextId,
           blockId = blockId,
           viewId = viewId,
@@ -115,7 +115,7 @@ public class Request(
       }
 
       // Only unknown fields are dropped; the three ids are kept as is.
-      override fun redact(`value`: Request): Request = Request(
+      override fun redact(`value`: `Rpc$BlockWidget$SetViewId$Request`): `Rpc$BlockWidget$SetViewId$Request` = `Rpc$BlockWidget$SetViewId$Request`(
         contextId = value.contextId,
         blockId = value.blockId,
         viewId = value.viewId,

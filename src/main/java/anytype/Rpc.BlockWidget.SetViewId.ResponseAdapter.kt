@@ -1,7 +1,6 @@
-package anytype.Rpc.BlockWidget.SetViewId
+package anytype
 
-import anytype.ResponseEvent
-import anytype.Rpc.BlockWidget.SetViewId.Response.Error
+import anytype.`Rpc$BlockWidget$SetViewId$Response$Error` as Error
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
@@ -15,7 +14,7 @@ import kotlin.reflect.KClass
  * Encodes Response as tag 1 error and tag 2 event. Null fields are skipped when written and count
  * as 0 bytes in encodedSize.
  */
-public class ResponseAdapter(
+public class `Rpc$BlockWidget$SetViewId$ResponseAdapter`(
   encoding: FieldEncoding,
   type: KClass<Response>,
   typeUrl: String,

@@ -1,5 +1,6 @@
 package anytype
 
+import okio.ByteString
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
@@ -65,4 +66,10 @@ public class SetTextResponseAdapter(
     // Unknown fields gathered while reading are kept for round-tripping.
     return `Rpc$BlockText$SetText$Response`(error, event, unknownFields)
   }
+
+  override fun redact(value: `Rpc$BlockText$SetText$Response`): `Rpc$BlockText$SetText$Response` = `Rpc$BlockText$SetText$Response`(
+    error = value.error?.let(`Rpc$BlockText$SetText$Response$Error`.ADAPTER::redact),
+    event = value.event?.let(ResponseEvent.ADAPTER::redact),
+    unknownFields = ByteString.EMPTY
+  )
 }

@@ -19,7 +19,7 @@ class UpdateResponseAdapter(
   typeUrl: String,
   syntax: Syntax,
   identity: `Rpc$BlockDataview$View$Update$Response`?,
-  flags: Int 
+  flags: String?
 ) : ProtoAdapter<`Rpc$BlockDataview$View$Update$Response`>(encoding, type, typeUrl, syntax,
     identity, flags) {
   override fun encodedSize(value: `Rpc$BlockDataview$View$Update$Response`): Int {

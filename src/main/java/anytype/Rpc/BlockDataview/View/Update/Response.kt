@@ -1,7 +1,6 @@
-package anytype.Rpc.BlockDataview.View.Update
+package anytype
 
-import anytype.ResponseEvent
-import anytype.Rpc.BlockDataview.View.Update.Response.Error
+import anytype.`Rpc$BlockDataview$View$Update$Response$Error` as Error
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
@@ -15,16 +14,16 @@ import okio.ByteString
  * Both parts are optional. Null means the field was absent, and a null field adds nothing to the
  * size or the output.
  */
-public class Response(
+public class `Rpc$BlockDataview$View$Update$Response`(
   public val error: Error? = null,
   public val event: ResponseEvent? = null,
   unknownFields: ByteString = ByteString.EMPTY,
-) : Message<Response, Nothing>(ADAPTER, unknownFields) {
+) : Message<`Rpc$BlockDataview$View$Update$Response`, Nothing>(ADAPTER, unknownFields) {
   override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
 
   public override fun equals(other: Any?): Boolean {
     if (other === this) return true
-    if (other !is Response) return false
+    if (other !is `Rpc$BlockDataview$View$Update$Response`) return false
     if (unknownFields != other.unknownFields) return false
     if (error != other.error) return false
     if (event != other.event) return false
@@ -55,14 +54,14 @@ public class Response(
 
     public companion object {
         @JvmField
-        public val ADAPTER: ProtoAdapter<Response> = object : ProtoAdapter<Response>(
+        public val ADAPTER: ProtoAdapter<`Rpc$BlockDataview$View$Update$Response`> = object : ProtoAdapter<`Rpc$BlockDataview$View$Update$Response`>(
             FieldEncoding.LENGTH_DELIMITED,
-            Response::class,
+            `Rpc$BlockDataview$View$Update$Response`::class,
             "type.googleapis.com/anytype.Rpc.BlockDataview.View.Update.Response",
             Syntax.PROTO_3,
             null
         ) {
-            override fun encodedSize(value: Response): Int {
+            override fun encodedSize(value: `Rpc$BlockDataview$View$Update$Response`): Int {
                 var size = value.unknownFields.size
                 // encodedSizeWithTag returns 0 for a null value, so no presence check is needed
                 // here, unlike the scalar fields of Error.
@@ -73,19 +72,19 @@ public class Response(
 
             // Tag 2 is written before tag 1 because the reverse writer prepends. The finished
             // bytes read in ascending tag order with unknown fields last.
-            override fun encode(writer: ReverseProtoWriter, value: Response) {
+            override fun encode(writer: ReverseProtoWriter, value: `Rpc$BlockDataview$View$Update$Response`) {
                 writer.writeBytes(value.unknownFields)
                 ResponseEvent.ADAPTER.encodeWithTag(writer, 2, value.event)
                 Error.ADAPTER.encodeWithTag(writer, 1, value.error)
             }
 
-            override fun encode(writer: ProtoWriter, value: Response) {
+            override fun encode(writer: ProtoWriter, value: `Rpc$BlockDataview$View$Update$Response`) {
                 Error.ADAPTER.encodeWithTag(writer, 1, value.error)
                 ResponseEvent.ADAPTER.encodeWithTag(writer, 2, value.event)
                 writer.writeBytes(value.unknownFields)
             }
 
-            override fun decode(reader: ProtoReader): Response {
+            override fun decode(reader: ProtoReader): `Rpc$BlockDataview$View$Update$Response` {
                 var error: Error? = null
                 var event: ResponseEvent? = null
                 val token = reader.beginMessage()
@@ -100,14 +99,14 @@ public class Response(
                     }
                 }
 
-                return Response(
+                return `Rpc$BlockDataview$View$Update$Response`(
                     error = error,
                     event = event,
                     unknownFields = reader.endMessageAndGetUnknownFields(token)
                 )
             }
 
-            override fun redact(value: Response): Response = Response(
+            override fun redact(value: `Rpc$BlockDataview$View$Update$Response`): `Rpc$BlockDataview$View$Update$Response` = `Rpc$BlockDataview$View$Update$Response`(
                 error = value.error?.let(Error.ADAPTER::redact),
                 event = value.event?.let(ResponseEvent.ADAPTER::redact),
                 unknownFields = ByteString.EMPTY

@@ -1,4 +1,4 @@
-package anytype.Rpc.BlockDataview.ViewRelation.Remove
+package anytype
 
 import com.squareup.wire.internal.immutableCopyOf
 import com.squareup.wire.FieldEncoding
@@ -15,20 +15,20 @@ import okio.ByteString
  * The three ids use "" as their absent value and are left off the wire when empty. relationKeys is
  * repeated and may be empty.
  */
-public class Request(
+public class `Rpc$BlockDataview$ViewRelation$Remove$Request`(
   public val contextId: String = "",
   public val blockId: String = "",
   public val viewId: String = "",
   relationKeys: List<String> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY,
-) : Message<Request, Nothing>(ADAPTER, unknownFields) {
+) : Message<`Rpc$BlockDataview$ViewRelation$Remove$Request`, Nothing>(ADAPTER, unknownFields) {
   override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
 
   public val relationKeys: List<String> = immutableCopyOf("relationKeys", relationKeys)
 
   public override fun equals(other: Any?): Boolean {
     if (other === this) return true
-    if (other !is Request) return false
+    if (other !is `Rpc$BlockDataview$ViewRelation$Remove$Request`) return false
     if (unknownFields != other.unknownFields) return false
     if (contextId != other.contextId) return false
     if (blockId != other.blockId) return false
@@ -65,14 +65,14 @@ public class Request(
 
     public companion object {
         @JvmField
-        public val ADAPTER: ProtoAdapter<Request> = object : ProtoAdapter<Request>(
+        public val ADAPTER: ProtoAdapter<`Rpc$BlockDataview$ViewRelation$Remove$Request`> = object : ProtoAdapter<`Rpc$BlockDataview$ViewRelation$Remove$Request`>(
             FieldEncoding.LENGTH_DELIMITED,
-            Request::class,
+            `Rpc$BlockDataview$ViewRelation$Remove$Request`::class,
             "type.googleapis.com/anytype.Rpc.BlockDataview.ViewRelation.Remove.Request",
             Syntax.PROTO_3,
             null
         ) {
-            override fun encodedSize(value: Request): Int {
+            override fun encodedSize(value: `Rpc$BlockDataview$ViewRelation$Remove$Request`): Int {
                 var size = value.unknownFields.size
                 if (value.contextId != "") size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.contextId)
                 if (value.blockId != "") size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.blockId)
@@ -85,7 +85,7 @@ public class Request(
 
             // Fields are written in descending tag order because the reverse writer prepends. The
             // result reads tag 1 first and unknown bytes last.
-            override fun encode(writer: ReverseProtoWriter, value: Request) {
+            override fun encode(writer: ReverseProtoWriter, value: `Rpc$BlockDataview$ViewRelation$Remove$Request`) {
                 writer.writeBytes(value.unknownFields)
                 ProtoAdapter.STRING.asRepeated().encodeWithTag(writer, 4, value.relationKeys)
                 if (value.viewId != "") ProtoAdapter.STRING.encodeWithTag(writer, 3, value.viewId)
@@ -93,7 +93,7 @@ public class Request(
                 if (value.contextId != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.contextId)
             }
 
-            override fun encode(writer: ProtoWriter, value: Request) {
+            override fun encode(writer: ProtoWriter, value: `Rpc$BlockDataview$ViewRelation$Remove$Request`) {
                 if (value.contextId != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.contextId)
                 if (value.blockId != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.blockId)
                 if (value.viewId != "") ProtoAdapter.STRING.encodeWithTag(writer, 3, value.viewId)
@@ -101,7 +101,7 @@ public class Request(
                 writer.writeBytes(value.unknownFields)
             }
 
-            override fun decode(reader: ProtoReader): Request {
+            override fun decode(reader: ProtoReader): `Rpc$BlockDataview$ViewRelation$Remove$Request` {
                 var contextId: String = ""
                 var blockId: String = ""
                 var viewId: String = ""
@@ -122,7 +122,7 @@ public class Request(
                     }
                 }
 
-                return Request(
+                return `Rpc$BlockDataview$ViewRelation$Remove$Request`(
                     contextId = contextId,
                     blockId = blockId,
                     viewId = viewId,
@@ -131,7 +131,7 @@ public class Request(
                 )
             }
 
-            override fun redact(value: Request): Request = Request(
+            override fun redact(value: `Rpc$BlockDataview$ViewRelation$Remove$Request`): `Rpc$BlockDataview$ViewRelation$Remove$Request` = `Rpc$BlockDataview$ViewRelation$Remove$Request`(
                 contextId = value.contextId,
                 blockId = value.blockId,
                 viewId = value.viewId,

@@ -1,7 +1,8 @@
-package anytype.Rpc.BlockDataview.ViewRelation.Remove
+package anytype
 
-import anytype.ResponseEvent
-import anytype.Rpc.BlockDataview.ViewRelation.Remove.Response.Error
+import okio.ByteString
+import anytype.`Rpc$BlockDataview$ViewRelation$Remove$Response$Error` as Error
+import anytype.`Rpc$BlockDataview$ViewRelation$Remove$Response` as Response
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
@@ -14,7 +15,7 @@ import com.squareup.wire.ProtoWriter
  * Adapter for the Remove Response: error at tag 1, event at tag 2, and unrecognised tags kept as
  * unknown fields.
  */
-public class ResponseAdapter(
+public class `Rpc$BlockDataview$ViewRelation$Remove$ResponseAdapter`(
   encoding: FieldEncoding,
   reference: KClass<Response>,
   typeUrl: String,
@@ -66,4 +67,10 @@ public class ResponseAdapter(
                                   unknownFields = reader.endMessageAndGetUnknownFields(token)
                                       )
   }
+
+  override fun redact(value: Response): Response = Response(
+    error = value.error?.let(Error.ADAPTER::redact),
+    event = value.event?.let(ResponseEvent.ADAPTER::redact),
+    unknownFields = ByteString.EMPTY
+  )
 }

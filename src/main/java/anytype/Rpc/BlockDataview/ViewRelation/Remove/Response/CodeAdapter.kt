@@ -1,10 +1,11 @@
-package anytype.Rpc.BlockDataview.ViewRelation.Remove.Response
+package anytype
 
+import anytype.`Rpc$BlockDataview$ViewRelation$Remove$Response$Error$Code` as Code
 import com.squareup.wire.EnumAdapter
 import com.squareup.wire.Syntax
 import kotlin.reflect.KClass
 
-public class CodeAdapter(
+public class `Rpc$BlockDataview$ViewRelation$Remove$Response$CodeAdapter`(
   reference: KClass<Code>,
   syntax: Syntax,
   identity: Code?,
