@@ -9,14 +9,14 @@ import okio.ByteString
 
 class `Rpc$Block$ListSetFields$Request`(
   val contextId: String,
-  blockFields: List<*>,
+  blockFields: List<RpcBlockListSetFieldsRequestBlockField>,
   unknownFields: ByteString,
 ) : Message<`Rpc$Block$ListSetFields$Request`, Nothing>(ADAPTER, unknownFields) {
   /**
    * Keeps an immutable copy, so later changes to the caller's list do not reach this message or
    * its cached hash.
    */
-  val blockFields: List<*> = immutableCopyOf("blockFields", blockFields)
+  val blockFields: List<RpcBlockListSetFieldsRequestBlockField> = immutableCopyOf("blockFields", blockFields)
 
   /**
    * This type has no builder; newBuilder always throws.

@@ -33,7 +33,7 @@ class Response(
     if (other !is  Response) return false
     // Unknown fields take part in equality, so the same known fields with different unknown bytes
     // compare unequal.
-    if (unknownFields() != other.unknownFields()) return false
+    if (unknownFields != other.unknownFields) return false
     return error == other.error
         && blockIds == other.blockIds
         && caretPosition == other.caretPosition
@@ -46,7 +46,7 @@ class Response(
     // be 0 is recomputed on every call.
     var result = hashCode
     if (result == 0) {
-      result = unknownFields().hashCode()
+      result = unknownFields.hashCode()
       result = result * 37 + (error?.hashCode() ?: 0)
       result = result * 37 + blockIds.hashCode()
       result = result * 37 + caretPosition.hashCode()
@@ -83,7 +83,7 @@ class Response(
     override fun equals(other: Any?): Boolean {
       if (other === this) return true
       if (other !is  Error) return false
-      if (unknownFields() != other.unknownFields()) return false
+      if (unknownFields != other.unknownFields) return false
       return code == other.code
           && description == other.description
     }
@@ -91,7 +91,7 @@ class Response(
     override fun hashCode(): Int {
       var result = hashCode
       if (result == 0) {
-        result = unknownFields().hashCode()
+        result = unknownFields.hashCode()
         result = result * 37 + code.hashCode()
         result = result * 37 + description.hashCode()
         hashCode = result
@@ -149,7 +149,7 @@ class Response(
       ) {
         
         override fun encodedSize(`value`:  Error): Int {
-          var size = value.unknownFields().size
+          var size = value.unknownFields.size
           // Proto3 defaults are skipped: NULL and an empty description add no bytes, and decode
           // restores them from its initial values.
           if (value.code != Code.NULL) size += Code.ADAPTER.encodedSizeWithTag(1, value.code)
@@ -161,7 +161,7 @@ class Response(
         override fun encode(writer: ReverseProtoWriter, `value`:  Error) {
           // Written first because the reverse writer emits back to front, so unknown fields end up
           // after tags 1 and 2.
-          writer.writeBytes(value.unknownFields())
+          writer.writeBytes(value.unknownFields)
           if (value.description != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.description)
           if (value.code != Code.NULL) Code.ADAPTER.encodeWithTag(writer, 1, value.code)
         }
@@ -169,7 +169,7 @@ class Response(
         override fun encode(writer: ProtoWriter, `value`:  Error) {
           if (value.code != Code.NULL) Code.ADAPTER.encodeWithTag(writer, 1, value.code)
           if (value.description != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.description)
-          writer.writeBytes(value.unknownFields())
+          writer.writeBytes(value.unknownFields)
         }
         
         override fun decode(reader: ProtoReader): Error {
@@ -221,7 +221,7 @@ class Response(
        
        
       override fun encodedSize(`value`:  Response): Int {
-        var size = value.unknownFields().size
+        var size = value.unknownFields.size
         if (value.error != null) size += Error.ADAPTER.encodedSizeWithTag(1, value.error)
         // Sized unconditionally; an empty list adds nothing.
         size += ProtoAdapter.STRING.asRepeated().encodedSizeWithTag(2, value.blockIds)
@@ -238,7 +238,7 @@ class Response(
         // ReverseProtoWriter fills its buffer from the end, so unknown fields go first here to
         // land last, and known fields run from tag 5 down to 1 so they come out in ascending
         // order, the same bytes as the forward encoder.
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
         if (value.event != null) ResponseEvent.ADAPTER.encodeWithTag(writer, 5, value.event)
         if (value.isSameBlockCaret != false) ProtoAdapter.BOOL.encodeWithTag(writer, 4,
             value.isSameBlockCaret)
@@ -254,7 +254,7 @@ class Response(
         if (value.isSameBlockCaret != false) ProtoAdapter.BOOL.encodeWithTag(writer, 4,
             value.isSameBlockCaret)
         if (value.event != null) ResponseEvent.ADAPTER.encodeWithTag(writer, 5, value.event)
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
       }
        
       override fun decode(reader: ProtoReader): Response {

@@ -1,6 +1,7 @@
 package anytype
 
 import com.squareup.wire.FieldEncoding
+import okio.ByteString
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
 import com.squareup.wire.ReverseProtoWriter
@@ -13,8 +14,8 @@ class RpcBlockDataviewFilterRemoveResponseAdapter(
   type: KClass<*>,
   typeUrl: String,
   syntax: Syntax,
-  identity: Any?,
-  sourceFile: Int
+  identity: `Rpc$BlockDataview$Filter$Remove$Response`?,
+  sourceFile: String?
 ) : ProtoAdapter<`Rpc$BlockDataview$Filter$Remove$Response`>(
   fieldEncoding,
   type,
@@ -83,4 +84,11 @@ class RpcBlockDataviewFilterRemoveResponseAdapter(
       unknownFields
     )
   }
+
+  public override fun redact(`value`: `Rpc$BlockDataview$Filter$Remove$Response`): `Rpc$BlockDataview$Filter$Remove$Response` =
+      `Rpc$BlockDataview$Filter$Remove$Response`(
+    error = value.error?.let(`Rpc$BlockDataview$Filter$Remove$Response$Error`.ADAPTER::redact),
+    event = value.event?.let(ResponseEvent.ADAPTER::redact),
+    unknownFields = ByteString.EMPTY
+  )
 }
