@@ -1,6 +1,6 @@
 package anytype
 
-import anytype.model.Account.Status
+import anytype.model.`Account$Status` as Status
 import com.squareup.wire.EnumAdapter
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
