@@ -145,7 +145,19 @@ class RpcObjectSearchSubscribeRequestAdapter(
      * Only unknown fields are cleared. Every declared field, including the filters and ids, is
      * kept.
      */
-    override fun redact(value: Request): Request = value.copy(
+    override fun redact(value: Request): Request = Request(
+        spaceId = value.spaceId,
+        subId = value.subId,
+        filters = value.filters,
+        sorts = value.sorts,
+        limit = value.limit,
+        offset = value.offset,
+        keys = value.keys,
+        afterId = value.afterId,
+        beforeId = value.beforeId,
+        source = value.source,
+        noDepSubscription = value.noDepSubscription,
+        collectionId = value.collectionId,
         unknownFields = ByteString.EMPTY
     )
 }

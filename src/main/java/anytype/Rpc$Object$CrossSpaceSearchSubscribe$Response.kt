@@ -24,7 +24,7 @@ class `Rpc$Object$CrossSpaceSearchSubscribe$Response`(
   @JvmField
   val subId: String,
   @JvmField
-  val counters: `Event$Object$Subscription$Counters`?,
+  val counters: Event.Object.Subscription.Counters?,
   unknownFields: ByteString,
 ) : Message<`Rpc$Object$CrossSpaceSearchSubscribe$Response`, Nothing>(ADAPTER, unknownFields) {
   override fun newBuilder(): Nothing = throw AssertionError()
@@ -99,7 +99,7 @@ class `Rpc$Object$CrossSpaceSearchSubscribe$Response`(
         // An empty subId is the proto3 default and is never written. encodedSize and both encode
         // methods must skip it alike, or the length prefix will not match the bytes.
         if (value.subId != "") size += ProtoAdapter.STRING.encodedSizeWithTag(4, value.subId)
-        size += `Event$Object$Subscription$Counters`.ADAPTER.encodedSizeWithTag(5, value.counters)
+        size += Event.Object.Subscription.Counters.ADAPTER.encodedSizeWithTag(5, value.counters)
         return size
       }
 
@@ -108,7 +108,7 @@ class `Rpc$Object$CrossSpaceSearchSubscribe$Response`(
         ProtoAdapter.STRUCT_MAP.asRepeated().encodeWithTag(writer, 2, value.records)
         ProtoAdapter.STRUCT_MAP.asRepeated().encodeWithTag(writer, 3, value.dependencies)
         if (value.subId != "") ProtoAdapter.STRING.encodeWithTag(writer, 4, value.subId)
-        `Event$Object$Subscription$Counters`.ADAPTER.encodeWithTag(writer, 5, value.counters)
+        Event.Object.Subscription.Counters.ADAPTER.encodeWithTag(writer, 5, value.counters)
         writer.writeBytes(value.unknownFields)
       }
 
@@ -116,7 +116,7 @@ class `Rpc$Object$CrossSpaceSearchSubscribe$Response`(
       // forward encode. The bytes still come out as tags 1 to 5 followed by the unknown fields.
       override fun encode(writer: ReverseProtoWriter, `value`: `Rpc$Object$CrossSpaceSearchSubscribe$Response`) {
         writer.writeBytes(value.unknownFields)
-        `Event$Object$Subscription$Counters`.ADAPTER.encodeWithTag(writer, 5, value.counters)
+        Event.Object.Subscription.Counters.ADAPTER.encodeWithTag(writer, 5, value.counters)
         if (value.subId != "") ProtoAdapter.STRING.encodeWithTag(writer, 4, value.subId)
         ProtoAdapter.STRUCT_MAP.asRepeated().encodeWithTag(writer, 3, value.dependencies)
         ProtoAdapter.STRUCT_MAP.asRepeated().encodeWithTag(writer, 2, value.records)
@@ -128,7 +128,7 @@ class `Rpc$Object$CrossSpaceSearchSubscribe$Response`(
         val records = ArrayList<Any?>()
         val dependencies = ArrayList<Any?>()
         var subId: String = ""
-        var counters: `Event$Object$Subscription$Counters`? = null
+        var counters: Event.Object.Subscription.Counters? = null
         // Tags may arrive in any order. Tags 2 and 3 add one map per occurrence. For tags 1, 4 and
         // 5, the last occurrence wins. Unknown tags are kept and written back on encode.
         val unknownFields = reader.forEachTag { tag ->
@@ -137,7 +137,7 @@ class `Rpc$Object$CrossSpaceSearchSubscribe$Response`(
             2 -> records.add(ProtoAdapter.STRUCT_MAP.decode(reader))
             3 -> dependencies.add(ProtoAdapter.STRUCT_MAP.decode(reader))
             4 -> subId = ProtoAdapter.STRING.decode(reader)
-            5 -> counters = `Event$Object$Subscription$Counters`.ADAPTER.decode(reader)
+            5 -> counters = Event.Object.Subscription.Counters.ADAPTER.decode(reader)
             else -> reader.readUnknownField(tag)
           }
         }

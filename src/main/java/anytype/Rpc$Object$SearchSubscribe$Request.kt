@@ -20,9 +20,9 @@ class `Rpc$Object$SearchSubscribe$Request`(
     @JvmField
     val subId: String,
 
-    filters: List<Any>,
+    filters: List<anytype.model.`Block$Content$Dataview$Filter`>,
 
-    sorts: List<Any>,
+    sorts: List<anytype.model.`Block$Content$Dataview$Sort`>,
 
     @JvmField
     val limit: Long,
@@ -30,7 +30,7 @@ class `Rpc$Object$SearchSubscribe$Request`(
     @JvmField
     val offset: Long,
 
-    keys: List<Any>,
+    keys: List<String>,
 
     @JvmField
     val afterId: String,
@@ -38,7 +38,7 @@ class `Rpc$Object$SearchSubscribe$Request`(
     @JvmField
     val beforeId: String,
 
-    source: List<Any>,
+    source: List<String>,
 
     @JvmField
     val noDepSubscription: Boolean,
@@ -50,16 +50,16 @@ class `Rpc$Object$SearchSubscribe$Request`(
 
 ) : Message<`Rpc$Object$SearchSubscribe$Request`, Nothing>(ADAPTER, unknownFields) {
     @JvmField
-    val filters: List<Any> = immutableCopyOf("filters", filters)
+    val filters: List<anytype.model.`Block$Content$Dataview$Filter`> = immutableCopyOf("filters", filters)
 
     @JvmField
-    val sorts: List<Any> = immutableCopyOf("sorts", sorts)
+    val sorts: List<anytype.model.`Block$Content$Dataview$Sort`> = immutableCopyOf("sorts", sorts)
 
     @JvmField
-    val keys: List<Any> = immutableCopyOf("keys", keys)
+    val keys: List<String> = immutableCopyOf("keys", keys)
 
     @JvmField
-    val source: List<Any> = immutableCopyOf("source", source)
+    val source: List<String> = immutableCopyOf("source", source)
 
     /**
      * This message has no builder, so calling this always throws AssertionError.

@@ -15,7 +15,7 @@ class `Rpc$Space$InviteGenerate$Response$Error`(
     unknownFields
 ) {
     companion object {
-        @JvmField val ADAPTER: InviteGenerateErrorAdapter = InviteGenerateErrorAdapter(
+        @JvmField val ADAPTER: RpcSpaceInviteGenerateResponseErrorAdapter = RpcSpaceInviteGenerateResponseErrorAdapter(
       FieldEncoding.LENGTH_DELIMITED, 
       `Rpc$Space$InviteGenerate$Response$Error`::class, 
       "type.googleapis.com/anytype.Rpc.Space.InviteGenerate.Response.Error", 

@@ -44,7 +44,7 @@ class `Rpc$Space$InviteGenerate$Response`(
     unknownFields
 ) {
     companion object {
-        @JvmField val ADAPTER: InviteGenerateResponseAdapter = InviteGenerateResponseAdapter(
+        @JvmField val ADAPTER: RpcSpaceInviteGenerateResponseAdapter = RpcSpaceInviteGenerateResponseAdapter(
       FieldEncoding.LENGTH_DELIMITED, 
       `Rpc$Space$InviteGenerate$Response`::class, 
       "type.googleapis.com/anytype.Rpc.Space.InviteGenerate.Response", 

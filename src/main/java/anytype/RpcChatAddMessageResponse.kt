@@ -1,7 +1,9 @@
 package anytype
 
+import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
+import com.squareup.wire.Syntax
 import com.squareup.wire.`internal`.sanitize
 import okio.ByteString
 
@@ -58,6 +60,12 @@ override fun equals(other: Any?): Boolean {
 
   companion object {
     @JvmField
-    val ADAPTER: ProtoAdapter<RpcChatAddMessageResponse> = RpcChatAddMessageResponseAdapter()
+    val ADAPTER: ProtoAdapter<RpcChatAddMessageResponse> = RpcChatAddMessageResponseAdapter(
+      FieldEncoding.LENGTH_DELIMITED,
+      RpcChatAddMessageResponse::class,
+      "type.googleapis.com/anytype.Rpc.Chat.AddMessage.Response",
+      Syntax.PROTO_3,
+      null
+    )
   }
 }

@@ -25,7 +25,7 @@ class `Rpc$Object$SearchSubscribe$Response`(
   @JvmField
   val subId: String,
   @JvmField
-  val counters: `Event$Object$Subscription$Counters`?,
+  val counters: Event.Object.Subscription.Counters?,
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<`Rpc$Object$SearchSubscribe$Response`, Nothing>(ADAPTER, unknownFields) {
   @JvmField
@@ -103,7 +103,7 @@ class `Rpc$Object$SearchSubscribe$Response`(
         size += ProtoAdapter.STRUCT_MAP.asRepeated().encodedSizeWithTag(3, value.dependencies)
         // proto3 default: an empty subId is not written, and decode restores it as "".
         if (value.subId != "") size += ProtoAdapter.STRING.encodedSizeWithTag(4, value.subId)
-        size += `Event$Object$Subscription$Counters`.ADAPTER.encodedSizeWithTag(5, value.counters)
+        size += Event.Object.Subscription.Counters.ADAPTER.encodedSizeWithTag(5, value.counters)
         return size
       }
 
@@ -112,7 +112,7 @@ class `Rpc$Object$SearchSubscribe$Response`(
         ProtoAdapter.STRUCT_MAP.asRepeated().encodeWithTag(writer, 2, value.records)
         ProtoAdapter.STRUCT_MAP.asRepeated().encodeWithTag(writer, 3, value.dependencies)
         if (value.subId != "") ProtoAdapter.STRING.encodeWithTag(writer, 4, value.subId)
-        `Event$Object$Subscription$Counters`.ADAPTER.encodeWithTag(writer, 5, value.counters)
+        Event.Object.Subscription.Counters.ADAPTER.encodeWithTag(writer, 5, value.counters)
         writer.writeBytes(value.unknownFields)
       }
 
@@ -120,7 +120,7 @@ class `Rpc$Object$SearchSubscribe$Response`(
       // fields first. The bytes match the forward encode.
       override fun encode(writer: ReverseProtoWriter, `value`: `Rpc$Object$SearchSubscribe$Response`) {
         writer.writeBytes(value.unknownFields)
-        `Event$Object$Subscription$Counters`.ADAPTER.encodeWithTag(writer, 5, value.counters)
+        Event.Object.Subscription.Counters.ADAPTER.encodeWithTag(writer, 5, value.counters)
         if (value.subId != "") ProtoAdapter.STRING.encodeWithTag(writer, 4, value.subId)
         ProtoAdapter.STRUCT_MAP.asRepeated().encodeWithTag(writer, 3, value.dependencies)
         ProtoAdapter.STRUCT_MAP.asRepeated().encodeWithTag(writer, 2, value.records)
@@ -134,14 +134,14 @@ class `Rpc$Object$SearchSubscribe$Response`(
         val records = mutableListOf<Map<String, *>?>()
         val dependencies = mutableListOf<Map<String, *>?>()
         var subId: String = ""
-        var counters: `Event$Object$Subscription$Counters`? = null
+        var counters: Event.Object.Subscription.Counters? = null
         val unknownFields = reader.forEachTag { tag ->
           when (tag) {
             1 -> error = `Rpc$Object$SearchSubscribe$Response$Error`.ADAPTER.decode(reader)
             2 -> records.add(ProtoAdapter.STRUCT_MAP.decode(reader))
             3 -> dependencies.add(ProtoAdapter.STRUCT_MAP.decode(reader))
             4 -> subId = ProtoAdapter.STRING.decode(reader)
-            5 -> counters = `Event$Object$Subscription$Counters`.ADAPTER.decode(reader)
+            5 -> counters = Event.Object.Subscription.Counters.ADAPTER.decode(reader)
             else -> reader.readUnknownField(tag)
           }
         }
@@ -162,7 +162,7 @@ class `Rpc$Object$SearchSubscribe$Response`(
         records = value.records.redactElements(ProtoAdapter.STRUCT_MAP),
         dependencies = value.dependencies.redactElements(ProtoAdapter.STRUCT_MAP),
         subId = value.subId,
-        counters = value.counters?.let(`Event$Object$Subscription$Counters`.ADAPTER::redact),
+        counters = value.counters?.let(Event.Object.Subscription.Counters.ADAPTER::redact),
         unknownFields = ByteString.EMPTY
       )
     }

@@ -19,8 +19,9 @@ import kotlin.reflect.KClass
  * permissions.
  */
 class RpcSpaceInviteGenerateResponseAdapter(
-    fieldEncoding: FieldEncoding, type: KClass<*>, typeUrl: String?, syntax: Syntax, identity: `Rpc$Space$InviteGenerate$Response`?
-) : ProtoAdapter<`Rpc$Space$InviteGenerate$Response`>(fieldEncoding, type, typeUrl, syntax, identity) {
+    fieldEncoding: FieldEncoding, type: KClass<*>, typeUrl: String?, syntax: Syntax, identity: `Rpc$Space$InviteGenerate$Response`?,
+  sourceFile: String? = null
+) : ProtoAdapter<`Rpc$Space$InviteGenerate$Response`>(fieldEncoding, type, typeUrl, syntax, identity, sourceFile) {
 
     override fun decode(reader: ProtoReader): `Rpc$Space$InviteGenerate$Response` {
         // The token from beginMessage must be handed to endMessageAndGetUnknownFields once the

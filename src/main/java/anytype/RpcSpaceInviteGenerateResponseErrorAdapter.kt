@@ -16,8 +16,9 @@ class RpcSpaceInviteGenerateResponseErrorAdapter(
     type: KClass<*>,
     typeUrl: String?,
     syntax: Syntax,
-    identity: `Rpc$Space$InviteGenerate$Response$Error`?
-) : ProtoAdapter<`Rpc$Space$InviteGenerate$Response$Error`>(fieldEncoding, type, typeUrl, syntax, identity) {
+    identity: `Rpc$Space$InviteGenerate$Response$Error`?,
+  sourceFile: String? = null
+) : ProtoAdapter<`Rpc$Space$InviteGenerate$Response$Error`>(fieldEncoding, type, typeUrl, syntax, identity, sourceFile) {
     /**
      * Decodes the Error message. The loop has no break and ends only through the return once
      * nextTag reports -1.
