@@ -4754,6 +4754,12 @@ class Rpc {
                             if (value.fileId != "") ProtoAdapter.STRING.encodeWithTag(writer, 1,
                                 value.fileId)
                         }
+
+                        override fun redact(value: Request): Request = Request(
+                            fileId = value.fileId,
+                            spaceId = value.spaceId,
+                            unknownFields = ByteString.EMPTY
+                        )
                     }
                 }
             }
@@ -4824,6 +4830,11 @@ class Rpc {
                             writer.writeBytes(value.unknownFields)
                             if (value.error != null) Response.Error.ADAPTER.encodeWithTag(writer, 1, value.error)
                         }
+
+                        override fun redact(value: Response): Response = Response(
+                            error = value.error?.let(Error.ADAPTER::redact),
+                            unknownFields = ByteString.EMPTY
+                        )
                     }
                 }
             }
@@ -5020,6 +5031,12 @@ class Rpc {
                                     if (value.code != Code.NULL) Code.ADAPTER.encodeWithTag(writer, 1,
                                         value.code)
                                 }
+
+                                override fun redact(value: Error): Error = Error(
+                                    code = value.code,
+                                    description = value.description,
+                                    unknownFields = ByteString.EMPTY
+                                )
                             }
                         }
                     }
@@ -5063,6 +5080,11 @@ class Rpc {
                                 writer.writeBytes(value.unknownFields)
                                 if (value.error != null) Response.Error.ADAPTER.encodeWithTag(writer, 1, value.error)
                             }
+
+                            override fun redact(value: Response): Response = Response(
+                                error = value.error?.let(Error.ADAPTER::redact),
+                                unknownFields = ByteString.EMPTY
+                            )
                         }
                     }
                 }
@@ -5080,12 +5102,14 @@ class Rpc {
                 map: Map<String, Any?>?,
                 unknownFields: ByteString = ByteString.EMPTY,
             ) : Message<Response, Nothing>(ADAPTER, unknownFields) {
+                override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
+
                 /**
                  * details is set once at construction from the map argument. equals, hashCode and
                  * encoding all read this property, never the argument itself.
                  */
                 @JvmField
-                val details: Map<String, Any?>? = immutableCopyOfStruct(map, "details")
+                val details: Map<String, Any?>? = immutableCopyOfStruct("details", map)
                 // region Protobuf implementation
                 override fun equals(other: Any?): Boolean {
                     if (other === this) return true
@@ -5135,6 +5159,8 @@ class Rpc {
                     @JvmField val description: String = "",
                     unknownFields: ByteString = ByteString.EMPTY,
                 ) : Message<Error, Nothing>(ADAPTER, unknownFields) {
+                    override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
+
                     // region Protobuf implementation
                     override fun equals(other: Any?): Boolean {
                         if (other === this) return true
@@ -5219,6 +5245,12 @@ class Rpc {
                                 }
                                 return Error(code, description, unknownFields)
                             }
+
+                            override fun redact(value: Error): Error = Error(
+                                code = value.code,
+                                description = value.description,
+                                unknownFields = ByteString.EMPTY
+                            )
                         }
                     }
                     // endregion
@@ -5278,6 +5310,13 @@ class Rpc {
                             // by the same immutableCopyOfStruct step used for direct construction.
                             return Response(error, objectId, details, unknownFields)
                         }
+
+                        override fun redact(value: Response): Response = Response(
+                            error = value.error?.let(Error.ADAPTER::redact),
+                            objectId = value.objectId,
+                            map = value.details,
+                            unknownFields = ByteString.EMPTY
+                        )
                     }
                 }
                 // endregion
@@ -5299,12 +5338,14 @@ class Rpc {
                 @JvmField val templateId: String,
                 unknownFields: ByteString = ByteString.EMPTY
             ) : Message<Request, Nothing>(ADAPTER, unknownFields) {
+                override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
+
                 /**
                  * Built at construction from the map argument. Every later read, comparison and
                  * encode uses this property.
                  */
                 @JvmField
-                val details: Map<String, Any?>? = immutableCopyOfStruct(map, "details")
+                val details: Map<String, Any?>? = immutableCopyOfStruct("details", map)
 
                 // region Protobuf implementation
                 override fun equals(other: Any?): Boolean {
@@ -5432,6 +5473,17 @@ class Rpc {
                             // would still compile.
                             return Request(spaceId, objectTypeUniqueKey, url, details, addPageContent, withChat, templateId, unknownFields)
                         }
+
+                        override fun redact(value: Request): Request = Request(
+                            spaceId = value.spaceId,
+                            objectTypeUniqueKey = value.objectTypeUniqueKey,
+                            url = value.url,
+                            map = value.details,
+                            addPageContent = value.addPageContent,
+                            withChat = value.withChat,
+                            templateId = value.templateId,
+                            unknownFields = ByteString.EMPTY
+                        )
                     }
                 }
                 // endregion
@@ -5586,7 +5638,7 @@ class Rpc {
                     // A null error is left out of the text entirely rather than printed as null.
                     // Strings go through sanitize before they are joined.
                     if (error != null) result += """error=$error"""
-                    result += """id=${id.sanitize()}"""
+                    result += """id=${sanitize(id)}"""
                     return result.joinToString(
                         prefix = "Response{",
                         separator = ", ",
@@ -5708,7 +5760,7 @@ class Rpc {
                     public override fun toString(): String {
                         val result = mutableListOf<String>()
                         result += """code=$code"""
-                        result += """description=${description.sanitize()}"""
+                        result += """description=${sanitize(description)}"""
                         return result.joinToString(
                             prefix = "Error{",
                             separator = ", ",
@@ -9604,7 +9656,7 @@ class Rpc {
             ) : Message<Request, Nothing>(ADAPTER, unknownFields) {
 
                 @JvmField
-                val details: Map<String, Any?>? = details.immutableCopyOfStruct("details")
+                val details: Map<String, Any?>? = immutableCopyOfStruct("details", details)
 
                 /**
                  * No builder exists, so instances are made through the constructor, as decode and
