@@ -1,8 +1,8 @@
 package anytype
 
 import okio.ByteString
-import anytype.`Rpc$BlockDataview$ViewRelation$Remove$Response$Error` as Error
-import anytype.`Rpc$BlockDataview$ViewRelation$Remove$Response` as Response
+import anytype.Rpc.BlockDataview.ViewRelation.Remove.Response.Error
+import anytype.Rpc.BlockDataview.ViewRelation.Remove.Response
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader

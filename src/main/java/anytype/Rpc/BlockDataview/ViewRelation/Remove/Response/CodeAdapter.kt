@@ -1,6 +1,6 @@
 package anytype
 
-import anytype.`Rpc$BlockDataview$ViewRelation$Remove$Response$Error$Code` as Code
+import anytype.Rpc.BlockDataview.ViewRelation.Remove.Response.Error.Code
 import com.squareup.wire.EnumAdapter
 import com.squareup.wire.Syntax
 import kotlin.reflect.KClass
