@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.assertIsNotSelected
 import androidx.compose.ui.test.assertIsSelected
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithText
@@ -79,5 +80,29 @@ class NewSpaceSettingsScreenTest {
 
         assertEquals("Home", vm.items.value.filterIsInstance<UiSpaceSettingsItem.Name>().single().name)
         onNodeWithText("Save").assertDoesNotExist()
+    }
+
+    @Test
+    fun channelTypeMenuSwitchesChatToData() = runComposeUiTest {
+        val context = RuntimeEnvironment.getApplication()
+        val vm = SpaceSettingsViewModel(
+            name = "Space",
+            description = "",
+            isChat = true,
+            notifications = NotificationState.ALL,
+            autoCreateWidgets = false
+        )
+        setContent {
+            CompositionLocalProvider(LocalContext provides context) {
+                val items by vm.items.collectAsState()
+                NewSpaceSettingsScreen(items = items, uiEvent = vm::onUiEvent)
+            }
+        }
+
+        onNodeWithText("Channel type: Chat").performClick()
+        onNode(hasText("Data") and hasClickAction()).performClick()
+
+        assertEquals(false, vm.items.value.filterIsInstance<UiSpaceSettingsItem.ChannelType>().single().isChat)
+        onNodeWithText("Channel type: Data").assertExists()
     }
 }
