@@ -5,6 +5,7 @@ import android.graphics.Paint
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
+import io.anytype.app.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -18,39 +19,49 @@ import org.robolectric.Shadows.shadowOf
 class TableOfContentsItemWidgetTest {
 
     @Test
-    fun entryIsUnderlinedKeepingItsOtherPaintFlags() {
+    fun entryIsUnderlinedAndIndentedByDepthKeepingItsOtherPaintFlags() {
         val context = RuntimeEnvironment.getApplication()
         val defaultFlags = android.widget.TextView(context).paintFlags
 
-        val widget = TableOfContentsItemWidget(context)
-        widget.setName(" ")
+        val contents = TableOfContentsWidget(context)
+        contents.setHeaders(
+            listOf(
+                TableOfContentsWidget.Header("h1", "Title", 0),
+                TableOfContentsWidget.Header("h2", " ", 2)
+            )
+        )
+        val top = contents.getChildAt(0) as TableOfContentsItemWidget
+        val nested = contents.getChildAt(1) as TableOfContentsItemWidget
 
-        val flags = widget.textView.paintFlags
+        val flags = nested.textView.paintFlags
         assertTrue(flags and Paint.UNDERLINE_TEXT_FLAG != 0)
         assertEquals(defaultFlags or Paint.UNDERLINE_TEXT_FLAG, flags)
-        assertEquals("Untitled", widget.textView.text.toString())
+        assertEquals("Untitled", nested.textView.text.toString())
+        assertEquals(0, top.paddingStart)
+        assertEquals(2 * context.resources.getDimensionPixelSize(R.dimen.table_of_contents_depth_indent), nested.paddingStart)
     }
 
     @Test
     fun tapOnTheTextClicksTheEntryButADragDoesNot() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val widget = TableOfContentsItemWidget(activity)
-        widget.setName("Header")
-        var clicks = 0
-        widget.setOnClickListener { clicks++ }
-        activity.setContentView(widget)
+        val contents = TableOfContentsWidget(activity)
+        contents.setHeaders(listOf(TableOfContentsWidget.Header("h1", "Header", 0)))
+        val clicked = mutableListOf<String>()
+        contents.onHeaderClicked = { clicked += it }
+        activity.setContentView(contents)
         shadowOf(Looper.getMainLooper()).idle()
+        val widget = contents.getChildAt(0) as TableOfContentsItemWidget
 
         touch(widget, MotionEvent.ACTION_DOWN, 5f)
         touch(widget, MotionEvent.ACTION_UP, 5f)
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(1, clicks)
+        assertEquals(listOf("h1"), clicked)
 
         touch(widget, MotionEvent.ACTION_DOWN, 5f)
         touch(widget, MotionEvent.ACTION_MOVE, 200f)
         touch(widget, MotionEvent.ACTION_UP, 200f)
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(1, clicks)
+        assertEquals(listOf("h1"), clicked)
     }
 
     private fun touch(widget: TableOfContentsItemWidget, action: Int, x: Float) {
