@@ -7,7 +7,9 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.assertIsNotSelected
 import androidx.compose.ui.test.assertIsSelected
+import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithText
@@ -104,5 +106,28 @@ class NewSpaceSettingsScreenTest {
 
         assertEquals(false, vm.items.value.filterIsInstance<UiSpaceSettingsItem.ChannelType>().single().isChat)
         onNodeWithText("Channel type: Data").assertExists()
+    }
+
+    @Test
+    fun autoCreateWidgetSwitchTurnsOn() = runComposeUiTest {
+        val context = RuntimeEnvironment.getApplication()
+        val vm = SpaceSettingsViewModel(
+            name = "Space",
+            description = "",
+            isChat = true,
+            notifications = NotificationState.ALL,
+            autoCreateWidgets = false
+        )
+        setContent {
+            CompositionLocalProvider(LocalContext provides context) {
+                val items by vm.items.collectAsState()
+                NewSpaceSettingsScreen(items = items, uiEvent = vm::onUiEvent)
+            }
+        }
+
+        onNode(isToggleable()).performClick()
+
+        assertEquals(true, vm.items.value.filterIsInstance<UiSpaceSettingsItem.AutoCreateWidgets>().single().isChecked)
+        onNode(isToggleable()).assertIsOn()
     }
 }
