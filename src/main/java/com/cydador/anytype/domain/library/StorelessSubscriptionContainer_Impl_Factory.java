@@ -11,7 +11,7 @@ import dagger.internal.Provider;
  * Every get() call creates a separate Impl, so callers that need one shared container must get it
  * from a scoped binding.
  */
-public final class StorelessSubscriptionContainer_Impl_Factory implements Provider<StorelessSubscriptionContainer.Impl> {
+public final class StorelessSubscriptionContainer_Impl_Factory implements Provider<StorelessSubscriptionContainer$Impl> {
   public final javax.inject.Provider<BlockRepository> repoProvider;
 
   public final javax.inject.Provider<SubscriptionEventChannel> channelProvider;
@@ -34,9 +34,9 @@ public final class StorelessSubscriptionContainer_Impl_Factory implements Provid
   }
 
   @Override
-  public final StorelessSubscriptionContainer.Impl get() {
+  public final StorelessSubscriptionContainer$Impl get() {
     // The four dependencies are passed in constructor order: repository, event channel,
     // dispatchers, logger. Reordering the Impl constructor breaks this call.
-    return new StorelessSubscriptionContainer.Impl(repoProvider.get(), channelProvider.get(), dispatchersProvider.get(), loggerProvider.get());
+    return new StorelessSubscriptionContainer$Impl(repoProvider.get(), channelProvider.get(), dispatchersProvider.get(), loggerProvider.get());
   }
 }

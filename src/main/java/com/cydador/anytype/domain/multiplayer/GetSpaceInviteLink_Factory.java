@@ -21,9 +21,8 @@ public final class GetSpaceInviteLink_Factory implements Provider {
 
   @Override
   public final Object get() {
-    // The repository is read first but becomes the second argument, since the GetSpaceInviteLink
-    // constructor expects dispatchers first.
+    // The repository is read first and, as in the main graph's merged factory, passed first.
     BlockRepository repo = repoProvider.get();
-    return new GetSpaceInviteLink(dispatchersProvider.get(), repo);
+    return new GetSpaceInviteLink(repo, dispatchersProvider.get());
   }
 }

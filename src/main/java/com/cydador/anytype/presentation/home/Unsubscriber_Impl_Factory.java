@@ -22,6 +22,6 @@ public final class Unsubscriber_Impl_Factory implements Provider {
    */
   @Override
   public final Object get() {
-    return new Unsubscriber.Impl(managerProvider.get(), dispatchersProvider.get());
+    return new Unsubscriber$Impl(managerProvider.get(), dispatchersProvider.get());
   }
 }

@@ -17,6 +17,6 @@ public final class LibraryResourceManager_Impl_Factory implements Provider {
 
   @Override
   public final Object get() {
-    return new LibraryResourceManager.Impl(contextProvider.get());
+    return new LibraryResourceManager$Impl(contextProvider.get());
   }
 }

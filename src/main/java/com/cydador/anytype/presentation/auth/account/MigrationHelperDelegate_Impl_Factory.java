@@ -30,7 +30,7 @@ public final class MigrationHelperDelegate_Impl_Factory implements Provider {
   public final Object get() {
     // Arguments are evaluated left to right, so migration, dispatchers and observer are obtained
     // in that order.
-    return new MigrationHelperDelegate.Impl((MigrateAccount) migrateAccountProvider.get(),
+    return new MigrationHelperDelegate$Impl((MigrateAccount) migrateAccountProvider.get(),
         (AppCoroutineDispatchers) dispatchersProvider.get(),
         (MigrationProgressObserver) processProgressObserverProvider.get());
   }

@@ -1,0 +1,7 @@
+package com.cydador.anytype.presentation.library
+
+import android.content.Context
+
+class `LibraryResourceManager$Impl`(
+    private val context: Context
+) : LibraryResourceManager
