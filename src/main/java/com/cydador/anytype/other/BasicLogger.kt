@@ -1,5 +1,15 @@
 package com.cydador.anytype.other
 
 import com.cydador.anytype.domain.debugging.Logger
+import timber.log.Timber
 
-class BasicLogger : Logger
+class BasicLogger : Logger {
+
+    companion object {
+        /** Logs [throwable] as an error with [message]. */
+        @JvmStatic
+        fun logException(message: String, throwable: Throwable) {
+            Timber.e(throwable, message)
+        }
+    }
+}
