@@ -1,17 +1,95 @@
 package androidx.fragment.app;
 
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
 /**
  * Stand-in for AndroidX Fragment (an AAR-only library): the base class of the app's screens.
- * requireActivity() gives the activity the fragment is attached to.
+ * requireActivity() gives the activity the fragment is attached to; a FragmentTransaction attaches
+ * it, runs onCreate and creates its view through onCreateView. It owns the ViewModelStore its view
+ * models live in.
  */
-public class Fragment {
+public class Fragment implements ViewModelStoreOwner {
   /** The activity hosting this fragment while it is attached; set by whatever attaches it. */
   FragmentActivity mHost;
+
+  View mView;
+
+  private final ViewModelStore mViewModelStore = new ViewModelStore();
 
   public final FragmentActivity requireActivity() {
     if (mHost == null) {
       throw new IllegalStateException("Fragment " + this + " not attached to an activity.");
     }
     return mHost;
+  }
+
+  public Context getContext() {
+    return mHost;
+  }
+
+  public final Context requireContext() {
+    return requireActivity();
+  }
+
+  public View getView() {
+    return mView;
+  }
+
+  public final View requireView() {
+    if (mView == null) {
+      throw new IllegalStateException("Fragment " + this + " did not return a View from onCreateView() or this was called before onCreateView().");
+    }
+    return mView;
+  }
+
+  public FragmentManager getParentFragmentManager() {
+    return requireActivity().getSupportFragmentManager();
+  }
+
+  public void onCreate(Bundle savedInstanceState) {
+  }
+
+  public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    return null;
+  }
+
+  public void onViewCreated(View view, Bundle savedInstanceState) {
+  }
+
+  public void onDestroy() {
+  }
+
+  @Override
+  public ViewModelStore getViewModelStore() {
+    return mViewModelStore;
+  }
+
+  /** Creates the view, as the fragment manager does when the fragment moves to CREATED. */
+  void performCreate(FragmentActivity host, ViewGroup container) {
+    mHost = host;
+    onCreate(null);
+    mView = onCreateView(LayoutInflater.from(host), container, null);
+    if (mView != null) {
+      if (container != null) container.addView(mView);
+      onViewCreated(mView, null);
+    }
+  }
+
+  /** Removes the view and clears the store, as the fragment manager does on removal. */
+  void performDestroy() {
+    if (mView != null && mView.getParent() instanceof ViewGroup) {
+      ((ViewGroup) mView.getParent()).removeView(mView);
+    }
+    onDestroy();
+    mViewModelStore.clear();
+    mView = null;
+    mHost = null;
   }
 }

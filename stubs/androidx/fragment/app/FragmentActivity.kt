@@ -1,7 +1,16 @@
 // Stand-in for androidx.fragment.app.FragmentActivity (androidx.fragment:fragment, served only as an AAR):
-// the activity base that hosts fragments; a fragment's requireActivity() is one.
+// the activity base that hosts fragments; a fragment's requireActivity() is one. Its fragment
+// manager holds the fragments it shows; they are removed when the activity is destroyed.
 package androidx.fragment.app
 
 import androidx.activity.ComponentActivity
 
-open class FragmentActivity : ComponentActivity()
+open class FragmentActivity : ComponentActivity() {
+
+    val supportFragmentManager: FragmentManager = FragmentManager(this)
+
+    override fun onDestroy() {
+        supportFragmentManager.fragments.forEach { supportFragmentManager.remove(it) }
+        super.onDestroy()
+    }
+}

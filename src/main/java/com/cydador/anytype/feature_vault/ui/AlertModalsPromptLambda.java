@@ -1,6 +1,6 @@
 package com.cydador.anytype.feature_vault.ui;
 
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 import com.cydador.anytype.core_ui.foundation.SystemKt;
 
@@ -33,11 +33,11 @@ public final class AlertModalsPromptLambda implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ComposerImpl composer = (ComposerImpl) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         // The body runs when bit 0 forces it or when the masked flags differ from 16. Otherwise
         // the composer may skip, and skipToGroupEnd keeps the prompt already drawn.
-        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             // The leading false and flags 6 are fixed for every call. The icon id is boxed because
             // Prompt takes it as an Integer.
             SystemKt.Prompt(false, this.title, this.description, Integer.valueOf(this.icon), this.confirmText, this.cancelText, this.onConfirm, this.onCancel, composer, 6, 0);

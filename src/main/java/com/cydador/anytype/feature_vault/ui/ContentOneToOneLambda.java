@@ -1,7 +1,7 @@
 package com.cydador.anytype.feature_vault.ui;
 
-import androidx.compose.runtime.AnchoredGroupPath;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import com.cydador.anytype.core_models.chats.Chat;
@@ -56,12 +56,12 @@ public final class ContentOneToOneLambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        ComposerImpl composer = (ComposerImpl) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Only the first word gets the force bit (OR 1), because bit 0 of the first word alone
         // marks the call as forced. The second word keeps its bits for the later parameters.
         // Example: changed 4 becomes 5 and changed1 stays as captured.
-        VaultScreenKt.ContentOneToOne(this.modifier, this.title, this.creator, this.chat, this.time, this.preview, this.unreadTotal, this.unreadMentions, this.uxTypes, this.isSpaceLoading, this.notificationState, this.isNotificationEnabled, this.isMySpace, composer, AnchoredGroupPath.updateChangedFlags(this.changed | 1), AnchoredGroupPath.updateChangedFlags(this.changed1));
+        VaultScreenKt.ContentOneToOne(this.modifier, this.title, this.creator, this.chat, this.time, this.preview, this.unreadTotal, this.unreadMentions, this.uxTypes, this.isSpaceLoading, this.notificationState, this.isNotificationEnabled, this.isMySpace, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed1));
         return Unit.INSTANCE;
     }
 }

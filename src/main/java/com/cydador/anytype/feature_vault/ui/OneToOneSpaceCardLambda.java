@@ -1,7 +1,7 @@
 package com.cydador.anytype.feature_vault.ui;
 
-import androidx.compose.runtime.AnchoredGroupPath;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import com.cydador.anytype.core_models.chats.Chat;
@@ -77,11 +77,11 @@ public final class OneToOneSpaceCardLambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        ComposerImpl composer = (ComposerImpl) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Fields are passed in capture order with flag 1 alone. No stability bits from the first
         // call survive, so every argument is compared again.
-        VaultScreenKt.VaultOneToOneSpaceCard(this.modifier, this.spaceName, this.icon, this.background, this.spaceId, this.creator, this.preview, this.spaceState, this.unreadTotal, this.spaceUxTypes, this.isNotificationEnabled, this.space, this.label, this.isCreator, this.isSpaceLoading, this.onClick, this.onSpaceAvatarClick, this.onItemClick, this.onPreviewClicked, this.onStateClicked, this.onStopLoadingSpaceClicked, this.onUnread, composer, AnchoredGroupPath.updateChangedFlags(1));
+        VaultScreenKt.VaultOneToOneSpaceCard(this.modifier, this.spaceName, this.icon, this.background, this.spaceId, this.creator, this.preview, this.spaceState, this.unreadTotal, this.spaceUxTypes, this.isNotificationEnabled, this.space, this.label, this.isCreator, this.isSpaceLoading, this.onClick, this.onSpaceAvatarClick, this.onItemClick, this.onPreviewClicked, this.onStateClicked, this.onStopLoadingSpaceClicked, this.onUnread, composer, RecomposeScopeImplKt.updateChangedFlags(1), 0, 0);
         return Unit.INSTANCE;
     }
 }

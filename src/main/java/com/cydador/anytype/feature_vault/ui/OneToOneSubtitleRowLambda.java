@@ -1,7 +1,7 @@
 package com.cydador.anytype.feature_vault.ui;
 
-import androidx.compose.runtime.AnchoredGroupPath;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 import com.cydador.anytype.core_models.chats.Chat;
 import com.cydador.anytype.core_models.chats.NotificationState;
@@ -40,12 +40,12 @@ public final class OneToOneSubtitleRowLambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        ComposerImpl composer = (ComposerImpl) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // OR-ing 1 adds the force bit and keeps the stability bits the caller already worked out.
         // Example: caller flags 6 become 7. unreadTotal and unreadMentions pass through as
         // captured, including zero.
-        VaultScreenKt.OneToOneSubtitleRow(this.creator, this.chat, this.uxTypes, this.preview, this.unreadTotal, this.unreadMentions, this.notificationState, this.isAuthorNotificationEnabled, composer, AnchoredGroupPath.updateChangedFlags(this.changed | 1));
+        VaultScreenKt.OneToOneSubtitleRow(this.creator, this.chat, this.uxTypes, this.preview, this.unreadTotal, this.unreadMentions, this.notificationState, this.isAuthorNotificationEnabled, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package com.cydador.anytype.feature_vault.ui;
 
-import androidx.compose.runtime.AnchoredGroupPath;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import com.cydador.anytype.core_models.chats.NotificationState;
@@ -80,11 +80,11 @@ public final class VaultDataSpaceChatCardLambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        ComposerImpl composer = (ComposerImpl) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Arguments go out in capture order. The caller's flags were dropped, so the rebuilt call
         // starts from flag 1 alone and every argument is compared afresh.
-        VaultScreenKt.VaultDataSpaceChatCard(this.modifier, this.spaceName, this.icon, this.background, this.spaceId, this.creator, this.time, this.chat, this.spaceState, this.unreadTotal, this.spaceUxTypes, this.notificationState, this.isNotificationEnabled, this.space, this.label, this.isCreator, this.isSpaceLoading, this.onClick, this.onSpaceAvatarClick, this.onPreviewClicked, this.onStateClicked, this.onItemClick, this.onStopLoadingSpaceClicked, this.onUnread, composer, AnchoredGroupPath.updateChangedFlags(1));
+        VaultScreenKt.VaultDataSpaceChatCard(this.modifier, this.spaceName, this.icon, this.background, this.spaceId, this.creator, this.time, this.chat, this.spaceState, this.unreadTotal, this.spaceUxTypes, this.notificationState, this.isNotificationEnabled, this.space, this.label, this.isCreator, this.isSpaceLoading, this.onClick, this.onSpaceAvatarClick, this.onPreviewClicked, this.onStateClicked, this.onItemClick, this.onStopLoadingSpaceClicked, this.onUnread, composer, RecomposeScopeImplKt.updateChangedFlags(1), 0, 0);
         return Unit.INSTANCE;
     }
 }

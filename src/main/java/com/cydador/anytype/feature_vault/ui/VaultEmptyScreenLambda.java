@@ -1,7 +1,7 @@
 package com.cydador.anytype.feature_vault.ui;
 
-import androidx.compose.runtime.AnchoredGroupPath;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import com.cydador.anytype.feature_object_type.ui.menu.ObjectTypeMenuKt;
@@ -41,16 +41,16 @@ public final class VaultEmptyScreenLambda implements Function2 {
         // set only there, so the casts always match.
         switch (this.variant) {
             case 0:
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // OR-ing 1 into the caller's flags forces a rerun and keeps its other bits.
                 // defaultFlags is passed through unchanged.
-                VaultScreenKt.VaultEmptyState((Modifier) this.target, this.type, this.typeText, this.value, composer, AnchoredGroupPath.updateChangedFlags(this.changed | 1), this.defaultFlags);
+                VaultScreenKt.VaultEmptyState((Modifier) this.target, this.type, this.typeText, this.value, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultFlags);
                 return Unit.INSTANCE;
             default:
-                ComposerImpl composer2 = (ComposerImpl) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ObjectTypeMenuKt.BottomActionButton(this.type, (String) this.target, this.value, this.typeText, composer2, AnchoredGroupPath.updateChangedFlags(this.changed | 1), this.defaultFlags);
+                ObjectTypeMenuKt.BottomActionButton(this.type, (String) this.target, this.value, this.typeText, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -2,7 +2,11 @@ package com.cydador.anytype.ui.main
 
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import androidx.compose.runtime.mutableStateListOf
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.compose.foundation.background
@@ -16,6 +20,9 @@ import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
+import androidx.compose.ui.viewinterop.AndroidView
+import com.cydador.anytype.ui.vault.VaultFragment
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -31,7 +38,7 @@ import io.anytype.app.R
 /**
  * The app's one activity. It is injected from the main entry subcomponent, takes its view model
  * from the injected factory and shows the spaces introduction and a pending share over its
- * content while the view model holds them.
+ * content while the view model holds them. Its first screen is the vault.
  */
 class MainActivity : FragmentActivity() {
 
@@ -45,10 +52,25 @@ class MainActivity : FragmentActivity() {
     @Suppress("UNCHECKED_CAST")
     val navigator: Navigator by lazy(MainActivityExternalSyntheticLambda2(0) as () -> Navigator)
 
+    /** The fragments whose views are shown, the last on top. */
+    private val screens = mutableStateListOf<Fragment>()
+
     override fun onCreate(savedInstanceState: Bundle?) {
         inject()
         super.onCreate(savedInstanceState)
         if (savedInstanceState == null) proceedWithShareIntent(intent)
+        supportFragmentManager.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
+            override fun onFragmentViewCreated(fm: FragmentManager, f: Fragment, v: View, savedInstanceState: Bundle?) {
+                screens.add(f)
+            }
+
+            override fun onFragmentViewDestroyed(fm: FragmentManager, f: Fragment) {
+                screens.remove(f)
+            }
+        }, false)
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction().add(VaultFragment(), VaultFragment.TAG).commitNow()
+        }
         setContent { MainContent() }
     }
 
@@ -73,6 +95,9 @@ class MainActivity : FragmentActivity() {
         val showSpacesIntroduction by vm.showSpacesIntroduction.collectAsState()
         val sharing by vm.sharingIntent.collectAsState()
         Box(modifier = Modifier.fillMaxSize()) {
+            screens.forEach { fragment ->
+                key(fragment) { AndroidView(factory = { fragment.requireView() }) }
+            }
             val shared = sharing
             if (shared != null) {
                 SharingContent(

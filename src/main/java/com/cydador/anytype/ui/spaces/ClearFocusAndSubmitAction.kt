@@ -1,12 +1,12 @@
 package com.cydador.anytype.ui.spaces
 
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.focus.FocusOwner
+import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.ui.text.input.TextFieldValue
 
 internal class ClearFocusAndSubmitAction(
-    private val focusOwner: FocusOwner,
+    private val focusOwner: FocusManager,
     private val controller: SoftwareKeyboardController?,
     private val onSubmit: Function1<String, Unit>,
     private val state: MutableState<TextFieldValue>

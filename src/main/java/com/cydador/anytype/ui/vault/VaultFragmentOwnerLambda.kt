@@ -17,7 +17,7 @@ class VaultFragmentOwnerLambda(private val target: Any, private val classId: Int
    0->(target as com.cydador.anytype.ui.vault.VaultFragment)
    // The wrapped producer's result must be a ViewModelStoreOwner. Anything else, including null,
    // throws here.
-   1->((target as com.cydador.anytype.ui.settings.DebugFragmentOwnerLambda)).invoke() as androidx.lifecycle.ViewModelStoreOwner
+   1->((target as com.cydador.anytype.ui.vault.VaultFragmentOwnerLambda)).invoke() as androidx.lifecycle.ViewModelStoreOwner
    2->(target as com.cydador.anytype.ui.settings.ProfileSettingsFragment)
    3->((target as com.cydador.anytype.ui.vault.VaultFragmentOwnerLambda)).invoke() as androidx.lifecycle.ViewModelStoreOwner
    4->(target as com.cydador.anytype.ui.settings.RemoteFilesManageFragment)

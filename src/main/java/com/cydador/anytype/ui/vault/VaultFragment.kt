@@ -1,0 +1,46 @@
+package com.cydador.anytype.ui.vault
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.viewModels
+import com.cydador.anytype.feature_vault.presentation.VaultViewModel
+import com.cydador.anytype.feature_vault.ui.VaultScreen
+import com.cydador.anytype.ui.spaces.CreateSpaceFragment
+
+/**
+ * The vault: the user's spaces. Its create button opens the create-space screen.
+ */
+class VaultFragment : Fragment() {
+
+    val vm by viewModels<VaultViewModel> { VaultViewModel.Factory() }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View = ComposeView(requireContext()).apply {
+        setContent {
+            val spaces by vm.spaces.collectAsState()
+            VaultScreen(
+                spaces = spaces,
+                onSpaceClicked = {},
+                onSpaceMenuItemClicked = vm::onSpaceMenuItemClicked,
+                onCreateSpaceClicked = {
+                    parentFragmentManager.beginTransaction()
+                        .add(CreateSpaceFragment(), CreateSpaceFragment.TAG)
+                        .commit()
+                }
+            )
+        }
+    }
+
+    companion object {
+        const val TAG = "vault"
+    }
+}
