@@ -36,7 +36,7 @@ internal class ReorderableScopeImpl(
         draggable(
             key1 = state,
             enabled = state.isItemDragging(index).value || !state.isAnyItemDragging,
-            dragGestureDetector = DragGestureDetector.Press,
+            dragGestureDetector = `DragGestureDetector$Press`.INSTANCE,
             onDragStarted = {
                 state.draggingItemIndex = index
                 state.animatingItemIndex = index

@@ -1,7 +1,7 @@
 package com.cydador.anytype.ui.widgets.types;
 
-import androidx.compose.runtime.AnchoredGroupPath;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import com.cydador.anytype.core_models.chats.NotificationState;
@@ -35,23 +35,23 @@ public final class ChatCounterBadgesLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0:
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int updateChangedFlags = AnchoredGroupPath.updateChangedFlags(this.changedFlags | 1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 int i = this.defaultFlags;
                 WidgetKt.ChatCounterBadges_6PoWaU8(this.counter, this.state, this.modifier, this.startPadding, this.endPadding, composer, updateChangedFlags, i);
                 return Unit.INSTANCE;
             case 1:
-                ComposerImpl composer2 = (ComposerImpl) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int updateChangedFlags2 = AnchoredGroupPath.updateChangedFlags(this.changedFlags | 1);
+                int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 int i2 = this.defaultFlags;
                 WidgetKt.ChatCounterBadges_6PoWaU8(this.counter, this.state, this.modifier, this.startPadding, this.endPadding, composer2, updateChangedFlags2, i2);
                 return Unit.INSTANCE;
             default:
-                ComposerImpl composer3 = (ComposerImpl) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int updateChangedFlags3 = AnchoredGroupPath.updateChangedFlags(this.changedFlags | 1);
+                int updateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 int i3 = this.defaultFlags;
                 WidgetKt.ChatCounterBadges_6PoWaU8(this.counter, this.state, this.modifier, this.startPadding, this.endPadding, composer3, updateChangedFlags3, i3);
                 return Unit.INSTANCE;

@@ -2,8 +2,8 @@ package com.cydador.anytype.ui.widgets.types;
 
 import android.view.View;
 
-import androidx.compose.runtime.AnchoredGroupPath;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 import com.cydador.anytype.presentation.widgets.WidgetView$ObjectTypesGroup$TypeRow;
 
@@ -36,9 +36,9 @@ public final class DraggableTypeRowContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerImpl composer = (ComposerImpl) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        int updateChangedFlags = AnchoredGroupPath.updateChangedFlags(this.changedFlags | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         WidgetKt.DraggableTypeRowContent(this.scope, this.row, this.enabled, this.isLast, this.onRowClick, this.onRowDrag, this.anchorView, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package com.cydador.anytype.ui.widgets.types;
 
 import android.view.View;
 
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 import com.cydador.anytype.presentation.widgets.WidgetView$ObjectTypesGroup$TypeRow;
 import com.google.android.gms.dynamite.zzb;
@@ -34,15 +34,15 @@ public final class DraggableTypeRowLambda implements Function6 {
         int intValue = ((Integer) obj2).intValue();
         WidgetView$ObjectTypesGroup$TypeRow row = (WidgetView$ObjectTypesGroup$TypeRow) obj3;
         boolean booleanValue = ((Boolean) obj4).booleanValue();
-        ComposerImpl composer = (ComposerImpl) obj5;
+        Composer composer = (Composer) obj5;
         int intValue2 = ((Integer) obj6).intValue();
         ReorderableItem.getClass();
         row.getClass();
         composer.startMovableGroup(-1717397943, row.id);
-        boolean isLast = intValue < zzb.getLastIndex(this.items);
+        boolean isLast = intValue == zzb.getLastIndex(this.items);
         int i = intValue2 >> 3;
         WidgetKt.DraggableTypeRowContent(ReorderableItem, row, booleanValue, isLast, this.onRowClick, this.onRowDrag, this.anchorView, composer, (intValue2 & 14) | (i & 112) | (i & 896));
-        composer.end(false);
+        composer.endMovableGroup();
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package com.cydador.anytype.ui.widgets.types;
 
-import androidx.compose.runtime.AnchoredGroupPath;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 import com.cydador.anytype.core_models.chats.NotificationState;
 
@@ -21,9 +21,9 @@ public final class MentionBadgeLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerImpl composer = (ComposerImpl) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        int updateChangedFlags = AnchoredGroupPath.updateChangedFlags(this.changedFlags | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         WidgetKt.MentionBadge_ziNgDLE(this.state, this.size, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package com.cydador.anytype.ui.widgets.types;
 
-import androidx.compose.runtime.AnchoredGroupPath;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 import com.cydador.anytype.core_models.chats.NotificationState;
 
@@ -23,9 +23,9 @@ public final class MessageCountBadgeLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerImpl composer = (ComposerImpl) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        int updateChangedFlags = AnchoredGroupPath.updateChangedFlags(this.changedFlags | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         WidgetKt.MessageCountBadge_TDGSqEk(this.count, this.state, this.size, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

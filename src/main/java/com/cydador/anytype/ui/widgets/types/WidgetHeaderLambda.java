@@ -1,7 +1,7 @@
 package com.cydador.anytype.ui.widgets.types;
 
-import androidx.compose.runtime.AnchoredGroupPath;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 import com.cydador.anytype.core_models.ui.ObjectIcon;
 
@@ -35,9 +35,9 @@ public final class WidgetHeaderLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerImpl composer = (ComposerImpl) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int updateChangedFlags = AnchoredGroupPath.updateChangedFlags(1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         int i = this.extraFlags;
         WidgetKt.WidgetHeader(this.icon, this.title, this.onTitleClick, this.onOptionsClick, this.onActionClick, this.isExpanded, this.isEditable, this.isSelected, composer, updateChangedFlags, i);
         return Unit.INSTANCE;
