@@ -7,7 +7,7 @@ import com.google.android.gms.cloudmessaging.zzq;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 
-import io.sentry.RequestDetails;
+import com.cydador.anytype.di.main.RequestDetails;
 
 /**
  * Graph for one edit-type-properties screen. Its four scoped providers each build once per

@@ -9,7 +9,7 @@ import com.google.android.gms.tasks.zza;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 
-import io.sentry.RequestDetails;
+import com.cydador.anytype.di.main.RequestDetails;
 
 /**
  * One subcomponent that can sit under either an editor or an object set component. The constructor

@@ -1,6 +1,6 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
 
-package kotlinx.coroutines.flow
+package com.cydador.anytype.core_utils.ext
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScopeImpl
@@ -13,9 +13,11 @@ import com.cydador.anytype.core_utils.ext.`FlowExtKt$throttleFirst$1`
 import com.cydador.anytype.data.auth.repo.UserSettingsDataRepository
 import com.cydador.anytype.ui.spaces.`CreateSpaceScreenKt$$ExternalSyntheticLambda6`
 import com.cydador.anytype.ui_settings.about.`AboutAppViewModel$1$1`
-import com.cydador.anytype.ui_settings.account.`ProfileScreenKt$ProfileNameBlock$2$1$2`
 import com.cydador.anytype.ui_settings.account.ProfileSettingsViewModel
+import com.cydador.anytype.ui_settings.account.`ProfileScreenKt$ProfileNameBlock$2$1$2`
 import com.google.accompanist.navigation.material.BottomSheetNavigator
+import java.util.Collections
+import java.util.LinkedHashMap
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -24,11 +26,20 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.ProducerCoroutine
-import kotlinx.coroutines.flow.internal.`ChannelFlow$collect$2`
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SafeFlow
+import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.flow.buffer
+import kotlinx.coroutines.flow.consumeAsFlow
+import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.internal.ChannelFlow
 import kotlinx.coroutines.flow.internal.ChannelFlowOperator
 import kotlinx.coroutines.flow.internal.SendingCollector
 import kotlinx.coroutines.flow.internal.SubscriptionCountStateFlow
+import kotlinx.coroutines.flow.internal.`ChannelFlow$collect$2`
 import kotlinx.coroutines.job
 import me.saket.telephoto.subsamplingimage.internal.ImageCache
 import me.saket.telephoto.subsamplingimage.internal.ImageCache.LoadingState.InFlight
@@ -37,8 +48,6 @@ import me.saket.telephoto.subsamplingimage.internal.ImageRegionDecoder
 import me.saket.telephoto.subsamplingimage.internal.ImageRegionDecoder.DecodeResult
 import me.saket.telephoto.subsamplingimage.internal.ImageRegionTile
 import me.saket.telephoto.zoomable.coil3.Resolver
-import java.util.Collections
-import java.util.LinkedHashMap
 
 // Several suspend lambdas merged into one class; classId selects which body runs.
 class StartedLazilyCommand1 : SuspendLambda, Function2<Any?, Any?, Any?> {

@@ -1,4 +1,7 @@
-package kotlinx.coroutines.flow
+package com.cydador.anytype.core_utils.ext
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 class `FlowKt__MergeKt$flattenConcat$$inlined$unsafeFlow$1`(
     val upstream: Flow<Any?>,

@@ -1,14 +1,14 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
-package kotlinx.coroutines.flow
+package com.cydador.anytype.core_utils.ext
 
 import android.content.Context
 import androidx.compose.material3.`ThumbNode$onAttach$1$1`
 import androidx.compose.runtime.`Recomposer$join$2`
 import com.cydador.anytype.core_models.Config
 import com.cydador.anytype.domain.chats.`ChatContainer$fetchReplies$$inlined$map$2`
-import com.cydador.anytype.domain.invite.`SpaceInviteLinkStoreImpl$observe_SQJyntk$$inlined$map$1`
 import com.cydador.anytype.domain.invite.`SpaceInviteLinkStoreImpl$observe_SQJyntk$$inlined$map$1$2`
+import com.cydador.anytype.domain.invite.`SpaceInviteLinkStoreImpl$observe_SQJyntk$$inlined$map$1`
 import com.cydador.anytype.domain.objects.DefaultStoreOfRelations
 import com.cydador.anytype.domain.search.ProfileSubscriptionManager
 import com.cydador.anytype.feature_allcontent.presentation.AllContentViewModel
@@ -20,8 +20,8 @@ import com.cydador.anytype.middleware.interactor.MiddlewareEventChannel
 import com.cydador.anytype.middleware.interactor.`MiddlewareSubscriptionEventChannel$subscribe$$inlined$mapNotNull$1$2`
 import com.cydador.anytype.presentation.editor.EditorViewModel
 import com.cydador.anytype.presentation.editor.`EditorViewModel$special$$inlined$map$1$2`
-import com.cydador.anytype.presentation.home.`HomeScreenViewModel$special$$inlined$map$1$2`
 import com.cydador.anytype.presentation.home.Unsubscriber
+import com.cydador.anytype.presentation.home.`HomeScreenViewModel$special$$inlined$map$1$2`
 import com.cydador.anytype.presentation.main.MainViewModel
 import com.cydador.anytype.presentation.multiplayer.ShareSpaceViewModel
 import com.cydador.anytype.presentation.relations.providers.ObjectRelationListProvider
@@ -36,6 +36,10 @@ import com.cydador.anytype.presentation.widgets.collection.`CollectionViewModel$
 import com.cydador.anytype.ui.chats.`ChatFragment$$ExternalSyntheticLambda31`
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.DistinctFlowImpl
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.StateFlowImpl
 import kotlinx.coroutines.flow.internal.AbortFlowException
 import kotlinx.coroutines.flow.internal.ChannelFlowTransformLatest
 

@@ -1,9 +1,10 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
-package kotlinx.coroutines.flow
+package com.cydador.anytype.core_utils.ext
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
+import kotlinx.coroutines.flow.FlowCollector
 
 internal class `FlowKt__MergeKt$flatMapConcat$$inlined$map$1$2$1`(val outer: `FlowKt__LimitKt$drop$2$1`, completion: Continuation<Any?>?) : ContinuationImpl(completion) {
     var label: Int = 0

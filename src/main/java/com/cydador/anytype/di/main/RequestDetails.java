@@ -1,4 +1,4 @@
-package io.sentry;
+package com.cydador.anytype.di.main;
 
 import android.content.ComponentName;
 import android.content.Context;

@@ -1,5 +1,10 @@
-package kotlinx.coroutines.flow
+package com.cydador.anytype.core_utils.ext
 
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.SafeFlow
+import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.internal.SubscriptionCountStateFlow
 
 /**
