@@ -1,29 +1,38 @@
+@file:OptIn(InternalComposeApi::class)
+
 package com.cydador.anytype.ui.media.screens
 
 import androidx.compose.animation.AnimatedVisibilityScope
-import androidx.compose.animation.`Scale$$ExternalSyntheticOutline0`
-import androidx.compose.foundation.ImageKt
-import androidx.compose.foundation.layout.BoxKt
-import androidx.compose.foundation.layout.ColumnScopeInstance
-import androidx.compose.foundation.layout.OffsetKt
-import androidx.compose.foundation.pager.DefaultPagerState
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.systemBarsPadding
 import androidx.compose.foundation.pager.PagerState
-import androidx.compose.foundation.shape.RoundedCornerShapeKt
-import androidx.compose.material3.TextKt
-import androidx.compose.runtime.AnchoredGroupPath
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.Modifier_jvmKt
-import androidx.compose.ui.node.ComposeUiNode
-import androidx.compose.ui.res.StringResources_androidKt
+import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.unit.dp
 import coil3.network.okhttp.`OkHttpNetworkFetcher$$ExternalSyntheticLambda0`
-import com.cydador.anytype.core_models.Block
+import com.cydador.anytype.core_ui.common.content
 import com.cydador.anytype.core_ui.foundation.AlertConfig
-import com.cydador.anytype.core_ui.foundation.SystemKt
-import com.cydador.anytype.core_ui.views.TypographyComposeKt
+import com.cydador.anytype.core_ui.foundation.GenericAlert
+import com.cydador.anytype.core_ui.views.Caption1Medium
 import io.anytype.app.R
+
+/**
+ * The resource's string, read in [composer] the way compiled callers read it.
+ */
+@Suppress("UNCHECKED_CAST")
+private fun stringResource(id: Int, composer: Composer): String {
+    val read: @Composable () -> String = { androidx.compose.ui.res.stringResource(id) }
+    return (read as (Composer, Int) -> String)(composer, 0)
+}
 
 /**
  * Two layouts share this class. classId 0 draws the page counter over a pager, and classId 1 shows
@@ -35,7 +44,7 @@ class MediaScreenKtExternalSyntheticLambda14 : Function3<Any?, Any?, Any?, Any?>
     @JvmField val second: Any?
     @JvmField val flag: Boolean
 
-    constructor(flag: Boolean, pagerState: DefaultPagerState, items: List<*>) {
+    constructor(flag: Boolean, pagerState: PagerState, items: List<*>) {
         this.classId = 0
         this.flag = flag
         this.first = pagerState
@@ -55,66 +64,37 @@ class MediaScreenKtExternalSyntheticLambda14 : Function3<Any?, Any?, Any?, Any?>
             0 -> {
                 // These casts match only the classId 0 constructor, and mismatched fields throw
                 // ClassCastException.
-                val pagerState: PagerState = first as DefaultPagerState
+                val pagerState: PagerState = first as PagerState
                 val mediaItems = second as List<*>
                 val animateEnterExit = receiver as AnimatedVisibilityScope
-                val composer = composerArg as ComposerImpl
-                val modifier = OffsetKt.systemBarsPadding(Modifier)
-                // Mask 13 leaves start, end and bottom at their defaults, so only the 48 top
-                // padding applies.
-                val modifier1 = OffsetKt.`padding_qDBjuR0$default`(modifier, 0.0f, 48f, 0.0f, 0.0f, 13)
-                val colorResource = Block.Align.colorResource(R.color.home_screen_toolbar_button, composer)
-                val f = 12f
-                // The same 12 serves as corner radius and horizontal padding, and vertical padding
-                // is 6.
-                val modifier2 = OffsetKt.padding_VpY3zN4(
-                    ImageKt.background_bw27NRU(modifier1, colorResource, RoundedCornerShapeKt.RoundedCornerShape_0680j_4(f)),
-                    f,
-                    6f
-                )
-                // Box node holding the page counter.
-                val policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
-                val compoundKeyHash = composer.compoundKeyHash
-                val map = composer.currentCompositionLocalScope()
-                val modifier3 = Modifier_jvmKt.materializeModifier(composer, modifier2)
-                val constructor = ComposeUiNode.Constructor
-                // The node must be created or reused before the setters below, which write into
-                // the current node.
-                composer.startReusableNode()
-                if (composer.inserting) {
-                    composer.createNode(constructor)
-                } else {
-                    composer.useNode()
+                val composer = composerArg as Composer
+                // Top padding 48 below the system bars; the same 12 serves as corner radius and
+                // horizontal padding, and vertical padding is 6.
+                composer.content {
+                    Box(
+                        modifier = Modifier
+                            .systemBarsPadding()
+                            .padding(top = 48.dp)
+                            .background(colorResource(R.color.home_screen_toolbar_button), RoundedCornerShape(12.dp))
+                            .padding(horizontal = 12.dp, vertical = 6.dp),
+                        contentAlignment = Alignment.TopStart
+                    ) {
+                        // One-based index of the settled page over the item count.
+                        val pageIndexText = (pagerState.settledPage + 1).toString() + "/" + mediaItems.size
+                        Text(text = pageIndexText, color = colorResource(R.color.glyph_active), style = Caption1Medium)
+                    }
                 }
-                AnchoredGroupPath.set_impl(composer, policy, ComposeUiNode.SetMeasurePolicy)
-                AnchoredGroupPath.set_impl(composer, map, ComposeUiNode.SetResolvedCompositionLocals)
-                val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
-                // The key hash is written only on first insertion or when the stored hash differs.
-                if (composer.inserting || composer.rememberedValue() != compoundKeyHash) {
-                    `Scale$$ExternalSyntheticOutline0`.m(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash)
-                }
-                AnchoredGroupPath.set_impl(composer, modifier3, ComposeUiNode.SetModifier)
-                // One-based index of the settled page over the item count.
-                val pageIndexText = (pagerState.settledPage + 1).toString() + "/" + mediaItems.size
-                val caption1Medium = TypographyComposeKt.Caption1Medium
-                TextKt.Text__4IGK_g(
-                    pageIndexText, null, Block.Align.colorResource(R.color.glyph_active, composer), 0L, null, 0L,
-                    null, 0L, 0, false, 0, 0, caption1Medium, composer, 0, 0, 65530
-                )
-                // This closes the node opened by startReusableNode, and leaving it out unbalances
-                // the composer's groups.
-                composer.end(true)
                 return unit
             }
             else -> {
                 val firstCallback = first as Function0<*>
                 val secondCallback = second as Function0<*>
-                val columnScope = receiver as ColumnScopeInstance
-                val composer = composerArg as ComposerImpl
+                val columnScope = receiver as ColumnScope
+                val composer = composerArg as Composer
                 val changedFlags = changedArg as Int
                 // When neither bit allows execution, the whole group is skipped and the alert
                 // keeps its last output.
-                if (composer.shouldExecute(changedFlags and 1, (changedFlags and 0x11) != 16)) {
+                if (composer.shouldExecute((changedFlags and 0x11) != 16, changedFlags and 1)) {
                     // The confirm wrapper is rebuilt only when secondCallback changes or nothing
                     // is stored yet, so GenericAlert gets the same instance across recompositions.
                     val changed = composer.changed(secondCallback)
@@ -124,13 +104,13 @@ class MediaScreenKtExternalSyntheticLambda14 : Function3<Any?, Any?, Any?, Any?>
                         composer.updateRememberedValue(remembered)
                     }
                     val confirmCallback = remembered as Function0<*>
-                    val title = StringResources_androidKt.stringResource(R.string.multiplayer_link_will_be_invalidated, composer)
-                    val description = StringResources_androidKt.stringResource(R.string.multiplayer_link_will_be_invalidated_desc, composer)
+                    val title = stringResource(R.string.multiplayer_link_will_be_invalidated, composer)
+                    val description = stringResource(R.string.multiplayer_link_will_be_invalidated_desc, composer)
                     // The Cancel text fills the positive-button slot and the Confirm text the
                     // secondary slot.
-                    val positiveText = StringResources_androidKt.stringResource(R.string.cancel, composer)
-                    val secondaryText = StringResources_androidKt.stringResource(R.string.confirm, composer)
-                    SystemKt.GenericAlert(
+                    val positiveText = stringResource(R.string.cancel, composer)
+                    val secondaryText = stringResource(R.string.confirm, composer)
+                    GenericAlert(
                         null, firstCallback, confirmCallback,
                         AlertConfig.WithTwoButtons(R.drawable.ic_popup_alert_56, 0, title, description, positiveText, secondaryText, flag),
                         false, composer, 0, 17

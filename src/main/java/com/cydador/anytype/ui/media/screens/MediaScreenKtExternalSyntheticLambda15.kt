@@ -1,12 +1,11 @@
 package com.cydador.anytype.ui.media.screens
 
 import androidx.compose.animation.AnimatedVisibilityScope
-import androidx.compose.foundation.layout.OffsetKt
-import androidx.compose.foundation.pager.DefaultPagerState
+import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
-import coil3.decode.ImageSourceKt
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
 
 /**
  * Builds the media action toolbar, whose three actions each act on the image of the settled page.
@@ -16,7 +15,7 @@ class MediaScreenKtExternalSyntheticLambda15 : Function3<Any?, Any?, Any?, Any?>
     @JvmField val onClick: Function0<*>
     @JvmField val firstAction: Function1<String, Any?>
     @JvmField val items: List<*>
-    @JvmField val pagerState: DefaultPagerState
+    @JvmField val pagerState: PagerState
     @JvmField val secondAction: Function1<String, Any?>
     @JvmField val thirdAction: Function1<String, Any?>
 
@@ -25,7 +24,7 @@ class MediaScreenKtExternalSyntheticLambda15 : Function3<Any?, Any?, Any?, Any?>
         onClick: Function0<*>,
         firstAction: Function1<String, Any?>,
         items: List<*>,
-        pagerState: DefaultPagerState,
+        pagerState: PagerState,
         secondAction: Function1<String, Any?>,
         thirdAction: Function1<String, Any?>
     ) {
@@ -40,10 +39,10 @@ class MediaScreenKtExternalSyntheticLambda15 : Function3<Any?, Any?, Any?, Any?>
 
     override fun invoke(receiver: Any?, composerArg: Any?, changedArg: Any?): Any? {
         val animatedVisibility = receiver as AnimatedVisibilityScope
-        val composer = composerArg as ComposerImpl
+        val composer = composerArg as Composer
         // Mask 7 leaves start, top and end at their defaults, so only the 32 bottom padding
         // applies.
-        val modifier = OffsetKt.`padding_qDBjuR0$default`(Modifier, 0.0f, 0.0f, 0.0f, 32f, 7)
+        val modifier = Modifier.padding(bottom = 32.dp)
         val empty = Composer.Empty
 
         // Each toolbar action is remembered as a callback on the image of the settled page.
@@ -73,7 +72,7 @@ class MediaScreenKtExternalSyntheticLambda15 : Function3<Any?, Any?, Any?, Any?>
         }
         val onThirdAction = thirdRemembered as Function0<*>
 
-        ImageSourceKt.MediaActionToolbar(modifier, flag, onClick, onFirstAction, onSecondAction, onThirdAction, composer, 6)
+        MediaActionToolbar(modifier, flag, onClick, onFirstAction, onSecondAction, onThirdAction, composer, 6)
         return Unit
     }
 }

@@ -1,6 +1,6 @@
 package com.cydador.anytype.ui.media.screens
 
-import androidx.compose.foundation.pager.DefaultPagerState
+import androidx.compose.foundation.pager.PagerState
 import com.cydador.anytype.presentation.media.MediaViewModel
 
 /**
@@ -11,9 +11,9 @@ class MediaScreenKtExternalSyntheticLambda31 : Function0<Any?> {
     @JvmField val classId: Int
     @JvmField val action: Function1<String, Any?>
     @JvmField val items: List<*>
-    @JvmField val pagerState: DefaultPagerState
+    @JvmField val pagerState: PagerState
 
-    constructor(action: Function1<String, Any?>, items: List<*>, pagerState: DefaultPagerState, classId: Int) {
+    constructor(action: Function1<String, Any?>, items: List<*>, pagerState: PagerState, classId: Int) {
         this.classId = classId
         this.action = action
         this.items = items

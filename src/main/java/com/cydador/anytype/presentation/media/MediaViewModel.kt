@@ -1,0 +1,36 @@
+package com.cydador.anytype.presentation.media
+
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * The media viewer's state: the images it pages through, from the one it was opened on. Deleting
+ * an image takes it out of the pages.
+ */
+class MediaViewModel(images: List<MediaViewState.ImageContent.Image>, index: Int) : ViewModel() {
+
+    private val state = MutableStateFlow<MediaViewState>(
+        if (images.isEmpty()) MediaViewState.Empty else MediaViewState.ImageContent(images, index)
+    )
+    val viewState: StateFlow<MediaViewState> = state
+
+    fun onDeleteImage(obj: String) {
+        val current = state.value as? MediaViewState.ImageContent ?: return
+        val images = current.images.filter { it.obj != obj }
+        state.value = if (images.isEmpty()) {
+            MediaViewState.Empty
+        } else {
+            MediaViewState.ImageContent(images, current.images.indexOfFirst { it.obj == obj }.coerceAtMost(images.lastIndex))
+        }
+    }
+
+    sealed class MediaViewState {
+        object Empty : MediaViewState()
+
+        data class ImageContent(val images: List<Image>, val currentIndex: Int) : MediaViewState() {
+            /** An image: the object it belongs to and where its file is. */
+            data class Image(val obj: String, val url: String)
+        }
+    }
+}

@@ -1,0 +1,179 @@
+package com.cydador.anytype.ui.media.screens
+
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import coil3.compose.AsyncImage
+import com.cydador.anytype.core_ui.common.content
+import com.cydador.anytype.core_ui.foundation.AlertConfig
+import com.cydador.anytype.core_ui.foundation.GenericAlert
+import com.cydador.anytype.core_ui.views.BodyRegular
+import com.cydador.anytype.presentation.media.MediaViewModel
+import com.cydador.anytype.presentation.media.MediaViewModel.MediaViewState
+import io.anytype.app.R
+
+/**
+ * The media viewer: the images of [vm]'s state, paged from the one it was opened on. A tap on an
+ * image hides or shows the page counter and the toolbar.
+ */
+@Composable
+fun MediaScreen(
+    vm: MediaViewModel,
+    onClose: () -> Unit,
+    onDownload: (String) -> Unit,
+    onOpen: (String) -> Unit
+) {
+    val state by vm.viewState.collectAsState()
+    when (val content = state) {
+        is MediaViewState.ImageContent -> {
+            // A new list of images starts a new pager on the image that takes the deleted one's place.
+            key(content.images) {
+                ImageGallery(
+                    images = content.images,
+                    index = content.currentIndex,
+                    onClose = onClose,
+                    onDownload = onDownload,
+                    onOpen = onOpen,
+                    onDelete = vm::onDeleteImage
+                )
+            }
+        }
+        MediaViewState.Empty -> Box(Modifier.fillMaxSize().background(Color.Black))
+    }
+}
+
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun ImageGallery(
+    images: List<MediaViewState.ImageContent.Image>,
+    index: Int,
+    onClose: () -> Unit,
+    onDownload: (String) -> Unit,
+    onOpen: (String) -> Unit,
+    onDelete: (String) -> Unit
+) {
+    val pagerState = rememberPagerState(
+        initialPage = index,
+        pageCount = MediaScreenKtExternalSyntheticLambda11(0, images) as () -> Int
+    )
+    var showChrome by remember { mutableStateOf(true) }
+    Box(modifier = Modifier.fillMaxSize().background(Color.Black)) {
+        HorizontalPager(state = pagerState, modifier = Modifier.fillMaxSize()) { page ->
+            AsyncImage(
+                model = images[page].url,
+                contentDescription = null,
+                modifier = Modifier.fillMaxSize().clickable { showChrome = !showChrome }
+            )
+        }
+        AnimatedVisibility(
+            visible = showChrome,
+            modifier = Modifier.align(Alignment.TopCenter),
+            content = MediaScreenKtExternalSyntheticLambda14(true, pagerState, images)
+                as @Composable AnimatedVisibilityScope.() -> Unit
+        )
+        AnimatedVisibility(
+            visible = showChrome,
+            modifier = Modifier.align(Alignment.BottomCenter),
+            content = MediaScreenKtExternalSyntheticLambda15(
+                true,
+                onClose,
+                onDownload as (String) -> Any?,
+                images,
+                pagerState,
+                onOpen as (String) -> Any?,
+                onDelete as (String) -> Any?
+            ) as @Composable AnimatedVisibilityScope.() -> Unit
+        )
+    }
+}
+
+/**
+ * The viewer's toolbar: close, download, open and, when [canDelete], delete, which asks for
+ * confirmation first. Called in the compiled shape, with the composer and change flags.
+ */
+fun MediaActionToolbar(
+    modifier: Modifier,
+    canDelete: Boolean,
+    onClose: Function0<*>,
+    onDownload: Function0<*>,
+    onOpen: Function0<*>,
+    onDelete: Function0<*>,
+    composer: Composer,
+    changed: Int
+) = composer.content {
+    var confirmDelete by remember { mutableStateOf(false) }
+    Column(modifier = modifier, horizontalAlignment = Alignment.CenterHorizontally) {
+        if (confirmDelete) {
+            GenericAlert(
+                Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
+                { confirmDelete = false },
+                {
+                    confirmDelete = false
+                    onDelete()
+                },
+                AlertConfig.WithTwoButtons(
+                    R.drawable.ic_popup_alert_56,
+                    0,
+                    stringResource(R.string.media_delete_title),
+                    stringResource(R.string.media_delete_description),
+                    stringResource(R.string.cancel),
+                    stringResource(R.string.confirm),
+                    false
+                ),
+                false,
+                currentComposerOf(),
+                0,
+                0
+            )
+        }
+        Row(
+            modifier = Modifier
+                .background(colorResource(R.color.home_screen_toolbar_button), RoundedCornerShape(12.dp))
+                .padding(horizontal = 12.dp, vertical = 6.dp),
+            horizontalArrangement = Arrangement.spacedBy(16.dp)
+        ) {
+            ToolbarAction(stringResource(R.string.media_close)) { onClose() }
+            ToolbarAction(stringResource(R.string.media_download)) { onDownload() }
+            ToolbarAction(stringResource(R.string.media_open)) { onOpen() }
+            if (canDelete) ToolbarAction(stringResource(R.string.media_delete)) { confirmDelete = true }
+        }
+    }
+}
+
+@Composable
+private fun currentComposerOf(): Composer = androidx.compose.runtime.currentComposer
+
+@Composable
+private fun ToolbarAction(text: String, onClick: () -> Unit) {
+    Text(
+        text = text,
+        style = BodyRegular,
+        color = colorResource(R.color.glyph_active),
+        modifier = Modifier.clickable(onClick = onClick)
+    )
+}
