@@ -41,6 +41,7 @@ class HomeScreenMenuLambda0 private constructor(
     private val onDeleteSpaceClicked: (() -> Unit)? = null,
     private val onSubmitSpaceDetailedFeedbackClicked: (() -> Unit)? = null,
     private val isSpaceMuted: Boolean = false,
+    private val onMuteSpaceClicked: (() -> Unit)? = null,
     private val isInviteLoading: Boolean = false,
     private val fragment: RequestJoinSpaceFragment? = null,
     private val showNotificationsPrompt: Boolean = false,
@@ -68,7 +69,8 @@ class HomeScreenMenuLambda0 private constructor(
         onShareSpaceClicked: () -> Unit,
         onDeleteSpaceClicked: () -> Unit,
         onSubmitSpaceDetailedFeedbackClicked: () -> Unit,
-        isSpaceMuted: Boolean
+        isSpaceMuted: Boolean,
+        onMuteSpaceClicked: () -> Unit
     ) : this(
         classId = 0,
         onSpaceSettingsClicked = onSpaceSettingsClicked,
@@ -80,7 +82,8 @@ class HomeScreenMenuLambda0 private constructor(
         onShareSpaceClicked = onShareSpaceClicked,
         onDeleteSpaceClicked = onDeleteSpaceClicked,
         onSubmitSpaceDetailedFeedbackClicked = onSubmitSpaceDetailedFeedbackClicked,
-        isSpaceMuted = isSpaceMuted
+        isSpaceMuted = isSpaceMuted,
+        onMuteSpaceClicked = onMuteSpaceClicked
     )
 
     /**
@@ -149,8 +152,8 @@ class HomeScreenMenuLambda0 private constructor(
                     text = {
                         HomeScreenMenuLambda4(0, isSpaceMuted).Content()
                     },
-                    onClick = remember(onAutomationClicked, onDismiss) {
-                        HomeScreenMenuLambda2(onAutomationClicked!!, onDismiss!!, 6)
+                    onClick = remember(onMuteSpaceClicked, onDismiss) {
+                        HomeScreenMenuLambda2(onMuteSpaceClicked!!, onDismiss!!, 6)
                     }
                 )
 

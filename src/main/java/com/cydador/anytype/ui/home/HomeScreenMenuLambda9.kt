@@ -1,7 +1,7 @@
 package com.cydador.anytype.ui.home
 
 import androidx.compose.runtime.Composable
-import org.bouncycastle.math.raw.Mod
+import com.cydador.anytype.ui.media.screens.VideoPlayer
 
 class HomeScreenMenuLambda9 private constructor(
     private val icon: Int,
@@ -27,7 +27,7 @@ class HomeScreenMenuLambda9 private constructor(
                 icon = icon,
                 title = title
             )
-            else -> Mod.VideoPlayer(title)
+            else -> VideoPlayer(title)
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.cydador.anytype.ui.media.screens
 
+import android.widget.VideoView
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.background
@@ -13,6 +14,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.Slider
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -28,6 +30,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.viewinterop.AndroidView
 import coil3.compose.AsyncImage
 import com.cydador.anytype.core_ui.common.content
 import com.cydador.anytype.core_ui.foundation.AlertConfig
@@ -176,4 +179,42 @@ private fun ToolbarAction(text: String, onClick: () -> Unit) {
         color = colorResource(R.color.glyph_active),
         modifier = Modifier.clickable(onClick = onClick)
     )
+}
+
+/**
+ * Plays the video at [url]: it starts once prepared; a tap on the play button pauses or resumes
+ * it and the slider seeks within it.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun VideoPlayer(url: String) {
+    val videoView = remember { mutableStateOf<Any?>(null) }
+    val duration = remember { mutableStateOf<Any?>(0) }
+    val position = remember { mutableStateOf<Any?>(0) }
+    val isLoading = remember { mutableStateOf<Any?>(true) }
+    val isPlaying = remember { mutableStateOf<Any?>(false) }
+    val wasPaused = remember { mutableStateOf<Any?>(false) }
+    Box(modifier = Modifier.fillMaxSize().background(Color.Black)) {
+        AndroidView(
+            factory = { context ->
+                VideoView(context).also { view ->
+                    view.setOnPreparedListener(MediaScreenKtExternalSyntheticLambda34(view, duration, isLoading, isPlaying, 0))
+                    view.setVideoPath(url)
+                    videoView.value = view
+                }
+            },
+            modifier = Modifier.fillMaxSize()
+        )
+        Column(modifier = Modifier.align(Alignment.BottomCenter).padding(16.dp)) {
+            Slider(
+                value = (position.value as Int).toFloat(),
+                onValueChange = MediaScreenKtExternalSyntheticLambda20(videoView, position, 0) as (Float) -> Unit,
+                valueRange = 0f..maxOf(1f, (duration.value as Int).toFloat())
+            )
+            ToolbarAction(
+                stringResource(if (isPlaying.value == true) R.string.media_pause else R.string.media_play),
+                MediaScreenKtExternalSyntheticLambda23(videoView, isPlaying, wasPaused, 0) as () -> Unit
+            )
+        }
+    }
 }
