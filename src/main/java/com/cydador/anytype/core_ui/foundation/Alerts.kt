@@ -81,3 +81,17 @@ fun GenericAlert(
         if (addBottomSpacer) Spacer(Modifier.height(16.dp))
     }
 }
+
+/**
+ * What a list shows when it has nothing: the alert's icon, a [title] and a [text].
+ */
+@androidx.compose.runtime.Composable
+fun EmptyState(modifier: Modifier = Modifier, title: String, text: String, alertConfig: AlertConfig) {
+    Column(modifier = modifier.padding(horizontal = 20.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+        Image(painter = painterResource(alertConfig.icon), contentDescription = null, modifier = Modifier.size(56.dp))
+        Spacer(Modifier.height(12.dp))
+        Text(text = title, style = BodyRegular, textAlign = TextAlign.Center)
+        Spacer(Modifier.height(4.dp))
+        Text(text = text, style = BodyRegular, textAlign = TextAlign.Center, color = Color.Gray)
+    }
+}

@@ -9,7 +9,6 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.ComposableLambda
-import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.colorResource
@@ -26,17 +25,19 @@ import io.anytype.app.R
  */
 object `ComposableSingletons$SelectObjectTypeScreenKt` {
 
-    // Wraps content shown inside AnimatedVisibility under a fixed group key.
+    // Wraps content shown inside AnimatedVisibility under a fixed group key. The compiler has
+    // already made the literal a composable lambda; wrapping it again would hand the runtime a
+    // composable lambda where it runs a plain one.
     private fun animatedContent(
         key: Int,
         block: @Composable AnimatedVisibilityScope.() -> Unit
-    ): ComposableLambda = composableLambdaInstance(key, false, block)
+    ): ComposableLambda = block as ComposableLambda
 
     // Wraps a DropdownMenuItem content under a fixed group key.
     private fun menuItemContent(
         key: Int,
         block: @Composable RowScope.() -> Unit
-    ): ComposableLambda = composableLambdaInstance(key, false, block)
+    ): ComposableLambda = block as ComposableLambda
 
     @JvmField
     val lambda_1: ComposableLambda = animatedContent(579138255) {
