@@ -6,6 +6,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -13,7 +16,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
  * Stand-in for AndroidX Fragment (an AAR-only library): the base class of the app's screens.
  * requireActivity() gives the activity the fragment is attached to; a FragmentTransaction attaches
  * it, runs onCreate and creates its view through onCreateView. It owns the ViewModelStore its view
- * models live in.
+ * models live in, and the lifecycle of its view: started while the view is shown, destroyed with it.
  */
 public class Fragment implements ViewModelStoreOwner {
   /** The activity hosting this fragment while it is attached; set by whatever attaches it. */
@@ -22,6 +25,23 @@ public class Fragment implements ViewModelStoreOwner {
   View mView;
 
   private final ViewModelStore mViewModelStore = new ViewModelStore();
+
+  private LifecycleRegistry mViewLifecycle;
+
+  private final LifecycleOwner mViewLifecycleOwner = new LifecycleOwner() {
+    @Override
+    public Lifecycle getLifecycle() {
+      return mViewLifecycle;
+    }
+  };
+
+  /** The lifecycle of the fragment's view; there is none while the fragment has no view. */
+  public LifecycleOwner getViewLifecycleOwner() {
+    if (mViewLifecycle == null) {
+      throw new IllegalStateException("Can't access the Fragment View's LifecycleOwner when getView() is null");
+    }
+    return mViewLifecycleOwner;
+  }
 
   public final FragmentActivity requireActivity() {
     if (mHost == null) {
@@ -78,7 +98,10 @@ public class Fragment implements ViewModelStoreOwner {
     mView = onCreateView(LayoutInflater.from(host), container, null);
     if (mView != null) {
       if (container != null) container.addView(mView);
+      mViewLifecycle = LifecycleRegistry.createUnsafe(mViewLifecycleOwner);
+      mViewLifecycle.setCurrentState(Lifecycle.State.CREATED);
       onViewCreated(mView, null);
+      mViewLifecycle.setCurrentState(Lifecycle.State.RESUMED);
     }
   }
 
@@ -86,6 +109,10 @@ public class Fragment implements ViewModelStoreOwner {
   void performDestroy() {
     if (mView != null && mView.getParent() instanceof ViewGroup) {
       ((ViewGroup) mView.getParent()).removeView(mView);
+    }
+    if (mViewLifecycle != null) {
+      mViewLifecycle.setCurrentState(Lifecycle.State.DESTROYED);
+      mViewLifecycle = null;
     }
     onDestroy();
     mViewModelStore.clear();

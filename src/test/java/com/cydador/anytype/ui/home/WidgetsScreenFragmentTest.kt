@@ -1,0 +1,54 @@
+package com.cydador.anytype.ui.home
+
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.runComposeUiTest
+import com.cydador.anytype.presentation.widgets.WidgetView
+import com.cydador.anytype.presentation.widgets.`WidgetView$ObjectTypesGroup$TypeRow`
+import com.cydador.anytype.ui.main.MainActivity
+import io.anytype.app.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+@OptIn(ExperimentalTestApi::class)
+@RunWith(RobolectricTestRunner::class)
+class WidgetsScreenFragmentTest {
+
+    private fun MainActivity.composeView(): ComposeView =
+        findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+
+    @Test
+    fun mutingShowsItsToastAndLeavingGoesBackToTheVault() = runComposeUiTest {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val fragment = WidgetsScreenFragment()
+        fragment.factory = WidgetsScreenViewModel.Factory(
+            listOf(WidgetView.ObjectTypesGroup("types", listOf(`WidgetView$ObjectTypesGroup$TypeRow`("page", "Pages"))))
+        )
+        activity.supportFragmentManager.beginTransaction().add(fragment, WidgetsScreenFragment.TAG).commitNow()
+        setContent { activity.composeView().Content() }
+        onNodeWithText("Pages").assertExists()
+
+        onNodeWithText(activity.getString(R.string.home_space_menu)).performClick()
+        onNodeWithText(activity.getString(R.string.multiplayer_mute)).performClick()
+        waitUntil { shadowOf(Looper.getMainLooper()).idle(); ShadowToast.getTextOfLatestToast() != null }
+        assertEquals(activity.getString(R.string.home_space_muted), ShadowToast.getTextOfLatestToast())
+
+        // The menu now offers to unmute; leaving the space takes the home screen away.
+        onNodeWithText(activity.getString(R.string.home_space_menu)).performClick()
+        onNodeWithText(activity.getString(R.string.multiplayer_unmute)).assertExists()
+        onNodeWithText(activity.getString(R.string.multiplayer_leave_space)).performClick()
+        waitUntil { shadowOf(Looper.getMainLooper()).idle(); activity.supportFragmentManager.findFragmentByTag(WidgetsScreenFragment.TAG) == null }
+        assertNull(activity.supportFragmentManager.findFragmentByTag(WidgetsScreenFragment.TAG))
+        onNodeWithText("Pages").assertDoesNotExist()
+    }
+}
