@@ -4,6 +4,10 @@ import android.content.SharedPreferences
 import com.cydador.anytype.device.providers.AppDefaultDateFormatProviderImpl
 import android.content.Context
 import com.cydador.anytype.data.auth.repo.UserSettingsCache
+import com.cydador.anytype.core_models.primitives.SpaceId
+import com.cydador.anytype.persistence.SpacePreference
+import com.cydador.anytype.persistence.SpacePreferences
+import okio.ByteString.Companion.decodeBase64
 
 class DefaultUserSettingsCache @JvmOverloads constructor(
     private val prefs: SharedPreferences,
@@ -18,7 +22,26 @@ class DefaultUserSettingsCache @JvmOverloads constructor(
         prefs.edit().putBoolean(SPACES_INTRODUCTION_SHOWN_KEY, true).apply()
     }
 
+    override suspend fun getExpandedWidgetIds(space: SpaceId): List<String> =
+        spacePreferences().preferences[space.id]?.expandedWidgetIds.orEmpty()
+
+    override suspend fun setExpandedWidgetIds(space: SpaceId, widgetIds: List<String>) {
+        val all = spacePreferences()
+        val preference = all.preferences[space.id] ?: SpacePreference()
+        val updated = SpacePreferences(
+            all.preferences + (space.id to preference.copy(expandedWidgetIds = widgetIds)),
+            all.unknownFields
+        )
+        prefs.edit().putString(SPACE_PREFERENCES_KEY, updated.encodeByteString().base64()).apply()
+    }
+
+    /** The per-space settings, kept as one encoded message. */
+    private fun spacePreferences(): SpacePreferences =
+        prefs.getString(SPACE_PREFERENCES_KEY, null)?.decodeBase64()?.let { SpacePreferences.ADAPTER.decode(it) }
+            ?: SpacePreferences()
+
     companion object {
         const val SPACES_INTRODUCTION_SHOWN_KEY = "prefs.user_settings.spaces_introduction_shown"
+        const val SPACE_PREFERENCES_KEY = "prefs.user_settings.space_preferences"
     }
 }

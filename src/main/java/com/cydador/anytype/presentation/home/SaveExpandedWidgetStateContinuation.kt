@@ -21,6 +21,7 @@ internal class SaveExpandedWidgetStateContinuation(
         this.result = result
         // The sign bit marks this call as a resumption.
         this.label = this.label or Integer.MIN_VALUE
-        return model.saveExpandedWidgetState(this)
+        @Suppress("UNCHECKED_CAST")
+        return (model::saveExpandedWidgetState as (Continuation<Any?>) -> Any?)(this)
     }
 }

@@ -1,5 +1,8 @@
 package com.cydador.anytype.presentation.home
 
+import com.cydador.anytype.app.AndroidApplication
+import com.cydador.anytype.core_models.primitives.SpaceId
+import com.cydador.anytype.domain.config.UserSettingsRepository
 import com.cydador.anytype.presentation.widgets.Widget
 import com.cydador.anytype.presentation.widgets.WidgetContainer
 import com.cydador.anytype.presentation.widgets.WidgetContainerDelegate
@@ -11,8 +14,15 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
+@RunWith(RobolectricTestRunner::class)
 class HomeScreenViewModelTest {
+
+    private val main = (RuntimeEnvironment.getApplication() as AndroidApplication).componentManager.main
+    private val settings = main.provideUserSettingsRepoProvider.get() as UserSettingsRepository
 
     private val binView = MutableStateFlow<Any?>("bin: 2 objects")
 
@@ -29,7 +39,7 @@ class HomeScreenViewModelTest {
 
     @Test
     fun binWidgetShowsItsContainersViewAndThenNothingWhenTheWidgetGoes() = runBlocking {
-        val vm = HomeScreenViewModel(delegate)
+        val vm = HomeScreenViewModel(HomeScreenViewModel.VmParams(SpaceId("space-1")), delegate, settings)
         val seen = mutableListOf<Any?>()
         val job = launch(Dispatchers.Unconfined, CoroutineStart.UNDISPATCHED) {
             vm.binWidgetView.collect { seen.add(it) }
@@ -45,7 +55,7 @@ class HomeScreenViewModelTest {
 
     @Test
     fun recentlyEditedWidgetWithoutAContainerShowsNothing() = runBlocking {
-        val vm = HomeScreenViewModel(delegate)
+        val vm = HomeScreenViewModel(HomeScreenViewModel.VmParams(SpaceId("space-1")), delegate, settings)
         val seen = mutableListOf<Any?>()
         val job = launch(Dispatchers.Unconfined, CoroutineStart.UNDISPATCHED) {
             vm.recentlyEditedWidgetView.collect { seen.add(it) }
@@ -55,5 +65,16 @@ class HomeScreenViewModelTest {
         job.cancel()
 
         assertEquals(listOf(null, null), seen)
+    }
+
+    @Test
+    fun expandedWidgetsAreSavedForTheSpace() = runBlocking {
+        val vm = HomeScreenViewModel(HomeScreenViewModel.VmParams(SpaceId("space-1")), delegate, settings)
+        vm.expandedWidgetIds.value = listOf("bin", "recent")
+
+        vm.saveExpandedWidgetState()
+
+        assertEquals(listOf("bin", "recent"), settings.getExpandedWidgetIds(SpaceId("space-1")))
+        assertEquals(emptyList<String>(), settings.getExpandedWidgetIds(SpaceId("space-2")))
     }
 }

@@ -1,5 +1,6 @@
 package com.cydador.anytype.data.auth.repo
 
+import com.cydador.anytype.core_models.primitives.SpaceId
 import com.cydador.anytype.domain.config.UserSettingsRepository
 
 class UserSettingsDataRepository(private val cache: UserSettingsCache) : UserSettingsRepository {
@@ -7,4 +8,9 @@ class UserSettingsDataRepository(private val cache: UserSettingsCache) : UserSet
     override suspend fun getSpacesIntroductionShown(): Boolean = cache.getSpacesIntroductionShown()
 
     override suspend fun setSpacesIntroductionShown() = cache.setSpacesIntroductionShown()
+
+    override suspend fun getExpandedWidgetIds(space: SpaceId): List<String> = cache.getExpandedWidgetIds(space)
+
+    override suspend fun setExpandedWidgetIds(space: SpaceId, widgetIds: List<String>) =
+        cache.setExpandedWidgetIds(space, widgetIds)
 }
