@@ -11,7 +11,7 @@ internal class `FlowKt__MergeKt$flatMapConcat$$inlined$map$1$2$1`(val outer: `Fl
 
     var result: Any? = null
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         this.result = result
         // Sets the sign bit of label and keeps its lower bits, so the earlier state value is still
         // readable once the bit is masked off.

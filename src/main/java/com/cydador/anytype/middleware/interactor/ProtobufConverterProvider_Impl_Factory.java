@@ -14,7 +14,7 @@ public final class ProtobufConverterProvider_Impl_Factory implements Provider {
   public final Object get() {
     ProtobufConverterProvider.Impl impl = new ProtobufConverterProvider.Impl();
     GsonBuilder builder = new GsonBuilder();
-    builder.registerTypeAdapterFactory(new WireTypeAdapterFactory(null));
+    builder.registerTypeAdapterFactory(new WireTypeAdapterFactory(java.util.Collections.emptyMap()));
     builder.setPrettyPrinting();
     builder.create();
     return impl;

@@ -4,5 +4,5 @@ import kotlinx.coroutines.flow.Flow
 
 /** Keeps the view of one widget up to date. */
 interface WidgetContainer {
-    val view: Flow<Any?>
+    val view: Flow<WidgetView>
 }

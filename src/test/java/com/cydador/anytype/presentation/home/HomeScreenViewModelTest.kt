@@ -6,6 +6,8 @@ import com.cydador.anytype.domain.config.UserSettingsRepository
 import com.cydador.anytype.presentation.widgets.Widget
 import com.cydador.anytype.presentation.widgets.WidgetContainer
 import com.cydador.anytype.presentation.widgets.WidgetContainerDelegate
+import com.cydador.anytype.presentation.widgets.WidgetView
+import com.cydador.anytype.presentation.widgets.`WidgetView$ObjectTypesGroup$TypeRow`
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -24,13 +26,15 @@ class HomeScreenViewModelTest {
     private val main = (RuntimeEnvironment.getApplication() as AndroidApplication).componentManager.main
     private val settings = main.provideUserSettingsRepoProvider.get() as UserSettingsRepository
 
-    private val binView = MutableStateFlow<Any?>("bin: 2 objects")
+    private val twoObjects = WidgetView.ObjectTypesGroup("bin", emptyList())
+    private val threeObjects = WidgetView.ObjectTypesGroup("bin", listOf(`WidgetView$ObjectTypesGroup$TypeRow`("page", "Page")))
+    private val binView = MutableStateFlow<WidgetView>(twoObjects)
 
     private val delegate = object : WidgetContainerDelegate {
         override fun createContainer(widget: Widget, currentlyDisplayedViews: List<Any?>): WidgetContainer? =
             if (widget is Widget.Bin) {
                 object : WidgetContainer {
-                    override val view: Flow<Any?> = binView
+                    override val view: Flow<WidgetView> = binView
                 }
             } else {
                 null
@@ -46,11 +50,11 @@ class HomeScreenViewModelTest {
         }
 
         vm.binWidget.value = Widget.Bin("bin")
-        binView.value = "bin: 3 objects"
+        binView.value = threeObjects
         vm.binWidget.value = null
         job.cancel()
 
-        assertEquals(listOf(null, "bin: 2 objects", "bin: 3 objects", null), seen)
+        assertEquals(listOf(null, twoObjects, threeObjects, null), seen)
     }
 
     @Test
