@@ -11,7 +11,7 @@ class ChatListWidgetContainerGetObjectViewOrEmptyContinuation(
     var result: Any? = null
     var label: Int = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         this.result = result
         // Sets the top bit of label, then re-enters getObjectViewOrEmpty with null arguments and
         // this continuation.

@@ -26,7 +26,7 @@ class ChatListWidgetContainerMapToAttachmentPreviewContinuation(
     var result: Any? = null
     var label: Int = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         this.result = result
         label = label or Int.MIN_VALUE
         // Stores the resumed value, sets the top bit of label, then re-enters
