@@ -1,3 +1,5 @@
 package com.cydador.anytype.middleware.interactor
 
-interface ProtobufConverterProvider
+interface ProtobufConverterProvider {
+    class Impl : ProtobufConverterProvider
+}
