@@ -1,5 +1,7 @@
 package anytype
 
+import okio.ByteString
+
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
@@ -73,4 +75,11 @@ class ResetIdsRequestAdapter(
             unknownFields
         )
     }
+
+  // Only the unknown fields are dropped.
+  override fun redact(value: `Rpc$PushNotification$ResetIds$Request`): `Rpc$PushNotification$ResetIds$Request` = `Rpc$PushNotification$ResetIds$Request`(
+    spaceId = value.spaceId,
+    chatIds = value.chatIds,
+    unknownFields = ByteString.EMPTY
+  )
 }

@@ -11,14 +11,14 @@ import com.squareup.wire.internal.immutableCopyOf
 import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
-class Request(
+class `Rpc$PushNotification$SetForceModeIds$Request`(
     @JvmField
     val spaceId: String,
     chatIds: List<String>,
     @JvmField
-    val mode: Rpc.PushNotification.Mode,
+    val mode: `Rpc$PushNotification$Mode`,
     unknownFields: ByteString = ByteString.EMPTY,
-) : Message<Rpc.PushNotification.SetForceModeIds.Request, Nothing>(ADAPTER, unknownFields) {
+) : Message<`Rpc$PushNotification$SetForceModeIds$Request`, Nothing>(ADAPTER, unknownFields) {
     /**
      * Passed through immutableCopyOf; the "chatIds" string is the field name that helper is given.
      */
@@ -30,7 +30,7 @@ class Request(
 
     public override fun equals(other: Any?): Boolean {
         if (other === this) return true
-        if (other !is Rpc.PushNotification.SetForceModeIds.Request) return false
+        if (other !is `Rpc$PushNotification$SetForceModeIds$Request`) return false
         if (unknownFields != other.unknownFields) return false
         if (spaceId != other.spaceId) return false
         if (chatIds != other.chatIds) return false
@@ -64,20 +64,20 @@ class Request(
 
     internal companion object {
         @JvmField
-        public val ADAPTER: ProtoAdapter<Rpc.PushNotification.SetForceModeIds.Request> = object :
-                ProtoAdapter<Rpc.PushNotification.SetForceModeIds.Request>(
+        public val ADAPTER: ProtoAdapter<`Rpc$PushNotification$SetForceModeIds$Request`> = object :
+                ProtoAdapter<`Rpc$PushNotification$SetForceModeIds$Request`>(
             FieldEncoding.LENGTH_DELIMITED, 
-            Rpc.PushNotification.SetForceModeIds.Request::class, 
+            `Rpc$PushNotification$SetForceModeIds$Request`::class, 
             "type.googleapis.com/anytype.Rpc.PushNotification.SetForceModeIds.Request", 
             Syntax.PROTO_3, 
             null
         ) {
-            public override fun decode(reader: ProtoReader): Rpc.PushNotification.SetForceModeIds.Request
+            public override fun decode(reader: ProtoReader): `Rpc$PushNotification$SetForceModeIds$Request`
                 {
                 var spaceId: String = ""
                 // All is the default because encode skips All. A message sent with mode All
                 // arrives with no tag 3 and still decodes as All.
-                var mode: Rpc.PushNotification.Mode = Rpc.PushNotification.Mode.All
+                var mode: `Rpc$PushNotification$Mode` = `Rpc$PushNotification$Mode`.All
                 val chatIds = mutableListOf<String>()
                 val unknownFields = reader.forEachTag { tag ->
                     when (tag) {
@@ -85,11 +85,11 @@ class Request(
                         // Repeated field: each tag-2 entry appends one id, so wire order and
                         // duplicates are kept.
                         2 -> chatIds.add(STRING.decode(reader))
-                        3 -> mode = Rpc.PushNotification.Mode.ADAPTER.decode(reader)
+                        3 -> mode = `Rpc$PushNotification$Mode`.ADAPTER.decode(reader)
                         else -> reader.readUnknownField(tag)
                     }
                 }
-                return Rpc.PushNotification.SetForceModeIds.Request(
+                return `Rpc$PushNotification$SetForceModeIds$Request`(
                     spaceId = spaceId,
                     chatIds = chatIds,
                     mode = mode,
@@ -98,13 +98,13 @@ class Request(
             }
 
             public override fun encode(writer: ProtoWriter,
-                    value: Rpc.PushNotification.SetForceModeIds.Request): Unit {
+                    value: `Rpc$PushNotification$SetForceModeIds$Request`): Unit {
                 // Proto3 default: an empty spaceId is not written, and decode turns the missing
                 // tag back into "".
                 if (value.spaceId != "") STRING.encodeWithTag(writer, 1, value.spaceId)
                 STRING.asRepeated().encodeWithTag(writer, 2, value.chatIds)
-                if (value.mode != Rpc.PushNotification.Mode.All) {
-                    Rpc.PushNotification.Mode.ADAPTER.encodeWithTag(writer, 3, value.mode)
+                if (value.mode != `Rpc$PushNotification$Mode`.All) {
+                    `Rpc$PushNotification$Mode`.ADAPTER.encodeWithTag(writer, 3, value.mode)
                 }
                 writer.writeBytes(value.unknownFields)
             }
@@ -112,10 +112,10 @@ class Request(
             // The reverse writer fills from the end. Fields go in backwards (unknown fields, then
             // 3, 2, 1) so the bytes come out in the same order as the forward encode.
             public override fun encode(writer: ReverseProtoWriter,
-                    value: Rpc.PushNotification.SetForceModeIds.Request): Unit {
+                    value: `Rpc$PushNotification$SetForceModeIds$Request`): Unit {
                 writer.writeBytes(value.unknownFields)
-                if (value.mode != Rpc.PushNotification.Mode.All) {
-                    Rpc.PushNotification.Mode.ADAPTER.encodeWithTag(writer, 3, value.mode)
+                if (value.mode != `Rpc$PushNotification$Mode`.All) {
+                    `Rpc$PushNotification$Mode`.ADAPTER.encodeWithTag(writer, 3, value.mode)
                 }
                 STRING.asRepeated().encodeWithTag(writer, 2, value.chatIds)
                 if (value.spaceId != "") STRING.encodeWithTag(writer, 1, value.spaceId)
@@ -123,20 +123,20 @@ class Request(
 
             // The same skip rules as encode must apply here. Otherwise the size disagrees with the
             // bytes actually written.
-            public override fun encodedSize(value: Rpc.PushNotification.SetForceModeIds.Request):
+            public override fun encodedSize(value: `Rpc$PushNotification$SetForceModeIds$Request`):
                     Int {
                 var size = value.unknownFields.size
                 if (value.spaceId != "") size += STRING.encodedSizeWithTag(1, value.spaceId)
                 size += STRING.asRepeated().encodedSizeWithTag(2, value.chatIds)
-                if (value.mode != Rpc.PushNotification.Mode.All) {
-                    size += Rpc.PushNotification.Mode.ADAPTER.encodedSizeWithTag(3, value.mode)
+                if (value.mode != `Rpc$PushNotification$Mode`.All) {
+                    size += `Rpc$PushNotification$Mode`.ADAPTER.encodedSizeWithTag(3, value.mode)
                 }
                 return size
             }
 
             // No field is dropped here; redaction only clears unknownFields.
-            public override fun redact(value: Rpc.PushNotification.SetForceModeIds.Request):
-                    Rpc.PushNotification.SetForceModeIds.Request = Rpc.PushNotification.SetForceModeIds.Request(
+            public override fun redact(value: `Rpc$PushNotification$SetForceModeIds$Request`):
+                    `Rpc$PushNotification$SetForceModeIds$Request` = `Rpc$PushNotification$SetForceModeIds$Request`(
                 spaceId = value.spaceId,
                 chatIds = value.chatIds,
                 mode = value.mode,

@@ -8,7 +8,7 @@ import com.squareup.wire.WireEnum
  * Error codes carried in tag 1 of Error, with wire numbers 0 to 2.
  */
 @Suppress("DEPRECATION")
-public enum class Code(
+public enum class `Rpc$PushNotification$SetForceModeIds$Response$Error$Code`(
     override val `value`: Int,
 ) : WireEnum {
     NULL(0),
@@ -22,19 +22,19 @@ public enum class Code(
          * default.
          */
         @JvmField
-        public val ADAPTER: EnumAdapter<Rpc.PushNotification.SetForceModeIds.Response.Error.Code> =
-                object : EnumAdapter<Rpc.PushNotification.SetForceModeIds.Response.Error.Code>(
-            Rpc.PushNotification.SetForceModeIds.Response.Error.Code::class, 
+        public val ADAPTER: EnumAdapter<`Rpc$PushNotification$SetForceModeIds$Response$Error$Code`> =
+                object : EnumAdapter<`Rpc$PushNotification$SetForceModeIds$Response$Error$Code`>(
+            `Rpc$PushNotification$SetForceModeIds$Response$Error$Code`::class, 
             Syntax.PROTO_3, 
             NULL
         ) {
             // Any other number gives null. Error's decoder catches the resulting
             // EnumConstantNotFoundException instead of failing.
-            public override fun fromValue(`value`: Int): Rpc.PushNotification.SetForceModeIds.Response.Error.Code? =
+            public override fun fromValue(`value`: Int): `Rpc$PushNotification$SetForceModeIds$Response$Error$Code`? =
                     when (value) {
-                        0 -> Rpc.PushNotification.SetForceModeIds.Response.Error.Code.NULL
-                        1 -> Rpc.PushNotification.SetForceModeIds.Response.Error.Code.UNKNOWN_ERROR
-                        2 -> Rpc.PushNotification.SetForceModeIds.Response.Error.Code.BAD_INPUT
+                        0 -> `Rpc$PushNotification$SetForceModeIds$Response$Error$Code`.NULL
+                        1 -> `Rpc$PushNotification$SetForceModeIds$Response$Error$Code`.UNKNOWN_ERROR
+                        2 -> `Rpc$PushNotification$SetForceModeIds$Response$Error$Code`.BAD_INPUT
                         else -> null
                     }
         }

@@ -13,19 +13,19 @@ import okio.ByteString
 /**
  * Both fields are non-null. A decoded message missing them gets code NULL and description "".
  */
-public class Error(
+public class `Rpc$PushNotification$SetForceModeIds$Response$Error`(
     @JvmField
-    val code: Rpc.PushNotification.SetForceModeIds.Response.Error.Code,
+    val code: `Rpc$PushNotification$SetForceModeIds$Response$Error$Code`,
     @JvmField
     val description: String,
     unknownFields: ByteString = ByteString.EMPTY,
-) : Message<Rpc.PushNotification.SetForceModeIds.Response.Error, Nothing>(ADAPTER, unknownFields) {
+) : Message<`Rpc$PushNotification$SetForceModeIds$Response$Error`, Nothing>(ADAPTER, unknownFields) {
     // This message has no builder.
     override fun newBuilder(): Nothing = throw AssertionError()
 
     public override fun equals(other: Any?): Boolean {
         if (other === this) return true
-        if (other !is Rpc.PushNotification.SetForceModeIds.Response.Error) return false
+        if (other !is `Rpc$PushNotification$SetForceModeIds$Response$Error`) return false
         if (unknownFields != other.unknownFields) return false
         if (code != other.code) return false
         if (description != other.description) return false
@@ -52,20 +52,20 @@ public class Error(
 
     internal companion object {
         @JvmField
-        public val ADAPTER: ProtoAdapter<Rpc.PushNotification.SetForceModeIds.Response.Error> =
-                object : ProtoAdapter<Rpc.PushNotification.SetForceModeIds.Response.Error>(
+        public val ADAPTER: ProtoAdapter<`Rpc$PushNotification$SetForceModeIds$Response$Error`> =
+                object : ProtoAdapter<`Rpc$PushNotification$SetForceModeIds$Response$Error`>(
             FieldEncoding.LENGTH_DELIMITED, 
-            Rpc.PushNotification.SetForceModeIds.Response.Error::class, 
+            `Rpc$PushNotification$SetForceModeIds$Response$Error`::class, 
             "type.googleapis.com/anytype.Rpc.PushNotification.SetForceModeIds.Response.Error", 
             Syntax.PROTO_3, 
             null
         ) {
             public override fun decode(reader: ProtoReader):
-                    Rpc.PushNotification.SetForceModeIds.Response.Error {
+                    `Rpc$PushNotification$SetForceModeIds$Response$Error` {
                 // NULL is the starting value because encode omits NULL, so an absent tag 1 means
                 // NULL.
-                var code: Rpc.PushNotification.SetForceModeIds.Response.Error.Code =
-                        Rpc.PushNotification.SetForceModeIds.Response.Error.Code.NULL
+                var code: `Rpc$PushNotification$SetForceModeIds$Response$Error$Code` =
+                        `Rpc$PushNotification$SetForceModeIds$Response$Error$Code`.NULL
                 var description: String = ""
                 val unknownFields = reader.forEachTag { tag ->
                     when (tag) {
@@ -74,7 +74,7 @@ public class Error(
                         // unknownFields.
                         1 -> try {
                             code =
-                                    Rpc.PushNotification.SetForceModeIds.Response.Error.Code.ADAPTER.decode(reader)
+                                    `Rpc$PushNotification$SetForceModeIds$Response$Error$Code`.ADAPTER.decode(reader)
                         } catch (e: EnumConstantNotFoundException) {
                             reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())
                         }
@@ -82,7 +82,7 @@ public class Error(
                         else -> reader.readUnknownField(tag)
                     }
                 }
-                return Rpc.PushNotification.SetForceModeIds.Response.Error(
+                return `Rpc$PushNotification$SetForceModeIds$Response$Error`(
                     code = code,
                     description = description,
                     unknownFields = unknownFields
@@ -90,11 +90,11 @@ public class Error(
             }
 
             public override fun encode(writer: ProtoWriter,
-                    value: Rpc.PushNotification.SetForceModeIds.Response.Error): Unit {
+                    value: `Rpc$PushNotification$SetForceModeIds$Response$Error`): Unit {
                 // NULL (wire 0) is the proto3 default and is not written.
                 if (value.code !=
-                        Rpc.PushNotification.SetForceModeIds.Response.Error.Code.NULL) {
-                    Rpc.PushNotification.SetForceModeIds.Response.Error.Code.ADAPTER.encodeWithTag(writer,
+                        `Rpc$PushNotification$SetForceModeIds$Response$Error$Code`.NULL) {
+                    `Rpc$PushNotification$SetForceModeIds$Response$Error$Code`.ADAPTER.encodeWithTag(writer,
                             1, value.code)
                 }
                 if (value.description != "") STRING.encodeWithTag(writer, 2, value.description)
@@ -102,26 +102,26 @@ public class Error(
             }
 
             public override fun encode(writer: ReverseProtoWriter,
-                    value: Rpc.PushNotification.SetForceModeIds.Response.Error): Unit {
+                    value: `Rpc$PushNotification$SetForceModeIds$Response$Error`): Unit {
                 // Reverse order (unknown fields, then 2, then 1), so the output matches the
                 // forward encode.
                 writer.writeBytes(value.unknownFields)
                 if (value.description != "") STRING.encodeWithTag(writer, 2, value.description)
                 if (value.code !=
-                        Rpc.PushNotification.SetForceModeIds.Response.Error.Code.NULL) {
-                    Rpc.PushNotification.SetForceModeIds.Response.Error.Code.ADAPTER.encodeWithTag(writer,
+                        `Rpc$PushNotification$SetForceModeIds$Response$Error$Code`.NULL) {
+                    `Rpc$PushNotification$SetForceModeIds$Response$Error$Code`.ADAPTER.encodeWithTag(writer,
                             1, value.code)
                 }
             }
 
             public override
                     // Must use the same NULL and empty-string skips as both encode methods.
-                    fun encodedSize(value: Rpc.PushNotification.SetForceModeIds.Response.Error): Int {
+                    fun encodedSize(value: `Rpc$PushNotification$SetForceModeIds$Response$Error`): Int {
                 var size = value.unknownFields.size
                 if (value.code !=
-                        Rpc.PushNotification.SetForceModeIds.Response.Error.Code.NULL) {
+                        `Rpc$PushNotification$SetForceModeIds$Response$Error$Code`.NULL) {
                     size +=
-                            Rpc.PushNotification.SetForceModeIds.Response.Error.Code.ADAPTER.encodedSizeWithTag(1,
+                            `Rpc$PushNotification$SetForceModeIds$Response$Error$Code`.ADAPTER.encodedSizeWithTag(1,
                             value.code)
                 }
                 if (value.description != "") size += STRING.encodedSizeWithTag(2, value.description)
@@ -129,8 +129,8 @@ public class Error(
             }
 
             // code and description are both kept; only unknownFields are cleared.
-            public override fun redact(value: Rpc.PushNotification.SetForceModeIds.Response.Error):
-                    Rpc.PushNotification.SetForceModeIds.Response.Error = Rpc.PushNotification.SetForceModeIds.Response.Error(
+            public override fun redact(value: `Rpc$PushNotification$SetForceModeIds$Response$Error`):
+                    `Rpc$PushNotification$SetForceModeIds$Response$Error` = `Rpc$PushNotification$SetForceModeIds$Response$Error`(
                 code = value.code,
                 description = value.description,
                 unknownFields = ByteString.EMPTY

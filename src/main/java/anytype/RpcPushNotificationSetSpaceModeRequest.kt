@@ -17,7 +17,7 @@ import okio.ByteString
  */
 class RpcPushNotificationSetSpaceModeRequest(
   val spaceId: String,
-  val mode: RpcPushNotificationMode,
+  val mode: `Rpc$PushNotification$Mode`,
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<RpcPushNotificationSetSpaceModeRequest, Nothing>(ADAPTER, unknownFields) {
   /**
@@ -71,16 +71,16 @@ class RpcPushNotificationSetSpaceModeRequest(
         // bytes. For spaceId "abc", the field costs 1 tag byte, 1 length byte and 3 data bytes,
         // which is 5.
         if (value.spaceId != "") size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.spaceId)
-        if (value.mode != RpcPushNotificationMode.PUSHNOTIFICATION_MODE_NONE)
-            size += RpcPushNotificationMode.ADAPTER.encodedSizeWithTag(2, value.mode)
+        if (value.mode != `Rpc$PushNotification$Mode`.All)
+            size += `Rpc$PushNotification$Mode`.ADAPTER.encodedSizeWithTag(2, value.mode)
         return size
       }
 
       override fun encode(writer: ProtoWriter,
           `value`: RpcPushNotificationSetSpaceModeRequest) {
         if (value.spaceId != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.spaceId)
-        if (value.mode != RpcPushNotificationMode.PUSHNOTIFICATION_MODE_NONE)
-            RpcPushNotificationMode.ADAPTER.encodeWithTag(writer, 2, value.mode)
+        if (value.mode != `Rpc$PushNotification$Mode`.All)
+            `Rpc$PushNotification$Mode`.ADAPTER.encodeWithTag(writer, 2, value.mode)
         writer.writeBytes(value.unknownFields)
       }
 
@@ -90,21 +90,21 @@ class RpcPushNotificationSetSpaceModeRequest(
         // fields go in descending tag order, so the output reads tag 1, tag 2, then unknown
         // fields.
         writer.writeBytes(value.unknownFields)
-        if (value.mode != RpcPushNotificationMode.PUSHNOTIFICATION_MODE_NONE)
-            RpcPushNotificationMode.ADAPTER.encodeWithTag(writer, 2, value.mode)
+        if (value.mode != `Rpc$PushNotification$Mode`.All)
+            `Rpc$PushNotification$Mode`.ADAPTER.encodeWithTag(writer, 2, value.mode)
         if (value.spaceId != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.spaceId)
       }
 
       override fun decode(reader: ProtoReader): RpcPushNotificationSetSpaceModeRequest {
         var spaceId: String = ""
-        var mode: RpcPushNotificationMode = RpcPushNotificationMode.PUSHNOTIFICATION_MODE_NONE
+        var mode: `Rpc$PushNotification$Mode` = `Rpc$PushNotification$Mode`.All
         val unknownFields = reader.forEachTag { tag ->
           when (tag) {
             1 -> spaceId = ProtoAdapter.STRING.decode(reader)
             // For a mode number this enum does not list, mode stays NONE. The raw number is kept
             // as an unknown varint field, so re-encoding still carries it.
             2 -> try {
-              mode = RpcPushNotificationMode.ADAPTER.decode(reader)
+              mode = `Rpc$PushNotification$Mode`.ADAPTER.decode(reader)
             } catch (e: EnumConstantNotFoundException) {
               reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())
             }

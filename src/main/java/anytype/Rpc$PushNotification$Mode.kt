@@ -1,0 +1,28 @@
+package anytype
+
+import com.squareup.wire.EnumAdapter
+import com.squareup.wire.Syntax
+import com.squareup.wire.WireEnum
+
+/**
+ * Notification mode of a space or chat. All (0) is the proto3 default and is left off the wire.
+ */
+enum class `Rpc$PushNotification$Mode`(override val value: Int) : WireEnum {
+  All(0),
+  ;
+
+  companion object {
+    @JvmField
+    val ADAPTER: EnumAdapter<`Rpc$PushNotification$Mode`> = object : EnumAdapter<`Rpc$PushNotification$Mode`>(
+      `Rpc$PushNotification$Mode`::class, 
+      Syntax.PROTO_3, 
+      All
+    ) {
+      // A number not listed gives null, and decoding then throws EnumConstantNotFoundException.
+      override fun fromValue(value: Int): `Rpc$PushNotification$Mode`? = when (value) {
+        0 -> All
+        else -> null
+      }
+    }
+  }
+}
