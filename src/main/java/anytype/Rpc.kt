@@ -4827,6 +4827,13 @@ class Rpc {
                             if (value.fileId != "") ProtoAdapter.STRING.encodeWithTag(writer, 1,
                                 value.fileId)
                         }
+
+                        // Only the unknown fields are dropped.
+                        override fun redact(value: Request): Request = Request(
+                            fileId = value.fileId,
+                            spaceId = value.spaceId,
+                            unknownFields = ByteString.EMPTY
+                        )
                     }
                 }
             }
@@ -4838,8 +4845,141 @@ class Rpc {
                 // This message has no builder.
                 override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
 
+                /**
+                 * Proto3 message. A NULL code and an empty description are the defaults and are never written, so
+                 * a default value and a missing field decode the same.
+                 */
                 class Error(
-                ) {
+                    val code: Code,
+                    val description: String,
+                    unknownFields: ByteString
+                ) : Message<Error, Error.Builder>(ADAPTER, unknownFields) {
+                    override fun newBuilder() = Builder().also {
+                        it.code = code
+                        it.description = description
+                        it.addUnknownFields(unknownFields)
+                    }
+
+                    /**
+                     * Unknown fields count toward equality, so the same code and description with different
+                     * preserved extra bytes are not equal.
+                     */
+                    override fun equals(other: Any?): Boolean {
+                        if (other === this) return true
+                        if (other !is Error) return false
+                        if (unknownFields != other.unknownFields) return false
+                        if (code != other.code) return false
+                        if (description != other.description) return false
+                        return true
+                    }
+
+                    /**
+                     * The hash is cached in super.hashCode, where 0 means not yet computed; a hash that really is
+                     * 0 is recomputed on every call.
+                     */
+                    override fun hashCode(): Int {
+                        var result = super.hashCode
+                        if (result == 0) {
+                            result = unknownFields.hashCode()
+                            result = result * 37 + code.hashCode()
+                            result = result * 37 + description.hashCode()
+                            super.hashCode = result
+                        }
+                        return result
+                    }
+
+                    override fun toString(): String {
+                        val result = mutableListOf<String>()
+                        result += """code=$code"""
+                        result += """description=${sanitize(description)}"""
+                        return result.joinToString(prefix = "Error{", separator = ", ", postfix = "}")
+                    }
+
+                    class Builder : Message.Builder<Error, Builder>() {
+                        var code: Code? = null
+                        var description: String? = null
+                        fun code(code: Code) = apply {
+                            this.code = code
+                        }
+
+                        fun description(description: String) = apply {
+                            this.description = description
+                        }
+
+                        /**
+                         * Unset builder fields fall back to the proto3 defaults and never to null.
+                         */
+                        override fun build(): Error = Error(
+                            code = code ?: Code.NULL,
+                            description = description ?: "",
+                            unknownFields = buildUnknownFields()
+                        )
+                    }
+
+                    companion object {
+                        @JvmField
+                    val ADAPTER: ProtoAdapter<Error> = object : ProtoAdapter<Error>(
+                      FieldEncoding.LENGTH_DELIMITED, 
+                      Error::class, 
+                      "type.googleapis.com/anytype.Rpc.File.DiscardPreload.Response.Error", 
+                      Syntax.PROTO_3, 
+                      null
+                    ) {
+                      // This must skip exactly what encode skips, or an enclosing length prefix is wrong.
+                      // Description "abc" adds 5 bytes: a key, a length and three data bytes.
+                      override fun encodedSize(value: Error): Int {
+                        var size = value.unknownFields.size
+                        if (value.code != Code.NULL) size += Code.ADAPTER.encodedSizeWithTag(1, value.code)
+                        if (value.description != "") size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.description)
+                        return size
+                      }
+
+                      override fun encode(writer: ProtoWriter, value: Error) {
+                        if (value.code != Code.NULL) Code.ADAPTER.encodeWithTag(writer, 1, value.code)
+                        if (value.description != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.description)
+                        writer.writeBytes(value.unknownFields)
+                      }
+
+                      // The reverse writer fills back to front, so fields go in reverse order with unknown fields
+                      // first, and the bytes match the forward encoder.
+                      override fun encode(writer: ReverseProtoWriter, value: Error) {
+                        writer.writeBytes(value.unknownFields)
+                        if (value.description != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.description)
+                        if (value.code != Code.NULL) Code.ADAPTER.encodeWithTag(writer, 1, value.code)
+                      }
+
+                      override fun decode(reader: ProtoReader): Error {
+                        var code: Code = Code.NULL
+                        var description: String = ""
+                        val unknownFields = reader.forEachTag { tag ->
+                          when (tag) {
+                            1 -> try {
+                              code = Code.ADAPTER.decode(reader)
+                            } catch (e: EnumConstantNotFoundException) {
+                              // An unrecognised code number is kept as an unknown varint field so re-encoding
+                              // preserves it, while code stays NULL.
+                              reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())
+                            }
+                            2 -> description = ProtoAdapter.STRING.decode(reader)
+                            else -> reader.readUnknownField(tag)
+                          }
+                        }
+                        return Error(
+                          code = code,
+                          description = description,
+                          unknownFields = unknownFields
+                        )
+                      }
+
+                      // Only unknown fields are dropped. The description is kept as it is.
+                      override fun redact(value: Error): Error = Error(
+                        code = value.code,
+                        description = value.description,
+                        unknownFields = ByteString.EMPTY
+                      )
+                    }
+                    }
+
                     enum class Code(
                         override val value: Int,
                     ) : WireEnum {
@@ -4897,6 +5037,12 @@ class Rpc {
                             writer.writeBytes(value.unknownFields)
                             if (value.error != null) Response.Error.ADAPTER.encodeWithTag(writer, 1, value.error)
                         }
+
+                        // Only the unknown fields are dropped.
+                        override fun redact(value: Response): Response = Response(
+                            error = value.error,
+                            unknownFields = ByteString.EMPTY
+                        )
                     }
                 }
             }
@@ -5093,6 +5239,13 @@ class Rpc {
                                     if (value.code != Code.NULL) Code.ADAPTER.encodeWithTag(writer, 1,
                                         value.code)
                                 }
+
+                                // Only the unknown fields are dropped.
+                                override fun redact(value: Response.Error): Response.Error = Response.Error(
+                                    code = value.code,
+                                    description = value.description,
+                                    unknownFields = ByteString.EMPTY
+                                )
                             }
                         }
                     }
@@ -5136,6 +5289,12 @@ class Rpc {
                                 writer.writeBytes(value.unknownFields)
                                 if (value.error != null) Response.Error.ADAPTER.encodeWithTag(writer, 1, value.error)
                             }
+
+                            // Only the unknown fields are dropped.
+                            override fun redact(value: Response): Response = Response(
+                                error = value.error,
+                                unknownFields = ByteString.EMPTY
+                            )
                         }
                     }
                 }
@@ -5153,12 +5312,14 @@ class Rpc {
                 map: Map<String, Any?>?,
                 unknownFields: ByteString = ByteString.EMPTY,
             ) : Message<Response, Nothing>(ADAPTER, unknownFields) {
+                override fun newBuilder(): Nothing = throw AssertionError()
+
                 /**
                  * details is set once at construction from the map argument. equals, hashCode and
                  * encoding all read this property, never the argument itself.
                  */
                 @JvmField
-                val details: Map<String, Any?>? = immutableCopyOfStruct(map, "details")
+                val details: Map<String, Any?>? = immutableCopyOfStruct("details", map)
                 // region Protobuf implementation
                 override fun equals(other: Any?): Boolean {
                     if (other === this) return true
@@ -5204,10 +5365,12 @@ class Rpc {
                  * that encode leaves out.
                  */
                 class Error(
-                    @JvmField val code: Code = Code.NULL,
+                    @JvmField val code: `Rpc$Object$CreateBookmark$Response$Error$Code` = `Rpc$Object$CreateBookmark$Response$Error$Code`.NULL,
                     @JvmField val description: String = "",
                     unknownFields: ByteString = ByteString.EMPTY,
                 ) : Message<Error, Nothing>(ADAPTER, unknownFields) {
+                    override fun newBuilder(): Nothing = throw AssertionError()
+
                     // region Protobuf implementation
                     override fun equals(other: Any?): Boolean {
                         if (other === this) return true
@@ -5253,13 +5416,13 @@ class Rpc {
                                 var size = value.unknownFields.size
                                 // Proto3 leaves default values off the wire: a NULL code or an
                                 // empty description adds 0 bytes.
-                                if (value.code != Code.NULL) size += Code.ADAPTER.encodedSizeWithTag(1, value.code)
+                                if (value.code != `Rpc$Object$CreateBookmark$Response$Error$Code`.NULL) size += `Rpc$Object$CreateBookmark$Response$Error$Code`.ADAPTER.encodedSizeWithTag(1, value.code)
                                 if (value.description != "") size += STRING.encodedSizeWithTag(2, value.description)
                                 return size
                             }
 
                             override fun encode(writer: ProtoWriter, value: Error) {
-                                if (value.code != Code.NULL) Code.ADAPTER.encodeWithTag(writer, 1, value.code)
+                                if (value.code != `Rpc$Object$CreateBookmark$Response$Error$Code`.NULL) `Rpc$Object$CreateBookmark$Response$Error$Code`.ADAPTER.encodeWithTag(writer, 1, value.code)
                                 if (value.description != "") STRING.encodeWithTag(writer, 2, value.description)
                                 writer.writeBytes(value.unknownFields)
                             }
@@ -5271,13 +5434,13 @@ class Rpc {
                             override fun encode(writer: ReverseProtoWriter, value: Error) {
                                 writer.writeBytes(value.unknownFields)
                                 if (value.description != "") STRING.encodeWithTag(writer, 2, value.description)
-                                if (value.code != Code.NULL) Code.ADAPTER.encodeWithTag(writer, 1, value.code)
+                                if (value.code != `Rpc$Object$CreateBookmark$Response$Error$Code`.NULL) `Rpc$Object$CreateBookmark$Response$Error$Code`.ADAPTER.encodeWithTag(writer, 1, value.code)
                             }
 
                             // Fields that are missing from the input keep the defaults set below.
                             // If a tag appears twice, the later value replaces the earlier one.
                             override fun decode(reader: ProtoReader): Error {
-                                var code = Code.NULL
+                                var code = `Rpc$Object$CreateBookmark$Response$Error$Code`.NULL
                                 var description = ""
                                 val unknownFields = reader.forEachTag { tag ->
                                     when (tag) {
@@ -5285,13 +5448,20 @@ class Rpc {
                                         // unknown varint field instead of failing, so re-encoding
                                         // the message still carries it. In that case code stays
                                         // NULL.
-                                        1 -> try { code = Code.ADAPTER.decode(reader) } catch (e: EnumConstantNotFoundException) { reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong()) }
+                                        1 -> try { code = `Rpc$Object$CreateBookmark$Response$Error$Code`.ADAPTER.decode(reader) } catch (e: EnumConstantNotFoundException) { reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong()) }
                                         2 -> description = STRING.decode(reader)
                                         else -> reader.readUnknownField(tag)
                                     }
                                 }
                                 return Error(code, description, unknownFields)
                             }
+
+                            // Only the unknown fields are dropped.
+                            override fun redact(value: Error): Error = Error(
+                                code = value.code,
+                                description = value.description,
+                                unknownFields = ByteString.EMPTY
+                            )
                         }
                     }
                     // endregion
@@ -5351,6 +5521,14 @@ class Rpc {
                             // by the same immutableCopyOfStruct step used for direct construction.
                             return Response(error, objectId, details, unknownFields)
                         }
+
+                        // Only the unknown fields are dropped.
+                        override fun redact(value: Response): Response = Response(
+                            error = value.error,
+                            objectId = value.objectId,
+                            map = value.details,
+                            unknownFields = ByteString.EMPTY
+                        )
                     }
                 }
                 // endregion
@@ -5372,12 +5550,14 @@ class Rpc {
                 @JvmField val templateId: String,
                 unknownFields: ByteString = ByteString.EMPTY
             ) : Message<Request, Nothing>(ADAPTER, unknownFields) {
+                override fun newBuilder(): Nothing = throw AssertionError()
+
                 /**
                  * Built at construction from the map argument. Every later read, comparison and
                  * encode uses this property.
                  */
                 @JvmField
-                val details: Map<String, Any?>? = immutableCopyOfStruct(map, "details")
+                val details: Map<String, Any?>? = immutableCopyOfStruct("details", map)
 
                 // region Protobuf implementation
                 override fun equals(other: Any?): Boolean {
@@ -5505,6 +5685,18 @@ class Rpc {
                             // would still compile.
                             return Request(spaceId, objectTypeUniqueKey, url, details, addPageContent, withChat, templateId, unknownFields)
                         }
+
+                        // Only the unknown fields are dropped.
+                        override fun redact(value: Request): Request = Request(
+                            spaceId = value.spaceId,
+                            objectTypeUniqueKey = value.objectTypeUniqueKey,
+                            url = value.url,
+                            map = value.details,
+                            addPageContent = value.addPageContent,
+                            withChat = value.withChat,
+                            templateId = value.templateId,
+                            unknownFields = ByteString.EMPTY
+                        )
                     }
                 }
                 // endregion
@@ -5659,7 +5851,7 @@ class Rpc {
                     // A null error is left out of the text entirely rather than printed as null.
                     // Strings go through sanitize before they are joined.
                     if (error != null) result += """error=$error"""
-                    result += """id=${id.sanitize()}"""
+                    result += """id=${sanitize(id)}"""
                     return result.joinToString(
                         prefix = "Response{",
                         separator = ", ",
@@ -5781,7 +5973,7 @@ class Rpc {
                     public override fun toString(): String {
                         val result = mutableListOf<String>()
                         result += """code=$code"""
-                        result += """description=${description.sanitize()}"""
+                        result += """description=${sanitize(description)}"""
                         return result.joinToString(
                             prefix = "Error{",
                             separator = ", ",
@@ -6344,7 +6536,7 @@ class Rpc {
             class Response(
                 val error: Error?,
                 val event: ResponseEvent?,
-                val counters: UndoRedoCounter?,
+                val counters: `Rpc$Object$UndoRedoCounter`?,
                 val blockId: String,
                 val range: Range?,
                 unknownFields: ByteString = ByteString.EMPTY
@@ -6499,7 +6691,7 @@ class Rpc {
                             // and output skip exactly the same fields.
                             if (value.error != null) size += Error.ADAPTER.encodedSizeWithTag(1, value.error)
                             if (value.event != null) size += ResponseEvent.ADAPTER.encodedSizeWithTag(2, value.event)
-                            if (value.counters != null) size += UndoRedoCounter.ADAPTER.encodedSizeWithTag(3, value.counters)
+                            if (value.counters != null) size += `Rpc$Object$UndoRedoCounter`.ADAPTER.encodedSizeWithTag(3, value.counters)
                             if (value.blockId != "") size += STRING.encodedSizeWithTag(4, value.blockId)
                             if (value.range != null) size += Range.ADAPTER.encodedSizeWithTag(5, value.range)
                             return size
@@ -6508,7 +6700,7 @@ class Rpc {
                         override fun encode(writer: ProtoWriter, value: Response) {
                             if (value.error != null) Error.ADAPTER.encodeWithTag(writer, 1, value.error)
                             if (value.event != null) ResponseEvent.ADAPTER.encodeWithTag(writer, 2, value.event)
-                            if (value.counters != null) UndoRedoCounter.ADAPTER.encodeWithTag(writer, 3, value.counters)
+                            if (value.counters != null) `Rpc$Object$UndoRedoCounter`.ADAPTER.encodeWithTag(writer, 3, value.counters)
                             if (value.blockId != "") STRING.encodeWithTag(writer, 4, value.blockId)
                             if (value.range != null) Range.ADAPTER.encodeWithTag(writer, 5, value.range)
                             writer.writeBytes(value.unknownFields)
@@ -6520,7 +6712,7 @@ class Rpc {
                             writer.writeBytes(value.unknownFields)
                             if (value.range != null) Range.ADAPTER.encodeWithTag(writer, 5, value.range)
                             if (value.blockId != "") STRING.encodeWithTag(writer, 4, value.blockId)
-                            if (value.counters != null) UndoRedoCounter.ADAPTER.encodeWithTag(writer, 3, value.counters)
+                            if (value.counters != null) `Rpc$Object$UndoRedoCounter`.ADAPTER.encodeWithTag(writer, 3, value.counters)
                             if (value.event != null) ResponseEvent.ADAPTER.encodeWithTag(writer, 2, value.event)
                             if (value.error != null) Error.ADAPTER.encodeWithTag(writer, 1, value.error)
                         }
@@ -6530,7 +6722,7 @@ class Rpc {
                         override fun decode(reader: ProtoReader): Response {
                             var error: Error? = null
                             var event: ResponseEvent? = null
-                            var counters: UndoRedoCounter? = null
+                            var counters: `Rpc$Object$UndoRedoCounter`? = null
                             var blockId: String = ""
                             var range: Range? = null
                             val unknownFields = reader.forEachTag { tag ->
@@ -6539,7 +6731,7 @@ class Rpc {
                                     // encodedSize, or values land in the wrong fields.
                                     1 -> error = Error.ADAPTER.decode(reader)
                                     2 -> event = ResponseEvent.ADAPTER.decode(reader)
-                                    3 -> counters = UndoRedoCounter.ADAPTER.decode(reader)
+                                    3 -> counters = `Rpc$Object$UndoRedoCounter`.ADAPTER.decode(reader)
                                     4 -> blockId = STRING.decode(reader)
                                     5 -> range = Range.ADAPTER.decode(reader)
                                     else -> reader.readUnknownField(tag)
@@ -6560,7 +6752,7 @@ class Rpc {
                         override fun redact(value: Response): Response = Response(
                             error = value.error?.let(Error.ADAPTER::redact),
                             event = value.event?.let(ResponseEvent.ADAPTER::redact),
-                            counters = value.counters?.let(UndoRedoCounter.ADAPTER::redact),
+                            counters = value.counters?.let(`Rpc$Object$UndoRedoCounter`.ADAPTER::redact),
                             blockId = value.blockId,
                             range = value.range?.let(Range.ADAPTER::redact),
                             unknownFields = ByteString.EMPTY
@@ -6571,7 +6763,7 @@ class Rpc {
         }
         class Open {
             class Response(
-                val error: Error?,
+                val error: `Rpc$Object$Open$Response$Error`?,
                 val objectView: ObjectView?,
                 unknownFields: ByteString = ByteString.EMPTY
             ) : Message<Response, Nothing>(ADAPTER, unknownFields) {
@@ -6639,7 +6831,7 @@ class Rpc {
                         // length prefix wherever this message is embedded.
                         override fun encodedSize(value: Response): Int {
                             var size = value.unknownFields.size
-                            size += Error.ADAPTER.encodedSizeWithTag(1, value.error)
+                            size += `Rpc$Object$Open$Response$Error`.ADAPTER.encodedSizeWithTag(1, value.error)
                             size += ObjectView.ADAPTER.encodedSizeWithTag(2, value.objectView)
                             return size
                         }
@@ -6648,7 +6840,7 @@ class Rpc {
                         // unknownFields are appended last, so unrecognised data survives a decode
                         // and encode round trip.
                         override fun encode(writer: ProtoWriter, value: Response) {
-                            Error.ADAPTER.encodeWithTag(writer, 1, value.error)
+                            `Rpc$Object$Open$Response$Error`.ADAPTER.encodeWithTag(writer, 1, value.error)
                             ObjectView.ADAPTER.encodeWithTag(writer, 2, value.objectView)
                             writer.writeBytes(value.unknownFields)
                         }
@@ -6659,18 +6851,18 @@ class Rpc {
                         override fun encode(writer: ReverseProtoWriter, value: Response) {
                             writer.writeBytes(value.unknownFields)
                             ObjectView.ADAPTER.encodeWithTag(writer, 2, value.objectView)
-                            Error.ADAPTER.encodeWithTag(writer, 1, value.error)
+                            `Rpc$Object$Open$Response$Error`.ADAPTER.encodeWithTag(writer, 1, value.error)
                         }
 
                         override fun decode(reader: ProtoReader): Response {
-                            var error: Error? = null
+                            var error: `Rpc$Object$Open$Response$Error`? = null
                             var objectView: ObjectView? = null
                             // forEachTag collects every tag not consumed by a branch below, and
                             // those bytes become unknownFields. When a tag appears twice, the
                             // later decoded value replaces the earlier one.
                             val unknownFields = reader.forEachTag { tag ->
                                 when (tag) {
-                                    1 -> error = Error.ADAPTER.decode(reader)
+                                    1 -> error = `Rpc$Object$Open$Response$Error`.ADAPTER.decode(reader)
                                     2 -> objectView = ObjectView.ADAPTER.decode(reader)
                                     else -> reader.readUnknownField(tag)
                                 }
@@ -6685,7 +6877,7 @@ class Rpc {
                         // Redaction drops unknownFields and redacts each nested message. All other
                         // values are copied unchanged.
                         override fun redact(value: Response): Response = Response(
-                            error = value.error?.let(Error.ADAPTER::redact),
+                            error = value.error?.let(`Rpc$Object$Open$Response$Error`.ADAPTER::redact),
                             objectView = value.objectView?.let(ObjectView.ADAPTER::redact),
                             unknownFields = ByteString.EMPTY
                         )
@@ -7103,7 +7295,7 @@ class Rpc {
                  * and description.
                  */
                 class Error(
-                    val code: Code,
+                    val code: RpcObjectSetObjectTypeResponseErrorCode,
                     val description: String,
                     unknownFields: ByteString = ByteString.EMPTY,
                 ) : Message<Error, Nothing>(ADAPTER, unknownFields) {
@@ -7155,7 +7347,7 @@ class Rpc {
                             // 2) = 6 bytes, plus unknownFields.
                             override fun encodedSize(`value`: Error): Int {
                                 var size = value.unknownFields.size
-                                if (value.code != Code.NULL) size += Code.ADAPTER.encodedSizeWithTag(1, value.code)
+                                if (value.code != RpcObjectSetObjectTypeResponseErrorCode.NULL) size += RpcObjectSetObjectTypeResponseErrorCode.ADAPTER.encodedSizeWithTag(1, value.code)
                                 if (value.description != "") size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.description)
                                 return size
                             }
@@ -7166,11 +7358,11 @@ class Rpc {
                                 // forward writer: tag 1, then tag 2, then unknown fields.
                                 writer.writeBytes(value.unknownFields)
                                 if (value.description != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.description)
-                                if (value.code != Code.NULL) Code.ADAPTER.encodeWithTag(writer, 1, value.code)
+                                if (value.code != RpcObjectSetObjectTypeResponseErrorCode.NULL) RpcObjectSetObjectTypeResponseErrorCode.ADAPTER.encodeWithTag(writer, 1, value.code)
                             }
 
                             override fun encode(writer: ProtoWriter, `value`: Error) {
-                                if (value.code != Code.NULL) Code.ADAPTER.encodeWithTag(writer, 1, value.code)
+                                if (value.code != RpcObjectSetObjectTypeResponseErrorCode.NULL) RpcObjectSetObjectTypeResponseErrorCode.ADAPTER.encodeWithTag(writer, 1, value.code)
                                 if (value.description != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.description)
                                 writer.writeBytes(value.unknownFields)
                             }
@@ -7178,12 +7370,12 @@ class Rpc {
                             override fun decode(reader: ProtoReader): Error {
                                 // Fields start at their proto3 defaults, so a field that is absent
                                 // decodes to NULL or "".
-                                var code: Code = Code.NULL
+                                var code: RpcObjectSetObjectTypeResponseErrorCode = RpcObjectSetObjectTypeResponseErrorCode.NULL
                                 var description: String = ""
                                 val unknownFields = reader.forEachTag { tag ->
                                     when (tag) {
                                         1 -> try {
-                                            code = Code.ADAPTER.decode(reader)
+                                            code = RpcObjectSetObjectTypeResponseErrorCode.ADAPTER.decode(reader)
                                         } catch (e: ProtoAdapter.EnumConstantNotFoundException) {
                                             reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())
                                         }
@@ -7440,6 +7632,156 @@ class Rpc {
                             ByteString.EMPTY
                         )
                     }
+                }
+            }
+
+            /**
+             * Reply to Show: the object view, or an error. Encoded by ResponseAdapter.
+             */
+            class Response(
+                val error: Error?,
+                val objectView: ObjectView?,
+                unknownFields: ByteString = ByteString.EMPTY
+            ) : Message<Response, Nothing>(ADAPTER, unknownFields) {
+                override fun newBuilder(): Nothing = throw AssertionError()
+
+                override fun equals(other: Any?): Boolean {
+                    if (other === this) return true
+                    if (other !is Response) return false
+                    if (unknownFields != other.unknownFields) return false
+                    if (error != other.error) return false
+                    if (objectView != other.objectView) return false
+                    return true
+                }
+
+                override fun hashCode(): Int {
+                    var result = super.hashCode
+                    if (result == 0) {
+                        result = unknownFields.hashCode()
+                        result = result * 37 + (error?.hashCode() ?: 0)
+                        result = result * 37 + (objectView?.hashCode() ?: 0)
+                        super.hashCode = result
+                    }
+                    return result
+                }
+
+                override fun toString(): String {
+                    val result = mutableListOf<String>()
+                    if (error != null) result += "error=$error"
+                    if (objectView != null) result += "objectView=$objectView"
+                    return result.joinToString(prefix = "Response{", separator = ", ", postfix = "}")
+                }
+
+                class Error(
+                    val code: Code = Code.NULL,
+                    val description: String = "",
+                    unknownFields: ByteString = ByteString.EMPTY
+                ) : Message<Error, Nothing>(ADAPTER, unknownFields) {
+                    override fun newBuilder(): Nothing = throw AssertionError()
+
+                    override fun equals(other: Any?): Boolean {
+                        if (other === this) return true
+                        if (other !is Error) return false
+                        if (unknownFields != other.unknownFields) return false
+                        if (code != other.code) return false
+                        if (description != other.description) return false
+                        return true
+                    }
+
+                    override fun hashCode(): Int {
+                        var result = super.hashCode
+                        if (result == 0) {
+                            result = unknownFields.hashCode()
+                            result = result * 37 + code.hashCode()
+                            result = result * 37 + description.hashCode()
+                            super.hashCode = result
+                        }
+                        return result
+                    }
+
+                    override fun toString(): String {
+                        val result = mutableListOf<String>()
+                        result += "code=$code"
+                        result += "description=${sanitize(description)}"
+                        return result.joinToString(prefix = "Error{", separator = ", ", postfix = "}")
+                    }
+
+                    enum class Code(override val value: Int) : WireEnum {
+                        NULL(0),
+                        UNKNOWN_ERROR(1),
+                        BAD_INPUT(2),
+                        NOT_FOUND(3),
+                        OBJECT_DELETED(4),
+                        ANYTYPE_NEEDS_UPGRADE(10),
+                        ;
+
+                        companion object {
+                            @JvmField
+                            val ADAPTER: ProtoAdapter<Code> = ErrorCodeAdapter(Code::class, Syntax.PROTO_3, NULL)
+                        }
+                    }
+
+                    companion object {
+                        @JvmField
+                        val ADAPTER: ProtoAdapter<Error> = object : ProtoAdapter<Error>(
+                            FieldEncoding.LENGTH_DELIMITED,
+                            Error::class,
+                            "type.googleapis.com/anytype.Rpc.Object.Show.Response.Error",
+                            Syntax.PROTO_3,
+                            null,
+                            null
+                        ) {
+                            // NULL and "" are the proto3 defaults and are left out.
+                            override fun encodedSize(value: Error): Int {
+                                var size = value.unknownFields.size
+                                if (value.code != Code.NULL) size += Code.ADAPTER.encodedSizeWithTag(1, value.code)
+                                if (value.description != "") size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.description)
+                                return size
+                            }
+
+                            override fun encode(writer: ProtoWriter, value: Error) {
+                                if (value.code != Code.NULL) Code.ADAPTER.encodeWithTag(writer, 1, value.code)
+                                if (value.description != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.description)
+                                writer.writeBytes(value.unknownFields)
+                            }
+
+                            override fun encode(writer: ReverseProtoWriter, value: Error) {
+                                writer.writeBytes(value.unknownFields)
+                                if (value.description != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.description)
+                                if (value.code != Code.NULL) Code.ADAPTER.encodeWithTag(writer, 1, value.code)
+                            }
+
+                            override fun decode(reader: ProtoReader): Error {
+                                var code = Code.NULL
+                                var description = ""
+                                val unknownFields = reader.forEachTag { tag ->
+                                    when (tag) {
+                                        1 -> try {
+                                            code = Code.ADAPTER.decode(reader)
+                                        } catch (e: ProtoAdapter.EnumConstantNotFoundException) {
+                                            reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())
+                                        }
+                                        2 -> description = ProtoAdapter.STRING.decode(reader)
+                                        else -> reader.readUnknownField(tag)
+                                    }
+                                }
+                                return Error(code, description, unknownFields)
+                            }
+
+                            override fun redact(value: Error): Error = Error(value.code, value.description, ByteString.EMPTY)
+                        }
+                    }
+                }
+
+                companion object {
+                    @JvmField
+                    val ADAPTER: ProtoAdapter<Response> = ResponseAdapter(
+                        FieldEncoding.LENGTH_DELIMITED,
+                        Response::class,
+                        "type.googleapis.com/anytype.Rpc.Object.Show.Response",
+                        Syntax.PROTO_3,
+                        null
+                    )
                 }
             }
 
@@ -8890,7 +9232,7 @@ class Rpc {
                 }
 
                 class Error(
-                    val code: Code = Code.NULL,
+                    val code: `Rpc$Space$StopSharing$Response$Error$Code` = `Rpc$Space$StopSharing$Response$Error$Code`.NULL,
                     val description: String = "",
                     unknownFields: ByteString = ByteString.EMPTY
                 ) : Message<Error, Nothing>(ADAPTER, unknownFields) {
@@ -8932,13 +9274,13 @@ class Rpc {
                         ) {
                             override fun encodedSize(value: Error): Int {
                                 var size = value.unknownFields.size
-                                if (value.code != Code.NULL) size += Code.ADAPTER.encodedSizeWithTag(1, value.code)
+                                if (value.code != `Rpc$Space$StopSharing$Response$Error$Code`.NULL) size += `Rpc$Space$StopSharing$Response$Error$Code`.ADAPTER.encodedSizeWithTag(1, value.code)
                                 if (value.description != "") size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.description)
                                 return size
                             }
 
                             override fun encode(writer: ProtoWriter, value: Error) {
-                                if (value.code != Code.NULL) Code.ADAPTER.encodeWithTag(writer, 1, value.code)
+                                if (value.code != `Rpc$Space$StopSharing$Response$Error$Code`.NULL) `Rpc$Space$StopSharing$Response$Error$Code`.ADAPTER.encodeWithTag(writer, 1, value.code)
                                 if (value.description != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.description)
                                 writer.writeBytes(value.unknownFields)
                             }
@@ -8946,18 +9288,18 @@ class Rpc {
                             override fun encode(writer: ReverseProtoWriter, value: Error) {
                                 writer.writeBytes(value.unknownFields)
                                 if (value.description != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.description)
-                                if (value.code != Code.NULL) Code.ADAPTER.encodeWithTag(writer, 1, value.code)
+                                if (value.code != `Rpc$Space$StopSharing$Response$Error$Code`.NULL) `Rpc$Space$StopSharing$Response$Error$Code`.ADAPTER.encodeWithTag(writer, 1, value.code)
                             }
 
                             override fun decode(reader: ProtoReader): Error {
-                                var code: Code = Code.NULL
+                                var code: `Rpc$Space$StopSharing$Response$Error$Code` = `Rpc$Space$StopSharing$Response$Error$Code`.NULL
                                 var description: String = ""
                                 val unknownFields = reader.forEachTag { tag ->
                                     when (tag) {
                                         // An unmapped code is preserved as an unknown varint field
                                         // here too.
                                         1 -> try {
-                                            code = Code.ADAPTER.decode(reader)
+                                            code = `Rpc$Space$StopSharing$Response$Error$Code`.ADAPTER.decode(reader)
                                         } catch (e: EnumConstantNotFoundException) {
                                             reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())
                                         }
@@ -9399,7 +9741,7 @@ class Rpc {
              */
             class Response (
                 val error: Error? = null,
-                val info: anytype.model.Account.Info? = null,
+                val info: anytype.model.`Account$Info`? = null,
                 corruptedBackupPaths: List<String> = emptyList(),
                 unknownFields: ByteString = ByteString.EMPTY
             ) : Message<Response, Nothing>(ADAPTER, unknownFields) {
@@ -9606,7 +9948,7 @@ class Rpc {
                         override fun encodedSize(value: Rpc.Workspace.Open.Response): Int {
                             var size = value.unknownFields.size
                             if (value.error != null) size += Rpc.Workspace.Open.Response.Error.ADAPTER.encodedSizeWithTag(1, value.error)
-                            if (value.info != null) size += anytype.model.Account.Info.ADAPTER.encodedSizeWithTag(2, value.info)
+                            if (value.info != null) size += anytype.model.`Account$Info`.ADAPTER.encodedSizeWithTag(2, value.info)
                             // Each path is written as its own tag 3 entry, and an empty list adds
                             // nothing.
                             size += ProtoAdapter.STRING.asRepeated().encodedSizeWithTag(3, value.corruptedBackupPaths)
@@ -9615,7 +9957,7 @@ class Rpc {
 
                         override fun encode(writer: ProtoWriter, value: Rpc.Workspace.Open.Response) {
                             if (value.error != null) Rpc.Workspace.Open.Response.Error.ADAPTER.encodeWithTag(writer, 1, value.error)
-                            if (value.info != null) anytype.model.Account.Info.ADAPTER.encodeWithTag(writer, 2, value.info)
+                            if (value.info != null) anytype.model.`Account$Info`.ADAPTER.encodeWithTag(writer, 2, value.info)
                             ProtoAdapter.STRING.asRepeated().encodeWithTag(writer, 3, value.corruptedBackupPaths)
                             writer.writeBytes(value.unknownFields)
                         }
@@ -9625,14 +9967,14 @@ class Rpc {
                         override fun encode(writer: ReverseProtoWriter, value: Rpc.Workspace.Open.Response) {
                             writer.writeBytes(value.unknownFields)
                             ProtoAdapter.STRING.asRepeated().encodeWithTag(writer, 3, value.corruptedBackupPaths)
-                            if (value.info != null) anytype.model.Account.Info.ADAPTER.encodeWithTag(writer, 2, value.info)
+                            if (value.info != null) anytype.model.`Account$Info`.ADAPTER.encodeWithTag(writer, 2, value.info)
                             if (value.error != null) Rpc.Workspace.Open.Response.Error.ADAPTER.encodeWithTag(writer, 1, value.error)
                         }
 
                         // When no tag 3 arrives, the list stays empty rather than null.
                         override fun decode(reader: ProtoReader): Rpc.Workspace.Open.Response {
                             var error: Rpc.Workspace.Open.Response.Error? = null
-                            var info: anytype.model.Account.Info? = null
+                            var info: anytype.model.`Account$Info`? = null
                             val corruptedBackupPaths = mutableListOf<String>()
                             // A repeated tag 1 or 2 replaces the earlier value rather than merging
                             // with it. Each tag 3 occurrence appends, so path order follows the
@@ -9640,7 +9982,7 @@ class Rpc {
                             val unknownFields = reader.forEachTag { tag ->
                                 when (tag) {
                                     1 -> error = Rpc.Workspace.Open.Response.Error.ADAPTER.decode(reader)
-                                    2 -> info = anytype.model.Account.Info.ADAPTER.decode(reader)
+                                    2 -> info = anytype.model.`Account$Info`.ADAPTER.decode(reader)
                                     3 -> corruptedBackupPaths.add(ProtoAdapter.STRING.decode(reader))
                                     else -> reader.readUnknownField(tag)
                                 }
@@ -9657,7 +9999,7 @@ class Rpc {
                         // pass through unchanged.
                         override fun redact(value: Rpc.Workspace.Open.Response): Rpc.Workspace.Open.Response = Rpc.Workspace.Open.Response(
                             error = value.error?.let(Rpc.Workspace.Open.Response.Error.ADAPTER::redact),
-                            info = value.info?.let(anytype.model.Account.Info.ADAPTER::redact),
+                            info = value.info?.let(anytype.model.`Account$Info`.ADAPTER::redact),
                             corruptedBackupPaths = value.corruptedBackupPaths,
                             unknownFields = ByteString.EMPTY
                         )
@@ -9677,7 +10019,7 @@ class Rpc {
             ) : Message<Request, Nothing>(ADAPTER, unknownFields) {
 
                 @JvmField
-                val details: Map<String, Any?>? = details.immutableCopyOfStruct("details")
+                val details: Map<String, Any?>? = immutableCopyOfStruct("details", details)
 
                 /**
                  * No builder exists, so instances are made through the constructor, as decode and
