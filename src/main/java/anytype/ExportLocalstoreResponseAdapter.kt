@@ -15,56 +15,56 @@ import kotlin.reflect.KClass
  */
 internal class ExportLocalstoreResponseAdapter(
     fieldEncoding: FieldEncoding,
-    type: KClass<ExportLocalstoreResponse>,
+    type: KClass<RpcDebugExportLocalstoreResponse>,
     typeUrl: String?,
     syntax: Syntax,
-    identity: ExportLocalstoreResponse?,
-  ) : ProtoAdapter<ExportLocalstoreResponse>(fieldEncoding, type, typeUrl, syntax, identity) {
+    identity: RpcDebugExportLocalstoreResponse?,
+  ) : ProtoAdapter<RpcDebugExportLocalstoreResponse>(fieldEncoding, type, typeUrl, syntax, identity) {
     /**
      * This must skip the same fields as both encode methods, or enclosing length prefixes will be
      * wrong.
      */
-    override fun encodedSize(`value`: ExportLocalstoreResponse): Int {
+    override fun encodedSize(`value`: RpcDebugExportLocalstoreResponse): Int {
       var size = value.unknownFields.size
-      if (value.error != null) size += ExportLocalstoreResponseError.ADAPTER.encodedSizeWithTag(1,
+      if (value.error != null) size += RpcDebugExportLocalstoreResponseError.ADAPTER.encodedSizeWithTag(1,
           value.error)
       if (value.path != "") size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.path)
       if (value.event != null) size += ResponseEvent.ADAPTER.encodedSizeWithTag(3, value.event)
       return size
     }
   
-    override fun encode(writer: ReverseProtoWriter, `value`: ExportLocalstoreResponse): Unit {
+    override fun encode(writer: ReverseProtoWriter, `value`: RpcDebugExportLocalstoreResponse): Unit {
       // The reverse writer builds the message back to front: unknown fields first, then descending tags.
       writer.writeBytes(value.unknownFields)
       if (value.event != null) ResponseEvent.ADAPTER.encodeWithTag(writer, 3, value.event)
       if (value.path != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.path)
-      if (value.error != null) ExportLocalstoreResponseError.ADAPTER.encodeWithTag(writer, 1,
+      if (value.error != null) RpcDebugExportLocalstoreResponseError.ADAPTER.encodeWithTag(writer, 1,
           value.error)
     }
   
-    override fun encode(writer: ProtoWriter, `value`: ExportLocalstoreResponse): Unit {
-      if (value.error != null) ExportLocalstoreResponseError.ADAPTER.encodeWithTag(writer, 1,
+    override fun encode(writer: ProtoWriter, `value`: RpcDebugExportLocalstoreResponse): Unit {
+      if (value.error != null) RpcDebugExportLocalstoreResponseError.ADAPTER.encodeWithTag(writer, 1,
           value.error)
       if (value.path != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.path)
       if (value.event != null) ResponseEvent.ADAPTER.encodeWithTag(writer, 3, value.event)
       writer.writeBytes(value.unknownFields)
     }
   
-    override fun decode(reader: ProtoReader): ExportLocalstoreResponse {
-      var error: ExportLocalstoreResponseError? = null
+    override fun decode(reader: ProtoReader): RpcDebugExportLocalstoreResponse {
+      var error: RpcDebugExportLocalstoreResponseError? = null
       var path = ""
       var event: ResponseEvent? = null
       val unknownFields = reader.forEachTag { tag ->
         when (tag) {
           // A second record with tag 1 or 3 replaces the earlier nested message rather than
           // merging with it.
-          1 -> error = ExportLocalstoreResponseError.ADAPTER.decode(reader)
+          1 -> error = RpcDebugExportLocalstoreResponseError.ADAPTER.decode(reader)
           2 -> path = ProtoAdapter.STRING.decode(reader)
           3 -> event = ResponseEvent.ADAPTER.decode(reader)
           else -> reader.readUnknownField(tag)
         }
       }
-      return ExportLocalstoreResponse(
+      return RpcDebugExportLocalstoreResponse(
         error = error,
         path = path,
         event = event,
@@ -76,9 +76,10 @@ internal class ExportLocalstoreResponseAdapter(
      * Redaction recurses into both nested messages through their own adapters, then drops this
      * level's unknown fields.
      */
-    override fun redact(`value`: ExportLocalstoreResponse): ExportLocalstoreResponse =
-        value.copy(
-      error = value.error?.let(ExportLocalstoreResponseError.ADAPTER::redact),
+    override fun redact(`value`: RpcDebugExportLocalstoreResponse): RpcDebugExportLocalstoreResponse =
+        RpcDebugExportLocalstoreResponse(
+      error = value.error?.let(RpcDebugExportLocalstoreResponseError.ADAPTER::redact),
+      path = value.path,
       event = value.event?.let(ResponseEvent.ADAPTER::redact),
       unknownFields = ByteString.EMPTY
     )

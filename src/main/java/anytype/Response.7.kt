@@ -13,10 +13,10 @@ import okio.ByteString
  */
 class `Rpc$Object$Search$Response`(
     val error: Error?,
-    records: ArrayList<*>,
+    records: List<Map<String, *>?>,
     unknownFields: ByteString,
 ) : Message<Response, Nothing>(ADAPTER, unknownFields) {
-    val records: List<*> = records.immutableCopyOfStruct("records")
+    val records: List<Map<String, *>?> = immutableCopyOfStruct("records", records)
 
     override fun newBuilder(): Nothing = throw AssertionError()
 
@@ -56,7 +56,7 @@ class `Rpc$Object$Search$Response`(
 
     companion object {
         @JvmField
-        val ADAPTER: ResponseAdapter = ResponseAdapter(
+        val ADAPTER: RpcObjectSearchResponseAdapter = RpcObjectSearchResponseAdapter(
             FieldEncoding.LENGTH_DELIMITED,
             Response::class,
             "type.googleapis.com/anytype.Rpc.Object.Search.Response",

@@ -18,7 +18,7 @@ import kotlin.reflect.KClass
  * Proto3 rules apply: fields holding their default (empty string, 0, false, Member, null) are
  * never written, and decode restores those same defaults when a field is absent.
  */
-class ResponseAdapter(fieldEncoding: FieldEncoding, type: KClass<*>, typeUrl: String?, syntax: Syntax, identity: Rpc_Space_InviteView_Response?, sourceFile: String?) : ProtoAdapter<Rpc_Space_InviteView_Response>(fieldEncoding, type, typeUrl, syntax, identity, sourceFile)
+class RpcSpaceInviteViewResponseAdapter(fieldEncoding: FieldEncoding, type: KClass<*>, typeUrl: String?, syntax: Syntax, identity: Rpc_Space_InviteView_Response?, sourceFile: String?) : ProtoAdapter<Rpc_Space_InviteView_Response>(fieldEncoding, type, typeUrl, syntax, identity, sourceFile)
 {
 	open override fun decode(reader: ProtoReader): Rpc_Space_InviteView_Response {
 		// The token from beginMessage must be handed back to endMessageAndGetUnknownFields to

@@ -65,4 +65,11 @@ class `Rpc$Debug$AccountSelectTrace$Response$Companion$ADAPTER$1` : ProtoAdapter
                 path = path,
                 unknownFields = unknownFields)
     }
+
+    // Only the unknown fields are dropped.
+    override fun redact(value: AccountSelectTraceResponse): AccountSelectTraceResponse = AccountSelectTraceResponse(
+        error = value.error,
+        path = value.path,
+        unknownFields = okio.ByteString.EMPTY
+    )
 }

@@ -15,6 +15,8 @@ import okio.ByteString
  * unknownFields).
  */
 public class `Rpc$Debug$Tree$Request` : Message<`Rpc$Debug$Tree$Request`, Nothing> {
+  override fun newBuilder(): Nothing = throw AssertionError()
+
   @JvmField
   public val treeId: String
 
@@ -146,6 +148,15 @@ public class `Rpc$Debug$Tree$Request` : Message<`Rpc$Debug$Tree$Request`, Nothin
           unknownFields = unknownFields
         )
       }
+
+      // Only the unknown fields are dropped.
+      override fun redact(value: `Rpc$Debug$Tree$Request`): `Rpc$Debug$Tree$Request` = `Rpc$Debug$Tree$Request`(
+        treeId = value.treeId,
+        path = value.path,
+        unanonymized = value.unanonymized,
+        generateSvg = value.generateSvg,
+        unknownFields = ByteString.EMPTY
+      )
     }
   }
 }

@@ -12,6 +12,8 @@ class `Rpc$Gallery$DownloadManifest$Request`(
     ADAPTER,
     unknownFields
 ) {
+    override fun newBuilder(): Nothing = throw AssertionError()
+
 
     /**
      * Equality also compares unknownFields, not only url.

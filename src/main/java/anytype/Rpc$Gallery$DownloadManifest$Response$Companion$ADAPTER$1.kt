@@ -17,7 +17,7 @@ class `Rpc$Gallery$DownloadManifest$Response$Companion$ADAPTER$1`(
     typeUrl: String,
     syntax: Syntax,
     identity: `Rpc$Gallery$DownloadManifest$Response`?,
-    flags: String?
+    flags: String? = null
 ) : ProtoAdapter<`Rpc$Gallery$DownloadManifest$Response`>(encoding, reference, typeUrl, syntax, identity, flags) {
     /**
      * Both fields are nullable messages. An absent field stays null rather than becoming a default

@@ -13,6 +13,8 @@ class `Rpc$Gallery$DownloadManifest$Response$Error`(
     ADAPTER,
     unknownFields
 ) {
+    override fun newBuilder(): Nothing = throw AssertionError()
+
 
     /**
      * unknownFields take part in equality. An Error that kept an unrecognised code number differs

@@ -19,8 +19,8 @@ import okio.ByteString
 class `Rpc$Object$CrossSpaceSearchSubscribe$Response`(
   @JvmField
   val error: `Rpc$Object$CrossSpaceSearchSubscribe$Response$Error`?,
-  records: ArrayList<Any?>,
-  dependencies: ArrayList<Any?>,
+  records: List<Map<String, *>?>,
+  dependencies: List<Map<String, *>?>,
   @JvmField
   val subId: String,
   @JvmField
@@ -30,10 +30,10 @@ class `Rpc$Object$CrossSpaceSearchSubscribe$Response`(
   override fun newBuilder(): Nothing = throw AssertionError()
 
   @JvmField
-  val records: List<Any?> = immutableCopyOfStruct("records", records)
+  val records: List<Map<String, *>?> = immutableCopyOfStruct("records", records)
 
   @JvmField
-  val dependencies: List<Any?> = immutableCopyOfStruct("dependencies", dependencies)
+  val dependencies: List<Map<String, *>?> = immutableCopyOfStruct("dependencies", dependencies)
 
   /**
    * unknownFields count toward equality. Two responses with the same known fields but different
@@ -125,8 +125,8 @@ class `Rpc$Object$CrossSpaceSearchSubscribe$Response`(
 
       override fun decode(reader: ProtoReader): `Rpc$Object$CrossSpaceSearchSubscribe$Response` {
         var error: `Rpc$Object$CrossSpaceSearchSubscribe$Response$Error`? = null
-        val records = ArrayList<Any?>()
-        val dependencies = ArrayList<Any?>()
+        val records = ArrayList<Map<String, *>?>()
+        val dependencies = ArrayList<Map<String, *>?>()
         var subId: String = ""
         var counters: Event.Object.Subscription.Counters? = null
         // Tags may arrive in any order. Tags 2 and 3 add one map per occurrence. For tags 1, 4 and

@@ -15,6 +15,8 @@ public class `Rpc$Object$ListDelete`(
   adapter: ProtoAdapter<`Rpc$Object$ListDelete`>,
   unknownFields: ByteString,
 ) : Message<`Rpc$Object$ListDelete`, Nothing>(adapter, unknownFields) {
+  override fun newBuilder(): Nothing = throw AssertionError()
+
 
   /**
    * Only unknown fields are compared, so two messages with empty unknown fields are always equal.

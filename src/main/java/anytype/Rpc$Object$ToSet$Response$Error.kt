@@ -99,8 +99,7 @@ class `Rpc$Object$ToSet$Response$Error`(
         // Absent fields keep these proto3 defaults.
         var code: `Rpc$Object$ToSet$Response$Error$Code` = `Rpc$Object$ToSet$Response$Error$Code`.NULL
         var description: String = ""
-        val unknownFields = reader.forEachTag
-            { tag ->
+        val unknownFields = reader.forEachTag { tag ->
         when (tag) {
           // An unrecognised code number leaves code at its previous value, and its raw varint is
           // kept in unknownFields so that re-encoding preserves it.

@@ -86,8 +86,7 @@ class `Rpc$Object$Undo$Request`(
       override fun decode(reader: ProtoReader): `Rpc$Object$Undo$Request` {
         // A missing tag 1 decodes to an empty contextId.
         var contextId: String = ""
-        val unknownFields = reader.forEachTag
-            { tag ->
+        val unknownFields = reader.forEachTag { tag ->
         when (tag) {
           // If tag 1 repeats, the last value wins.
           1 -> contextId = ProtoAdapter.STRING.decode(reader)

@@ -82,8 +82,7 @@ class `Rpc$Object$Undo$Response`(
         var counters: `Rpc$Object$UndoRedoCounter`? = null
         var blockId: String = ""
         var range: Range? = null
-        val unknownFields = reader.forEachTag
-            { tag ->
+        val unknownFields = reader.forEachTag { tag ->
         when (tag) {
           // A repeated tag replaces the earlier submessage instead of merging with it; the same
           // holds for tags 2, 3 and 5.

@@ -67,7 +67,7 @@ class `Rpc$ObjectType$SetOrder$Response$Companion$ADAPTER$1`(
   // Only the unknown fields are dropped.
   override fun redact(value: `Rpc$ObjectType$SetOrder$Response`): `Rpc$ObjectType$SetOrder$Response` = `Rpc$ObjectType$SetOrder$Response`(
     error = value.error,
-    orderIds = value.orderIds,
+    orderIds = ArrayList(value.orderIds),
     unknownFields = ByteString.EMPTY
   )
 }

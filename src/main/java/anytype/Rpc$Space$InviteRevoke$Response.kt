@@ -1,7 +1,9 @@
 package anytype
 
+import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
+import com.squareup.wire.Syntax
 
 import okio.ByteString
 
@@ -50,6 +52,13 @@ class `Rpc$Space$InviteRevoke$Response`(
 
   companion object {
     @JvmField
-    val ADAPTER: ProtoAdapter<`Rpc$Space$InviteRevoke$Response`> = RpcSpaceInviteRevokeResponseAdapter()
+    val ADAPTER: ProtoAdapter<`Rpc$Space$InviteRevoke$Response`> = RpcSpaceInviteRevokeResponseAdapter(
+      FieldEncoding.LENGTH_DELIMITED,
+      `Rpc$Space$InviteRevoke$Response`::class,
+      "type.googleapis.com/anytype.Rpc.Space.InviteRevoke.Response",
+      Syntax.PROTO_3,
+      null,
+      null
+    )
   }
 }

@@ -1,5 +1,9 @@
 package anytype
 
+import com.squareup.wire.Syntax
+
+import com.squareup.wire.FieldEncoding
+
 import anytype.`Rpc$Unsplash$Download$Response$Error` as Error
 import anytype.RpcUnsplashDownloadResponseErrorCode as Code
 import com.squareup.wire.Message
@@ -56,6 +60,13 @@ class `Rpc$Unsplash$Download$Response$Error`(
 
   public companion object {
     @JvmField
-    public val ADAPTER: ProtoAdapter<Error> = DownloadResponseErrorAdapter()
+    public val ADAPTER: ProtoAdapter<Error> = RpcUnsplashDownloadResponseErrorAdapter(
+      FieldEncoding.LENGTH_DELIMITED,
+      Error::class,
+      "type.googleapis.com/anytype.Rpc.Unsplash.Download.Response.Error",
+      Syntax.PROTO_3,
+      null,
+      null
+    )
   }
 }

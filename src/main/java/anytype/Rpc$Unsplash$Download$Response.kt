@@ -1,5 +1,9 @@
 package anytype
 
+import com.squareup.wire.Syntax
+
+import com.squareup.wire.FieldEncoding
+
 import anytype.`Rpc$Unsplash$Download$Response` as Response
 import anytype.`Rpc$Unsplash$Download$Response$Error` as Error
 import com.squareup.wire.Message
@@ -53,6 +57,13 @@ class `Rpc$Unsplash$Download$Response`(
 
   public companion object {
     @JvmField
-    public val ADAPTER: ProtoAdapter<Response> = DownloadResponseAdapter()
+    public val ADAPTER: ProtoAdapter<Response> = RpcUnsplashDownloadResponseAdapter(
+      FieldEncoding.LENGTH_DELIMITED,
+      Response::class,
+      "type.googleapis.com/anytype.Rpc.Unsplash.Download.Response",
+      Syntax.PROTO_3,
+      null,
+      null
+    )
   }
 }

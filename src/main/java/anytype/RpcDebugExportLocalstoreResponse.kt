@@ -2,6 +2,7 @@ package anytype
 
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
+import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.Syntax
 import com.squareup.wire.internal.sanitize
 import okio.ByteString
@@ -57,8 +58,8 @@ public class RpcDebugExportLocalstoreResponse(
 
   public companion object {
     @JvmField
-    public val ADAPTER: RpcDebugExportLocalstoreResponseCompanionADAPTER1 =
-        RpcDebugExportLocalstoreResponseCompanionADAPTER1(FieldEncoding.LENGTH_DELIMITED,
+    public val ADAPTER: ProtoAdapter<RpcDebugExportLocalstoreResponse> =
+        ExportLocalstoreResponseAdapter(FieldEncoding.LENGTH_DELIMITED,
         RpcDebugExportLocalstoreResponse::class,
         "type.googleapis.com/anytype.Rpc.Debug.ExportLocalstore.Response",
         Syntax.PROTO_3, null)

@@ -12,13 +12,13 @@ import kotlin.reflect.KClass
 import okio.ByteString
 
 public class RpcObjectSearchWithMetaResponseCompanionADAPTER1(
-  encoding: FieldEncoding,
+  fieldEncoding: FieldEncoding,
   type: KClass<*>,
   typeUrl: String,
   syntax: Syntax,
   identity: `Rpc$Object$SearchWithMeta$Response`?,
   sourceFile: String? = null
-) : ProtoAdapter<`Rpc$Object$SearchWithMeta$Response`>(encoding, type, typeUrl, syntax, identity, sourceFile) {
+) : ProtoAdapter<`Rpc$Object$SearchWithMeta$Response`>(fieldEncoding, type, typeUrl, syntax, identity, sourceFile) {
         
       public override fun encodedSize(value: `Rpc$Object$SearchWithMeta$Response`): Int {
         var size = value.unknownFields.size

@@ -20,7 +20,7 @@ public class RpcUnsplashDownloadResponseAdapter(
   typeUrl: String,
   syntax: Syntax,
   identity: `Rpc$Unsplash$Download$Response`?,
-  `file`: Int,
+  `file`: String?,
 ) : ProtoAdapter<`Rpc$Unsplash$Download$Response`>(encoding, reference, typeUrl, syntax, identity,
     file) {
   /**

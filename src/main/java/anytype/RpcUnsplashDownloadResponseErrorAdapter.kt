@@ -17,7 +17,7 @@ public class RpcUnsplashDownloadResponseErrorAdapter(
   typeUrl: String,
   syntax: Syntax,
   identity: `Rpc$Unsplash$Download$Response$Error`?,
-  `file`: Int,
+  `file`: String?,
 ) : ProtoAdapter<`Rpc$Unsplash$Download$Response$Error`>(encoding, reference, typeUrl, syntax, identity,
     file) {
   /**

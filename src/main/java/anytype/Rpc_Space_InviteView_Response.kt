@@ -12,8 +12,7 @@ import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
- * Value holder only: every ADAPTER method throws UnsupportedOperationException, so this response
- * cannot be sized, encoded, decoded or redacted through ADAPTER.
+ * Encoded and decoded by RpcSpaceInviteViewResponseAdapter.
  */
 class Rpc_Space_InviteView_Response(
     val error: `Rpc$Space$InviteView$Response$Error`?,
@@ -104,30 +103,9 @@ class Rpc_Space_InviteView_Response(
 
     companion object {
         @JvmField
-        val ADAPTER: ProtoAdapter<Rpc_Space_InviteView_Response> = object : ProtoAdapter<Rpc_Space_InviteView_Response>(
+        val ADAPTER: ProtoAdapter<Rpc_Space_InviteView_Response> = RpcSpaceInviteViewResponseAdapter(
             FieldEncoding.LENGTH_DELIMITED,
-            Rpc_Space_InviteView_Response::class, "type.googleapis.com/anytype.Rpc.Space.InviteView.Response", Syntax.PROTO_3, null
-        ) {
-            override fun encodedSize(value: Rpc_Space_InviteView_Response): Int {
-                throw UnsupportedOperationException()
-            }
-
-            override fun encode(writer: ReverseProtoWriter, value: Rpc_Space_InviteView_Response) {
-                throw UnsupportedOperationException()
-            }
-
-            override fun encode(writer: ProtoWriter, value: Rpc_Space_InviteView_Response) {
-                throw UnsupportedOperationException()
-            }
-
-            // Decoding always throws, so this type cannot be read from bytes with this adapter.
-            override fun decode(reader: ProtoReader): Rpc_Space_InviteView_Response {
-                throw UnsupportedOperationException()
-            }
-
-            override fun redact(value: Rpc_Space_InviteView_Response): Rpc_Space_InviteView_Response {
-                throw UnsupportedOperationException()
-            }
-        }
+            Rpc_Space_InviteView_Response::class, "type.googleapis.com/anytype.Rpc.Space.InviteView.Response", Syntax.PROTO_3, null, null
+        )
     }
 }

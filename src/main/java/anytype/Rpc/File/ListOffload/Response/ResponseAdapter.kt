@@ -71,8 +71,10 @@ public class RpcFileListOffloadResponseAdapter(
    * Redaction reaches into the nested error and drops unknown fields at both levels. The counts
    * are kept.
    */
-  override fun redact(`value`: RpcFileListOffloadResponse): RpcFileListOffloadResponse = value.copy(
+  override fun redact(`value`: RpcFileListOffloadResponse): RpcFileListOffloadResponse = RpcFileListOffloadResponse(
     error = value.error?.let(RpcFileListOffloadResponseError.ADAPTER::redact),
+    filesOffloaded = value.filesOffloaded,
+    bytesOffloaded = value.bytesOffloaded,
     unknownFields = ByteString.EMPTY
   )
 }
