@@ -1,5 +1,7 @@
 package anytype
 
+import okio.ByteString
+
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
@@ -8,7 +10,7 @@ import com.squareup.wire.Syntax
 import kotlin.jvm.internal.ClassReference
 import com.squareup.wire.ProtoWriter
 
-class `Rpc$ObjectType$ListConflictingRelations$Request$Companion$ADAPTER$1`(encoding: FieldEncoding, reference: ClassReference, typeUrl: String, syntax: Syntax, identity: `Rpc$ObjectType$ListConflictingRelations$Request`?, flags: String?) : ProtoAdapter<`Rpc$ObjectType$ListConflictingRelations$Request`>(encoding , reference , typeUrl , syntax , identity , flags )
+class `Rpc$ObjectType$ListConflictingRelations$Request$Companion$ADAPTER$1`(encoding: FieldEncoding, reference: kotlin.reflect.KClass<*>, typeUrl: String, syntax: Syntax, identity: `Rpc$ObjectType$ListConflictingRelations$Request`?, flags: String?) : ProtoAdapter<`Rpc$ObjectType$ListConflictingRelations$Request`>(encoding , reference , typeUrl , syntax , identity , flags )
 {
     /**
      * Absent ids decode to empty strings, and a later duplicate tag replaces the earlier value.
@@ -54,4 +56,11 @@ class `Rpc$ObjectType$ListConflictingRelations$Request$Companion$ADAPTER$1`(enco
         if(value.typeObjectId != "")ProtoAdapter.STRING.encodeWithTag(pool,2,value.typeObjectId)
         pool.writeBytes(value.unknownFields)
     }
+
+  // Only the unknown fields are dropped.
+  override fun redact(value: `Rpc$ObjectType$ListConflictingRelations$Request`): `Rpc$ObjectType$ListConflictingRelations$Request` = `Rpc$ObjectType$ListConflictingRelations$Request`(
+    spaceId = value.spaceId,
+    typeObjectId = value.typeObjectId,
+    unknownFields = ByteString.EMPTY
+  )
 }

@@ -15,7 +15,7 @@ public class RpcMembershipGetStatusRequestAdapter(
   type: KClass<*>,
   typeUrl: String,
   syntax: Syntax,
-  identity: Any?,
+  identity: RpcMembershipGetStatusRequest?,
 ) : ProtoAdapter<RpcMembershipGetStatusRequest>(
   fieldEncoding, type, typeUrl, syntax, identity
 ) {

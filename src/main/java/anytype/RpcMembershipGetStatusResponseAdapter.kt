@@ -16,7 +16,7 @@ public class RpcMembershipGetStatusResponseAdapter(
   type: KClass<*>,
   typeUrl: String,
   syntax: Syntax,
-  identity: Any?,
+  identity: RpcMembershipGetStatusResponse?,
 ) : ProtoAdapter<RpcMembershipGetStatusResponse>(
   fieldEncoding, type, typeUrl, syntax, identity
 ) {

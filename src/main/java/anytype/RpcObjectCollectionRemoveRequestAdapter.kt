@@ -1,5 +1,7 @@
 package anytype
 
+import okio.ByteString
+
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
@@ -57,4 +59,10 @@ class RpcObjectCollectionRemoveRequestAdapter(encoding: FieldEncoding, reference
     writer.writeBytes(value.unknownFields)
   }
 
+  // Only the unknown fields are dropped.
+  override fun redact(value: RpcObjectCollectionRemoveRequest): RpcObjectCollectionRemoveRequest = RpcObjectCollectionRemoveRequest(
+    contextId = value.contextId,
+    objectIds = value.objectIds,
+    unknownFields = ByteString.EMPTY
+  )
 }

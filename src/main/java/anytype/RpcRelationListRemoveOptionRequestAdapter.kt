@@ -19,8 +19,8 @@ class RpcRelationListRemoveOptionRequestAdapter(
   type: KClass<*>?,
   typeUrl: String?,
   syntax: Syntax,
-  identity: Any?,
-  schemaIndex: Int
+  identity: RpcRelationListRemoveOptionRequest?,
+  schemaIndex: String?
 ) : ProtoAdapter<RpcRelationListRemoveOptionRequest>(
   fieldEncoding,
   type,
@@ -78,5 +78,5 @@ class RpcRelationListRemoveOptionRequestAdapter(
    * Only unknown fields are cleared; the ids and the flag are kept.
    */
   override fun redact(value: RpcRelationListRemoveOptionRequest): RpcRelationListRemoveOptionRequest =
-            value.copy(unknownFields = ByteString.EMPTY)
+            RpcRelationListRemoveOptionRequest(value.optionIds, value.checkInObjects, ByteString.EMPTY)
 }
