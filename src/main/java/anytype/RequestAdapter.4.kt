@@ -10,7 +10,7 @@ import com.squareup.wire.Syntax
 import kotlin.reflect.KClass
 import com.squareup.wire.ProtoWriter
 
-class RequestAdapter(
+class RpcObjectCollectionAddRequestAdapter(
   encoding: FieldEncoding,
   type: KClass<RpcObjectCollectionAddRequest>,
   typeUrl: String,

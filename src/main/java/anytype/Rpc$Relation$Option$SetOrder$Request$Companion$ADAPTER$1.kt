@@ -1,5 +1,7 @@
 package anytype
 
+import okio.ByteString
+
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
@@ -16,12 +18,12 @@ import com.squareup.wire.ProtoWriter
  */
 class `Rpc$Relation$Option$SetOrder$Request$Companion$ADAPTER$1`(
   encoding: FieldEncoding,
-  reference: ClassReference,
+  reference: kotlin.reflect.KClass<*>,
   typeUrl: String,
   syntax: Syntax,
-  identity: Any?,
-  flags: Int,
-) : ProtoAdapter(
+  identity: `Rpc$Relation$Option$SetOrder$Request`?,
+  flags: String?,
+) : ProtoAdapter<`Rpc$Relation$Option$SetOrder$Request`>(
     encoding,
     reference,
     typeUrl,
@@ -33,7 +35,7 @@ class `Rpc$Relation$Option$SetOrder$Request$Companion$ADAPTER$1`(
      * For example, spaceId "ab" costs 1 tag byte, 1 length byte and 2 data bytes, 4 in all. An
      * empty spaceId costs 0.
      */
-    override fun encodedSize(message: Any): Int {
+    override fun encodedSize(message: `Rpc$Relation$Option$SetOrder$Request`): Int {
       val value = message as `Rpc$Relation$Option$SetOrder$Request`
       var size = value.unknownFields.size
 
@@ -55,7 +57,7 @@ class `Rpc$Relation$Option$SetOrder$Request$Companion$ADAPTER$1`(
     }
 
     // The reverse writer takes the fields from last to first.
-    override fun encode(writer: ReverseProtoWriter, message: Any) {
+    override fun encode(writer: ReverseProtoWriter, message: `Rpc$Relation$Option$SetOrder$Request`) {
       val value = message as `Rpc$Relation$Option$SetOrder$Request`
       writer.writeBytes(value.unknownFields)
       ProtoAdapter.STRING.asRepeated().encodeWithTag(writer, 3, value.relationOptionOrder)
@@ -71,7 +73,7 @@ class `Rpc$Relation$Option$SetOrder$Request$Companion$ADAPTER$1`(
     /**
      * This writer takes fields in tag order, and unknown fields are appended last.
      */
-    override fun encode(writer: ProtoWriter, message: Any) {
+    override fun encode(writer: ProtoWriter, message: `Rpc$Relation$Option$SetOrder$Request`) {
       val value = message as `Rpc$Relation$Option$SetOrder$Request`
       when {
         value.spaceId != "" -> ProtoAdapter.STRING.encodeWithTag(writer, 1, value.spaceId)
@@ -84,7 +86,7 @@ class `Rpc$Relation$Option$SetOrder$Request$Companion$ADAPTER$1`(
       writer.writeBytes(value.unknownFields)
     }
 
-    override fun decode(reader: ProtoReader): Any {
+    override fun decode(reader: ProtoReader): `Rpc$Relation$Option$SetOrder$Request` {
       val relationOptionOrder = ArrayList<String>()
       val token = reader.beginMessage()
       var spaceId = ""
@@ -110,4 +112,12 @@ class `Rpc$Relation$Option$SetOrder$Request$Companion$ADAPTER$1`(
         unknownFields = unknownFields,
       )
     }
+
+  // Only the unknown fields are dropped.
+  override fun redact(value: `Rpc$Relation$Option$SetOrder$Request`): `Rpc$Relation$Option$SetOrder$Request` = `Rpc$Relation$Option$SetOrder$Request`(
+    spaceId = value.spaceId,
+    relationKey = value.relationKey,
+    relationOptionOrder = value.relationOptionOrder,
+    unknownFields = ByteString.EMPTY
+  )
 }

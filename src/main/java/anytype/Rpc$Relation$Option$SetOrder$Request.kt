@@ -21,7 +21,9 @@ class `Rpc$Relation$Option$SetOrder$Request`(
     val relationKey: String,
     relationOptionOrder: List<String>,
     unknownFields: ByteString,
-) : Message(ADAPTER, unknownFields) {
+) : Message<`Rpc$Relation$Option$SetOrder$Request`, Nothing>(ADAPTER, unknownFields) {
+    override fun newBuilder(): Nothing = throw AssertionError()
+
     @JvmField
     val relationOptionOrder: List<String> = immutableCopyOf("relationOptionOrder", relationOptionOrder)
 
@@ -66,7 +68,7 @@ class `Rpc$Relation$Option$SetOrder$Request`(
         val ADAPTER: `Rpc$Relation$Option$SetOrder$Request$Companion$ADAPTER$1` =
             `Rpc$Relation$Option$SetOrder$Request$Companion$ADAPTER$1`(
                 FieldEncoding.LENGTH_DELIMITED,
-                `Rpc$Relation$Option$SetOrder$Request`::class as ClassReference,
+                `Rpc$Relation$Option$SetOrder$Request`::class,
                 "type.googleapis.com/anytype.Rpc.Relation.Option.SetOrder.Request",
                 Syntax.PROTO_3,
                 null,

@@ -1,5 +1,7 @@
 package anytype
 
+import okio.ByteString
+
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
@@ -16,12 +18,12 @@ import com.squareup.wire.ProtoWriter
  */
 class `Rpc$Relation$Option$SetOrder$Response$Companion$ADAPTER$1`(
   encoding: FieldEncoding,
-  reference: ClassReference,
+  reference: kotlin.reflect.KClass<*>,
   typeUrl: String,
   syntax: Syntax,
-  identity: Any?,
-  flags: Int,
-) : ProtoAdapter(
+  identity: `Rpc$Relation$Option$SetOrder$Response`?,
+  flags: String?,
+) : ProtoAdapter<`Rpc$Relation$Option$SetOrder$Response`>(
     encoding,
     reference,
     typeUrl,
@@ -29,7 +31,7 @@ class `Rpc$Relation$Option$SetOrder$Response$Companion$ADAPTER$1`(
     identity,
     flags
   ) {
-    override fun encodedSize(message: Any): Int {
+    override fun encodedSize(message: `Rpc$Relation$Option$SetOrder$Response`): Int {
       val value = message as `Rpc$Relation$Option$SetOrder$Response`
       var size = value.unknownFields.size
 
@@ -46,7 +48,7 @@ class `Rpc$Relation$Option$SetOrder$Response$Companion$ADAPTER$1`(
     }
 
     // The reverse writer takes the fields from last to first.
-    override fun encode(writer: ReverseProtoWriter, message: Any) {
+    override fun encode(writer: ReverseProtoWriter, message: `Rpc$Relation$Option$SetOrder$Response`) {
       val value = message as `Rpc$Relation$Option$SetOrder$Response`
       writer.writeBytes(value.unknownFields)
       ProtoAdapter.STRING.asRepeated().encodeWithTag(writer, 2, value.relationOptionOrder)
@@ -59,7 +61,7 @@ class `Rpc$Relation$Option$SetOrder$Response$Companion$ADAPTER$1`(
     /**
      * This writer takes fields in tag order, and unknown fields are appended last.
      */
-    override fun encode(writer: ProtoWriter, message: Any) {
+    override fun encode(writer: ProtoWriter, message: `Rpc$Relation$Option$SetOrder$Response`) {
       val value = message as `Rpc$Relation$Option$SetOrder$Response`
       when {
         value.error != null -> `Rpc$Relation$Option$SetOrder$Response$Error`.ADAPTER.encodeWithTag(writer, 1, value.error)
@@ -69,7 +71,7 @@ class `Rpc$Relation$Option$SetOrder$Response$Companion$ADAPTER$1`(
       writer.writeBytes(value.unknownFields)
     }
 
-    override fun decode(reader: ProtoReader): Any {
+    override fun decode(reader: ProtoReader): `Rpc$Relation$Option$SetOrder$Response` {
       val relationOptionOrder = ArrayList<String>()
       val token = reader.beginMessage()
       var error: `Rpc$Relation$Option$SetOrder$Response$Error`? = null
@@ -92,4 +94,11 @@ class `Rpc$Relation$Option$SetOrder$Response$Companion$ADAPTER$1`(
         unknownFields,
       )
     }
+
+  // Only the unknown fields are dropped.
+  override fun redact(value: `Rpc$Relation$Option$SetOrder$Response`): `Rpc$Relation$Option$SetOrder$Response` = `Rpc$Relation$Option$SetOrder$Response`(
+    error = value.error,
+    relationOptionOrder = value.relationOptionOrder,
+    unknownFields = ByteString.EMPTY
+  )
 }

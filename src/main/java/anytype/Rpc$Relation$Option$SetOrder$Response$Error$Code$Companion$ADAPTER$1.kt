@@ -11,9 +11,9 @@ import kotlin.jvm.internal.ClassReference
  * not know.
  */
 class `Rpc$Relation$Option$SetOrder$Response$Error$Code$Companion$ADAPTER$1`(
-  reference: ClassReference,
+  reference: kotlin.reflect.KClass<`Rpc$Relation$Option$SetOrder$Response$Error$Code`>,
   syntax: Syntax,
-  identity: WireEnum?,
-) : EnumAdapter(reference, syntax, identity) {
-    override fun fromValue(value: Int): WireEnum? = `Rpc$Relation$Option$SetOrder$Response$Error$Code`.fromValue(value)
+  identity: `Rpc$Relation$Option$SetOrder$Response$Error$Code`?,
+) : EnumAdapter<`Rpc$Relation$Option$SetOrder$Response$Error$Code`>(reference, syntax, identity) {
+    override fun fromValue(value: Int): `Rpc$Relation$Option$SetOrder$Response$Error$Code`? = `Rpc$Relation$Option$SetOrder$Response$Error$Code`.fromValue(value)
 }

@@ -9,8 +9,7 @@ import kotlin.jvm.internal.ClassReference
  * Error codes for SetOrder responses. value is the number sent on the wire.
  */
 enum class `Rpc$Relation$Option$SetOrder$Response$Error$Code`(
-    @JvmField
-    val value: Int,
+    override val value: Int,
 ) : WireEnum {
     /**
      * 0 is the proto3 default. The Error adapter never writes it, so a missing code reads as NULL.
@@ -20,13 +19,12 @@ enum class `Rpc$Relation$Option$SetOrder$Response$Error$Code`(
     BAD_INPUT(2),
     ;
 
-    override fun getValue(): Int = value
 
     companion object {
         @JvmField
         val ADAPTER: `Rpc$Relation$Option$SetOrder$Response$Error$Code$Companion$ADAPTER$1` =
             `Rpc$Relation$Option$SetOrder$Response$Error$Code$Companion$ADAPTER$1`(
-                `Rpc$Relation$Option$SetOrder$Response$Error$Code`::class as ClassReference,
+                `Rpc$Relation$Option$SetOrder$Response$Error$Code`::class,
                 Syntax.PROTO_3,
                 NULL,
             )

@@ -1,5 +1,7 @@
 package anytype
 
+import okio.ByteString
+
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoAdapter.EnumConstantNotFoundException
@@ -17,12 +19,12 @@ import com.squareup.wire.ProtoWriter
  */
 class `Rpc$Relation$Option$SetOrder$Response$Error$Companion$ADAPTER$1`(
   encoding: FieldEncoding,
-  reference: ClassReference,
+  reference: kotlin.reflect.KClass<*>,
   typeUrl: String,
   syntax: Syntax,
-  identity: Any?,
-  flags: Int,
-) : ProtoAdapter(
+  identity: `Rpc$Relation$Option$SetOrder$Response$Error`?,
+  flags: String?,
+) : ProtoAdapter<`Rpc$Relation$Option$SetOrder$Response$Error`>(
     encoding,
     reference,
     typeUrl,
@@ -30,7 +32,7 @@ class `Rpc$Relation$Option$SetOrder$Response$Error$Companion$ADAPTER$1`(
     identity,
     flags
   ) {
-    override fun encodedSize(message: Any): Int {
+    override fun encodedSize(message: `Rpc$Relation$Option$SetOrder$Response$Error`): Int {
       val value = message as `Rpc$Relation$Option$SetOrder$Response$Error`
       var size = value.unknownFields.size
 
@@ -50,7 +52,7 @@ class `Rpc$Relation$Option$SetOrder$Response$Error$Companion$ADAPTER$1`(
     }
 
     // The reverse writer takes the fields from last to first.
-    override fun encode(writer: ReverseProtoWriter, message: Any) {
+    override fun encode(writer: ReverseProtoWriter, message: `Rpc$Relation$Option$SetOrder$Response$Error`) {
       val value = message as `Rpc$Relation$Option$SetOrder$Response$Error`
       writer.writeBytes(value.unknownFields)
       when {
@@ -64,7 +66,7 @@ class `Rpc$Relation$Option$SetOrder$Response$Error$Companion$ADAPTER$1`(
     /**
      * This writer takes fields in tag order, and unknown fields are appended last.
      */
-    override fun encode(writer: ProtoWriter, message: Any) {
+    override fun encode(writer: ProtoWriter, message: `Rpc$Relation$Option$SetOrder$Response$Error`) {
       val value = message as `Rpc$Relation$Option$SetOrder$Response$Error`
       when {
         value.code != `Rpc$Relation$Option$SetOrder$Response$Error$Code`.NULL -> `Rpc$Relation$Option$SetOrder$Response$Error$Code`.ADAPTER.encodeWithTag(writer, 1, value.code)
@@ -75,7 +77,7 @@ class `Rpc$Relation$Option$SetOrder$Response$Error$Companion$ADAPTER$1`(
       writer.writeBytes(value.unknownFields)
     }
 
-    override fun decode(reader: ProtoReader): Any {
+    override fun decode(reader: ProtoReader): `Rpc$Relation$Option$SetOrder$Response$Error` {
       // Starts as NULL, so an absent code reads as NULL.
       var code: `Rpc$Relation$Option$SetOrder$Response$Error$Code` = `Rpc$Relation$Option$SetOrder$Response$Error$Code`.NULL
       val token = reader.beginMessage()
@@ -105,4 +107,11 @@ class `Rpc$Relation$Option$SetOrder$Response$Error$Companion$ADAPTER$1`(
         unknownFields = unknownFields,
       )
     }
+
+  // Only the unknown fields are dropped.
+  override fun redact(value: `Rpc$Relation$Option$SetOrder$Response$Error`): `Rpc$Relation$Option$SetOrder$Response$Error` = `Rpc$Relation$Option$SetOrder$Response$Error`(
+    code = value.code,
+    description = value.description,
+    unknownFields = ByteString.EMPTY
+  )
 }

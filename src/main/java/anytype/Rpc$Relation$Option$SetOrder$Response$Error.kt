@@ -17,7 +17,9 @@ class `Rpc$Relation$Option$SetOrder$Response$Error`(
     @JvmField
     val description: String,
     unknownFields: ByteString,
-) : Message(ADAPTER, unknownFields) {
+) : Message<`Rpc$Relation$Option$SetOrder$Response$Error`, Nothing>(ADAPTER, unknownFields) {
+    override fun newBuilder(): Nothing = throw AssertionError()
+
     override fun equals(other: Any?): Boolean {
         if (other === this) return true
         if (other !is `Rpc$Relation$Option$SetOrder$Response$Error`) return false
@@ -55,7 +57,7 @@ class `Rpc$Relation$Option$SetOrder$Response$Error`(
         val ADAPTER: `Rpc$Relation$Option$SetOrder$Response$Error$Companion$ADAPTER$1` =
             `Rpc$Relation$Option$SetOrder$Response$Error$Companion$ADAPTER$1`(
                 FieldEncoding.LENGTH_DELIMITED,
-                `Rpc$Relation$Option$SetOrder$Response$Error`::class as ClassReference,
+                `Rpc$Relation$Option$SetOrder$Response$Error`::class,
                 "type.googleapis.com/anytype.Rpc.Relation.Option.SetOrder.Response.Error",
                 Syntax.PROTO_3,
                 null,

@@ -16,7 +16,7 @@ import kotlin.reflect.KClass
  * skipped on write and restored on read, so the skip tests and the decode defaults must stay in
  * step.
  */
-class CurrentResponseAdapter(
+class RpcSpaceInviteGetCurrentResponseAdapter(
     encoding: FieldEncoding,
     reference: KClass<*>,
     typeUrl: String,

@@ -46,12 +46,6 @@ class RpcChatDeleteMessageResponse(
 
     companion object {
         @JvmField
-        val ADAPTER: ProtoAdapter<RpcChatDeleteMessageResponse> = RpcChatDeleteMessageResponseCompanionADAPTER1(
-            FieldEncoding.LENGTH_DELIMITED,
-            RpcChatDeleteMessageResponse::class,
-            "type.googleapis.com/anytype.Rpc.Chat.DeleteMessage.Response",
-            Syntax.PROTO_3,
-            null
-        )
+        val ADAPTER: ProtoAdapter<RpcChatDeleteMessageResponse> = RpcChatDeleteMessageResponseAdapter()
     }
 }

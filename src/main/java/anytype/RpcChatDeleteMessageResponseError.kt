@@ -47,7 +47,7 @@ class RpcChatDeleteMessageResponseError(
         val result = mutableListOf<String>()
         // Code is printed even when NULL, unlike encode, which omits it.
         result += """code=$code"""
-        result += """description=${description.sanitize()}"""
+        result += """description=${sanitize(description)}"""
         return result.joinToString(", ", prefix = "Error{", postfix = "}")
     }
 

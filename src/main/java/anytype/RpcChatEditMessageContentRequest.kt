@@ -56,8 +56,8 @@ class RpcChatEditMessageContentRequest(
         val result = mutableListOf<String>()
         // Both ids are always printed, even when empty, while editedMessage appears only when
         // present.
-        result += """chatObjectId=${chatObjectId.sanitize()}"""
-        result += """messageId=${messageId.sanitize()}"""
+        result += """chatObjectId=${sanitize(chatObjectId)}"""
+        result += """messageId=${sanitize(messageId)}"""
         if (editedMessage != null) result += """editedMessage=$editedMessage"""
         return result.joinToString(", ", prefix = "Request{", postfix = "}")
     }

@@ -55,7 +55,7 @@ public class RpcDebugSpaceSummaryResponse(
   override fun toString(): String {
     val result = mutableListOf<String>()
     if (error != null) result += """error=$error"""
-    result += """spaceId=${spaceId.sanitize()}"""
+    result += """spaceId=${sanitize(spaceId)}"""
     if (infos.isNotEmpty()) result += """infos=$infos"""
     return result.joinToString(prefix = "Response{", separator = ", ", postfix = "}")
   }

@@ -43,7 +43,7 @@ public class RpcDebugStackGoroutinesRequest(
 
   override fun toString(): String {
     val result = mutableListOf<String>()
-    result += """path=${path.sanitize()}"""
+    result += """path=${sanitize(path)}"""
     return result.joinToString(prefix = "Request{", separator = ", ", postfix = "}")
   }
 

@@ -65,6 +65,6 @@ public class RpcHistoryShowVersionResponse(
 
     companion object {
         @JvmField
-        val ADAPTER: RpcHistoryShowVersionResponseAdapter = RpcHistoryShowVersionResponseAdapter(FieldEncoding.LENGTH_DELIMITED, RpcHistoryShowVersionResponse::class, "type.googleapis.com/anytype.Rpc.History.ShowVersion.Response", Syntax.PROTO_3, null, null)
+        val ADAPTER: ShowVersionResponseAdapter = ShowVersionResponseAdapter(FieldEncoding.LENGTH_DELIMITED, RpcHistoryShowVersionResponse::class, "type.googleapis.com/anytype.Rpc.History.ShowVersion.Response", Syntax.PROTO_3, null, null)
     }
 }

@@ -45,8 +45,8 @@ class RpcObjectApplyTemplateRequest(
 
   override fun toString(): String {
     val result = mutableListOf<String>()
-    result += """contextId=${contextId.sanitize()}"""
-    result += """templateId=${templateId.sanitize()}"""
+    result += """contextId=${sanitize(contextId)}"""
+    result += """templateId=${sanitize(templateId)}"""
     return result.joinToString(prefix = "Request{", separator = ", ", postfix = "}")
   }
 

@@ -47,7 +47,7 @@ class RpcObjectApplyTemplateResponseError(
   override fun toString(): String {
     val result = mutableListOf<String>()
     result += """code=$code"""
-    result += """description=${description.sanitize()}"""
+    result += """description=${sanitize(description)}"""
     return result.joinToString(prefix = "Error{", separator = ", ", postfix = "}")
   }
 

@@ -75,9 +75,9 @@ public class `Rpc$Object$Create$Request`(
     // printed, passed through `sanitize()`.
     details?.let { result += """details=$details""" }
     if (internalFlags.isNotEmpty()) result += """internalFlags=$internalFlags"""
-    result += """templateId=${templateId.sanitize()}"""
-    result += """spaceId=${spaceId.sanitize()}"""
-    result += """objectTypeUniqueKey=${objectTypeUniqueKey.sanitize()}"""
+    result += """templateId=${sanitize(templateId)}"""
+    result += """spaceId=${sanitize(spaceId)}"""
+    result += """objectTypeUniqueKey=${sanitize(objectTypeUniqueKey)}"""
     result += """withChat=$withChat"""
     return result.joinToString(prefix = "Request{", separator = ", ", postfix = "}")
   }

@@ -43,8 +43,8 @@ public class RpcObjectSearchUnsubscribeResponse(
 
   public companion object {
     @JvmField
-    public val ADAPTER: RpcObjectSearchUnsubscribeResponseCompanionADAPTER1 =
-        RpcObjectSearchUnsubscribeResponseCompanionADAPTER1(
+    public val ADAPTER: RpcObjectSearchUnsubscribeResponseAdapter =
+        RpcObjectSearchUnsubscribeResponseAdapter(
       FieldEncoding.LENGTH_DELIMITED, 
       RpcObjectSearchUnsubscribeResponse::class, 
       "type.googleapis.com/anytype.Rpc.Object.SearchUnsubscribe.Response", 

@@ -50,7 +50,7 @@ class RpcObjectSetDetailsResponseError(
         val result = mutableListOf<String>()
         result += """code=$code"""
         // The description is passed through sanitize before being placed in the string.
-        result += """description=${description.sanitize()}"""
+        result += """description=${sanitize(description)}"""
         return result.joinToString(prefix = "Error{", separator = ", ", postfix = "}")
     }
 

@@ -44,8 +44,8 @@ class RpcObjectSetObjectTypeRequest(
 
     override fun toString(): String {
         val result = mutableListOf<String>()
-        result += """contextId=${contextId.sanitize()}"""
-        result += """objectTypeUniqueKey=${objectTypeUniqueKey.sanitize()}"""
+        result += """contextId=${sanitize(contextId)}"""
+        result += """objectTypeUniqueKey=${sanitize(objectTypeUniqueKey)}"""
         return result.joinToString(prefix = "Request{", separator = ", ", postfix = "}")
     }
 

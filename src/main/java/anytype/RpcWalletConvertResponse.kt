@@ -80,7 +80,7 @@ public class RpcWalletConvertResponse(
     public companion object {
         @JvmField
         public val ADAPTER: ProtoAdapter<RpcWalletConvertResponse> =
-            RpcWalletConvertResponseAdapter(
+            `Rpc$Wallet$Convert$Response$Companion$ADAPTER$1`(
                 FieldEncoding.LENGTH_DELIMITED,
                 RpcWalletConvertResponse::class,
                 "type.googleapis.com/anytype.Rpc.Wallet.Convert.Response",

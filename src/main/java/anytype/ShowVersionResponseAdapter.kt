@@ -19,8 +19,9 @@ public class ShowVersionResponseAdapter(
   `type`: KClass<*>,
   typeUrl: String?,
   syntax: Syntax,
-  identity: Any?,
-) : ProtoAdapter<RpcHistoryShowVersionResponse>(encoding, `type`, typeUrl, syntax, identity) {
+  identity: RpcHistoryShowVersionResponse?,
+  sourceFile: String? = null
+) : ProtoAdapter<RpcHistoryShowVersionResponse>(encoding, `type`, typeUrl, syntax, identity, sourceFile) {
   public override fun decode(reader: ProtoReader): RpcHistoryShowVersionResponse {
     var error: `Rpc$History$ShowVersion$Response$Error`? = null
     var objectView: ObjectView? = null
