@@ -1672,6 +1672,7 @@ class Event(
         val accountDetails: Event.Account.Details? = null,
         val accountConfigUpdate: Event.Account.Config.Update? = null,
         val accountUpdate: `Event$Account$Update`? = null,
+        val accountLinkChallenge: `Event$Account$LinkChallenge`? = null,
         val accountLinkChallengeHide: `Event$Account$LinkChallengeHide`? = null,
         val objectDetailsSet: `Event$Object$Details$Set`? = null,
         val objectDetailsAmend: `Event$Object$Details$Amend`? = null,
@@ -1689,18 +1690,31 @@ class Event(
         val blockAdd: `Event$Block$Add`? = null,
         val blockDelete: `Event$Block$Delete`? = null,
         val filesUpload: `Event$Block$FilesUpload`? = null,
+        val blockSetFields: `Event$Block$Set$Fields`? = null,
+        val blockSetChildrenIds: `Event$Block$Set$ChildrenIds`? = null,
         val blockSetRestrictions: `Event$Block$Set$Restrictions`? = null,
         val blockSetBackgroundColor: BackgroundColor? = null,
         val blockSetText: `Event$Block$Set$Text`? = null,
+        val blockSetFile: `Event$Block$Set$File`? = null,
+        val blockSetLink: `Event$Block$Set$Link`? = null,
         val blockSetBookmark: `Event$Block$Set$Bookmark`? = null,
         val blockSetAlign: Align? = null,
+        val blockSetDiv: `Event$Block$Set$Div`? = null,
         val blockSetRelation: `Event$Block$Set$Relation`? = null,
         val blockSetLatex: Event.Block.Set.Latex? = null,
         val blockSetVerticalAlign: `Event$Block$Set$VerticalAlign`? = null,
+        val blockSetTableRow: `Event$Block$Set$TableRow`? = null,
+        val blockSetWidget: `Event$Block$Set$Widget`? = null,
+        val blockDataviewViewSet: `Event$Block$Dataview$ViewSet`? = null,
         val blockDataviewViewDelete: `Event$Block$Dataview$ViewDelete`? = null,
         val blockDataviewViewOrder: `Event$Block$Dataview$ViewOrder`? = null,
+        val blockDataviewSourceSet: SourceSet? = null,
+        val blockDataViewGroupOrderUpdate: `Event$Block$Dataview$GroupOrderUpdate`? = null,
+        val blockDataViewObjectOrderUpdate: `Event$Block$Dataview$ObjectOrderUpdate`? = null,
         val blockDataviewRelationDelete: `Event$Block$Dataview$RelationDelete`? = null,
         val blockDataviewRelationSet: `Event$Block$Dataview$RelationSet`? = null,
+        val blockDataviewViewUpdate: `Event$Block$Dataview$ViewUpdate`? = null,
+        val blockDataviewTargetObjectIdSet: TargetObjectIdSet? = null,
         val blockDataviewIsCollectionSet: `Event$Block$Dataview$IsCollectionSet`? = null,
         val blockDataviewOldRelationDelete: `Event$Block$Dataview$OldRelationDelete`? = null,
         val blockDataviewOldRelationSet: `Event$Block$Dataview$OldRelationSet`? = null,
@@ -1722,11 +1736,14 @@ class Event(
         val payloadBroadcast: Event.Payload.Broadcast? = null,
         val membershipUpdate: `Event$Membership$Update`? = null,
         val membershipTiersUpdate: `Event$Membership$TiersUpdate`? = null,
+        val membershipV2Update: `Event$MembershipV2$Update`? = null,
         val membershipV2ProductsUpdate: `Event$MembershipV2$ProductsUpdate`? = null,
         val spaceSyncStatusUpdate: `Event$Space$SyncStatus$Update`? = null,
         val p2pStatusUpdate: Event.P2PStatus.Update? = null,
         val importFinish: `Event$Import$Finish`? = null,
+        val chatAdd: `Event$Chat$Add`? = null,
         val chatUpdate: `Event$Chat$Update`? = null,
+        val chatUpdateReactions: `Event$Chat$UpdateReactions`? = null,
         val chatUpdateMessageReadStatus: `Event$Chat$UpdateMessageReadStatus`? = null,
         val chatUpdateMentionReadStatus: `Event$Chat$UpdateMentionReadStatus`? = null,
         val chatUpdateMessageSyncStatus: `Event$Chat$UpdateMessageSyncStatus`? = null,
@@ -1746,6 +1763,7 @@ class Event(
             if (accountDetails != other.accountDetails) return false
             if (accountConfigUpdate != other.accountConfigUpdate) return false
             if (accountUpdate != other.accountUpdate) return false
+            if (accountLinkChallenge != other.accountLinkChallenge) return false
             if (accountLinkChallengeHide != other.accountLinkChallengeHide) return false
             if (objectDetailsSet != other.objectDetailsSet) return false
             if (objectDetailsAmend != other.objectDetailsAmend) return false
@@ -1763,18 +1781,31 @@ class Event(
             if (blockAdd != other.blockAdd) return false
             if (blockDelete != other.blockDelete) return false
             if (filesUpload != other.filesUpload) return false
+            if (blockSetFields != other.blockSetFields) return false
+            if (blockSetChildrenIds != other.blockSetChildrenIds) return false
             if (blockSetRestrictions != other.blockSetRestrictions) return false
             if (blockSetBackgroundColor != other.blockSetBackgroundColor) return false
             if (blockSetText != other.blockSetText) return false
+            if (blockSetFile != other.blockSetFile) return false
+            if (blockSetLink != other.blockSetLink) return false
             if (blockSetBookmark != other.blockSetBookmark) return false
             if (blockSetAlign != other.blockSetAlign) return false
+            if (blockSetDiv != other.blockSetDiv) return false
             if (blockSetRelation != other.blockSetRelation) return false
             if (blockSetLatex != other.blockSetLatex) return false
             if (blockSetVerticalAlign != other.blockSetVerticalAlign) return false
+            if (blockSetTableRow != other.blockSetTableRow) return false
+            if (blockSetWidget != other.blockSetWidget) return false
+            if (blockDataviewViewSet != other.blockDataviewViewSet) return false
             if (blockDataviewViewDelete != other.blockDataviewViewDelete) return false
             if (blockDataviewViewOrder != other.blockDataviewViewOrder) return false
+            if (blockDataviewSourceSet != other.blockDataviewSourceSet) return false
+            if (blockDataViewGroupOrderUpdate != other.blockDataViewGroupOrderUpdate) return false
+            if (blockDataViewObjectOrderUpdate != other.blockDataViewObjectOrderUpdate) return false
             if (blockDataviewRelationDelete != other.blockDataviewRelationDelete) return false
             if (blockDataviewRelationSet != other.blockDataviewRelationSet) return false
+            if (blockDataviewViewUpdate != other.blockDataviewViewUpdate) return false
+            if (blockDataviewTargetObjectIdSet != other.blockDataviewTargetObjectIdSet) return false
             if (blockDataviewIsCollectionSet != other.blockDataviewIsCollectionSet) return false
             if (blockDataviewOldRelationDelete != other.blockDataviewOldRelationDelete) return false
             if (blockDataviewOldRelationSet != other.blockDataviewOldRelationSet) return false
@@ -1796,11 +1827,14 @@ class Event(
             if (payloadBroadcast != other.payloadBroadcast) return false
             if (membershipUpdate != other.membershipUpdate) return false
             if (membershipTiersUpdate != other.membershipTiersUpdate) return false
+            if (membershipV2Update != other.membershipV2Update) return false
             if (membershipV2ProductsUpdate != other.membershipV2ProductsUpdate) return false
             if (spaceSyncStatusUpdate != other.spaceSyncStatusUpdate) return false
             if (p2pStatusUpdate != other.p2pStatusUpdate) return false
             if (importFinish != other.importFinish) return false
+            if (chatAdd != other.chatAdd) return false
             if (chatUpdate != other.chatUpdate) return false
+            if (chatUpdateReactions != other.chatUpdateReactions) return false
             if (chatUpdateMessageReadStatus != other.chatUpdateMessageReadStatus) return false
             if (chatUpdateMentionReadStatus != other.chatUpdateMentionReadStatus) return false
             if (chatUpdateMessageSyncStatus != other.chatUpdateMessageSyncStatus) return false
@@ -1819,6 +1853,7 @@ class Event(
                 result = result * 37 + (accountDetails?.hashCode() ?: 0)
                 result = result * 37 + (accountConfigUpdate?.hashCode() ?: 0)
                 result = result * 37 + (accountUpdate?.hashCode() ?: 0)
+                result = result * 37 + (accountLinkChallenge?.hashCode() ?: 0)
                 result = result * 37 + (accountLinkChallengeHide?.hashCode() ?: 0)
                 result = result * 37 + (objectDetailsSet?.hashCode() ?: 0)
                 result = result * 37 + (objectDetailsAmend?.hashCode() ?: 0)
@@ -1836,18 +1871,31 @@ class Event(
                 result = result * 37 + (blockAdd?.hashCode() ?: 0)
                 result = result * 37 + (blockDelete?.hashCode() ?: 0)
                 result = result * 37 + (filesUpload?.hashCode() ?: 0)
+                result = result * 37 + (blockSetFields?.hashCode() ?: 0)
+                result = result * 37 + (blockSetChildrenIds?.hashCode() ?: 0)
                 result = result * 37 + (blockSetRestrictions?.hashCode() ?: 0)
                 result = result * 37 + (blockSetBackgroundColor?.hashCode() ?: 0)
                 result = result * 37 + (blockSetText?.hashCode() ?: 0)
+                result = result * 37 + (blockSetFile?.hashCode() ?: 0)
+                result = result * 37 + (blockSetLink?.hashCode() ?: 0)
                 result = result * 37 + (blockSetBookmark?.hashCode() ?: 0)
                 result = result * 37 + (blockSetAlign?.hashCode() ?: 0)
+                result = result * 37 + (blockSetDiv?.hashCode() ?: 0)
                 result = result * 37 + (blockSetRelation?.hashCode() ?: 0)
                 result = result * 37 + (blockSetLatex?.hashCode() ?: 0)
                 result = result * 37 + (blockSetVerticalAlign?.hashCode() ?: 0)
+                result = result * 37 + (blockSetTableRow?.hashCode() ?: 0)
+                result = result * 37 + (blockSetWidget?.hashCode() ?: 0)
+                result = result * 37 + (blockDataviewViewSet?.hashCode() ?: 0)
                 result = result * 37 + (blockDataviewViewDelete?.hashCode() ?: 0)
                 result = result * 37 + (blockDataviewViewOrder?.hashCode() ?: 0)
+                result = result * 37 + (blockDataviewSourceSet?.hashCode() ?: 0)
+                result = result * 37 + (blockDataViewGroupOrderUpdate?.hashCode() ?: 0)
+                result = result * 37 + (blockDataViewObjectOrderUpdate?.hashCode() ?: 0)
                 result = result * 37 + (blockDataviewRelationDelete?.hashCode() ?: 0)
                 result = result * 37 + (blockDataviewRelationSet?.hashCode() ?: 0)
+                result = result * 37 + (blockDataviewViewUpdate?.hashCode() ?: 0)
+                result = result * 37 + (blockDataviewTargetObjectIdSet?.hashCode() ?: 0)
                 result = result * 37 + (blockDataviewIsCollectionSet?.hashCode() ?: 0)
                 result = result * 37 + (blockDataviewOldRelationDelete?.hashCode() ?: 0)
                 result = result * 37 + (blockDataviewOldRelationSet?.hashCode() ?: 0)
@@ -1869,11 +1917,14 @@ class Event(
                 result = result * 37 + (payloadBroadcast?.hashCode() ?: 0)
                 result = result * 37 + (membershipUpdate?.hashCode() ?: 0)
                 result = result * 37 + (membershipTiersUpdate?.hashCode() ?: 0)
+                result = result * 37 + (membershipV2Update?.hashCode() ?: 0)
                 result = result * 37 + (membershipV2ProductsUpdate?.hashCode() ?: 0)
                 result = result * 37 + (spaceSyncStatusUpdate?.hashCode() ?: 0)
                 result = result * 37 + (p2pStatusUpdate?.hashCode() ?: 0)
                 result = result * 37 + (importFinish?.hashCode() ?: 0)
+                result = result * 37 + (chatAdd?.hashCode() ?: 0)
                 result = result * 37 + (chatUpdate?.hashCode() ?: 0)
+                result = result * 37 + (chatUpdateReactions?.hashCode() ?: 0)
                 result = result * 37 + (chatUpdateMessageReadStatus?.hashCode() ?: 0)
                 result = result * 37 + (chatUpdateMentionReadStatus?.hashCode() ?: 0)
                 result = result * 37 + (chatUpdateMessageSyncStatus?.hashCode() ?: 0)
@@ -1892,6 +1943,7 @@ class Event(
             if (accountDetails != null) result += """accountDetails=$accountDetails"""
             if (accountConfigUpdate != null) result += """accountConfigUpdate=$accountConfigUpdate"""
             if (accountUpdate != null) result += """accountUpdate=$accountUpdate"""
+            if (accountLinkChallenge != null) result += """accountLinkChallenge=$accountLinkChallenge"""
             if (accountLinkChallengeHide != null) result += """accountLinkChallengeHide=$accountLinkChallengeHide"""
             if (objectDetailsSet != null) result += """objectDetailsSet=$objectDetailsSet"""
             if (objectDetailsAmend != null) result += """objectDetailsAmend=$objectDetailsAmend"""
@@ -1909,18 +1961,31 @@ class Event(
             if (blockAdd != null) result += """blockAdd=$blockAdd"""
             if (blockDelete != null) result += """blockDelete=$blockDelete"""
             if (filesUpload != null) result += """filesUpload=$filesUpload"""
+            if (blockSetFields != null) result += """blockSetFields=$blockSetFields"""
+            if (blockSetChildrenIds != null) result += """blockSetChildrenIds=$blockSetChildrenIds"""
             if (blockSetRestrictions != null) result += """blockSetRestrictions=$blockSetRestrictions"""
             if (blockSetBackgroundColor != null) result += """blockSetBackgroundColor=$blockSetBackgroundColor"""
             if (blockSetText != null) result += """blockSetText=$blockSetText"""
+            if (blockSetFile != null) result += """blockSetFile=$blockSetFile"""
+            if (blockSetLink != null) result += """blockSetLink=$blockSetLink"""
             if (blockSetBookmark != null) result += """blockSetBookmark=$blockSetBookmark"""
             if (blockSetAlign != null) result += """blockSetAlign=$blockSetAlign"""
+            if (blockSetDiv != null) result += """blockSetDiv=$blockSetDiv"""
             if (blockSetRelation != null) result += """blockSetRelation=$blockSetRelation"""
             if (blockSetLatex != null) result += """blockSetLatex=$blockSetLatex"""
             if (blockSetVerticalAlign != null) result += """blockSetVerticalAlign=$blockSetVerticalAlign"""
+            if (blockSetTableRow != null) result += """blockSetTableRow=$blockSetTableRow"""
+            if (blockSetWidget != null) result += """blockSetWidget=$blockSetWidget"""
+            if (blockDataviewViewSet != null) result += """blockDataviewViewSet=$blockDataviewViewSet"""
             if (blockDataviewViewDelete != null) result += """blockDataviewViewDelete=$blockDataviewViewDelete"""
             if (blockDataviewViewOrder != null) result += """blockDataviewViewOrder=$blockDataviewViewOrder"""
+            if (blockDataviewSourceSet != null) result += """blockDataviewSourceSet=$blockDataviewSourceSet"""
+            if (blockDataViewGroupOrderUpdate != null) result += """blockDataViewGroupOrderUpdate=$blockDataViewGroupOrderUpdate"""
+            if (blockDataViewObjectOrderUpdate != null) result += """blockDataViewObjectOrderUpdate=$blockDataViewObjectOrderUpdate"""
             if (blockDataviewRelationDelete != null) result += """blockDataviewRelationDelete=$blockDataviewRelationDelete"""
             if (blockDataviewRelationSet != null) result += """blockDataviewRelationSet=$blockDataviewRelationSet"""
+            if (blockDataviewViewUpdate != null) result += """blockDataviewViewUpdate=$blockDataviewViewUpdate"""
+            if (blockDataviewTargetObjectIdSet != null) result += """blockDataviewTargetObjectIdSet=$blockDataviewTargetObjectIdSet"""
             if (blockDataviewIsCollectionSet != null) result += """blockDataviewIsCollectionSet=$blockDataviewIsCollectionSet"""
             if (blockDataviewOldRelationDelete != null) result += """blockDataviewOldRelationDelete=$blockDataviewOldRelationDelete"""
             if (blockDataviewOldRelationSet != null) result += """blockDataviewOldRelationSet=$blockDataviewOldRelationSet"""
@@ -1942,11 +2007,14 @@ class Event(
             if (payloadBroadcast != null) result += """payloadBroadcast=$payloadBroadcast"""
             if (membershipUpdate != null) result += """membershipUpdate=$membershipUpdate"""
             if (membershipTiersUpdate != null) result += """membershipTiersUpdate=$membershipTiersUpdate"""
+            if (membershipV2Update != null) result += """membershipV2Update=$membershipV2Update"""
             if (membershipV2ProductsUpdate != null) result += """membershipV2ProductsUpdate=$membershipV2ProductsUpdate"""
             if (spaceSyncStatusUpdate != null) result += """spaceSyncStatusUpdate=$spaceSyncStatusUpdate"""
             if (p2pStatusUpdate != null) result += """p2pStatusUpdate=$p2pStatusUpdate"""
             if (importFinish != null) result += """importFinish=$importFinish"""
+            if (chatAdd != null) result += """chatAdd=$chatAdd"""
             if (chatUpdate != null) result += """chatUpdate=$chatUpdate"""
+            if (chatUpdateReactions != null) result += """chatUpdateReactions=$chatUpdateReactions"""
             if (chatUpdateMessageReadStatus != null) result += """chatUpdateMessageReadStatus=$chatUpdateMessageReadStatus"""
             if (chatUpdateMentionReadStatus != null) result += """chatUpdateMentionReadStatus=$chatUpdateMentionReadStatus"""
             if (chatUpdateMessageSyncStatus != null) result += """chatUpdateMessageSyncStatus=$chatUpdateMessageSyncStatus"""
@@ -1962,6 +2030,7 @@ class Event(
             accountDetails: Event.Account.Details? = this.accountDetails,
             accountConfigUpdate: Event.Account.Config.Update? = this.accountConfigUpdate,
             accountUpdate: `Event$Account$Update`? = this.accountUpdate,
+            accountLinkChallenge: `Event$Account$LinkChallenge`? = this.accountLinkChallenge,
             accountLinkChallengeHide: `Event$Account$LinkChallengeHide`? = this.accountLinkChallengeHide,
             objectDetailsSet: `Event$Object$Details$Set`? = this.objectDetailsSet,
             objectDetailsAmend: `Event$Object$Details$Amend`? = this.objectDetailsAmend,
@@ -1979,18 +2048,31 @@ class Event(
             blockAdd: `Event$Block$Add`? = this.blockAdd,
             blockDelete: `Event$Block$Delete`? = this.blockDelete,
             filesUpload: `Event$Block$FilesUpload`? = this.filesUpload,
+            blockSetFields: `Event$Block$Set$Fields`? = this.blockSetFields,
+            blockSetChildrenIds: `Event$Block$Set$ChildrenIds`? = this.blockSetChildrenIds,
             blockSetRestrictions: `Event$Block$Set$Restrictions`? = this.blockSetRestrictions,
             blockSetBackgroundColor: BackgroundColor? = this.blockSetBackgroundColor,
             blockSetText: `Event$Block$Set$Text`? = this.blockSetText,
+            blockSetFile: `Event$Block$Set$File`? = this.blockSetFile,
+            blockSetLink: `Event$Block$Set$Link`? = this.blockSetLink,
             blockSetBookmark: `Event$Block$Set$Bookmark`? = this.blockSetBookmark,
             blockSetAlign: Align? = this.blockSetAlign,
+            blockSetDiv: `Event$Block$Set$Div`? = this.blockSetDiv,
             blockSetRelation: `Event$Block$Set$Relation`? = this.blockSetRelation,
             blockSetLatex: Event.Block.Set.Latex? = this.blockSetLatex,
             blockSetVerticalAlign: `Event$Block$Set$VerticalAlign`? = this.blockSetVerticalAlign,
+            blockSetTableRow: `Event$Block$Set$TableRow`? = this.blockSetTableRow,
+            blockSetWidget: `Event$Block$Set$Widget`? = this.blockSetWidget,
+            blockDataviewViewSet: `Event$Block$Dataview$ViewSet`? = this.blockDataviewViewSet,
             blockDataviewViewDelete: `Event$Block$Dataview$ViewDelete`? = this.blockDataviewViewDelete,
             blockDataviewViewOrder: `Event$Block$Dataview$ViewOrder`? = this.blockDataviewViewOrder,
+            blockDataviewSourceSet: SourceSet? = this.blockDataviewSourceSet,
+            blockDataViewGroupOrderUpdate: `Event$Block$Dataview$GroupOrderUpdate`? = this.blockDataViewGroupOrderUpdate,
+            blockDataViewObjectOrderUpdate: `Event$Block$Dataview$ObjectOrderUpdate`? = this.blockDataViewObjectOrderUpdate,
             blockDataviewRelationDelete: `Event$Block$Dataview$RelationDelete`? = this.blockDataviewRelationDelete,
             blockDataviewRelationSet: `Event$Block$Dataview$RelationSet`? = this.blockDataviewRelationSet,
+            blockDataviewViewUpdate: `Event$Block$Dataview$ViewUpdate`? = this.blockDataviewViewUpdate,
+            blockDataviewTargetObjectIdSet: TargetObjectIdSet? = this.blockDataviewTargetObjectIdSet,
             blockDataviewIsCollectionSet: `Event$Block$Dataview$IsCollectionSet`? = this.blockDataviewIsCollectionSet,
             blockDataviewOldRelationDelete: `Event$Block$Dataview$OldRelationDelete`? = this.blockDataviewOldRelationDelete,
             blockDataviewOldRelationSet: `Event$Block$Dataview$OldRelationSet`? = this.blockDataviewOldRelationSet,
@@ -2012,11 +2094,14 @@ class Event(
             payloadBroadcast: Event.Payload.Broadcast? = this.payloadBroadcast,
             membershipUpdate: `Event$Membership$Update`? = this.membershipUpdate,
             membershipTiersUpdate: `Event$Membership$TiersUpdate`? = this.membershipTiersUpdate,
+            membershipV2Update: `Event$MembershipV2$Update`? = this.membershipV2Update,
             membershipV2ProductsUpdate: `Event$MembershipV2$ProductsUpdate`? = this.membershipV2ProductsUpdate,
             spaceSyncStatusUpdate: `Event$Space$SyncStatus$Update`? = this.spaceSyncStatusUpdate,
             p2pStatusUpdate: Event.P2PStatus.Update? = this.p2pStatusUpdate,
             importFinish: `Event$Import$Finish`? = this.importFinish,
+            chatAdd: `Event$Chat$Add`? = this.chatAdd,
             chatUpdate: `Event$Chat$Update`? = this.chatUpdate,
+            chatUpdateReactions: `Event$Chat$UpdateReactions`? = this.chatUpdateReactions,
             chatUpdateMessageReadStatus: `Event$Chat$UpdateMessageReadStatus`? = this.chatUpdateMessageReadStatus,
             chatUpdateMentionReadStatus: `Event$Chat$UpdateMentionReadStatus`? = this.chatUpdateMentionReadStatus,
             chatUpdateMessageSyncStatus: `Event$Chat$UpdateMessageSyncStatus`? = this.chatUpdateMessageSyncStatus,
@@ -2030,6 +2115,7 @@ class Event(
             accountDetails = accountDetails,
             accountConfigUpdate = accountConfigUpdate,
             accountUpdate = accountUpdate,
+            accountLinkChallenge = accountLinkChallenge,
             accountLinkChallengeHide = accountLinkChallengeHide,
             objectDetailsSet = objectDetailsSet,
             objectDetailsAmend = objectDetailsAmend,
@@ -2047,18 +2133,31 @@ class Event(
             blockAdd = blockAdd,
             blockDelete = blockDelete,
             filesUpload = filesUpload,
+            blockSetFields = blockSetFields,
+            blockSetChildrenIds = blockSetChildrenIds,
             blockSetRestrictions = blockSetRestrictions,
             blockSetBackgroundColor = blockSetBackgroundColor,
             blockSetText = blockSetText,
+            blockSetFile = blockSetFile,
+            blockSetLink = blockSetLink,
             blockSetBookmark = blockSetBookmark,
             blockSetAlign = blockSetAlign,
+            blockSetDiv = blockSetDiv,
             blockSetRelation = blockSetRelation,
             blockSetLatex = blockSetLatex,
             blockSetVerticalAlign = blockSetVerticalAlign,
+            blockSetTableRow = blockSetTableRow,
+            blockSetWidget = blockSetWidget,
+            blockDataviewViewSet = blockDataviewViewSet,
             blockDataviewViewDelete = blockDataviewViewDelete,
             blockDataviewViewOrder = blockDataviewViewOrder,
+            blockDataviewSourceSet = blockDataviewSourceSet,
+            blockDataViewGroupOrderUpdate = blockDataViewGroupOrderUpdate,
+            blockDataViewObjectOrderUpdate = blockDataViewObjectOrderUpdate,
             blockDataviewRelationDelete = blockDataviewRelationDelete,
             blockDataviewRelationSet = blockDataviewRelationSet,
+            blockDataviewViewUpdate = blockDataviewViewUpdate,
+            blockDataviewTargetObjectIdSet = blockDataviewTargetObjectIdSet,
             blockDataviewIsCollectionSet = blockDataviewIsCollectionSet,
             blockDataviewOldRelationDelete = blockDataviewOldRelationDelete,
             blockDataviewOldRelationSet = blockDataviewOldRelationSet,
@@ -2080,11 +2179,14 @@ class Event(
             payloadBroadcast = payloadBroadcast,
             membershipUpdate = membershipUpdate,
             membershipTiersUpdate = membershipTiersUpdate,
+            membershipV2Update = membershipV2Update,
             membershipV2ProductsUpdate = membershipV2ProductsUpdate,
             spaceSyncStatusUpdate = spaceSyncStatusUpdate,
             p2pStatusUpdate = p2pStatusUpdate,
             importFinish = importFinish,
+            chatAdd = chatAdd,
             chatUpdate = chatUpdate,
+            chatUpdateReactions = chatUpdateReactions,
             chatUpdateMessageReadStatus = chatUpdateMessageReadStatus,
             chatUpdateMentionReadStatus = chatUpdateMentionReadStatus,
             chatUpdateMessageSyncStatus = chatUpdateMessageSyncStatus,
@@ -2111,6 +2213,7 @@ class Event(
                     size += Event.Account.Details.ADAPTER.encodedSizeWithTag(2, value.accountDetails)
                     size += Event.Account.Config.Update.ADAPTER.encodedSizeWithTag(3, value.accountConfigUpdate)
                     size += `Event$Account$Update`.ADAPTER.encodedSizeWithTag(4, value.accountUpdate)
+                    size += `Event$Account$LinkChallenge`.ADAPTER.encodedSizeWithTag(5, value.accountLinkChallenge)
                     size += `Event$Account$LinkChallengeHide`.ADAPTER.encodedSizeWithTag(6, value.accountLinkChallengeHide)
                     size += `Event$Object$Details$Set`.ADAPTER.encodedSizeWithTag(7, value.objectDetailsSet)
                     size += `Event$Object$Details$Amend`.ADAPTER.encodedSizeWithTag(8, value.objectDetailsAmend)
@@ -2128,18 +2231,31 @@ class Event(
                     size += `Event$Block$Add`.ADAPTER.encodedSizeWithTag(20, value.blockAdd)
                     size += `Event$Block$Delete`.ADAPTER.encodedSizeWithTag(21, value.blockDelete)
                     size += `Event$Block$FilesUpload`.ADAPTER.encodedSizeWithTag(22, value.filesUpload)
+                    size += `Event$Block$Set$Fields`.ADAPTER.encodedSizeWithTag(24, value.blockSetFields)
+                    size += `Event$Block$Set$ChildrenIds`.ADAPTER.encodedSizeWithTag(25, value.blockSetChildrenIds)
                     size += `Event$Block$Set$Restrictions`.ADAPTER.encodedSizeWithTag(26, value.blockSetRestrictions)
                     size += BackgroundColor.ADAPTER.encodedSizeWithTag(27, value.blockSetBackgroundColor)
                     size += `Event$Block$Set$Text`.ADAPTER.encodedSizeWithTag(28, value.blockSetText)
+                    size += `Event$Block$Set$File`.ADAPTER.encodedSizeWithTag(29, value.blockSetFile)
+                    size += `Event$Block$Set$Link`.ADAPTER.encodedSizeWithTag(30, value.blockSetLink)
                     size += `Event$Block$Set$Bookmark`.ADAPTER.encodedSizeWithTag(31, value.blockSetBookmark)
                     size += Align.ADAPTER.encodedSizeWithTag(32, value.blockSetAlign)
+                    size += `Event$Block$Set$Div`.ADAPTER.encodedSizeWithTag(33, value.blockSetDiv)
                     size += `Event$Block$Set$Relation`.ADAPTER.encodedSizeWithTag(34, value.blockSetRelation)
                     size += Event.Block.Set.Latex.ADAPTER.encodedSizeWithTag(35, value.blockSetLatex)
                     size += `Event$Block$Set$VerticalAlign`.ADAPTER.encodedSizeWithTag(36, value.blockSetVerticalAlign)
+                    size += `Event$Block$Set$TableRow`.ADAPTER.encodedSizeWithTag(37, value.blockSetTableRow)
+                    size += `Event$Block$Set$Widget`.ADAPTER.encodedSizeWithTag(38, value.blockSetWidget)
+                    size += `Event$Block$Dataview$ViewSet`.ADAPTER.encodedSizeWithTag(39, value.blockDataviewViewSet)
                     size += `Event$Block$Dataview$ViewDelete`.ADAPTER.encodedSizeWithTag(40, value.blockDataviewViewDelete)
                     size += `Event$Block$Dataview$ViewOrder`.ADAPTER.encodedSizeWithTag(41, value.blockDataviewViewOrder)
+                    size += SourceSet.ADAPTER.encodedSizeWithTag(42, value.blockDataviewSourceSet)
+                    size += `Event$Block$Dataview$GroupOrderUpdate`.ADAPTER.encodedSizeWithTag(43, value.blockDataViewGroupOrderUpdate)
+                    size += `Event$Block$Dataview$ObjectOrderUpdate`.ADAPTER.encodedSizeWithTag(44, value.blockDataViewObjectOrderUpdate)
                     size += `Event$Block$Dataview$RelationDelete`.ADAPTER.encodedSizeWithTag(45, value.blockDataviewRelationDelete)
                     size += `Event$Block$Dataview$RelationSet`.ADAPTER.encodedSizeWithTag(46, value.blockDataviewRelationSet)
+                    size += `Event$Block$Dataview$ViewUpdate`.ADAPTER.encodedSizeWithTag(47, value.blockDataviewViewUpdate)
+                    size += TargetObjectIdSet.ADAPTER.encodedSizeWithTag(48, value.blockDataviewTargetObjectIdSet)
                     size += `Event$Block$Dataview$IsCollectionSet`.ADAPTER.encodedSizeWithTag(49, value.blockDataviewIsCollectionSet)
                     size += `Event$Block$Dataview$OldRelationDelete`.ADAPTER.encodedSizeWithTag(50, value.blockDataviewOldRelationDelete)
                     size += `Event$Block$Dataview$OldRelationSet`.ADAPTER.encodedSizeWithTag(51, value.blockDataviewOldRelationSet)
@@ -2161,11 +2277,14 @@ class Event(
                     size += Event.Payload.Broadcast.ADAPTER.encodedSizeWithTag(67, value.payloadBroadcast)
                     size += `Event$Membership$Update`.ADAPTER.encodedSizeWithTag(68, value.membershipUpdate)
                     size += `Event$Membership$TiersUpdate`.ADAPTER.encodedSizeWithTag(69, value.membershipTiersUpdate)
+                    size += `Event$MembershipV2$Update`.ADAPTER.encodedSizeWithTag(70, value.membershipV2Update)
                     size += `Event$MembershipV2$ProductsUpdate`.ADAPTER.encodedSizeWithTag(71, value.membershipV2ProductsUpdate)
                     size += `Event$Space$SyncStatus$Update`.ADAPTER.encodedSizeWithTag(72, value.spaceSyncStatusUpdate)
                     size += Event.P2PStatus.Update.ADAPTER.encodedSizeWithTag(73, value.p2pStatusUpdate)
                     size += `Event$Import$Finish`.ADAPTER.encodedSizeWithTag(74, value.importFinish)
+                    size += `Event$Chat$Add`.ADAPTER.encodedSizeWithTag(75, value.chatAdd)
                     size += `Event$Chat$Update`.ADAPTER.encodedSizeWithTag(76, value.chatUpdate)
+                    size += `Event$Chat$UpdateReactions`.ADAPTER.encodedSizeWithTag(77, value.chatUpdateReactions)
                     size += `Event$Chat$UpdateMessageReadStatus`.ADAPTER.encodedSizeWithTag(78, value.chatUpdateMessageReadStatus)
                     size += `Event$Chat$UpdateMentionReadStatus`.ADAPTER.encodedSizeWithTag(79, value.chatUpdateMentionReadStatus)
                     size += `Event$Chat$UpdateMessageSyncStatus`.ADAPTER.encodedSizeWithTag(80, value.chatUpdateMessageSyncStatus)
@@ -2181,6 +2300,7 @@ class Event(
                     Event.Account.Details.ADAPTER.encodeWithTag(writer, 2, value.accountDetails)
                     Event.Account.Config.Update.ADAPTER.encodeWithTag(writer, 3, value.accountConfigUpdate)
                     `Event$Account$Update`.ADAPTER.encodeWithTag(writer, 4, value.accountUpdate)
+                    `Event$Account$LinkChallenge`.ADAPTER.encodeWithTag(writer, 5, value.accountLinkChallenge)
                     `Event$Account$LinkChallengeHide`.ADAPTER.encodeWithTag(writer, 6, value.accountLinkChallengeHide)
                     `Event$Object$Details$Set`.ADAPTER.encodeWithTag(writer, 7, value.objectDetailsSet)
                     `Event$Object$Details$Amend`.ADAPTER.encodeWithTag(writer, 8, value.objectDetailsAmend)
@@ -2198,18 +2318,31 @@ class Event(
                     `Event$Block$Add`.ADAPTER.encodeWithTag(writer, 20, value.blockAdd)
                     `Event$Block$Delete`.ADAPTER.encodeWithTag(writer, 21, value.blockDelete)
                     `Event$Block$FilesUpload`.ADAPTER.encodeWithTag(writer, 22, value.filesUpload)
+                    `Event$Block$Set$Fields`.ADAPTER.encodeWithTag(writer, 24, value.blockSetFields)
+                    `Event$Block$Set$ChildrenIds`.ADAPTER.encodeWithTag(writer, 25, value.blockSetChildrenIds)
                     `Event$Block$Set$Restrictions`.ADAPTER.encodeWithTag(writer, 26, value.blockSetRestrictions)
                     BackgroundColor.ADAPTER.encodeWithTag(writer, 27, value.blockSetBackgroundColor)
                     `Event$Block$Set$Text`.ADAPTER.encodeWithTag(writer, 28, value.blockSetText)
+                    `Event$Block$Set$File`.ADAPTER.encodeWithTag(writer, 29, value.blockSetFile)
+                    `Event$Block$Set$Link`.ADAPTER.encodeWithTag(writer, 30, value.blockSetLink)
                     `Event$Block$Set$Bookmark`.ADAPTER.encodeWithTag(writer, 31, value.blockSetBookmark)
                     Align.ADAPTER.encodeWithTag(writer, 32, value.blockSetAlign)
+                    `Event$Block$Set$Div`.ADAPTER.encodeWithTag(writer, 33, value.blockSetDiv)
                     `Event$Block$Set$Relation`.ADAPTER.encodeWithTag(writer, 34, value.blockSetRelation)
                     Event.Block.Set.Latex.ADAPTER.encodeWithTag(writer, 35, value.blockSetLatex)
                     `Event$Block$Set$VerticalAlign`.ADAPTER.encodeWithTag(writer, 36, value.blockSetVerticalAlign)
+                    `Event$Block$Set$TableRow`.ADAPTER.encodeWithTag(writer, 37, value.blockSetTableRow)
+                    `Event$Block$Set$Widget`.ADAPTER.encodeWithTag(writer, 38, value.blockSetWidget)
+                    `Event$Block$Dataview$ViewSet`.ADAPTER.encodeWithTag(writer, 39, value.blockDataviewViewSet)
                     `Event$Block$Dataview$ViewDelete`.ADAPTER.encodeWithTag(writer, 40, value.blockDataviewViewDelete)
                     `Event$Block$Dataview$ViewOrder`.ADAPTER.encodeWithTag(writer, 41, value.blockDataviewViewOrder)
+                    SourceSet.ADAPTER.encodeWithTag(writer, 42, value.blockDataviewSourceSet)
+                    `Event$Block$Dataview$GroupOrderUpdate`.ADAPTER.encodeWithTag(writer, 43, value.blockDataViewGroupOrderUpdate)
+                    `Event$Block$Dataview$ObjectOrderUpdate`.ADAPTER.encodeWithTag(writer, 44, value.blockDataViewObjectOrderUpdate)
                     `Event$Block$Dataview$RelationDelete`.ADAPTER.encodeWithTag(writer, 45, value.blockDataviewRelationDelete)
                     `Event$Block$Dataview$RelationSet`.ADAPTER.encodeWithTag(writer, 46, value.blockDataviewRelationSet)
+                    `Event$Block$Dataview$ViewUpdate`.ADAPTER.encodeWithTag(writer, 47, value.blockDataviewViewUpdate)
+                    TargetObjectIdSet.ADAPTER.encodeWithTag(writer, 48, value.blockDataviewTargetObjectIdSet)
                     `Event$Block$Dataview$IsCollectionSet`.ADAPTER.encodeWithTag(writer, 49, value.blockDataviewIsCollectionSet)
                     `Event$Block$Dataview$OldRelationDelete`.ADAPTER.encodeWithTag(writer, 50, value.blockDataviewOldRelationDelete)
                     `Event$Block$Dataview$OldRelationSet`.ADAPTER.encodeWithTag(writer, 51, value.blockDataviewOldRelationSet)
@@ -2231,11 +2364,14 @@ class Event(
                     Event.Payload.Broadcast.ADAPTER.encodeWithTag(writer, 67, value.payloadBroadcast)
                     `Event$Membership$Update`.ADAPTER.encodeWithTag(writer, 68, value.membershipUpdate)
                     `Event$Membership$TiersUpdate`.ADAPTER.encodeWithTag(writer, 69, value.membershipTiersUpdate)
+                    `Event$MembershipV2$Update`.ADAPTER.encodeWithTag(writer, 70, value.membershipV2Update)
                     `Event$MembershipV2$ProductsUpdate`.ADAPTER.encodeWithTag(writer, 71, value.membershipV2ProductsUpdate)
                     `Event$Space$SyncStatus$Update`.ADAPTER.encodeWithTag(writer, 72, value.spaceSyncStatusUpdate)
                     Event.P2PStatus.Update.ADAPTER.encodeWithTag(writer, 73, value.p2pStatusUpdate)
                     `Event$Import$Finish`.ADAPTER.encodeWithTag(writer, 74, value.importFinish)
+                    `Event$Chat$Add`.ADAPTER.encodeWithTag(writer, 75, value.chatAdd)
                     `Event$Chat$Update`.ADAPTER.encodeWithTag(writer, 76, value.chatUpdate)
+                    `Event$Chat$UpdateReactions`.ADAPTER.encodeWithTag(writer, 77, value.chatUpdateReactions)
                     `Event$Chat$UpdateMessageReadStatus`.ADAPTER.encodeWithTag(writer, 78, value.chatUpdateMessageReadStatus)
                     `Event$Chat$UpdateMentionReadStatus`.ADAPTER.encodeWithTag(writer, 79, value.chatUpdateMentionReadStatus)
                     `Event$Chat$UpdateMessageSyncStatus`.ADAPTER.encodeWithTag(writer, 80, value.chatUpdateMessageSyncStatus)
@@ -2255,11 +2391,14 @@ class Event(
                     `Event$Chat$UpdateMessageSyncStatus`.ADAPTER.encodeWithTag(writer, 80, value.chatUpdateMessageSyncStatus)
                     `Event$Chat$UpdateMentionReadStatus`.ADAPTER.encodeWithTag(writer, 79, value.chatUpdateMentionReadStatus)
                     `Event$Chat$UpdateMessageReadStatus`.ADAPTER.encodeWithTag(writer, 78, value.chatUpdateMessageReadStatus)
+                    `Event$Chat$UpdateReactions`.ADAPTER.encodeWithTag(writer, 77, value.chatUpdateReactions)
                     `Event$Chat$Update`.ADAPTER.encodeWithTag(writer, 76, value.chatUpdate)
+                    `Event$Chat$Add`.ADAPTER.encodeWithTag(writer, 75, value.chatAdd)
                     `Event$Import$Finish`.ADAPTER.encodeWithTag(writer, 74, value.importFinish)
                     Event.P2PStatus.Update.ADAPTER.encodeWithTag(writer, 73, value.p2pStatusUpdate)
                     `Event$Space$SyncStatus$Update`.ADAPTER.encodeWithTag(writer, 72, value.spaceSyncStatusUpdate)
                     `Event$MembershipV2$ProductsUpdate`.ADAPTER.encodeWithTag(writer, 71, value.membershipV2ProductsUpdate)
+                    `Event$MembershipV2$Update`.ADAPTER.encodeWithTag(writer, 70, value.membershipV2Update)
                     `Event$Membership$TiersUpdate`.ADAPTER.encodeWithTag(writer, 69, value.membershipTiersUpdate)
                     `Event$Membership$Update`.ADAPTER.encodeWithTag(writer, 68, value.membershipUpdate)
                     Event.Payload.Broadcast.ADAPTER.encodeWithTag(writer, 67, value.payloadBroadcast)
@@ -2281,18 +2420,31 @@ class Event(
                     `Event$Block$Dataview$OldRelationSet`.ADAPTER.encodeWithTag(writer, 51, value.blockDataviewOldRelationSet)
                     `Event$Block$Dataview$OldRelationDelete`.ADAPTER.encodeWithTag(writer, 50, value.blockDataviewOldRelationDelete)
                     `Event$Block$Dataview$IsCollectionSet`.ADAPTER.encodeWithTag(writer, 49, value.blockDataviewIsCollectionSet)
+                    TargetObjectIdSet.ADAPTER.encodeWithTag(writer, 48, value.blockDataviewTargetObjectIdSet)
+                    `Event$Block$Dataview$ViewUpdate`.ADAPTER.encodeWithTag(writer, 47, value.blockDataviewViewUpdate)
                     `Event$Block$Dataview$RelationSet`.ADAPTER.encodeWithTag(writer, 46, value.blockDataviewRelationSet)
                     `Event$Block$Dataview$RelationDelete`.ADAPTER.encodeWithTag(writer, 45, value.blockDataviewRelationDelete)
+                    `Event$Block$Dataview$ObjectOrderUpdate`.ADAPTER.encodeWithTag(writer, 44, value.blockDataViewObjectOrderUpdate)
+                    `Event$Block$Dataview$GroupOrderUpdate`.ADAPTER.encodeWithTag(writer, 43, value.blockDataViewGroupOrderUpdate)
+                    SourceSet.ADAPTER.encodeWithTag(writer, 42, value.blockDataviewSourceSet)
                     `Event$Block$Dataview$ViewOrder`.ADAPTER.encodeWithTag(writer, 41, value.blockDataviewViewOrder)
                     `Event$Block$Dataview$ViewDelete`.ADAPTER.encodeWithTag(writer, 40, value.blockDataviewViewDelete)
+                    `Event$Block$Dataview$ViewSet`.ADAPTER.encodeWithTag(writer, 39, value.blockDataviewViewSet)
+                    `Event$Block$Set$Widget`.ADAPTER.encodeWithTag(writer, 38, value.blockSetWidget)
+                    `Event$Block$Set$TableRow`.ADAPTER.encodeWithTag(writer, 37, value.blockSetTableRow)
                     `Event$Block$Set$VerticalAlign`.ADAPTER.encodeWithTag(writer, 36, value.blockSetVerticalAlign)
                     Event.Block.Set.Latex.ADAPTER.encodeWithTag(writer, 35, value.blockSetLatex)
                     `Event$Block$Set$Relation`.ADAPTER.encodeWithTag(writer, 34, value.blockSetRelation)
+                    `Event$Block$Set$Div`.ADAPTER.encodeWithTag(writer, 33, value.blockSetDiv)
                     Align.ADAPTER.encodeWithTag(writer, 32, value.blockSetAlign)
                     `Event$Block$Set$Bookmark`.ADAPTER.encodeWithTag(writer, 31, value.blockSetBookmark)
+                    `Event$Block$Set$Link`.ADAPTER.encodeWithTag(writer, 30, value.blockSetLink)
+                    `Event$Block$Set$File`.ADAPTER.encodeWithTag(writer, 29, value.blockSetFile)
                     `Event$Block$Set$Text`.ADAPTER.encodeWithTag(writer, 28, value.blockSetText)
                     BackgroundColor.ADAPTER.encodeWithTag(writer, 27, value.blockSetBackgroundColor)
                     `Event$Block$Set$Restrictions`.ADAPTER.encodeWithTag(writer, 26, value.blockSetRestrictions)
+                    `Event$Block$Set$ChildrenIds`.ADAPTER.encodeWithTag(writer, 25, value.blockSetChildrenIds)
+                    `Event$Block$Set$Fields`.ADAPTER.encodeWithTag(writer, 24, value.blockSetFields)
                     `Event$Block$FilesUpload`.ADAPTER.encodeWithTag(writer, 22, value.filesUpload)
                     `Event$Block$Delete`.ADAPTER.encodeWithTag(writer, 21, value.blockDelete)
                     `Event$Block$Add`.ADAPTER.encodeWithTag(writer, 20, value.blockAdd)
@@ -2310,6 +2462,7 @@ class Event(
                     `Event$Object$Details$Amend`.ADAPTER.encodeWithTag(writer, 8, value.objectDetailsAmend)
                     `Event$Object$Details$Set`.ADAPTER.encodeWithTag(writer, 7, value.objectDetailsSet)
                     `Event$Account$LinkChallengeHide`.ADAPTER.encodeWithTag(writer, 6, value.accountLinkChallengeHide)
+                    `Event$Account$LinkChallenge`.ADAPTER.encodeWithTag(writer, 5, value.accountLinkChallenge)
                     `Event$Account$Update`.ADAPTER.encodeWithTag(writer, 4, value.accountUpdate)
                     Event.Account.Config.Update.ADAPTER.encodeWithTag(writer, 3, value.accountConfigUpdate)
                     Event.Account.Details.ADAPTER.encodeWithTag(writer, 2, value.accountDetails)
@@ -2321,6 +2474,7 @@ class Event(
                     var accountDetails: Event.Account.Details? = null
                     var accountConfigUpdate: Event.Account.Config.Update? = null
                     var accountUpdate: `Event$Account$Update`? = null
+                    var accountLinkChallenge: `Event$Account$LinkChallenge`? = null
                     var accountLinkChallengeHide: `Event$Account$LinkChallengeHide`? = null
                     var objectDetailsSet: `Event$Object$Details$Set`? = null
                     var objectDetailsAmend: `Event$Object$Details$Amend`? = null
@@ -2338,18 +2492,31 @@ class Event(
                     var blockAdd: `Event$Block$Add`? = null
                     var blockDelete: `Event$Block$Delete`? = null
                     var filesUpload: `Event$Block$FilesUpload`? = null
+                    var blockSetFields: `Event$Block$Set$Fields`? = null
+                    var blockSetChildrenIds: `Event$Block$Set$ChildrenIds`? = null
                     var blockSetRestrictions: `Event$Block$Set$Restrictions`? = null
                     var blockSetBackgroundColor: BackgroundColor? = null
                     var blockSetText: `Event$Block$Set$Text`? = null
+                    var blockSetFile: `Event$Block$Set$File`? = null
+                    var blockSetLink: `Event$Block$Set$Link`? = null
                     var blockSetBookmark: `Event$Block$Set$Bookmark`? = null
                     var blockSetAlign: Align? = null
+                    var blockSetDiv: `Event$Block$Set$Div`? = null
                     var blockSetRelation: `Event$Block$Set$Relation`? = null
                     var blockSetLatex: Event.Block.Set.Latex? = null
                     var blockSetVerticalAlign: `Event$Block$Set$VerticalAlign`? = null
+                    var blockSetTableRow: `Event$Block$Set$TableRow`? = null
+                    var blockSetWidget: `Event$Block$Set$Widget`? = null
+                    var blockDataviewViewSet: `Event$Block$Dataview$ViewSet`? = null
                     var blockDataviewViewDelete: `Event$Block$Dataview$ViewDelete`? = null
                     var blockDataviewViewOrder: `Event$Block$Dataview$ViewOrder`? = null
+                    var blockDataviewSourceSet: SourceSet? = null
+                    var blockDataViewGroupOrderUpdate: `Event$Block$Dataview$GroupOrderUpdate`? = null
+                    var blockDataViewObjectOrderUpdate: `Event$Block$Dataview$ObjectOrderUpdate`? = null
                     var blockDataviewRelationDelete: `Event$Block$Dataview$RelationDelete`? = null
                     var blockDataviewRelationSet: `Event$Block$Dataview$RelationSet`? = null
+                    var blockDataviewViewUpdate: `Event$Block$Dataview$ViewUpdate`? = null
+                    var blockDataviewTargetObjectIdSet: TargetObjectIdSet? = null
                     var blockDataviewIsCollectionSet: `Event$Block$Dataview$IsCollectionSet`? = null
                     var blockDataviewOldRelationDelete: `Event$Block$Dataview$OldRelationDelete`? = null
                     var blockDataviewOldRelationSet: `Event$Block$Dataview$OldRelationSet`? = null
@@ -2371,11 +2538,14 @@ class Event(
                     var payloadBroadcast: Event.Payload.Broadcast? = null
                     var membershipUpdate: `Event$Membership$Update`? = null
                     var membershipTiersUpdate: `Event$Membership$TiersUpdate`? = null
+                    var membershipV2Update: `Event$MembershipV2$Update`? = null
                     var membershipV2ProductsUpdate: `Event$MembershipV2$ProductsUpdate`? = null
                     var spaceSyncStatusUpdate: `Event$Space$SyncStatus$Update`? = null
                     var p2pStatusUpdate: Event.P2PStatus.Update? = null
                     var importFinish: `Event$Import$Finish`? = null
+                    var chatAdd: `Event$Chat$Add`? = null
                     var chatUpdate: `Event$Chat$Update`? = null
+                    var chatUpdateReactions: `Event$Chat$UpdateReactions`? = null
                     var chatUpdateMessageReadStatus: `Event$Chat$UpdateMessageReadStatus`? = null
                     var chatUpdateMentionReadStatus: `Event$Chat$UpdateMentionReadStatus`? = null
                     var chatUpdateMessageSyncStatus: `Event$Chat$UpdateMessageSyncStatus`? = null
@@ -2389,6 +2559,7 @@ class Event(
                             2 -> accountDetails = Event.Account.Details.ADAPTER.decode(reader)
                             3 -> accountConfigUpdate = Event.Account.Config.Update.ADAPTER.decode(reader)
                             4 -> accountUpdate = `Event$Account$Update`.ADAPTER.decode(reader)
+                            5 -> accountLinkChallenge = `Event$Account$LinkChallenge`.ADAPTER.decode(reader)
                             6 -> accountLinkChallengeHide = `Event$Account$LinkChallengeHide`.ADAPTER.decode(reader)
                             7 -> objectDetailsSet = `Event$Object$Details$Set`.ADAPTER.decode(reader)
                             8 -> objectDetailsAmend = `Event$Object$Details$Amend`.ADAPTER.decode(reader)
@@ -2406,18 +2577,31 @@ class Event(
                             20 -> blockAdd = `Event$Block$Add`.ADAPTER.decode(reader)
                             21 -> blockDelete = `Event$Block$Delete`.ADAPTER.decode(reader)
                             22 -> filesUpload = `Event$Block$FilesUpload`.ADAPTER.decode(reader)
+                            24 -> blockSetFields = `Event$Block$Set$Fields`.ADAPTER.decode(reader)
+                            25 -> blockSetChildrenIds = `Event$Block$Set$ChildrenIds`.ADAPTER.decode(reader)
                             26 -> blockSetRestrictions = `Event$Block$Set$Restrictions`.ADAPTER.decode(reader)
                             27 -> blockSetBackgroundColor = BackgroundColor.ADAPTER.decode(reader)
                             28 -> blockSetText = `Event$Block$Set$Text`.ADAPTER.decode(reader)
+                            29 -> blockSetFile = `Event$Block$Set$File`.ADAPTER.decode(reader)
+                            30 -> blockSetLink = `Event$Block$Set$Link`.ADAPTER.decode(reader)
                             31 -> blockSetBookmark = `Event$Block$Set$Bookmark`.ADAPTER.decode(reader)
                             32 -> blockSetAlign = Align.ADAPTER.decode(reader)
+                            33 -> blockSetDiv = `Event$Block$Set$Div`.ADAPTER.decode(reader)
                             34 -> blockSetRelation = `Event$Block$Set$Relation`.ADAPTER.decode(reader)
                             35 -> blockSetLatex = Event.Block.Set.Latex.ADAPTER.decode(reader)
                             36 -> blockSetVerticalAlign = `Event$Block$Set$VerticalAlign`.ADAPTER.decode(reader)
+                            37 -> blockSetTableRow = `Event$Block$Set$TableRow`.ADAPTER.decode(reader)
+                            38 -> blockSetWidget = `Event$Block$Set$Widget`.ADAPTER.decode(reader)
+                            39 -> blockDataviewViewSet = `Event$Block$Dataview$ViewSet`.ADAPTER.decode(reader)
                             40 -> blockDataviewViewDelete = `Event$Block$Dataview$ViewDelete`.ADAPTER.decode(reader)
                             41 -> blockDataviewViewOrder = `Event$Block$Dataview$ViewOrder`.ADAPTER.decode(reader)
+                            42 -> blockDataviewSourceSet = SourceSet.ADAPTER.decode(reader)
+                            43 -> blockDataViewGroupOrderUpdate = `Event$Block$Dataview$GroupOrderUpdate`.ADAPTER.decode(reader)
+                            44 -> blockDataViewObjectOrderUpdate = `Event$Block$Dataview$ObjectOrderUpdate`.ADAPTER.decode(reader)
                             45 -> blockDataviewRelationDelete = `Event$Block$Dataview$RelationDelete`.ADAPTER.decode(reader)
                             46 -> blockDataviewRelationSet = `Event$Block$Dataview$RelationSet`.ADAPTER.decode(reader)
+                            47 -> blockDataviewViewUpdate = `Event$Block$Dataview$ViewUpdate`.ADAPTER.decode(reader)
+                            48 -> blockDataviewTargetObjectIdSet = TargetObjectIdSet.ADAPTER.decode(reader)
                             49 -> blockDataviewIsCollectionSet = `Event$Block$Dataview$IsCollectionSet`.ADAPTER.decode(reader)
                             50 -> blockDataviewOldRelationDelete = `Event$Block$Dataview$OldRelationDelete`.ADAPTER.decode(reader)
                             51 -> blockDataviewOldRelationSet = `Event$Block$Dataview$OldRelationSet`.ADAPTER.decode(reader)
@@ -2439,11 +2623,14 @@ class Event(
                             67 -> payloadBroadcast = Event.Payload.Broadcast.ADAPTER.decode(reader)
                             68 -> membershipUpdate = `Event$Membership$Update`.ADAPTER.decode(reader)
                             69 -> membershipTiersUpdate = `Event$Membership$TiersUpdate`.ADAPTER.decode(reader)
+                            70 -> membershipV2Update = `Event$MembershipV2$Update`.ADAPTER.decode(reader)
                             71 -> membershipV2ProductsUpdate = `Event$MembershipV2$ProductsUpdate`.ADAPTER.decode(reader)
                             72 -> spaceSyncStatusUpdate = `Event$Space$SyncStatus$Update`.ADAPTER.decode(reader)
                             73 -> p2pStatusUpdate = Event.P2PStatus.Update.ADAPTER.decode(reader)
                             74 -> importFinish = `Event$Import$Finish`.ADAPTER.decode(reader)
+                            75 -> chatAdd = `Event$Chat$Add`.ADAPTER.decode(reader)
                             76 -> chatUpdate = `Event$Chat$Update`.ADAPTER.decode(reader)
+                            77 -> chatUpdateReactions = `Event$Chat$UpdateReactions`.ADAPTER.decode(reader)
                             78 -> chatUpdateMessageReadStatus = `Event$Chat$UpdateMessageReadStatus`.ADAPTER.decode(reader)
                             79 -> chatUpdateMentionReadStatus = `Event$Chat$UpdateMentionReadStatus`.ADAPTER.decode(reader)
                             80 -> chatUpdateMessageSyncStatus = `Event$Chat$UpdateMessageSyncStatus`.ADAPTER.decode(reader)
@@ -2459,6 +2646,7 @@ class Event(
                         accountDetails = accountDetails,
                         accountConfigUpdate = accountConfigUpdate,
                         accountUpdate = accountUpdate,
+                        accountLinkChallenge = accountLinkChallenge,
                         accountLinkChallengeHide = accountLinkChallengeHide,
                         objectDetailsSet = objectDetailsSet,
                         objectDetailsAmend = objectDetailsAmend,
@@ -2476,18 +2664,31 @@ class Event(
                         blockAdd = blockAdd,
                         blockDelete = blockDelete,
                         filesUpload = filesUpload,
+                        blockSetFields = blockSetFields,
+                        blockSetChildrenIds = blockSetChildrenIds,
                         blockSetRestrictions = blockSetRestrictions,
                         blockSetBackgroundColor = blockSetBackgroundColor,
                         blockSetText = blockSetText,
+                        blockSetFile = blockSetFile,
+                        blockSetLink = blockSetLink,
                         blockSetBookmark = blockSetBookmark,
                         blockSetAlign = blockSetAlign,
+                        blockSetDiv = blockSetDiv,
                         blockSetRelation = blockSetRelation,
                         blockSetLatex = blockSetLatex,
                         blockSetVerticalAlign = blockSetVerticalAlign,
+                        blockSetTableRow = blockSetTableRow,
+                        blockSetWidget = blockSetWidget,
+                        blockDataviewViewSet = blockDataviewViewSet,
                         blockDataviewViewDelete = blockDataviewViewDelete,
                         blockDataviewViewOrder = blockDataviewViewOrder,
+                        blockDataviewSourceSet = blockDataviewSourceSet,
+                        blockDataViewGroupOrderUpdate = blockDataViewGroupOrderUpdate,
+                        blockDataViewObjectOrderUpdate = blockDataViewObjectOrderUpdate,
                         blockDataviewRelationDelete = blockDataviewRelationDelete,
                         blockDataviewRelationSet = blockDataviewRelationSet,
+                        blockDataviewViewUpdate = blockDataviewViewUpdate,
+                        blockDataviewTargetObjectIdSet = blockDataviewTargetObjectIdSet,
                         blockDataviewIsCollectionSet = blockDataviewIsCollectionSet,
                         blockDataviewOldRelationDelete = blockDataviewOldRelationDelete,
                         blockDataviewOldRelationSet = blockDataviewOldRelationSet,
@@ -2509,11 +2710,14 @@ class Event(
                         payloadBroadcast = payloadBroadcast,
                         membershipUpdate = membershipUpdate,
                         membershipTiersUpdate = membershipTiersUpdate,
+                        membershipV2Update = membershipV2Update,
                         membershipV2ProductsUpdate = membershipV2ProductsUpdate,
                         spaceSyncStatusUpdate = spaceSyncStatusUpdate,
                         p2pStatusUpdate = p2pStatusUpdate,
                         importFinish = importFinish,
+                        chatAdd = chatAdd,
                         chatUpdate = chatUpdate,
+                        chatUpdateReactions = chatUpdateReactions,
                         chatUpdateMessageReadStatus = chatUpdateMessageReadStatus,
                         chatUpdateMentionReadStatus = chatUpdateMentionReadStatus,
                         chatUpdateMessageSyncStatus = chatUpdateMessageSyncStatus,
@@ -2530,6 +2734,7 @@ class Event(
                     accountDetails = value.accountDetails?.let(Event.Account.Details.ADAPTER::redact),
                     accountConfigUpdate = value.accountConfigUpdate?.let(Event.Account.Config.Update.ADAPTER::redact),
                     accountUpdate = value.accountUpdate?.let(`Event$Account$Update`.ADAPTER::redact),
+                    accountLinkChallenge = value.accountLinkChallenge?.let(`Event$Account$LinkChallenge`.ADAPTER::redact),
                     accountLinkChallengeHide = value.accountLinkChallengeHide?.let(`Event$Account$LinkChallengeHide`.ADAPTER::redact),
                     objectDetailsSet = value.objectDetailsSet?.let(`Event$Object$Details$Set`.ADAPTER::redact),
                     objectDetailsAmend = value.objectDetailsAmend?.let(`Event$Object$Details$Amend`.ADAPTER::redact),
@@ -2547,18 +2752,31 @@ class Event(
                     blockAdd = value.blockAdd?.let(`Event$Block$Add`.ADAPTER::redact),
                     blockDelete = value.blockDelete?.let(`Event$Block$Delete`.ADAPTER::redact),
                     filesUpload = value.filesUpload?.let(`Event$Block$FilesUpload`.ADAPTER::redact),
+                    blockSetFields = value.blockSetFields?.let(`Event$Block$Set$Fields`.ADAPTER::redact),
+                    blockSetChildrenIds = value.blockSetChildrenIds?.let(`Event$Block$Set$ChildrenIds`.ADAPTER::redact),
                     blockSetRestrictions = value.blockSetRestrictions?.let(`Event$Block$Set$Restrictions`.ADAPTER::redact),
                     blockSetBackgroundColor = value.blockSetBackgroundColor?.let(BackgroundColor.ADAPTER::redact),
                     blockSetText = value.blockSetText?.let(`Event$Block$Set$Text`.ADAPTER::redact),
+                    blockSetFile = value.blockSetFile?.let(`Event$Block$Set$File`.ADAPTER::redact),
+                    blockSetLink = value.blockSetLink?.let(`Event$Block$Set$Link`.ADAPTER::redact),
                     blockSetBookmark = value.blockSetBookmark?.let(`Event$Block$Set$Bookmark`.ADAPTER::redact),
                     blockSetAlign = value.blockSetAlign?.let(Align.ADAPTER::redact),
+                    blockSetDiv = value.blockSetDiv?.let(`Event$Block$Set$Div`.ADAPTER::redact),
                     blockSetRelation = value.blockSetRelation?.let(`Event$Block$Set$Relation`.ADAPTER::redact),
                     blockSetLatex = value.blockSetLatex?.let(Event.Block.Set.Latex.ADAPTER::redact),
                     blockSetVerticalAlign = value.blockSetVerticalAlign?.let(`Event$Block$Set$VerticalAlign`.ADAPTER::redact),
+                    blockSetTableRow = value.blockSetTableRow?.let(`Event$Block$Set$TableRow`.ADAPTER::redact),
+                    blockSetWidget = value.blockSetWidget?.let(`Event$Block$Set$Widget`.ADAPTER::redact),
+                    blockDataviewViewSet = value.blockDataviewViewSet?.let(`Event$Block$Dataview$ViewSet`.ADAPTER::redact),
                     blockDataviewViewDelete = value.blockDataviewViewDelete?.let(`Event$Block$Dataview$ViewDelete`.ADAPTER::redact),
                     blockDataviewViewOrder = value.blockDataviewViewOrder?.let(`Event$Block$Dataview$ViewOrder`.ADAPTER::redact),
+                    blockDataviewSourceSet = value.blockDataviewSourceSet?.let(SourceSet.ADAPTER::redact),
+                    blockDataViewGroupOrderUpdate = value.blockDataViewGroupOrderUpdate?.let(`Event$Block$Dataview$GroupOrderUpdate`.ADAPTER::redact),
+                    blockDataViewObjectOrderUpdate = value.blockDataViewObjectOrderUpdate?.let(`Event$Block$Dataview$ObjectOrderUpdate`.ADAPTER::redact),
                     blockDataviewRelationDelete = value.blockDataviewRelationDelete?.let(`Event$Block$Dataview$RelationDelete`.ADAPTER::redact),
                     blockDataviewRelationSet = value.blockDataviewRelationSet?.let(`Event$Block$Dataview$RelationSet`.ADAPTER::redact),
+                    blockDataviewViewUpdate = value.blockDataviewViewUpdate?.let(`Event$Block$Dataview$ViewUpdate`.ADAPTER::redact),
+                    blockDataviewTargetObjectIdSet = value.blockDataviewTargetObjectIdSet?.let(TargetObjectIdSet.ADAPTER::redact),
                     blockDataviewIsCollectionSet = value.blockDataviewIsCollectionSet?.let(`Event$Block$Dataview$IsCollectionSet`.ADAPTER::redact),
                     blockDataviewOldRelationDelete = value.blockDataviewOldRelationDelete?.let(`Event$Block$Dataview$OldRelationDelete`.ADAPTER::redact),
                     blockDataviewOldRelationSet = value.blockDataviewOldRelationSet?.let(`Event$Block$Dataview$OldRelationSet`.ADAPTER::redact),
@@ -2580,11 +2798,14 @@ class Event(
                     payloadBroadcast = value.payloadBroadcast?.let(Event.Payload.Broadcast.ADAPTER::redact),
                     membershipUpdate = value.membershipUpdate?.let(`Event$Membership$Update`.ADAPTER::redact),
                     membershipTiersUpdate = value.membershipTiersUpdate?.let(`Event$Membership$TiersUpdate`.ADAPTER::redact),
+                    membershipV2Update = value.membershipV2Update?.let(`Event$MembershipV2$Update`.ADAPTER::redact),
                     membershipV2ProductsUpdate = value.membershipV2ProductsUpdate?.let(`Event$MembershipV2$ProductsUpdate`.ADAPTER::redact),
                     spaceSyncStatusUpdate = value.spaceSyncStatusUpdate?.let(`Event$Space$SyncStatus$Update`.ADAPTER::redact),
                     p2pStatusUpdate = value.p2pStatusUpdate?.let(Event.P2PStatus.Update.ADAPTER::redact),
                     importFinish = value.importFinish?.let(`Event$Import$Finish`.ADAPTER::redact),
+                    chatAdd = value.chatAdd?.let(`Event$Chat$Add`.ADAPTER::redact),
                     chatUpdate = value.chatUpdate?.let(`Event$Chat$Update`.ADAPTER::redact),
+                    chatUpdateReactions = value.chatUpdateReactions?.let(`Event$Chat$UpdateReactions`.ADAPTER::redact),
                     chatUpdateMessageReadStatus = value.chatUpdateMessageReadStatus?.let(`Event$Chat$UpdateMessageReadStatus`.ADAPTER::redact),
                     chatUpdateMentionReadStatus = value.chatUpdateMentionReadStatus?.let(`Event$Chat$UpdateMentionReadStatus`.ADAPTER::redact),
                     chatUpdateMessageSyncStatus = value.chatUpdateMessageSyncStatus?.let(`Event$Chat$UpdateMessageSyncStatus`.ADAPTER::redact),

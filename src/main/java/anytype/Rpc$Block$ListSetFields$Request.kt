@@ -9,14 +9,14 @@ import okio.ByteString
 
 class `Rpc$Block$ListSetFields$Request`(
   val contextId: String,
-  blockFields: List<*>,
+  blockFields: List<RpcBlockListSetFieldsRequestBlockField>,
   unknownFields: ByteString,
 ) : Message<`Rpc$Block$ListSetFields$Request`, Nothing>(ADAPTER, unknownFields) {
   /**
    * Keeps an immutable copy, so later changes to the caller's list do not reach this message or
    * its cached hash.
    */
-  val blockFields: List<*> = immutableCopyOf("blockFields", blockFields)
+  val blockFields: List<RpcBlockListSetFieldsRequestBlockField> = immutableCopyOf("blockFields", blockFields)
 
   /**
    * This type has no builder; newBuilder always throws.
@@ -55,8 +55,8 @@ class `Rpc$Block$ListSetFields$Request`(
 
   companion object {
     @JvmField
-    val ADAPTER: `Rpc$Block$ListSetFields$Request$Companion$ADAPTER$1` =
-        `Rpc$Block$ListSetFields$Request$Companion$ADAPTER$1`(
+    val ADAPTER: RpcBlockListSetFieldsRequestAdapter =
+        RpcBlockListSetFieldsRequestAdapter(
       FieldEncoding.LENGTH_DELIMITED,
       `Rpc$Block$ListSetFields$Request`::class,
       "type.googleapis.com/anytype.Rpc.Block.ListSetFields.Request",

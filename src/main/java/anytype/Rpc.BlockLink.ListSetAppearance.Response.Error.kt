@@ -16,6 +16,8 @@ class `Rpc$BlockLink$ListSetAppearance$Response$Error`(
     @JvmField val description: String,
     unknownFields: ByteString
 ) : Message<`Rpc$BlockLink$ListSetAppearance$Response$Error`, Nothing>(ADAPTER, unknownFields) {
+    override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
+
     override fun equals(other: Any?): Boolean {
         if (other === this) return true
         if (other !is `Rpc$BlockLink$ListSetAppearance$Response$Error`) return false
@@ -48,7 +50,7 @@ class `Rpc$BlockLink$ListSetAppearance$Response$Error`(
 
     companion object {
         @JvmField
-        val ADAPTER: ProtoAdapter<`Rpc$BlockLink$ListSetAppearance$Response$Error`> = ListSetAppearanceErrorAdapter(
+        val ADAPTER: ProtoAdapter<`Rpc$BlockLink$ListSetAppearance$Response$Error`> = ListSetAppearanceResponseErrorAdapter(
             FieldEncoding.LENGTH_DELIMITED,
             `Rpc$BlockLink$ListSetAppearance$Response$Error`::class,
             "type.googleapis.com/anytype.Rpc.BlockLink.ListSetAppearance.Response.Error",

@@ -22,10 +22,12 @@ class `Rpc$Account$Create$Response`(
     val account: Account? = null,
 
     @JvmField
-    val config: Rpc.Account.Config? = null,
+    val config: `Rpc$Account$Config`? = null,
 
     unknownFields: ByteString = ByteString.EMPTY
 ) : Message<`Rpc$Account$Create$Response`, Nothing>(ADAPTER, unknownFields) {
+    override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
+
     override fun equals(other: Any?): Boolean {
         if (other === this) return true
         if (other !is `Rpc$Account$Create$Response`) return false
@@ -87,7 +89,7 @@ class `Rpc$Account$Create$Response`(
                     }
                     val config = value.config
                     if (config != null) {
-                        size += Rpc.Account.Config.ADAPTER.encodedSizeWithTag(3, config)
+                        size += `Rpc$Account$Config`.ADAPTER.encodedSizeWithTag(3, config)
                     }
                     return size
                 }
@@ -97,7 +99,7 @@ class `Rpc$Account$Create$Response`(
                     writer.writeBytes(value.unknownFields)
                     val config = value.config
                     if (config != null) {
-                        Rpc.Account.Config.ADAPTER.encodeWithTag(writer, 3, config)
+                        `Rpc$Account$Config`.ADAPTER.encodeWithTag(writer, 3, config)
                     }
                     val account = value.account
                     if (account != null) {
@@ -120,7 +122,7 @@ class `Rpc$Account$Create$Response`(
                     }
                     val config = value.config
                     if (config != null) {
-                        Rpc.Account.Config.ADAPTER.encodeWithTag(writer, 3, config)
+                        `Rpc$Account$Config`.ADAPTER.encodeWithTag(writer, 3, config)
                     }
                     writer.writeBytes(value.unknownFields)
                 }
@@ -128,7 +130,7 @@ class `Rpc$Account$Create$Response`(
                 override fun decode(reader: ProtoReader): `Rpc$Account$Create$Response` {
                     var error: `Rpc$Account$Create$Response$Error`? = null
                     var account: Account? = null
-                    var config: Rpc.Account.Config? = null
+                    var config: `Rpc$Account$Config`? = null
                     // The token ties the unknown fields collected during this loop to this message
                     // only. It must be handed back to endMessageAndGetUnknownFields.
                     val token = reader.beginMessage()
@@ -139,7 +141,7 @@ class `Rpc$Account$Create$Response`(
                             -1 -> break
                             1 -> error = `Rpc$Account$Create$Response$Error`.ADAPTER.decode(reader)
                             2 -> account = Account.ADAPTER.decode(reader)
-                            3 -> config = Rpc.Account.Config.ADAPTER.decode(reader)
+                            3 -> config = `Rpc$Account$Config`.ADAPTER.decode(reader)
                             else -> reader.readUnknownField(tag)
                         }
                     }
@@ -150,6 +152,13 @@ class `Rpc$Account$Create$Response`(
                         reader.endMessageAndGetUnknownFields(token)
                     )
                 }
+
+                override fun redact(value: `Rpc$Account$Create$Response`): `Rpc$Account$Create$Response` = `Rpc$Account$Create$Response`(
+                    error = value.error?.let(`Rpc$Account$Create$Response$Error`.ADAPTER::redact),
+                    account = value.account?.let(Account.ADAPTER::redact),
+                    config = value.config?.let(`Rpc$Account$Config`.ADAPTER::redact),
+                    unknownFields = ByteString.EMPTY
+                )
             }
     }
 }

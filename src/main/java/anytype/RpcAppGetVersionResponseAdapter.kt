@@ -11,7 +11,7 @@ import kotlin.reflect.KClass
 
 import okio.ByteString
 
-internal class RpcAppGetVersionResponseAdapter(
+class RpcAppGetVersionResponseAdapter(
   encoding: FieldEncoding,
   type: KClass<RpcAppGetVersionResponse>,
   typeUrl: String,
@@ -83,7 +83,9 @@ internal class RpcAppGetVersionResponseAdapter(
    * fields are cleared.
    */
   public override fun redact(`value`: RpcAppGetVersionResponse): RpcAppGetVersionResponse =
-      value.copy(
+      RpcAppGetVersionResponse(
+    version = value.version,
+    details = value.details,
     error = value.error?.let(RpcAppGetVersionResponseError.ADAPTER::redact),
     unknownFields = ByteString.EMPTY
   )

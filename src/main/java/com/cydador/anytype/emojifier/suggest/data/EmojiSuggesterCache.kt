@@ -1,0 +1,5 @@
+package com.cydador.anytype.emojifier.suggest.data
+
+interface EmojiSuggesterCache {
+    class DefaultCache : EmojiSuggesterCache
+}
