@@ -19,6 +19,8 @@ class `Rpc$File$Upload$Response`(
     ADAPTER,
     unknownFields
 ) {
+  override fun newBuilder(): Nothing = throw AssertionError()
+
 
     @JvmField
     val details: Map<*, *>? = immutableCopyOfStruct("details", details)

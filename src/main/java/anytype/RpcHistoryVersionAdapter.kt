@@ -97,7 +97,7 @@ public class RpcHistoryVersionAdapter(fieldEncoding: FieldEncoding, type: KClass
   // Only the unknown fields are dropped.
   override fun redact(value: RpcHistoryVersion): RpcHistoryVersion = RpcHistoryVersion(
     id = value.id,
-    previousIds = value.previousIds,
+    previousIds = ArrayList(value.previousIds),
     authorId = value.authorId,
     authorName = value.authorName,
     time = value.time,

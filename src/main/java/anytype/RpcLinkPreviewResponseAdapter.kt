@@ -16,7 +16,7 @@ public class RpcLinkPreviewResponseAdapter(
   type: KClass<*>,
   typeUrl: String,
   syntax: Syntax,
-  identity: Any?,
+  identity: RpcLinkPreviewResponse?,
 ) : ProtoAdapter<RpcLinkPreviewResponse>(
   fieldEncoding, type, typeUrl, syntax, identity
 ) {

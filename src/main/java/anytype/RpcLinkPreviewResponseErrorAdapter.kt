@@ -15,7 +15,7 @@ public class RpcLinkPreviewResponseErrorAdapter(
   type: KClass<*>,
   typeUrl: String,
   syntax: Syntax,
-  identity: Any?,
+  identity: RpcLinkPreviewResponseError?,
 ) : ProtoAdapter<RpcLinkPreviewResponseError>(
   fieldEncoding, type, typeUrl, syntax, identity
 ) {

@@ -13,6 +13,8 @@ class RpcObjectCollectionAddRequest(
     objectIds: List<String>,
     unknownFields: ByteString
 ) : Message<RpcObjectCollectionAddRequest, Nothing>( ADAPTER,unknownFields)  {
+  override fun newBuilder(): Nothing = throw AssertionError()
+
 
     /**
      * The caller's list goes through immutableCopyOf, so later changes to that list cannot alter

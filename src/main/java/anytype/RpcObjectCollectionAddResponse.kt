@@ -11,6 +11,8 @@ class RpcObjectCollectionAddResponse(
     val event: ResponseEvent?,
     unknownFields: ByteString
 ) : Message<RpcObjectCollectionAddResponse, Nothing>( ADAPTER,unknownFields)  {
+    override fun newBuilder(): Nothing = throw AssertionError()
+
     override fun equals(other: Any?): Boolean {
         if (other === this) return true
         if (other !is RpcObjectCollectionAddResponse) return false

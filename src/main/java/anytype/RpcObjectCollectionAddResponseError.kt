@@ -15,6 +15,8 @@ class RpcObjectCollectionAddResponseError(
     val description: String,
     unknownFields: ByteString
 ) : Message<RpcObjectCollectionAddResponseError, Nothing>( ADAPTER,unknownFields)  {
+    override fun newBuilder(): Nothing = throw AssertionError()
+
     override fun equals(other: Any?): Boolean {
         if (other === this) return true
         if (other !is RpcObjectCollectionAddResponseError) return false

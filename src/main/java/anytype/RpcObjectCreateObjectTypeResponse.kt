@@ -15,6 +15,8 @@ class RpcObjectCreateObjectTypeResponse(
     ADAPTER,
     unknownFields
 ) {
+    override fun newBuilder(): Nothing = throw AssertionError()
+
     @JvmField
     val details: Map<String, *>? = immutableCopyOfStruct("details", details)
 

@@ -14,6 +14,8 @@ class RpcObjectCreateObjectTypeResponseError(
     ADAPTER,
     unknownFields
 ) {
+    override fun newBuilder(): Nothing = throw AssertionError()
+
     override fun equals(other: Any?): Boolean {
         if (other === this) return true
         if (other !is RpcObjectCreateObjectTypeResponseError) return false

@@ -56,8 +56,5 @@ public class RpcObjectToSetResponseAdapter(
   /**
    * Redacts the nested error when present and drops unknown fields.
    */
-  public override fun redact(`value`: `Rpc$Object$ToSet$Response`): `Rpc$Object$ToSet$Response` = value.copy(
-    error = value.error?.let(`Rpc$Object$ToSet$Response$Error`.ADAPTER::redact),
-    unknownFields = ByteString.EMPTY
-  )
+  public override fun redact(`value`: `Rpc$Object$ToSet$Response`): `Rpc$Object$ToSet$Response` = `Rpc$Object$ToSet$Response`(error = value.error?.let(`Rpc$Object$ToSet$Response$Error`.ADAPTER::redact), unknownFields = ByteString.EMPTY)
 }

@@ -10,7 +10,7 @@ import okio.ByteString
 
 public class RpcPublishingListResponse(
   error: RpcPublishingListResponseError? = null,
-  publishes: List<RpcPublishingPublishState> = emptyList(),
+  publishes: List<PublishState> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<RpcPublishingListResponse, Nothing>(ADAPTER, unknownFields)
     {
@@ -20,7 +20,7 @@ public class RpcPublishingListResponse(
    * Stored through immutableCopyOf. The cached hashCode depends on this list not changing
    * afterwards.
    */
-  public val publishes: List<RpcPublishingPublishState> = immutableCopyOf("publishes", publishes)
+  public val publishes: List<PublishState> = immutableCopyOf("publishes", publishes)
 
   // This message has no builder.
   public override fun newBuilder(): Nothing = throw UnsupportedOperationException()

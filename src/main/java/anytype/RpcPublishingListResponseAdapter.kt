@@ -32,11 +32,11 @@ public class RpcPublishingListResponseAdapter(
    */
   public override fun decode(reader: ProtoReader): RpcPublishingListResponse {
     var error: RpcPublishingListResponseError? = null
-    val publishes = mutableListOf<RpcPublishingPublishState>()
+    val publishes = mutableListOf<PublishState>()
     val unknownFields = reader.forEachTag { tag ->
       when (tag) {
         1 -> error = RpcPublishingListResponseError.ADAPTER.decode(reader)
-        2 -> publishes.add(RpcPublishingPublishState.ADAPTER.decode(reader))
+        2 -> publishes.add(PublishState.ADAPTER.decode(reader))
         else -> reader.readUnknownField(tag)
       }
     }
@@ -54,7 +54,7 @@ public class RpcPublishingListResponseAdapter(
   public override fun encode(writer: ReverseProtoWriter, `value`: RpcPublishingListResponse):
       Unit {
     writer.writeBytes(value.unknownFields)
-    RpcPublishingPublishState.ADAPTER.asRepeated().encodeWithTag(writer, 2, value.publishes)
+    PublishState.ADAPTER.asRepeated().encodeWithTag(writer, 2, value.publishes)
     RpcPublishingListResponseError.ADAPTER.encodeWithTag(writer, 1, value.error)
   }
 
@@ -64,13 +64,13 @@ public class RpcPublishingListResponseAdapter(
   public override fun encodedSize(`value`: RpcPublishingListResponse): Int {
     var size = value.unknownFields.size
     size += RpcPublishingListResponseError.ADAPTER.encodedSizeWithTag(1, value.error)
-    size += RpcPublishingPublishState.ADAPTER.asRepeated().encodedSizeWithTag(2, value.publishes)
+    size += PublishState.ADAPTER.asRepeated().encodedSizeWithTag(2, value.publishes)
     return size
   }
 
   public override fun encode(writer: ProtoWriter, `value`: RpcPublishingListResponse): Unit {
     RpcPublishingListResponseError.ADAPTER.encodeWithTag(writer, 1, value.error)
-    RpcPublishingPublishState.ADAPTER.asRepeated().encodeWithTag(writer, 2, value.publishes)
+    PublishState.ADAPTER.asRepeated().encodeWithTag(writer, 2, value.publishes)
     writer.writeBytes(value.unknownFields)
   }
 

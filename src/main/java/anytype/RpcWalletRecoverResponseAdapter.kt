@@ -57,8 +57,5 @@ class RpcWalletRecoverResponseAdapter(
   /**
    * The nested error is redacted by its own adapter, and a null error stays null.
    */
-  override fun redact(`value`: RpcWalletRecoverResponse): RpcWalletRecoverResponse = value.copy(
-    error = value.error?.let(RpcWalletRecoverResponseError.ADAPTER::redact),
-    unknownFields = ByteString.EMPTY
-  )
+  override fun redact(`value`: RpcWalletRecoverResponse): RpcWalletRecoverResponse = RpcWalletRecoverResponse(error = value.error?.let(RpcWalletRecoverResponseError.ADAPTER::redact), unknownFields = ByteString.EMPTY)
 }

@@ -86,10 +86,5 @@ public class ShowVersionResponseAdapter(
    * Redaction recurses into each non-null nested message with its own adapter. It keeps traceId
    * and clears unknownFields.
    */
-  public override fun redact(`value`: RpcHistoryShowVersionResponse): RpcHistoryShowVersionResponse = value.copy(
-    error = value.error?.let(`Rpc$History$ShowVersion$Response$Error`.ADAPTER::redact),
-    objectView = value.objectView?.let(ObjectView.ADAPTER::redact),
-    version = value.version?.let(RpcHistoryVersion.ADAPTER::redact),
-    unknownFields = ByteString.EMPTY
-  )
+  public override fun redact(`value`: RpcHistoryShowVersionResponse): RpcHistoryShowVersionResponse = RpcHistoryShowVersionResponse(error = value.error?.let(`Rpc$History$ShowVersion$Response$Error`.ADAPTER::redact), objectView = value.objectView?.let(ObjectView.ADAPTER::redact), version = value.version?.let(RpcHistoryVersion.ADAPTER::redact), traceId = value.traceId, unknownFields = ByteString.EMPTY)
 }
