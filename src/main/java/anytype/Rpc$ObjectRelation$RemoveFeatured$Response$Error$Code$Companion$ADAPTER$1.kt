@@ -5,7 +5,7 @@ import com.squareup.wire.Syntax
 import com.squareup.wire.WireEnum
 import kotlin.jvm.internal.ClassReference
 
-class `Rpc$ObjectRelation$RemoveFeatured$Response$Error$Code$Companion$ADAPTER$1`(reference: ClassReference, syntax: Syntax, identity: `Rpc$ObjectRelation$RemoveFeatured$Response$Error$Code`) : EnumAdapter<`Rpc$ObjectRelation$RemoveFeatured$Response$Error$Code`> ( reference , syntax , identity )
+class `Rpc$ObjectRelation$RemoveFeatured$Response$Error$Code$Companion$ADAPTER$1`(reference: kotlin.reflect.KClass<`Rpc$ObjectRelation$RemoveFeatured$Response$Error$Code`>, syntax: Syntax, identity: `Rpc$ObjectRelation$RemoveFeatured$Response$Error$Code`) : EnumAdapter<`Rpc$ObjectRelation$RemoveFeatured$Response$Error$Code`> ( reference , syntax , identity )
 {
     /**
      * Returns null for anything but 0, 1 and 2. EnumAdapter.decode then throws

@@ -17,6 +17,6 @@ enum class `Rpc$ObjectRelation$RemoveFeatured$Response$Error$Code` (value:kotlin
     override val value:kotlin.Int=value
     companion object {
         @kotlin.jvm.JvmField
-        val ADAPTER:`Rpc$ObjectRelation$RemoveFeatured$Response$Error$Code$Companion$ADAPTER$1` = `Rpc$ObjectRelation$RemoveFeatured$Response$Error$Code$Companion$ADAPTER$1` ( `Rpc$ObjectRelation$RemoveFeatured$Response$Error$Code` :: class as ClassReference , Syntax . PROTO_3 , NULL )
+        val ADAPTER:`Rpc$ObjectRelation$RemoveFeatured$Response$Error$Code$Companion$ADAPTER$1` = `Rpc$ObjectRelation$RemoveFeatured$Response$Error$Code$Companion$ADAPTER$1` ( `Rpc$ObjectRelation$RemoveFeatured$Response$Error$Code` :: class , Syntax . PROTO_3 , NULL )
     }
 }

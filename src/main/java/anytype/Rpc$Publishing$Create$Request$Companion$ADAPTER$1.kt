@@ -19,7 +19,7 @@ class `Rpc$Publishing$Create$Request$Companion$ADAPTER$1`(
   typeUrl: String?,
   syntax: Syntax,
   identity: RpcPublishingCreateRequest?,
-  flags: String?,
+  flags: String? = null,
 ) : ProtoAdapter<RpcPublishingCreateRequest>(encoding, type, typeUrl, syntax, identity, flags) {
   override fun encodedSize(`value`: RpcPublishingCreateRequest): Int {
     var size = value.unknownFields.size

@@ -21,6 +21,6 @@ public enum class RpcChatToggleMessageReactionResponseErrorCode(
      */
     @JvmField
     public val ADAPTER: ProtoAdapter<RpcChatToggleMessageReactionResponseErrorCode> =
-        RpcChatToggleMessageReactionResponseErrorCodeAdapter(RpcChatToggleMessageReactionResponseErrorCode::class, Syntax.PROTO_3, NULL)
+        `Rpc$Chat$ToggleMessageReaction$Response$Error$Code$Companion$ADAPTER$1`(RpcChatToggleMessageReactionResponseErrorCode::class, Syntax.PROTO_3, NULL)
   }
 }

@@ -61,7 +61,7 @@ class RpcPublishingCreateRequest(
 
   companion object {
     @JvmField
-    val ADAPTER: ProtoAdapter<RpcPublishingCreateRequest> = RpcPublishingCreateRequestAdapter(
+    val ADAPTER: ProtoAdapter<RpcPublishingCreateRequest> = `Rpc$Publishing$Create$Request$Companion$ADAPTER$1`(
       FieldEncoding.LENGTH_DELIMITED,
       RpcPublishingCreateRequest::class,
       "type.googleapis.com/anytype.Rpc.Publishing.Create.Request",
