@@ -133,6 +133,14 @@ public class RpcChatGetMessagesResponse(
           unknownFields = unknownFields
         )
       }
+
+        // Only the unknown fields are dropped.
+        override fun redact(value: RpcChatGetMessagesResponse): RpcChatGetMessagesResponse = RpcChatGetMessagesResponse(
+            error = value.error,
+            messages = value.messages,
+            chatState = value.chatState,
+            unknownFields = ByteString.EMPTY
+        )
     }
   }
 
@@ -264,6 +272,13 @@ public class RpcChatGetMessagesResponse(
             unknownFields = unknownFields
           )
         }
+
+          // Only the unknown fields are dropped.
+          override fun redact(value: Error): Error = Error(
+              code = value.code,
+              description = value.description,
+              unknownFields = ByteString.EMPTY
+          )
       }
     }
   }

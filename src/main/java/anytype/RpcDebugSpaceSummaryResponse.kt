@@ -15,7 +15,7 @@ import okio.ByteString
 public class RpcDebugSpaceSummaryResponse(
   error: RpcDebugSpaceSummaryResponseError?,
   spaceId: String,
-  infos: List<*>,
+  infos: List<`Rpc$Debug$TreeInfo`>,
   unknownFields: ByteString,
 ) : Message<RpcDebugSpaceSummaryResponse, Nothing>(ADAPTER, unknownFields) {
   override fun newBuilder(): Nothing = throw AssertionError()
@@ -27,7 +27,7 @@ public class RpcDebugSpaceSummaryResponse(
   /**
    * infos is held through immutableCopyOf. Equality and hash compare its contents.
    */
-  public val infos: List<*> = immutableCopyOf("infos", infos)
+  public val infos: List<`Rpc$Debug$TreeInfo`> = immutableCopyOf("infos", infos)
 
   override fun equals(other: Any?): Boolean {
     if (other === this) return true

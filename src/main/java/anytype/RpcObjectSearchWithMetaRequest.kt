@@ -1,7 +1,7 @@
 package anytype
 
-import anytype.model.BlockContentDataviewFilter
-import anytype.model.BlockContentDataviewSort
+import anytype.model.`Block$Content$Dataview$Filter` as BlockContentDataviewFilter
+import anytype.model.`Block$Content$Dataview$Sort` as BlockContentDataviewSort
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.Syntax

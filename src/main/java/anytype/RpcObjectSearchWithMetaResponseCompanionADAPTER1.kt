@@ -1,6 +1,6 @@
 package anytype
 
-import anytype.model.SearchResult
+import anytype.model.Search.Result as SearchResult
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
