@@ -9,7 +9,7 @@ import okio.ByteString
 
 public class `Rpc$Object$SearchWithMeta$Response`(
   error: `Rpc$Object$SearchWithMeta$Response$Error`?,
-  results: List<*>,
+  results: List<anytype.model.Search.Result>,
   unknownFields: ByteString
 ) : Message<`Rpc$Object$SearchWithMeta$Response`, Nothing>(ADAPTER, unknownFields) {
   public val error: `Rpc$Object$SearchWithMeta$Response$Error`? = error
@@ -18,7 +18,7 @@ public class `Rpc$Object$SearchWithMeta$Response`(
    * immutableCopyOf gives a read-only copy, so later changes to the caller's list don't alter the
    * message.
    */
-  public val results: List<*> = immutableCopyOf("results", results)
+  public val results: List<anytype.model.Search.Result> = immutableCopyOf("results", results)
 
   public override fun newBuilder(): Nothing = throw
       AssertionError("Builders are deprecated and only available in a javaInterop build; " +

@@ -17,14 +17,14 @@ import okio.ByteString
  */
 public class `Rpc$Chat$SubscribeToMessagePreviews$Response`(
   public val error: `Rpc$Chat$SubscribeToMessagePreviews$Response$Error`? = null,
-  previews: List<ChatMessagePreview> = emptyList(),
+  previews: List<`Rpc$Chat$SubscribeToMessagePreviews$Response$ChatPreview`> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<`Rpc$Chat$SubscribeToMessagePreviews$Response`, Nothing>(ADAPTER, unknownFields) {
   /**
    * The list is stored as an immutable copy, so later changes to the caller's list do not reach
    * the message.
    */
-  public val previews: List<ChatMessagePreview> = immutableCopyOf("previews", previews)
+  public val previews: List<`Rpc$Chat$SubscribeToMessagePreviews$Response$ChatPreview`> = immutableCopyOf("previews", previews)
 
   // Builders are not generated for this message.
   override fun newBuilder(): Nothing = throw AssertionError()
@@ -61,7 +61,7 @@ public class `Rpc$Chat$SubscribeToMessagePreviews$Response`(
 
   public fun copy(
     error: `Rpc$Chat$SubscribeToMessagePreviews$Response$Error`? = this.error,
-    previews: List<ChatMessagePreview> = this.previews,
+    previews: List<`Rpc$Chat$SubscribeToMessagePreviews$Response$ChatPreview`> = this.previews,
     unknownFields: ByteString = this.unknownFields
   ): `Rpc$Chat$SubscribeToMessagePreviews$Response` =
       `Rpc$Chat$SubscribeToMessagePreviews$Response`(error, previews, unknownFields)
@@ -82,32 +82,32 @@ public class `Rpc$Chat$SubscribeToMessagePreviews$Response`(
         if (value.error != null) size += `Rpc$Chat$SubscribeToMessagePreviews$Response$Error`.ADAPTER.encodedSizeWithTag(1, value.error)
         // The list needs no emptiness check: an empty list adds 0 bytes, and each element is
         // written as its own tag-2 record.
-        size += ChatMessagePreview.ADAPTER.asRepeated().encodedSizeWithTag(2, value.previews)
+        size += `Rpc$Chat$SubscribeToMessagePreviews$Response$ChatPreview`.ADAPTER.asRepeated().encodedSizeWithTag(2, value.previews)
         return size
       }
 
       override fun encode(writer: ProtoWriter, value: `Rpc$Chat$SubscribeToMessagePreviews$Response`) {
         if (value.error != null) `Rpc$Chat$SubscribeToMessagePreviews$Response$Error`.ADAPTER.encodeWithTag(writer, 1, value.error)
-        ChatMessagePreview.ADAPTER.asRepeated().encodeWithTag(writer, 2, value.previews)
+        `Rpc$Chat$SubscribeToMessagePreviews$Response$ChatPreview`.ADAPTER.asRepeated().encodeWithTag(writer, 2, value.previews)
         writer.writeBytes(value.unknownFields)
       }
 
       // Fields are written in reverse so the finished bytes match the forward encoder's order.
       override fun encode(writer: ReverseProtoWriter, value: `Rpc$Chat$SubscribeToMessagePreviews$Response`) {
         writer.writeBytes(value.unknownFields)
-        ChatMessagePreview.ADAPTER.asRepeated().encodeWithTag(writer, 2, value.previews)
+        `Rpc$Chat$SubscribeToMessagePreviews$Response$ChatPreview`.ADAPTER.asRepeated().encodeWithTag(writer, 2, value.previews)
         if (value.error != null) `Rpc$Chat$SubscribeToMessagePreviews$Response$Error`.ADAPTER.encodeWithTag(writer, 1, value.error)
       }
 
       override fun decode(reader: ProtoReader): `Rpc$Chat$SubscribeToMessagePreviews$Response` {
         var error: `Rpc$Chat$SubscribeToMessagePreviews$Response$Error`? = null
-        val previews = mutableListOf<ChatMessagePreview>()
+        val previews = mutableListOf<`Rpc$Chat$SubscribeToMessagePreviews$Response$ChatPreview`>()
         val unknownFields = reader.forEachTag { tag ->
           when (tag) {
             // If tag 1 appears more than once, the last occurrence replaces any earlier one.
             1 -> error = `Rpc$Chat$SubscribeToMessagePreviews$Response$Error`.ADAPTER.decode(reader)
             // Each tag-2 record is appended, so the list keeps the order of the wire data.
-            2 -> previews.add(ChatMessagePreview.ADAPTER.decode(reader))
+            2 -> previews.add(`Rpc$Chat$SubscribeToMessagePreviews$Response$ChatPreview`.ADAPTER.decode(reader))
             else -> reader.readUnknownField(tag)
           }
         }
@@ -122,7 +122,7 @@ public class `Rpc$Chat$SubscribeToMessagePreviews$Response`(
       // unknown bytes are dropped.
       override fun redact(value: `Rpc$Chat$SubscribeToMessagePreviews$Response`): `Rpc$Chat$SubscribeToMessagePreviews$Response` = value.copy(
         error = value.error?.let(`Rpc$Chat$SubscribeToMessagePreviews$Response$Error`.ADAPTER::redact),
-        previews = value.previews.redactElements(anytype.ChatMessagePreview.ADAPTER),
+        previews = value.previews.redactElements(anytype.`Rpc$Chat$SubscribeToMessagePreviews$Response$ChatPreview`.ADAPTER),
         unknownFields = ByteString.EMPTY
       )
     }
