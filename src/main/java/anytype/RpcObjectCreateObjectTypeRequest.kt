@@ -12,18 +12,18 @@ import okio.ByteString
  * Proto3 request. Every field and the unknown bytes take part in equals and hashCode.
  */
 class RpcObjectCreateObjectTypeRequest(
-    details: Map<*, *>?,
-    internalFlags: List<*>,
+    details: Map<String, *>?,
+    internalFlags: List<anytype.model.InternalFlag>,
     @JvmField val spaceId: String,
     unknownFields: ByteString
 ) : Message<RpcObjectCreateObjectTypeRequest, Nothing>(ADAPTER, unknownFields) {
     override fun newBuilder(): Nothing = throw AssertionError()
 
     @JvmField
-    val details: Map<*, *>? = immutableCopyOfStruct("details", details)
+    val details: Map<String, *>? = immutableCopyOfStruct("details", details)
 
     @JvmField
-    val internalFlags: List<*> = immutableCopyOf("internalFlags", internalFlags)
+    val internalFlags: List<anytype.model.InternalFlag> = immutableCopyOf("internalFlags", internalFlags)
 
     override fun equals(other: Any?): Boolean {
         if (other === this) return true

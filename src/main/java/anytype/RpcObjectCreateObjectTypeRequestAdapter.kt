@@ -15,20 +15,24 @@ class RpcObjectCreateObjectTypeRequestAdapter(
     typeUrl: String?,
     syntax: Syntax,
     identity: RpcObjectCreateObjectTypeRequest?,
+  sourceFile: String? = null
 ) : ProtoAdapter<RpcObjectCreateObjectTypeRequest>(
     fieldEncoding,
     type,
     typeUrl,
     syntax,
-    identity
+    identity, sourceFile
 ) {
     /**
      * Only details is replaced, with a mutable copy of its entries. Every other field is whatever
      * copy keeps.
      */
     override fun redact(value: RpcObjectCreateObjectTypeRequest): RpcObjectCreateObjectTypeRequest {
-        return value.copy(
-            details = value.details?.toMutableMap()
+        return RpcObjectCreateObjectTypeRequest(
+            details = value.details?.toMutableMap(),
+            internalFlags = value.internalFlags,
+            spaceId = value.spaceId,
+            unknownFields = value.unknownFields
         )
     }
 
