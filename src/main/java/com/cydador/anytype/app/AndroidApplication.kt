@@ -24,6 +24,8 @@ class AndroidApplication : Application(), HasComponentDependencies {
         val main = DaggerMainComponent.builder()
             .contextModule(ContextModule(this))
             .build()
+        // The main graph implements every feature's dependencies interface.
+        main.javaClass.interfaces.forEach { dependencies[it] = main }
         componentManager = ComponentManager(main, this)
     }
 }

@@ -1,17 +1,37 @@
 package com.cydador.anytype.di.main;
 
+import com.cydador.anytype.app.DefaultFeatureToggles;
+import com.cydador.anytype.data.auth.event.SubscriptionDataChannel;
+import com.cydador.anytype.data.auth.repo.UserSettingsDataRepository;
+import com.cydador.anytype.data.auth.repo.block.BlockDataRepository;
+import com.cydador.anytype.di.feature.AllContentDependencies;
+import com.cydador.anytype.di.feature.DateObjectDependencies;
+import com.cydador.anytype.di.feature.discussions.DiscussionComponentDependencies;
+import com.cydador.anytype.domain.auth.repo.AuthRepository;
+import com.cydador.anytype.domain.base.AppCoroutineDispatchers;
+import com.cydador.anytype.domain.chats.ChatEventChannel;
+import com.cydador.anytype.domain.misc.UrlBuilder;
+import com.cydador.anytype.domain.misc.UrlBuilderImpl;
+import com.cydador.anytype.domain.multiplayer.ActiveSpaceMemberSubscriptionContainer;
+import com.cydador.anytype.domain.multiplayer.SpaceViewSubscriptionContainer;
+import com.cydador.anytype.middleware.interactor.MiddlewareProtobufLogger_Impl_Factory;
+import com.cydador.anytype.middleware.interactor.ProtobufConverterProvider$Impl;
+import com.cydador.anytype.other.BasicLogger;
+
 import com.cydador.anytype.middleware.UnsplashMiddleware_Factory;
 import com.cydador.anytype.other.BasicLogger_Factory;
 import com.cydador.anytype.other.DefaultDebugConfig_Factory;
 
 import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
 import dagger.internal.Provider;
 
 /**
  * The application's root graph. Subcomponents read its provider fields directly; each field is
  * assigned once in the constructor.
  */
-public final class DaggerMainComponent$MainComponentImpl {
+public final class DaggerMainComponent$MainComponentImpl implements AllContentDependencies,
+    DateObjectDependencies, DiscussionComponentDependencies {
   public final ContextModule contextModule;
 
   public final DaggerMainComponent$MainComponentImpl mainComponentImpl = this;
@@ -129,6 +149,7 @@ public final class DaggerMainComponent$MainComponentImpl {
     this.searchObjectsProvider = new NetworkModeModule_ProviderFactory(provideBlockRepositoryProvider, 24);
     this.provideAnalyticsParamsProvider = DoubleCheck.provider(new AnalyticsModule_ProvideAnalyticsParamsFactory(userPermissionProvider, spaceViewSubscriptionContainerProvider));
     this.provideUriMatcherProvider = DoubleCheck.provider(ClipboardModule_ProvideUriMatcherFactory.InstanceHolder.INSTANCE);
+    initializeFeatureDependencies();
   }
 
   public DaggerMainComponent$EditorSubComponentBuilder editorComponentBuilder() {
@@ -141,5 +162,100 @@ public final class DaggerMainComponent$MainComponentImpl {
 
   public DaggerMainComponent$MainEntrySubComponentImpl mainEntryComponent() {
     return new DaggerMainComponent$MainEntrySubComponentImpl(this);
+  }
+
+  // ---- Feature components (di/feature): what their *Dependencies interfaces read. ----
+
+  public Provider provideChatEventChannelProvider;
+
+  public Provider activeSpaceMemberSubscriptionContainerProvider;
+
+  /**
+   * The middleware event pipeline (one event handler shared by every channel), the subscription
+   * and chat channels over it, the storeless subscription container, the space-view and member
+   * containers and the url builder.
+   */
+  private void initializeFeatureDependencies() {
+    this.bindFeatureTogglesProvider = InstanceFactory.create(new DefaultFeatureToggles());
+    Provider eventHandlerChannelProvider = DoubleCheck.provider(EventModule_ProvideDefaultEventChannelFactory.InstanceHolder.INSTANCE);
+    Provider syncAndP2PStatusEventsStoreProvider = DoubleCheck.provider(new DataModule_ProvideFileProviderFactory(applicationCoroutineScopeProvider, eventHandlerChannelProvider, 29));
+    Provider protobufLoggerProvider = DoubleCheck.provider(new MiddlewareProtobufLogger_Impl_Factory(InstanceFactory.create(new ProtobufConverterProvider$Impl()), bindFeatureTogglesProvider));
+    Provider pushKeyRemoteChannelProvider = DoubleCheck.provider(new NotificationsModule_ProvidePushKeyRemoteChannelFactory(eventHandlerChannelProvider, applicationCoroutineScopeProvider, dispatchersProvider));
+    Provider eventProxyProvider = DoubleCheck.provider(new EventModule_ProvideEventHandlerFactory(pushKeyRemoteChannelProvider, protobufLoggerProvider, applicationCoroutineScopeProvider, eventHandlerChannelProvider, syncAndP2PStatusEventsStoreProvider));
+    Provider subscriptionEventRemoteChannelProvider = DoubleCheck.provider(new EventModule_ProvideSubscriptionEventRemoteChannelFactory(eventProxyProvider));
+    Provider subscriptionEventDataChannelProvider = DoubleCheck.provider(new EventModule_ProvideSubscriptionEventDataChannelFactory(subscriptionEventRemoteChannelProvider));
+    this.provideSubscriptionEventChannelProvider = DoubleCheck.provider(new EventModule_ProvideSubscriptionEventChannelFactory(subscriptionEventDataChannelProvider));
+    Provider chatEventMiddlewareChannelProvider = DoubleCheck.provider(new EventModule_ProvideChatEventMWChannelFactory(eventProxyProvider));
+    Provider chatEventDataChannelProvider = DoubleCheck.provider(new EventModule_ProvideChatEventDataChannelFactory(chatEventMiddlewareChannelProvider));
+    this.provideChatEventChannelProvider = DoubleCheck.provider(new EventModule_ProvideChatEventChannelFactory(chatEventDataChannelProvider));
+    this.provideStorelessContainerProvider = DoubleCheck.provider(new TemplatesModule_ProvideStorelessContainerFactory(provideBlockRepositoryProvider, provideSubscriptionEventChannelProvider, dispatchersProvider, bindLoggerProvider));
+    this.spaceViewSubscriptionContainerProvider = DoubleCheck.provider(new SubscriptionsModule_SpaceViewSubscriptionContainerFactory(dispatchersProvider, applicationCoroutineScopeProvider, provideStorelessContainerProvider, awaitAccountStartedManagerProvider));
+    this.activeSpaceMemberSubscriptionContainerProvider = DoubleCheck.provider(new SubscriptionsModule_ActiveSpaceMemberSubscriptionContainerFactory(dispatchersProvider, applicationCoroutineScopeProvider, provideStorelessContainerProvider, spacesProvider, awaitAccountStartedManagerProvider));
+    this.provideUrlBuilderProvider = InstanceFactory.create(new UrlBuilderImpl());
+  }
+
+  @Override
+  public BlockDataRepository blockRepository() {
+    return (BlockDataRepository) provideBlockRepositoryProvider.get();
+  }
+
+  @Override
+  public AppCoroutineDispatchers dispatchers() {
+    return (AppCoroutineDispatchers) dispatchersProvider.get();
+  }
+
+  @Override
+  public AppCoroutineDispatchers appCoroutineDispatchers() {
+    return (AppCoroutineDispatchers) dispatchersProvider.get();
+  }
+
+  @Override
+  public BasicLogger logger() {
+    return (BasicLogger) bindLoggerProvider.get();
+  }
+
+  @Override
+  public SubscriptionDataChannel subEventChannel() {
+    return (SubscriptionDataChannel) provideSubscriptionEventChannelProvider.get();
+  }
+
+  @Override
+  public UserSettingsDataRepository userSettingsRepository() {
+    return (UserSettingsDataRepository) provideUserSettingsRepoProvider.get();
+  }
+
+  @Override
+  public UserSettingsDataRepository provideUserSettingsRepository() {
+    return (UserSettingsDataRepository) provideUserSettingsRepoProvider.get();
+  }
+
+  @Override
+  public UserSettingsDataRepository userSettings() {
+    return (UserSettingsDataRepository) provideUserSettingsRepoProvider.get();
+  }
+
+  @Override
+  public ChatEventChannel chatEventChannel() {
+    return (ChatEventChannel) provideChatEventChannelProvider.get();
+  }
+
+  @Override
+  public ActiveSpaceMemberSubscriptionContainer members() {
+    return (ActiveSpaceMemberSubscriptionContainer) activeSpaceMemberSubscriptionContainerProvider.get();
+  }
+
+  @Override
+  public AuthRepository authRepo() {
+    return (AuthRepository) provideAuthRepositoryProvider.get();
+  }
+
+  @Override
+  public UrlBuilder urlBuilder() {
+    return (UrlBuilder) provideUrlBuilderProvider.get();
+  }
+
+  @Override
+  public SpaceViewSubscriptionContainer spaceViewSubscriptionContainer() {
+    return (SpaceViewSubscriptionContainer) spaceViewSubscriptionContainerProvider.get();
   }
 }

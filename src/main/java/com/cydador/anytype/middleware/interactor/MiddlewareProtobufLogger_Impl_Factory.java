@@ -21,6 +21,6 @@ public final class MiddlewareProtobufLogger_Impl_Factory implements Provider {
    */
   @Override
   public final Object get() {
-    return new MiddlewareProtobufLogger.Impl(protobufConverterProvider.get(), featureTogglesProvider.get());
+    return new MiddlewareProtobufLogger$Impl(protobufConverterProvider.get(), featureTogglesProvider.get());
   }
 }

@@ -1,0 +1,6 @@
+package com.cydador.anytype.app
+
+import com.cydador.anytype.core_utils.tools.FeatureToggles
+
+/** The app's feature switches. */
+class DefaultFeatureToggles : FeatureToggles
