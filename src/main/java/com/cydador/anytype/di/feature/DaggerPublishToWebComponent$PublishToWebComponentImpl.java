@@ -6,7 +6,7 @@ import com.cydador.anytype.presentation.publishtoweb.PublishToWebViewModel$Param
  * Only stores the dependencies and view-model parameters it is given. Nothing is built or checked
  * in the constructor.
  */
-public final class DaggerPublishToWebComponent$PublishToWebComponentImpl {
+public final class DaggerPublishToWebComponent$PublishToWebComponentImpl implements PublishToWebComponent {
     public final PublishToWebDependencies publishToWebDependencies;
     public final PublishToWebViewModel$Params vmParams;
 

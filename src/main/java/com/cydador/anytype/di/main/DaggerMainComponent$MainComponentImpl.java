@@ -4,13 +4,23 @@ import com.cydador.anytype.app.DefaultFeatureToggles;
 import com.cydador.anytype.data.auth.event.SubscriptionDataChannel;
 import com.cydador.anytype.data.auth.repo.UserSettingsDataRepository;
 import com.cydador.anytype.data.auth.repo.block.BlockDataRepository;
+import com.cydador.anytype.analytics.base.DefaultAnalytics;
 import com.cydador.anytype.di.feature.AllContentDependencies;
+import com.cydador.anytype.di.feature.BacklinkOrAddToObjectDependencies;
+import com.cydador.anytype.di.feature.LinkToObjectDependencies;
+import com.cydador.anytype.di.feature.MoveToDependencies;
+import com.cydador.anytype.di.feature.MySitesDependencies;
+import com.cydador.anytype.di.feature.PublishToWebDependencies;
+import com.cydador.anytype.domain.multiplayer.SpaceViewSubscriptionContainer$Default;
+import com.cydador.anytype.domain.objects.DefaultStoreOfObjectTypes;
+import com.cydador.anytype.domain.primitives.FieldParserImpl;
+import com.cydador.anytype.domain.search.SearchObjects;
+import com.cydador.anytype.presentation.analytics.AnalyticSpaceHelperDelegate;
 import com.cydador.anytype.di.feature.DateObjectDependencies;
 import com.cydador.anytype.di.feature.discussions.DiscussionComponentDependencies;
 import com.cydador.anytype.domain.auth.repo.AuthRepository;
 import com.cydador.anytype.domain.base.AppCoroutineDispatchers;
 import com.cydador.anytype.domain.chats.ChatEventChannel;
-import com.cydador.anytype.domain.misc.UrlBuilder;
 import com.cydador.anytype.domain.misc.UrlBuilderImpl;
 import com.cydador.anytype.domain.multiplayer.ActiveSpaceMemberSubscriptionContainer;
 import com.cydador.anytype.domain.multiplayer.SpaceViewSubscriptionContainer;
@@ -31,7 +41,9 @@ import dagger.internal.Provider;
  * assigned once in the constructor.
  */
 public final class DaggerMainComponent$MainComponentImpl implements AllContentDependencies,
-    DateObjectDependencies, DiscussionComponentDependencies {
+    DateObjectDependencies, DiscussionComponentDependencies, LinkToObjectDependencies,
+    MoveToDependencies, PublishToWebDependencies, MySitesDependencies,
+    BacklinkOrAddToObjectDependencies {
   public final ContextModule contextModule;
 
   public final DaggerMainComponent$MainComponentImpl mainComponentImpl = this;
@@ -170,6 +182,8 @@ public final class DaggerMainComponent$MainComponentImpl implements AllContentDe
 
   public Provider activeSpaceMemberSubscriptionContainerProvider;
 
+  public Provider analyticSpaceHelperDelegateProvider;
+
   /**
    * The middleware event pipeline (one event handler shared by every channel), the subscription
    * and chat channels over it, the storeless subscription container, the space-view and member
@@ -250,12 +264,42 @@ public final class DaggerMainComponent$MainComponentImpl implements AllContentDe
   }
 
   @Override
-  public UrlBuilder urlBuilder() {
-    return (UrlBuilder) provideUrlBuilderProvider.get();
+  public UrlBuilderImpl urlBuilder() {
+    return (UrlBuilderImpl) provideUrlBuilderProvider.get();
   }
 
   @Override
   public SpaceViewSubscriptionContainer spaceViewSubscriptionContainer() {
     return (SpaceViewSubscriptionContainer) spaceViewSubscriptionContainerProvider.get();
+  }
+
+  @Override
+  public DefaultAnalytics analytics() {
+    return (DefaultAnalytics) provideAnalyticsProvider.get();
+  }
+
+  @Override
+  public AnalyticSpaceHelperDelegate analyticSpaceHelperDelegate() {
+    return (AnalyticSpaceHelperDelegate) analyticSpaceHelperDelegateProvider.get();
+  }
+
+  @Override
+  public FieldParserImpl fieldParser() {
+    return (FieldParserImpl) provideFieldsProvider.get();
+  }
+
+  @Override
+  public SearchObjects searchObjects() {
+    return (SearchObjects) searchObjectsProvider.get();
+  }
+
+  @Override
+  public SpaceViewSubscriptionContainer$Default spaceViews() {
+    return (SpaceViewSubscriptionContainer$Default) spaceViewSubscriptionContainerProvider.get();
+  }
+
+  @Override
+  public DefaultStoreOfObjectTypes storeOfObjectTypes() {
+    return (DefaultStoreOfObjectTypes) objectTypesStoreProvider.get();
   }
 }
