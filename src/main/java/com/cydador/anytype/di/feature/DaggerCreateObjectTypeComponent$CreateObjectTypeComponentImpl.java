@@ -10,7 +10,7 @@ import dagger.internal.Provider;
  * The one scoped provider here builds its object on first get() and reuses it for the life of this
  * component instance.
  */
-public final class DaggerCreateObjectTypeComponent$CreateObjectTypeComponentImpl {
+public final class DaggerCreateObjectTypeComponent$CreateObjectTypeComponentImpl implements CreateObjectTypeComponent {
   public final CreateTypeVmParams vmParams;
 
   public final CreateObjectTypeDependencies createObjectTypeDependencies;

@@ -18,6 +18,11 @@ import com.cydador.anytype.domain.search.SearchObjects;
 import com.cydador.anytype.presentation.analytics.AnalyticSpaceHelperDelegate;
 import com.cydador.anytype.di.feature.DateObjectDependencies;
 import com.cydador.anytype.di.feature.discussions.DiscussionComponentDependencies;
+import com.cydador.anytype.di.feature.types.TypeEditDependencies;
+import com.cydador.anytype.di.feature.types.TypeIconPickDependencies;
+import com.cydador.anytype.di.feature.update.MigrationErrorDependencies;
+import com.cydador.anytype.domain.workspace.SpaceManager;
+import com.cydador.anytype.emojifier.suggest.EmojiSuggester;
 import com.cydador.anytype.domain.auth.repo.AuthRepository;
 import com.cydador.anytype.domain.base.AppCoroutineDispatchers;
 import com.cydador.anytype.domain.chats.ChatEventChannel;
@@ -43,7 +48,9 @@ import dagger.internal.Provider;
 public final class DaggerMainComponent$MainComponentImpl implements AllContentDependencies,
     DateObjectDependencies, DiscussionComponentDependencies, LinkToObjectDependencies,
     MoveToDependencies, PublishToWebDependencies, MySitesDependencies,
-    BacklinkOrAddToObjectDependencies {
+    BacklinkOrAddToObjectDependencies, MigrationErrorDependencies, TypeEditDependencies,
+    TypeIconPickDependencies, com.cydador.anytype.di.feature.types.CreateObjectTypeDependencies,
+    com.cydador.anytype.di.feature.CreateObjectTypeDependencies {
   public final ContextModule contextModule;
 
   public final DaggerMainComponent$MainComponentImpl mainComponentImpl = this;
@@ -301,5 +308,20 @@ public final class DaggerMainComponent$MainComponentImpl implements AllContentDe
   @Override
   public DefaultStoreOfObjectTypes storeOfObjectTypes() {
     return (DefaultStoreOfObjectTypes) objectTypesStoreProvider.get();
+  }
+
+  @Override
+  public SpaceManager spaceManager() {
+    return (SpaceManager) spacesProvider.get();
+  }
+
+  @Override
+  public AnalyticSpaceHelperDelegate analyticSpaceHelper() {
+    return (AnalyticSpaceHelperDelegate) analyticSpaceHelperDelegateProvider.get();
+  }
+
+  @Override
+  public EmojiSuggester emojiSuggester() {
+    return (EmojiSuggester) provideEmojiSuggesterProvider.get();
   }
 }

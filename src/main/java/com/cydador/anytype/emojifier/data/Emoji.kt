@@ -1,4 +1,4 @@
 package com.cydador.anytype.emojifier.data
 
 /** The emoji set the pickers offer. */
-object Emoji
+object Emoji : EmojiProvider

@@ -2,7 +2,9 @@ package com.google.android.gms.cloudmessaging;
 
 import com.cydador.anytype.domain.allcontent.UpdateAllContentState;
 import com.cydador.anytype.domain.base.AppCoroutineDispatchers;
+import com.cydador.anytype.domain.block.repo.BlockRepository;
 import com.cydador.anytype.domain.config.UserSettingsRepository;
+import com.cydador.anytype.domain.types.CreateObjectType;
 
 import dagger.internal.Provider;
 
@@ -27,6 +29,10 @@ public final class zzq implements Provider {
         return new UpdateAllContentState(
             (AppCoroutineDispatchers) provider1.get(),
             (UserSettingsRepository) provider2.get());
+      case 9:
+        return new CreateObjectType(
+            (BlockRepository) provider1.get(),
+            (AppCoroutineDispatchers) provider2.get());
       default:
         throw new AssertionError(classId);
     }
