@@ -1,5 +1,7 @@
 package anytype
 
+import okio.ByteString
+
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoAdapter.EnumConstantNotFoundException
@@ -12,13 +14,13 @@ import com.squareup.wire.ProtoWriter
 /**
  * Adapter for the error: code is field 1 and description is field 2.
  */
-public class ErrorAdapter(
+public class RpcObjectListDeleteResponseErrorAdapter(
   encoding: FieldEncoding,
   type: KClass<*>,
   typeUrl: String?,
   syntax: Syntax,
   identity: `Rpc$Object$ListDelete$Response$Error`?,
-  flags: Int,
+  flags: String?,
 ) : ProtoAdapter<`Rpc$Object$ListDelete$Response$Error`>(
   encoding,
   type,
@@ -77,4 +79,11 @@ public class ErrorAdapter(
       unknownFields = unknownFields
     )
   }
+
+  // Only the unknown fields are dropped.
+  override fun redact(value: `Rpc$Object$ListDelete$Response$Error`): `Rpc$Object$ListDelete$Response$Error` = `Rpc$Object$ListDelete$Response$Error`(
+    code = value.code,
+    description = value.description,
+    unknownFields = ByteString.EMPTY
+  )
 }

@@ -24,7 +24,7 @@ class `Event$Block$Dataview$ObjectOrderUpdate`(
     val viewId: String,
     @JvmField
     val groupId: String,
-    sliceChanges: List<`Event$Block$Dataview$SliceChange`>,
+    sliceChanges: List<SliceChange>,
     unknownFields: ByteString
 ) : Message<`Event$Block$Dataview$ObjectOrderUpdate`, Nothing>(ADAPTER, unknownFields) {
 
@@ -33,8 +33,8 @@ class `Event$Block$Dataview$ObjectOrderUpdate`(
      * equals or the cached hash.
      */
     @JvmField
-    val sliceChanges: List<`Event$Block$Dataview$SliceChange`> =
-        sliceChanges.immutableCopyOf("sliceChanges")
+    val sliceChanges: List<SliceChange> =
+        immutableCopyOf("sliceChanges", sliceChanges)
 
     override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
 
@@ -43,7 +43,7 @@ class `Event$Block$Dataview$ObjectOrderUpdate`(
         if (other !is `Event$Block$Dataview$ObjectOrderUpdate`) return false
         // Unknown fields are compared as well. Messages that differ only in bytes this version
         // cannot read are not equal.
-        if (unknownFields() != other.unknownFields()) return false
+        if (unknownFields != other.unknownFields) return false
         if (id != other.id) return false
         if (viewId != other.viewId) return false
         if (groupId != other.groupId) return false
@@ -58,7 +58,7 @@ class `Event$Block$Dataview$ObjectOrderUpdate`(
         // hash of 0 is recomputed each time, which is slower but still correct.
         var result = hashCode
         if (result == 0) {
-            result = unknownFields().hashCode()
+            result = unknownFields.hashCode()
             result = result * 37 + id.hashCode()
             result = result * 37 + viewId.hashCode()
             result = result * 37 + groupId.hashCode()
@@ -94,7 +94,7 @@ class `Event$Block$Dataview$ObjectOrderUpdate`(
                 null
             ) {
                 override fun encodedSize(`value`: `Event$Block$Dataview$ObjectOrderUpdate`): Int {
-                    var size = value.unknownFields().size
+                    var size = value.unknownFields.size
                     if (value.id != "") size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.id)
                     if (value.viewId != "") size +=
                         ProtoAdapter.STRING.encodedSizeWithTag(2, value.viewId)
@@ -104,7 +104,7 @@ class `Event$Block$Dataview$ObjectOrderUpdate`(
                     // pays its own tag and length prefix, because message elements are never
                     // packed.
                     size +=
-                        `Event$Block$Dataview$SliceChange`.ADAPTER.asRepeated().encodedSizeWithTag(4,
+                        SliceChange.ADAPTER.asRepeated().encodedSizeWithTag(4,
                                 value.sliceChanges)
                     return size
                 }
@@ -115,19 +115,19 @@ class `Event$Block$Dataview$ObjectOrderUpdate`(
                             value.viewId)
                     if (value.groupId != "") ProtoAdapter.STRING.encodeWithTag(writer, 3,
                             value.groupId)
-                    `Event$Block$Dataview$SliceChange`.ADAPTER.asRepeated().encodeWithTag(writer, 4,
+                    SliceChange.ADAPTER.asRepeated().encodeWithTag(writer, 4,
                             value.sliceChanges)
                     // Unknown fields are written after the known ones, so they are preserved when
                     // the message is re-encoded.
-                    writer.writeBytes(value.unknownFields())
+                    writer.writeBytes(value.unknownFields)
                 }
 
                 // The reverse writer takes the fields from last to first.
                 override fun encode(writer: ReverseProtoWriter, `value`: `Event$Block$Dataview$ObjectOrderUpdate`) {
                     // Written in reverse order, starting with unknown fields and ending with tag
                     // 1, so the reversed output matches the forward writer byte for byte.
-                    writer.writeBytes(value.unknownFields())
-                    `Event$Block$Dataview$SliceChange`.ADAPTER.asRepeated().encodeWithTag(writer, 4,
+                    writer.writeBytes(value.unknownFields)
+                    SliceChange.ADAPTER.asRepeated().encodeWithTag(writer, 4,
                             value.sliceChanges)
                     if (value.groupId != "") ProtoAdapter.STRING.encodeWithTag(writer, 3,
                             value.groupId)
@@ -142,14 +142,14 @@ class `Event$Block$Dataview$ObjectOrderUpdate`(
                     var groupId: String = ""
                     // Each tag 4 appends one element, so elements keep their wire order, and zero
                     // occurrences leave the list empty.
-                    val sliceChanges = mutableListOf<`Event$Block$Dataview$SliceChange`>()
+                    val sliceChanges = mutableListOf<SliceChange>()
                     val unknownFields = reader.forEachTag { tag ->
                         when (tag) {
                             // A string tag seen more than once keeps only its last value.
                             1 -> id = ProtoAdapter.STRING.decode(reader)
                             2 -> viewId = ProtoAdapter.STRING.decode(reader)
                             3 -> groupId = ProtoAdapter.STRING.decode(reader)
-                            4 -> sliceChanges.add(`Event$Block$Dataview$SliceChange`.ADAPTER.decode(reader))
+                            4 -> sliceChanges.add(SliceChange.ADAPTER.decode(reader))
                             else -> reader.readUnknownField(tag)
                         }
                     }
@@ -169,7 +169,7 @@ class `Event$Block$Dataview$ObjectOrderUpdate`(
                         id = value.id,
                         viewId = value.viewId,
                         groupId = value.groupId,
-                        sliceChanges = value.sliceChanges.redactElements(`Event$Block$Dataview$SliceChange`.ADAPTER),
+                        sliceChanges = value.sliceChanges.redactElements(SliceChange.ADAPTER),
                         unknownFields = ByteString.EMPTY)
             }
     }

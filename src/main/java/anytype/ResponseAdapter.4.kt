@@ -1,5 +1,7 @@
 package anytype
 
+import okio.ByteString
+
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
@@ -11,13 +13,13 @@ import com.squareup.wire.ProtoWriter
 /**
  * Adapter for the response: error is field 1 and event is field 2, both optional.
  */
-public class ResponseAdapter(
+public class RpcObjectListDeleteResponseAdapter(
   encoding: FieldEncoding,
   type: KClass<*>,
   typeUrl: String?,
   syntax: Syntax,
   identity: `Rpc$Object$ListDelete$Response`?,
-  flags: Int,
+  flags: String?,
 ) : ProtoAdapter<`Rpc$Object$ListDelete$Response`>(
   encoding,
   type,
@@ -68,4 +70,11 @@ public class ResponseAdapter(
       unknownFields = unknownFields
     )
   }
+
+  // Only the unknown fields are dropped.
+  override fun redact(value: `Rpc$Object$ListDelete$Response`): `Rpc$Object$ListDelete$Response` = `Rpc$Object$ListDelete$Response`(
+    error = value.error,
+    event = value.event,
+    unknownFields = ByteString.EMPTY
+  )
 }

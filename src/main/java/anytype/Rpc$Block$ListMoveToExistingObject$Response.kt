@@ -8,7 +8,7 @@ import okio.ByteString
 
 class `Rpc$Block$ListMoveToExistingObject$Response`(
   @JvmField
-  val error: `Rpc$Block$ListMoveToExistingObject$Response$Error`?,
+  val error: RpcBlockListMoveToExistingObjectResponseError?,
   @JvmField
   val event: ResponseEvent?,
   unknownFields: ByteString,
@@ -58,6 +58,7 @@ class `Rpc$Block$ListMoveToExistingObject$Response`(
       `Rpc$Block$ListMoveToExistingObject$Response`::class,
       "type.googleapis.com/anytype.Rpc.Block.ListMoveToExistingObject.Response",
       Syntax.PROTO_3,
+      null,
       null
     )
   }

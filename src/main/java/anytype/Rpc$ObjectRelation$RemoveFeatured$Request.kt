@@ -14,6 +14,8 @@ class `Rpc$ObjectRelation$RemoveFeatured$Request`(
   relations: List<String>,
   unknownFields: ByteString
 ) : Message<`Rpc$ObjectRelation$RemoveFeatured$Request`, Nothing>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Nothing = throw AssertionError()
+
   @field:JvmField
   val relations: List<String> = immutableCopyOf("relations", relations)
 
@@ -57,14 +59,14 @@ class `Rpc$ObjectRelation$RemoveFeatured$Request`(
 
   public companion object {
     @JvmField
-    public val ADAPTER: `Rpc$ObjectRelation$RemoveFeatured$Request$Companion$ADAPTER$1` =
-        `Rpc$ObjectRelation$RemoveFeatured$Request$Companion$ADAPTER$1`(
+    public val ADAPTER: RpcObjectRelationRemoveFeaturedRequestAdapter =
+        RpcObjectRelationRemoveFeaturedRequestAdapter(
       FieldEncoding.LENGTH_DELIMITED, 
-      `Rpc$ObjectRelation$RemoveFeatured$Request`::class as ClassReference, 
+      `Rpc$ObjectRelation$RemoveFeatured$Request`::class, 
       "type.googleapis.com/anytype.Rpc.ObjectRelation.RemoveFeatured.Request", 
       Syntax.PROTO_3, 
       null,
-      0
+      null
     )
   }
 }

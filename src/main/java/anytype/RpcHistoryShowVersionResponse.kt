@@ -9,7 +9,7 @@ import okio.ByteString
 
 public class RpcHistoryShowVersionResponse(
     @JvmField
-    val error: RpcHistoryShowVersionResponseError?,
+    val error: `Rpc$History$ShowVersion$Response$Error`?,
     @JvmField
     val objectView: ObjectView?,
     @JvmField
@@ -65,6 +65,6 @@ public class RpcHistoryShowVersionResponse(
 
     companion object {
         @JvmField
-        val ADAPTER: RpcHistoryShowVersionResponseAdapter = RpcHistoryShowVersionResponseAdapter(FieldEncoding.LENGTH_DELIMITED, RpcHistoryShowVersionResponse::class, "type.googleapis.com/anytype.Rpc.History.ShowVersion.Response", Syntax.PROTO_3, null, 0)
+        val ADAPTER: RpcHistoryShowVersionResponseAdapter = RpcHistoryShowVersionResponseAdapter(FieldEncoding.LENGTH_DELIMITED, RpcHistoryShowVersionResponse::class, "type.googleapis.com/anytype.Rpc.History.ShowVersion.Response", Syntax.PROTO_3, null, null)
     }
 }

@@ -1,5 +1,7 @@
 package anytype
 
+import okio.ByteString
+
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
@@ -13,8 +15,8 @@ class RpcObjectBookmarkFetchResponseAdapter(
     reference: KClass<*>,
     typeUrl: String?,
     syntax: Syntax,
-    emptyValue: Any?,
-    index: Int
+    emptyValue: `Rpc$Object$BookmarkFetch$Response`?,
+    index: String?
 ) : ProtoAdapter<`Rpc$Object$BookmarkFetch$Response`>(
     encoding,
     reference,
@@ -64,4 +66,10 @@ class RpcObjectBookmarkFetchResponseAdapter(
             unknownFields = unknownFields
         )
     }
+
+  // Only the unknown fields are dropped.
+  override fun redact(value: `Rpc$Object$BookmarkFetch$Response`): `Rpc$Object$BookmarkFetch$Response` = `Rpc$Object$BookmarkFetch$Response`(
+    error = value.error,
+    unknownFields = ByteString.EMPTY
+  )
 }

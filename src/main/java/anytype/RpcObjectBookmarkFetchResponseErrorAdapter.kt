@@ -1,5 +1,7 @@
 package anytype
 
+import okio.ByteString
+
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoAdapter.EnumConstantNotFoundException
@@ -14,8 +16,8 @@ class RpcObjectBookmarkFetchResponseErrorAdapter(
     reference: KClass<*>,
     typeUrl: String?,
     syntax: Syntax,
-    emptyValue: Any?,
-    index: Int
+    emptyValue: `Rpc$Object$BookmarkFetch$Response$Error`?,
+    index: String?
 ) : ProtoAdapter<`Rpc$Object$BookmarkFetch$Response$Error`>(
     encoding,
     reference,
@@ -80,4 +82,11 @@ class RpcObjectBookmarkFetchResponseErrorAdapter(
             unknownFields = unknownFields
         )
     }
+
+  // Only the unknown fields are dropped.
+  override fun redact(value: `Rpc$Object$BookmarkFetch$Response$Error`): `Rpc$Object$BookmarkFetch$Response$Error` = `Rpc$Object$BookmarkFetch$Response$Error`(
+    code = value.code,
+    description = value.description,
+    unknownFields = ByteString.EMPTY
+  )
 }
