@@ -4,6 +4,7 @@ import com.cydador.anytype.domain.allcontent.RestoreAllContentState;
 import com.cydador.anytype.domain.base.AppCoroutineDispatchers;
 import com.cydador.anytype.domain.block.repo.BlockRepository;
 import com.cydador.anytype.domain.config.UserSettingsRepository;
+import com.cydador.anytype.domain.object.SetObjectDetails;
 import com.cydador.anytype.domain.relations.GetObjectRelationListById;
 
 import dagger.internal.Provider;
@@ -31,6 +32,10 @@ public final class RenderOptions implements Provider {
             (UserSettingsRepository) provider2.get());
       case 7:
         return new GetObjectRelationListById(
+            (AppCoroutineDispatchers) provider2.get(),
+            (BlockRepository) provider1.get());
+      case 9:
+        return new SetObjectDetails(
             (AppCoroutineDispatchers) provider2.get(),
             (BlockRepository) provider1.get());
       default:

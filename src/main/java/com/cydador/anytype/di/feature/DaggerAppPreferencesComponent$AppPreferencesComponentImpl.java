@@ -9,7 +9,7 @@ import dagger.internal.Provider;
  * None of these fields is final or set by a constructor. Each stays null until something assigns
  * it.
  */
-public final class DaggerAppPreferencesComponent$AppPreferencesComponentImpl {
+public final class DaggerAppPreferencesComponent$AppPreferencesComponentImpl implements AppPreferencesComponent {
   public DaggerAppPreferencesComponent$AppPreferencesComponentImpl$ContextProvider analyticsProvider;
 
   public CreateWidget_Factory getNetworkModeProvider;

@@ -7,13 +7,11 @@ import com.google.android.gms.cloudmessaging.zzq;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 
-import io.sentry.RequestDetails;
-
 /**
  * Graph for one edit-type-properties screen. Its four scoped providers each build once per
  * component instance on first get().
  */
-public final class DaggerEditTypePropertiesComponent$EditTypePropertiesComponentImpl {
+public final class DaggerEditTypePropertiesComponent$EditTypePropertiesComponentImpl implements EditTypePropertiesComponent {
   public final EditTypePropertiesVmParams vmParams;
 
   public final EditTypePropertiesDependencies editTypePropertiesDependencies;
@@ -47,6 +45,6 @@ public final class DaggerEditTypePropertiesComponent$EditTypePropertiesComponent
     this.provideAppCoroutineDispatchersProvider = new DaggerEditTypePropertiesComponent$EditTypePropertiesComponentImpl$ProvideBlockRepositoryProvider(editTypePropertiesDependencies, 1);
     this.provideSetObjectDetailsProvider = DoubleCheck.provider(new RenderOptions(9, provideBlockRepositoryProvider, provideAppCoroutineDispatchersProvider));
     this.provideTypeSetRecommendedFieldsProvider = DoubleCheck.provider(new zzq(12, provideBlockRepositoryProvider, provideAppCoroutineDispatchersProvider));
-    this.provideSetDataViewPropertiesProvider = DoubleCheck.provider(new RequestDetails(9, provideBlockRepositoryProvider, provideAppCoroutineDispatchersProvider));
+    this.provideSetDataViewPropertiesProvider = DoubleCheck.provider(new EditTypePropertiesModule_ProvideSetDataViewPropertiesFactory(provideBlockRepositoryProvider, provideAppCoroutineDispatchersProvider));
   }
 }

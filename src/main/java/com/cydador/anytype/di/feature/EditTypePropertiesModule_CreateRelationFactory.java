@@ -11,13 +11,13 @@ import dagger.internal.Provider;
  * the block repository and the relation store.
  */
 public final class EditTypePropertiesModule_CreateRelationFactory implements Provider {
-  public final DaggerEditTypePropertiesComponent$EditTypePropertiesComponentImpl.ProvideBlockRepositoryProvider repoProvider;
+  public final DaggerEditTypePropertiesComponent$EditTypePropertiesComponentImpl$ProvideBlockRepositoryProvider repoProvider;
 
-  public final DaggerEditTypePropertiesComponent$EditTypePropertiesComponentImpl.ProvideStoreOfRelationsProvider storeOfRelationsProvider;
+  public final DaggerEditTypePropertiesComponent$EditTypePropertiesComponentImpl$ProvideBlockRepositoryProvider storeOfRelationsProvider;
 
   public EditTypePropertiesModule_CreateRelationFactory(
-      DaggerEditTypePropertiesComponent$EditTypePropertiesComponentImpl.ProvideBlockRepositoryProvider repoProvider,
-      DaggerEditTypePropertiesComponent$EditTypePropertiesComponentImpl.ProvideStoreOfRelationsProvider storeOfRelationsProvider) {
+      DaggerEditTypePropertiesComponent$EditTypePropertiesComponentImpl$ProvideBlockRepositoryProvider repoProvider,
+      DaggerEditTypePropertiesComponent$EditTypePropertiesComponentImpl$ProvideBlockRepositoryProvider storeOfRelationsProvider) {
     this.repoProvider = repoProvider;
     this.storeOfRelationsProvider = storeOfRelationsProvider;
   }

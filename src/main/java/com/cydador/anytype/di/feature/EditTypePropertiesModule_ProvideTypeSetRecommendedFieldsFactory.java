@@ -11,13 +11,13 @@ import dagger.internal.Provider;
  * component's repository and dispatchers.
  */
 public final class EditTypePropertiesModule_ProvideTypeSetRecommendedFieldsFactory implements Provider {
-  public final DaggerEditTypePropertiesComponent$EditTypePropertiesComponentImpl.ProvideBlockRepositoryProvider repoProvider;
+  public final DaggerEditTypePropertiesComponent$EditTypePropertiesComponentImpl$ProvideBlockRepositoryProvider repoProvider;
 
-  public final DaggerEditTypePropertiesComponent$EditTypePropertiesComponentImpl.ProvideAppCoroutineDispatchersProvider dispatchersProvider;
+  public final DaggerEditTypePropertiesComponent$EditTypePropertiesComponentImpl$ProvideBlockRepositoryProvider dispatchersProvider;
 
   public EditTypePropertiesModule_ProvideTypeSetRecommendedFieldsFactory(
-      DaggerEditTypePropertiesComponent$EditTypePropertiesComponentImpl.ProvideBlockRepositoryProvider repoProvider,
-      DaggerEditTypePropertiesComponent$EditTypePropertiesComponentImpl.ProvideAppCoroutineDispatchersProvider dispatchersProvider) {
+      DaggerEditTypePropertiesComponent$EditTypePropertiesComponentImpl$ProvideBlockRepositoryProvider repoProvider,
+      DaggerEditTypePropertiesComponent$EditTypePropertiesComponentImpl$ProvideBlockRepositoryProvider dispatchersProvider) {
     this.repoProvider = repoProvider;
     this.dispatchersProvider = dispatchersProvider;
   }

@@ -6,7 +6,14 @@ import com.cydador.anytype.data.auth.repo.UserSettingsDataRepository;
 import com.cydador.anytype.data.auth.repo.block.BlockDataRepository;
 import com.cydador.anytype.analytics.base.DefaultAnalytics;
 import com.cydador.anytype.di.feature.AllContentDependencies;
+import com.cydador.anytype.di.feature.AppPreferencesDependencies;
 import com.cydador.anytype.di.feature.BacklinkOrAddToObjectDependencies;
+import com.cydador.anytype.data.auth.repo.AuthDataRepository;
+import com.cydador.anytype.device.DefaultPathProvider;
+import com.cydador.anytype.providers.DefaultUriFileProvider;
+import android.content.Context;
+import com.cydador.anytype.di.feature.EditTypePropertiesDependencies;
+import com.cydador.anytype.domain.objects.DefaultStoreOfRelations;
 import com.cydador.anytype.di.feature.LinkToObjectDependencies;
 import com.cydador.anytype.di.feature.MoveToDependencies;
 import com.cydador.anytype.di.feature.MySitesDependencies;
@@ -52,7 +59,8 @@ public final class DaggerMainComponent$MainComponentImpl implements AllContentDe
     MoveToDependencies, PublishToWebDependencies, MySitesDependencies,
     BacklinkOrAddToObjectDependencies, MigrationErrorDependencies, TypeEditDependencies,
     TypeIconPickDependencies, com.cydador.anytype.di.feature.types.CreateObjectTypeDependencies,
-    com.cydador.anytype.di.feature.CreateObjectTypeDependencies {
+    com.cydador.anytype.di.feature.CreateObjectTypeDependencies, EditTypePropertiesDependencies,
+    AppPreferencesDependencies {
   public final ContextModule contextModule;
 
   public final DaggerMainComponent$MainComponentImpl mainComponentImpl = this;
@@ -278,6 +286,11 @@ public final class DaggerMainComponent$MainComponentImpl implements AllContentDe
   }
 
   @Override
+  public AuthDataRepository authRepository() {
+    return (AuthDataRepository) provideAuthRepositoryProvider.get();
+  }
+
+  @Override
   public UrlBuilderImpl urlBuilder() {
     return (UrlBuilderImpl) provideUrlBuilderProvider.get();
   }
@@ -330,5 +343,35 @@ public final class DaggerMainComponent$MainComponentImpl implements AllContentDe
   @Override
   public EmojiSuggester emojiSuggester() {
     return (EmojiSuggester) provideEmojiSuggesterProvider.get();
+  }
+
+  @Override
+  public BlockDataRepository provideBlockRepository() {
+    return (BlockDataRepository) provideBlockRepositoryProvider.get();
+  }
+
+  @Override
+  public AppCoroutineDispatchers provideAppCoroutineDispatchers() {
+    return (AppCoroutineDispatchers) dispatchersProvider.get();
+  }
+
+  @Override
+  public DefaultStoreOfRelations provideStoreOfRelations() {
+    return (DefaultStoreOfRelations) relationsStoreProvider.get();
+  }
+
+  @Override
+  public Context context() {
+    return (Context) provideContextProvider.get();
+  }
+
+  @Override
+  public DefaultPathProvider pathProvider() {
+    return (DefaultPathProvider) providePathProvider.get();
+  }
+
+  @Override
+  public DefaultUriFileProvider provideUriFileProvider() {
+    return (DefaultUriFileProvider) provideFileProvider.get();
   }
 }

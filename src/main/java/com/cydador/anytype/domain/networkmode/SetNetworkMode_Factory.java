@@ -1,6 +1,6 @@
 package com.cydador.anytype.domain.networkmode;
 
-import com.cydador.anytype.di.feature.DaggerAppPreferencesComponent$AppPreferencesComponentImpl;
+import com.cydador.anytype.di.feature.DaggerAppPreferencesComponent$AppPreferencesComponentImpl$ContextProvider;
 import com.cydador.anytype.domain.auth.repo.AuthRepository;
 import com.cydador.anytype.domain.base.AppCoroutineDispatchers;
 
@@ -18,8 +18,8 @@ public final class SetNetworkMode_Factory implements Provider<SetNetworkMode> {
    * The parameters are typed to the app preferences component's own provider classes, so only that
    * component can construct this factory.
    */
-  public SetNetworkMode_Factory(DaggerAppPreferencesComponent$AppPreferencesComponentImpl.AuthRepositoryProvider repositoryProvider,
-      DaggerAppPreferencesComponent$AppPreferencesComponentImpl.DispatchersProvider dispatchersProvider) {
+  public SetNetworkMode_Factory(DaggerAppPreferencesComponent$AppPreferencesComponentImpl$ContextProvider repositoryProvider,
+      DaggerAppPreferencesComponent$AppPreferencesComponentImpl$ContextProvider dispatchersProvider) {
     this.repositoryProvider = repositoryProvider;
     this.dispatchersProvider = dispatchersProvider;
   }

@@ -4,6 +4,9 @@ import com.cydador.anytype.domain.allcontent.UpdateAllContentState;
 import com.cydador.anytype.domain.base.AppCoroutineDispatchers;
 import com.cydador.anytype.domain.block.repo.BlockRepository;
 import com.cydador.anytype.domain.config.UserSettingsRepository;
+import com.cydador.anytype.domain.objects.StoreOfRelations;
+import com.cydador.anytype.domain.primitives.SetObjectTypeRecommendedFields;
+import com.cydador.anytype.domain.relations.CreateRelation;
 import com.cydador.anytype.domain.types.CreateObjectType;
 
 import dagger.internal.Provider;
@@ -33,6 +36,14 @@ public final class zzq implements Provider {
         return new CreateObjectType(
             (BlockRepository) provider1.get(),
             (AppCoroutineDispatchers) provider2.get());
+      case 11:
+        return new CreateRelation(
+            (BlockRepository) provider1.get(),
+            (StoreOfRelations) provider2.get());
+      case 12:
+        return new SetObjectTypeRecommendedFields(
+            (AppCoroutineDispatchers) provider2.get(),
+            (BlockRepository) provider1.get());
       default:
         throw new AssertionError(classId);
     }
