@@ -1,11 +1,11 @@
 package com.cydador.anytype.di.feature;
 
-import coil3.memory.MemoryCacheService;
+import com.cydador.anytype.di.main.MemoryCacheService;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 
-public final class DaggerMediaComponent$MediaComponentImpl {
+public final class DaggerMediaComponent$MediaComponentImpl implements MediaComponent {
     public final MediaDependencies mediaDependencies;
     public final Provider provideDownloadFileUseCaseProvider;
 

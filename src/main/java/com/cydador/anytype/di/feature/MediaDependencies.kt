@@ -1,4 +1,8 @@
 package com.cydador.anytype.di.feature
 
-/** What the Media component takes from the main graph. */
-interface MediaDependencies
+import com.cydador.anytype.domain.download.Downloader
+
+/** What the media component takes from the main graph. */
+interface MediaDependencies {
+    fun downloader(): Downloader
+}

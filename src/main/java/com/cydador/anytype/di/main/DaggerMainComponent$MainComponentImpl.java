@@ -8,6 +8,8 @@ import com.cydador.anytype.analytics.base.DefaultAnalytics;
 import com.cydador.anytype.di.feature.AllContentDependencies;
 import com.cydador.anytype.di.feature.AppPreferencesDependencies;
 import com.cydador.anytype.di.feature.BacklinkOrAddToObjectDependencies;
+import com.cydador.anytype.di.feature.MediaDependencies;
+import com.cydador.anytype.domain.download.Downloader;
 import com.cydador.anytype.data.auth.repo.AuthDataRepository;
 import com.cydador.anytype.device.DefaultPathProvider;
 import com.cydador.anytype.providers.DefaultUriFileProvider;
@@ -60,7 +62,7 @@ public final class DaggerMainComponent$MainComponentImpl implements AllContentDe
     BacklinkOrAddToObjectDependencies, MigrationErrorDependencies, TypeEditDependencies,
     TypeIconPickDependencies, com.cydador.anytype.di.feature.types.CreateObjectTypeDependencies,
     com.cydador.anytype.di.feature.CreateObjectTypeDependencies, EditTypePropertiesDependencies,
-    AppPreferencesDependencies {
+    AppPreferencesDependencies, MediaDependencies {
   public final ContextModule contextModule;
 
   public final DaggerMainComponent$MainComponentImpl mainComponentImpl = this;
@@ -373,5 +375,10 @@ public final class DaggerMainComponent$MainComponentImpl implements AllContentDe
   @Override
   public DefaultUriFileProvider provideUriFileProvider() {
     return (DefaultUriFileProvider) provideFileProvider.get();
+  }
+
+  @Override
+  public Downloader downloader() {
+    return (Downloader) provideDownloaderProvider.get();
   }
 }

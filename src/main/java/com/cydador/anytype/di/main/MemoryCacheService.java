@@ -1,6 +1,13 @@
 package com.cydador.anytype.di.main;
 
+import com.cydador.anytype.di.feature.MediaDependencies;
+import com.cydador.anytype.domain.download.DownloadFile;
+import com.cydador.anytype.domain.download.Downloader;
+
+import dagger.internal.Preconditions;
 import dagger.internal.Provider;
+
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Shared factory for one-dependency bindings; the class id picks which one get() builds. Its
@@ -10,10 +17,19 @@ import dagger.internal.Provider;
 public final class MemoryCacheService implements Provider {
   public final int classId;
   public final Provider provider;
+  public final MediaDependencies mediaDependencies;
 
   public MemoryCacheService(Provider provider, int classId) {
     this.classId = classId;
     this.provider = provider;
+    this.mediaDependencies = null;
+  }
+
+  /** The media component's downloader, read from its dependencies (id 16). */
+  public MemoryCacheService(MediaDependencies mediaDependencies, int classId) {
+    this.classId = classId;
+    this.provider = null;
+    this.mediaDependencies = mediaDependencies;
   }
 
   @Override
@@ -25,6 +41,11 @@ public final class MemoryCacheService implements Provider {
         return provider.get();
       case 18:
         return provider.get();
+      case 16:
+        return Preconditions.checkNotNullFromComponent(mediaDependencies.downloader());
+      case 19:
+        // Downloads report back on the main thread.
+        return new DownloadFile((Downloader) provider.get(), Dispatchers.getMain());
       default:
         throw new AssertionError(classId);
     }
