@@ -8,6 +8,7 @@ import com.cydador.anytype.analytics.base.DefaultAnalytics;
 import com.cydador.anytype.di.feature.AllContentDependencies;
 import com.cydador.anytype.di.feature.AppPreferencesDependencies;
 import com.cydador.anytype.di.feature.BacklinkOrAddToObjectDependencies;
+import com.cydador.anytype.di.feature.spaces.SelectSpaceDependencies;
 import com.cydador.anytype.di.feature.MediaDependencies;
 import com.cydador.anytype.domain.download.Downloader;
 import com.cydador.anytype.data.auth.repo.AuthDataRepository;
@@ -62,7 +63,7 @@ public final class DaggerMainComponent$MainComponentImpl implements AllContentDe
     BacklinkOrAddToObjectDependencies, MigrationErrorDependencies, TypeEditDependencies,
     TypeIconPickDependencies, com.cydador.anytype.di.feature.types.CreateObjectTypeDependencies,
     com.cydador.anytype.di.feature.CreateObjectTypeDependencies, EditTypePropertiesDependencies,
-    AppPreferencesDependencies, MediaDependencies {
+    AppPreferencesDependencies, MediaDependencies, SelectSpaceDependencies {
   public final ContextModule contextModule;
 
   public final DaggerMainComponent$MainComponentImpl mainComponentImpl = this;
@@ -380,5 +381,20 @@ public final class DaggerMainComponent$MainComponentImpl implements AllContentDe
   @Override
   public Downloader downloader() {
     return (Downloader) provideDownloaderProvider.get();
+  }
+
+  @Override
+  public BlockDataRepository repo() {
+    return (BlockDataRepository) provideBlockRepositoryProvider.get();
+  }
+
+  @Override
+  public SubscriptionDataChannel subscriptionEventChannel() {
+    return (SubscriptionDataChannel) provideSubscriptionEventChannelProvider.get();
+  }
+
+  @Override
+  public SpaceViewSubscriptionContainer$Default spaceViewContainer() {
+    return (SpaceViewSubscriptionContainer$Default) spaceViewSubscriptionContainerProvider.get();
   }
 }

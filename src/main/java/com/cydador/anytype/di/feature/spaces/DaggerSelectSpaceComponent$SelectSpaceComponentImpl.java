@@ -22,7 +22,7 @@ import dagger.internal.Provider;
 public final class DaggerSelectSpaceComponent$SelectSpaceComponentImpl implements SelectSpaceComponent {
   public final SelectSpaceDependencies selectSpaceDependencies;
 
-  public final Provider<StorelessSubscriptionContainer> containerProvider;
+  public final Provider<? extends StorelessSubscriptionContainer> containerProvider;
 
   public final Provider<SpaceGradientProvider> provideSpaceGradientProvider;
 
