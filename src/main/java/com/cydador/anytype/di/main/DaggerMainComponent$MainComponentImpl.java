@@ -231,6 +231,15 @@ public final class DaggerMainComponent$MainComponentImpl implements AllContentDe
     this.spaceViewSubscriptionContainerProvider = DoubleCheck.provider(new SubscriptionsModule_SpaceViewSubscriptionContainerFactory(dispatchersProvider, applicationCoroutineScopeProvider, provideStorelessContainerProvider, awaitAccountStartedManagerProvider));
     this.activeSpaceMemberSubscriptionContainerProvider = DoubleCheck.provider(new SubscriptionsModule_ActiveSpaceMemberSubscriptionContainerFactory(dispatchersProvider, applicationCoroutineScopeProvider, provideStorelessContainerProvider, spacesProvider, awaitAccountStartedManagerProvider));
     this.provideUrlBuilderProvider = InstanceFactory.create(new UrlBuilderImpl());
+    // The auth repository: the cache over the database and the two preference stores, the remote
+    // over the middleware and the event handler.
+    Provider anytypeDatabaseProvider = DoubleCheck.provider(new DataModule_ProvideAnytypeDatabaseFactory(provideContextProvider));
+    Provider encryptedSharedPreferencesProvider = DoubleCheck.provider(new DataModule_ProvideEncryptedSharedPreferencesFactory(provideContextProvider));
+    Provider networkModeProvider = DoubleCheck.provider(new NetworkModeModule_ProviderFactory(provideSharedPreferencesProvider, 0));
+    Provider authCacheProvider = DoubleCheck.provider(new DataModule_ProvideAuthCacheFactory(anytypeDatabaseProvider, provideSharedPreferencesProvider, encryptedSharedPreferencesProvider, networkModeProvider, 0));
+    Provider authRemoteProvider = DoubleCheck.provider(new DataModule_ProvideAuthRemoteFactory(provideMiddlewareProvider, eventProxyProvider, 0));
+    Provider authDataStoreFactoryProvider = DoubleCheck.provider(new DataModule_ProvideAuthDataStoreFactoryFactory(new DataModule_ProvideAuthCacheDataStoreFactory(authCacheProvider), new DataModule_ProvideAuthRemoteDataStoreFactory(authRemoteProvider)));
+    this.provideAuthRepositoryProvider = DoubleCheck.provider(new DataModule_ProvideAuthRepositoryFactory(authDataStoreFactoryProvider, bindDebugConfigProvider));
   }
 
   @Override
