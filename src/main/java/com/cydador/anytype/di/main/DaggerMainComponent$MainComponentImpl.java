@@ -40,7 +40,7 @@ import com.cydador.anytype.domain.misc.UrlBuilderImpl;
 import com.cydador.anytype.domain.multiplayer.ActiveSpaceMemberSubscriptionContainer;
 import com.cydador.anytype.domain.multiplayer.SpaceViewSubscriptionContainer;
 import com.cydador.anytype.middleware.interactor.MiddlewareProtobufLogger_Impl_Factory;
-import com.cydador.anytype.middleware.interactor.ProtobufConverterProvider$Impl;
+import com.cydador.anytype.middleware.interactor.ProtobufConverterProvider_Impl_Factory;
 import com.cydador.anytype.other.BasicLogger;
 import com.cydador.anytype.device.providers.AppDefaultDateFormatProviderImpl_Factory;
 import com.cydador.anytype.domain.object.GetObject_Factory;
@@ -218,7 +218,7 @@ public final class DaggerMainComponent$MainComponentImpl implements AllContentDe
     this.bindFeatureTogglesProvider = InstanceFactory.create(new DefaultFeatureToggles());
     Provider eventHandlerChannelProvider = DoubleCheck.provider(EventModule_ProvideDefaultEventChannelFactory.InstanceHolder.INSTANCE);
     Provider syncAndP2PStatusEventsStoreProvider = DoubleCheck.provider(new DataModule_ProvideFileProviderFactory(applicationCoroutineScopeProvider, eventHandlerChannelProvider, 29));
-    Provider protobufLoggerProvider = DoubleCheck.provider(new MiddlewareProtobufLogger_Impl_Factory(InstanceFactory.create(new ProtobufConverterProvider$Impl()), bindFeatureTogglesProvider));
+    Provider protobufLoggerProvider = DoubleCheck.provider(new MiddlewareProtobufLogger_Impl_Factory(DoubleCheck.provider(ProtobufConverterProvider_Impl_Factory.InstanceHolder.INSTANCE), bindFeatureTogglesProvider));
     Provider pushKeyRemoteChannelProvider = DoubleCheck.provider(new NotificationsModule_ProvidePushKeyRemoteChannelFactory(eventHandlerChannelProvider, applicationCoroutineScopeProvider, dispatchersProvider));
     Provider eventProxyProvider = DoubleCheck.provider(new EventModule_ProvideEventHandlerFactory(pushKeyRemoteChannelProvider, protobufLoggerProvider, applicationCoroutineScopeProvider, eventHandlerChannelProvider, syncAndP2PStatusEventsStoreProvider));
     Provider subscriptionEventRemoteChannelProvider = DoubleCheck.provider(new EventModule_ProvideSubscriptionEventRemoteChannelFactory(eventProxyProvider));
