@@ -8,6 +8,9 @@ import com.cydador.anytype.analytics.base.DefaultAnalytics;
 import com.cydador.anytype.di.feature.AllContentDependencies;
 import com.cydador.anytype.di.feature.AppPreferencesDependencies;
 import com.cydador.anytype.di.feature.BacklinkOrAddToObjectDependencies;
+import com.cydador.anytype.di.feature.library.LibraryDependencies;
+import com.cydador.anytype.domain.config.ConfigStorage;
+import com.cydador.anytype.domain.library.StorelessSubscriptionContainer;
 import com.cydador.anytype.di.feature.spaces.SelectSpaceDependencies;
 import com.cydador.anytype.di.feature.MediaDependencies;
 import com.cydador.anytype.domain.download.Downloader;
@@ -63,7 +66,7 @@ public final class DaggerMainComponent$MainComponentImpl implements AllContentDe
     BacklinkOrAddToObjectDependencies, MigrationErrorDependencies, TypeEditDependencies,
     TypeIconPickDependencies, com.cydador.anytype.di.feature.types.CreateObjectTypeDependencies,
     com.cydador.anytype.di.feature.CreateObjectTypeDependencies, EditTypePropertiesDependencies,
-    AppPreferencesDependencies, MediaDependencies, SelectSpaceDependencies {
+    AppPreferencesDependencies, MediaDependencies, SelectSpaceDependencies, LibraryDependencies {
   public final ContextModule contextModule;
 
   public final DaggerMainComponent$MainComponentImpl mainComponentImpl = this;
@@ -405,5 +408,20 @@ public final class DaggerMainComponent$MainComponentImpl implements AllContentDe
   @Override
   public SpaceViewSubscriptionContainer$Default spaceViewContainer() {
     return (SpaceViewSubscriptionContainer$Default) spaceViewSubscriptionContainerProvider.get();
+  }
+
+  @Override
+  public ConfigStorage config() {
+    return (ConfigStorage) provideConfigProvider.get();
+  }
+
+  @Override
+  public StorelessSubscriptionContainer container() {
+    return (StorelessSubscriptionContainer) provideStorelessContainerProvider.get();
+  }
+
+  @Override
+  public DefaultStoreOfObjectTypes storeOfTypes() {
+    return (DefaultStoreOfObjectTypes) objectTypesStoreProvider.get();
   }
 }

@@ -2,16 +2,16 @@ package com.cydador.anytype.presentation.library;
 
 import android.content.Context;
 
-import dagger.internal.InstanceFactory;
 import dagger.internal.Provider;
 
 public final class LibraryResourceManager_Impl_Factory implements Provider {
   public final javax.inject.Provider<Context> contextProvider;
 
   /**
-   * Takes an InstanceFactory, so every Impl this factory creates receives the same bound Context.
+   * Takes the component's bound Context (an InstanceFactory), so every Impl this factory creates
+   * receives the same one.
    */
-  public LibraryResourceManager_Impl_Factory(InstanceFactory<Context> contextProvider) {
+  public LibraryResourceManager_Impl_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 

@@ -1,0 +1,24 @@
+package com.cydador.anytype.di.feature.library;
+
+import com.cydador.anytype.domain.base.AppCoroutineDispatchers;
+import com.cydador.anytype.domain.block.repo.BlockRepository;
+import com.cydador.anytype.domain.workspace.AddObjectToWorkspace;
+
+import dagger.internal.Provider;
+
+/** Builds a new instance on every get(). */
+public final class LibraryModule_AddObjectToWorkspaceFactory implements Provider {
+  public final Provider repoProvider;
+
+  public final Provider dispatchersProvider;
+
+  public LibraryModule_AddObjectToWorkspaceFactory(Provider repoProvider, Provider dispatchersProvider) {
+    this.repoProvider = repoProvider;
+    this.dispatchersProvider = dispatchersProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return new AddObjectToWorkspace((AppCoroutineDispatchers) dispatchersProvider.get(), (BlockRepository) repoProvider.get());
+  }
+}

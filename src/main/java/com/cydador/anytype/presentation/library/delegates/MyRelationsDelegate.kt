@@ -1,0 +1,13 @@
+package com.cydador.anytype.presentation.library.delegates
+
+import com.cydador.anytype.domain.base.AppCoroutineDispatchers
+import com.cydador.anytype.domain.library.StorelessSubscriptionContainer
+import com.cydador.anytype.domain.misc.UrlBuilder
+import com.cydador.anytype.domain.workspace.SpaceManager
+
+class MyRelationsDelegate(
+    private val container: StorelessSubscriptionContainer,
+    private val spaceManager: SpaceManager,
+    private val urlBuilder: UrlBuilder,
+    private val dispatchers: AppCoroutineDispatchers
+)
