@@ -8,6 +8,10 @@ import com.cydador.anytype.analytics.base.DefaultAnalytics;
 import com.cydador.anytype.di.feature.AllContentDependencies;
 import com.cydador.anytype.di.feature.AppPreferencesDependencies;
 import com.cydador.anytype.di.feature.BacklinkOrAddToObjectDependencies;
+import com.cydador.anytype.di.feature.sharing.AddToAnytypeDependencies;
+import com.cydador.anytype.domain.account.AwaitAccountStartManager;
+import com.cydador.anytype.domain.device.FileSharer;
+import com.cydador.anytype.domain.multiplayer.UserPermissionProvider;
 import com.cydador.anytype.di.feature.library.LibraryDependencies;
 import com.cydador.anytype.domain.config.ConfigStorage;
 import com.cydador.anytype.domain.library.StorelessSubscriptionContainer;
@@ -66,7 +70,8 @@ public final class DaggerMainComponent$MainComponentImpl implements AllContentDe
     BacklinkOrAddToObjectDependencies, MigrationErrorDependencies, TypeEditDependencies,
     TypeIconPickDependencies, com.cydador.anytype.di.feature.types.CreateObjectTypeDependencies,
     com.cydador.anytype.di.feature.CreateObjectTypeDependencies, EditTypePropertiesDependencies,
-    AppPreferencesDependencies, MediaDependencies, SelectSpaceDependencies, LibraryDependencies {
+    AppPreferencesDependencies, MediaDependencies, SelectSpaceDependencies, LibraryDependencies,
+    AddToAnytypeDependencies {
   public final ContextModule contextModule;
 
   public final DaggerMainComponent$MainComponentImpl mainComponentImpl = this;
@@ -212,6 +217,8 @@ public final class DaggerMainComponent$MainComponentImpl implements AllContentDe
 
   public Provider analyticSpaceHelperDelegateProvider;
 
+  public Provider provideFileSharerProvider;
+
   /**
    * The middleware event pipeline (one event handler shared by every channel), the subscription
    * and chat channels over it, the storeless subscription container, the space-view and member
@@ -234,6 +241,7 @@ public final class DaggerMainComponent$MainComponentImpl implements AllContentDe
     this.spaceViewSubscriptionContainerProvider = DoubleCheck.provider(new SubscriptionsModule_SpaceViewSubscriptionContainerFactory(dispatchersProvider, applicationCoroutineScopeProvider, provideStorelessContainerProvider, awaitAccountStartedManagerProvider));
     this.activeSpaceMemberSubscriptionContainerProvider = DoubleCheck.provider(new SubscriptionsModule_ActiveSpaceMemberSubscriptionContainerFactory(dispatchersProvider, applicationCoroutineScopeProvider, provideStorelessContainerProvider, spacesProvider, awaitAccountStartedManagerProvider));
     this.provideUrlBuilderProvider = InstanceFactory.create(new UrlBuilderImpl());
+    this.provideFileSharerProvider = DoubleCheck.provider(new DeviceModule_ProvideFileSharerFactory(provideContextProvider, dispatchersProvider));
     // The auth repository: the cache over the database and the two preference stores, the remote
     // over the middleware and the event handler.
     Provider anytypeDatabaseProvider = DoubleCheck.provider(new DataModule_ProvideAnytypeDatabaseFactory(provideContextProvider));
@@ -423,5 +431,25 @@ public final class DaggerMainComponent$MainComponentImpl implements AllContentDe
   @Override
   public DefaultStoreOfObjectTypes storeOfTypes() {
     return (DefaultStoreOfObjectTypes) objectTypesStoreProvider.get();
+  }
+
+  @Override
+  public BlockDataRepository blockRepo() {
+    return (BlockDataRepository) provideBlockRepositoryProvider.get();
+  }
+
+  @Override
+  public AwaitAccountStartManager awaitAccountStartedManager() {
+    return (AwaitAccountStartManager) awaitAccountStartedManagerProvider.get();
+  }
+
+  @Override
+  public FileSharer fileSharer() {
+    return (FileSharer) provideFileSharerProvider.get();
+  }
+
+  @Override
+  public UserPermissionProvider permissions() {
+    return (UserPermissionProvider) userPermissionProvider.get();
   }
 }

@@ -87,7 +87,7 @@ public final class DaggerAddToAnytypeComponent$AddToAnytypeComponentImpl impleme
 
   private CreatePrefilledNote getCreatePrefilledNote() {
     // Same pattern as UploadFile: new object, dispatchers plus block repository.
-    return new CreatePrefilledNote(Preconditions.checkNotNullFromComponent(addToAnytypeDependencies.dispatchers()),Preconditions.checkNotNullFromComponent(addToAnytypeDependencies.blockRepo()));
+    return new CreatePrefilledNote(Preconditions.checkNotNullFromComponent(addToAnytypeDependencies.blockRepo()),Preconditions.checkNotNullFromComponent(addToAnytypeDependencies.dispatchers()));
   }
 
   private CreateBookmarkObject getCreateBookmarkObject() {
