@@ -37,7 +37,9 @@ public final class Dispatcher implements Provider {
     switch (classId) {
       case 5:
       case 6:
-        // The all-content (5) and date-object (6) screens' subscription containers.
+      case 8:
+        // The all-content (5), date-object (6) and object-type (8) screens' subscription
+        // containers.
         return new StorelessSubscriptionContainer$Impl(
             (BlockRepository) provider1.get(),
             (SubscriptionEventChannel) provider2.get(),

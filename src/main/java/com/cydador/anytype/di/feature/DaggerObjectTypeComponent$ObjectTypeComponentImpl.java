@@ -1,6 +1,6 @@
 package com.cydador.anytype.di.feature;
 
-import coil3.memory.MemoryCacheService;
+import com.cydador.anytype.di.main.MemoryCacheService;
 
 import com.cydador.anytype.analytics.base.DefaultAnalytics;
 import com.cydador.anytype.data.auth.repo.UserSettingsDataRepository;
@@ -35,6 +35,8 @@ import com.cydador.anytype.presentation.sync.SpaceSyncAndP2PStatusProviderImpl;
 import com.cydador.anytype.presentation.util.Dispatcher$Default;
 import com.cydador.anytype.presentation.util.StringResourceProviderImpl;
 import com.cydador.anytype.providers.DefaultCoverImageHashProvider;
+import com.cydador.anytype.ui.primitives.ObjectTypeFieldsFragment;
+import com.cydador.anytype.ui.primitives.ObjectTypeFragment;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
@@ -47,7 +49,7 @@ import okhttp3.Dispatcher;
  * every objectTypeVMFactory() call on this instance. Objects built inside that method are new on
  * each call.
  */
-public final class DaggerObjectTypeComponent$ObjectTypeComponentImpl {
+public final class DaggerObjectTypeComponent$ObjectTypeComponentImpl implements ObjectTypeComponent {
     public final ObjectTypeVmParams vmParams;
     public final ObjectTypeDependencies objectTypeDependencies;
     public final DaggerObjectTypeComponent$ObjectTypeComponentImpl$LoggerProvider blockRepositoryProvider;
@@ -84,7 +86,7 @@ public final class DaggerObjectTypeComponent$ObjectTypeComponentImpl {
         // subscription container is created once, on first use, and then reused.
         this.provideStoreLessSubscriptionContainerProvider = DoubleCheck.provider(new Dispatcher(this.blockRepositoryProvider,
                 subEventChannelProvider, this.dispatchersProvider, loggerProvider, 8));
-        this.coverHashProvider = DoubleCheck.provider(ObjectSetModule_ProvideDelegatorFactory$InstanceHolder.INSTANCE$1_6);
+        this.coverHashProvider = DoubleCheck.provider(ObjectSetModule_ProvideDelegatorFactory.InstanceHolder.INSTANCE$1_6);
         // Each factory's trailing int picks which use case it builds. Because of DoubleCheck, each
         // one is built at most once for this component and only when first requested.
         this.getDeleteObjectsProvider = DoubleCheck.provider(new ObjectTypeModule_GetDeleteObjectsFactory(this.blockRepositoryProvider,
@@ -189,5 +191,15 @@ public final class DaggerObjectTypeComponent$ObjectTypeComponentImpl {
                 createTemplate, duplicateObjects, conflictingFields, recommendedFields, setDataViewProperties,
                 dispatcher, setObjectListIsArchived, createWidget, undo, spaceManager, getObject,
                 addToFeaturedRelations, removeFromFeaturedRelations, updateText, searchObjects);
+    }
+
+    @Override
+    public final void inject(ObjectTypeFragment fragment) {
+        fragment.factory = objectTypeVMFactory();
+    }
+
+    @Override
+    public final void inject(ObjectTypeFieldsFragment fragment) {
+        fragment.factory = objectTypeVMFactory();
     }
 }

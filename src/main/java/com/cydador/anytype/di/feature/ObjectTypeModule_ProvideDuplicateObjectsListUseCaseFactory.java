@@ -28,12 +28,12 @@ public final class ObjectTypeModule_ProvideDuplicateObjectsListUseCaseFactory im
 
   @Override
   public Object get() {
-    BlockRepository repository = (BlockRepository) ((DaggerObjectTypeComponent$ObjectTypeComponentImpl.BlockRepositoryProvider) repoProvider)
+    BlockRepository repository = (BlockRepository) ((DaggerObjectTypeComponent$ObjectTypeComponentImpl$LoggerProvider) repoProvider)
         .get();
-    AppCoroutineDispatchers dispatchers = (AppCoroutineDispatchers) ((DaggerObjectTypeComponent$ObjectTypeComponentImpl.DispatchersProvider) dispatchersProvider)
+    AppCoroutineDispatchers dispatchers = (AppCoroutineDispatchers) ((DaggerObjectTypeComponent$ObjectTypeComponentImpl$LoggerProvider) dispatchersProvider)
         .get();
-    // A fresh DuplicateObjects is created on every call, dispatchers first, then the repository.
-    return new DuplicateObjects(dispatchers, repository);
+    // A fresh DuplicateObjects is created on every call, the repository first, then dispatchers.
+    return new DuplicateObjects(repository, dispatchers);
   }
 
   // When used as a view binding, the first field holds the root view.

@@ -28,9 +28,9 @@ public final class ObjectTypeModule_ProvideSetDataViewPropertiesFactory implemen
 
   @Override
   public Object get() {
-    BlockRepository repository = (BlockRepository) ((DaggerObjectTypeComponent$ObjectTypeComponentImpl.BlockRepositoryProvider) repoProvider)
+    BlockRepository repository = (BlockRepository) ((DaggerObjectTypeComponent$ObjectTypeComponentImpl$LoggerProvider) repoProvider)
         .get();
-    AppCoroutineDispatchers dispatchers = (AppCoroutineDispatchers) ((DaggerObjectTypeComponent$ObjectTypeComponentImpl.DispatchersProvider) dispatchersProvider)
+    AppCoroutineDispatchers dispatchers = (AppCoroutineDispatchers) ((DaggerObjectTypeComponent$ObjectTypeComponentImpl$LoggerProvider) dispatchersProvider)
         .get();
     // Every call creates its own SetDataViewProperties, with dispatchers passed before the
     // repository.

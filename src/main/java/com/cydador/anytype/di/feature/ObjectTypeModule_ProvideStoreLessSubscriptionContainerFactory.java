@@ -3,7 +3,7 @@ package com.cydador.anytype.di.feature;
 import com.cydador.anytype.domain.base.AppCoroutineDispatchers;
 import com.cydador.anytype.domain.block.repo.BlockRepository;
 import com.cydador.anytype.domain.debugging.Logger;
-import com.cydador.anytype.domain.library.StorelessSubscriptionContainer;
+import com.cydador.anytype.domain.library.StorelessSubscriptionContainer$Impl;
 import com.cydador.anytype.domain.search.SubscriptionEventChannel;
 
 import dagger.internal.Provider;
@@ -14,23 +14,23 @@ import dagger.internal.Provider;
  * this factory.
  */
 public final class ObjectTypeModule_ProvideStoreLessSubscriptionContainerFactory implements Provider {
-  public final DaggerObjectTypeComponent$ObjectTypeComponentImpl.BlockRepositoryProvider repoProvider;
+  public final DaggerObjectTypeComponent$ObjectTypeComponentImpl$LoggerProvider repoProvider;
 
-  public final DaggerObjectTypeComponent$ObjectTypeComponentImpl.SubEventChannelProvider channelProvider;
+  public final DaggerObjectTypeComponent$ObjectTypeComponentImpl$LoggerProvider channelProvider;
 
-  public final DaggerObjectTypeComponent$ObjectTypeComponentImpl.DispatchersProvider dispatchersProvider;
+  public final DaggerObjectTypeComponent$ObjectTypeComponentImpl$LoggerProvider dispatchersProvider;
 
-  public final DaggerObjectTypeComponent$ObjectTypeComponentImpl.LoggerProvider loggerProvider;
+  public final DaggerObjectTypeComponent$ObjectTypeComponentImpl$LoggerProvider loggerProvider;
 
   /**
    * The parameters come in the same order Impl consumes them: repository, subscription event
    * channel, dispatchers, logger.
    */
   public ObjectTypeModule_ProvideStoreLessSubscriptionContainerFactory(
-      DaggerObjectTypeComponent$ObjectTypeComponentImpl.BlockRepositoryProvider repoProvider,
-      DaggerObjectTypeComponent$ObjectTypeComponentImpl.SubEventChannelProvider channelProvider,
-      DaggerObjectTypeComponent$ObjectTypeComponentImpl.DispatchersProvider dispatchersProvider,
-      DaggerObjectTypeComponent$ObjectTypeComponentImpl.LoggerProvider loggerProvider) {
+      DaggerObjectTypeComponent$ObjectTypeComponentImpl$LoggerProvider repoProvider,
+      DaggerObjectTypeComponent$ObjectTypeComponentImpl$LoggerProvider channelProvider,
+      DaggerObjectTypeComponent$ObjectTypeComponentImpl$LoggerProvider dispatchersProvider,
+      DaggerObjectTypeComponent$ObjectTypeComponentImpl$LoggerProvider loggerProvider) {
     this.repoProvider = repoProvider;
     this.channelProvider = channelProvider;
     this.dispatchersProvider = dispatchersProvider;
@@ -44,6 +44,6 @@ public final class ObjectTypeModule_ProvideStoreLessSubscriptionContainerFactory
     SubscriptionEventChannel channel = (SubscriptionEventChannel) channelProvider.get();
     AppCoroutineDispatchers dispatchers = (AppCoroutineDispatchers) dispatchersProvider.get();
     Logger logger = (Logger) loggerProvider.get();
-    return new StorelessSubscriptionContainer.Impl(repository, channel, dispatchers, logger);
+    return new StorelessSubscriptionContainer$Impl(repository, channel, dispatchers, logger);
   }
 }

@@ -11,13 +11,13 @@ import dagger.internal.Provider;
  * component's repository and dispatchers.
  */
 public final class ObjectTypeModule_ProvideTypeSetRecommendedFieldsFactory implements Provider {
-  public final DaggerObjectTypeComponent$ObjectTypeComponentImpl.BlockRepositoryProvider repoProvider;
+  public final DaggerObjectTypeComponent$ObjectTypeComponentImpl$LoggerProvider repoProvider;
 
-  public final DaggerObjectTypeComponent$ObjectTypeComponentImpl.DispatchersProvider dispatchersProvider;
+  public final DaggerObjectTypeComponent$ObjectTypeComponentImpl$LoggerProvider dispatchersProvider;
 
   public ObjectTypeModule_ProvideTypeSetRecommendedFieldsFactory(
-      DaggerObjectTypeComponent$ObjectTypeComponentImpl.BlockRepositoryProvider repoProvider,
-      DaggerObjectTypeComponent$ObjectTypeComponentImpl.DispatchersProvider dispatchersProvider) {
+      DaggerObjectTypeComponent$ObjectTypeComponentImpl$LoggerProvider repoProvider,
+      DaggerObjectTypeComponent$ObjectTypeComponentImpl$LoggerProvider dispatchersProvider) {
     this.repoProvider = repoProvider;
     this.dispatchersProvider = dispatchersProvider;
   }

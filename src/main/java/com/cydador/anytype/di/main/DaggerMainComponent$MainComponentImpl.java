@@ -8,6 +8,12 @@ import com.cydador.anytype.analytics.base.DefaultAnalytics;
 import com.cydador.anytype.di.feature.AllContentDependencies;
 import com.cydador.anytype.di.feature.AppPreferencesDependencies;
 import com.cydador.anytype.di.feature.BacklinkOrAddToObjectDependencies;
+import com.cydador.anytype.di.feature.ObjectTypeDependencies;
+import com.cydador.anytype.domain.multiplayer.DefaultUserPermissionProvider;
+import com.cydador.anytype.domain.workspace.SpaceManager$Impl;
+import com.cydador.anytype.presentation.sync.SpaceSyncAndP2PStatusProviderImpl;
+import com.cydador.anytype.presentation.util.Dispatcher$Default;
+import com.cydador.anytype.presentation.util.StringResourceProviderImpl;
 import com.cydador.anytype.di.feature.sharing.AddToAnytypeDependencies;
 import com.cydador.anytype.domain.account.AwaitAccountStartManager;
 import com.cydador.anytype.domain.device.FileSharer;
@@ -71,7 +77,7 @@ public final class DaggerMainComponent$MainComponentImpl implements AllContentDe
     TypeIconPickDependencies, com.cydador.anytype.di.feature.types.CreateObjectTypeDependencies,
     com.cydador.anytype.di.feature.CreateObjectTypeDependencies, EditTypePropertiesDependencies,
     AppPreferencesDependencies, MediaDependencies, SelectSpaceDependencies, LibraryDependencies,
-    AddToAnytypeDependencies {
+    AddToAnytypeDependencies, ObjectTypeDependencies {
   public final ContextModule contextModule;
 
   public final DaggerMainComponent$MainComponentImpl mainComponentImpl = this;
@@ -219,6 +225,8 @@ public final class DaggerMainComponent$MainComponentImpl implements AllContentDe
 
   public Provider provideFileSharerProvider;
 
+  public Provider provideSpaceSyncAndP2PStatusProvider;
+
   /**
    * The middleware event pipeline (one event handler shared by every channel), the subscription
    * and chat channels over it, the storeless subscription container, the space-view and member
@@ -354,8 +362,8 @@ public final class DaggerMainComponent$MainComponentImpl implements AllContentDe
   }
 
   @Override
-  public SpaceManager spaceManager() {
-    return (SpaceManager) spacesProvider.get();
+  public SpaceManager$Impl spaceManager() {
+    return (SpaceManager$Impl) spacesProvider.get();
   }
 
   @Override
@@ -451,5 +459,30 @@ public final class DaggerMainComponent$MainComponentImpl implements AllContentDe
   @Override
   public UserPermissionProvider permissions() {
     return (UserPermissionProvider) userPermissionProvider.get();
+  }
+
+  @Override
+  public DefaultUserPermissionProvider userPermissionProvider() {
+    return (DefaultUserPermissionProvider) userPermissionProvider.get();
+  }
+
+  @Override
+  public AnalyticSpaceHelperDelegate analyticsHelper() {
+    return (AnalyticSpaceHelperDelegate) analyticSpaceHelperDelegateProvider.get();
+  }
+
+  @Override
+  public SpaceSyncAndP2PStatusProviderImpl provideSpaceSyncAndP2PStatusProvider() {
+    return (SpaceSyncAndP2PStatusProviderImpl) provideSpaceSyncAndP2PStatusProvider.get();
+  }
+
+  @Override
+  public StringResourceProviderImpl provideStringResourceProvider() {
+    return (StringResourceProviderImpl) provideStringResourceProvider.get();
+  }
+
+  @Override
+  public Dispatcher$Default dispatcher() {
+    return (Dispatcher$Default) providePayloadDispatcherProvider.get();
   }
 }

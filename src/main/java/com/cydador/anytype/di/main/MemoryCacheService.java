@@ -1,6 +1,8 @@
 package com.cydador.anytype.di.main;
 
 import com.cydador.anytype.di.feature.MediaDependencies;
+import com.cydador.anytype.domain.block.interactor.UpdateText;
+import com.cydador.anytype.domain.block.repo.BlockRepository;
 import com.cydador.anytype.domain.download.DownloadFile;
 import com.cydador.anytype.domain.download.Downloader;
 
@@ -46,6 +48,8 @@ public final class MemoryCacheService implements Provider {
       case 19:
         // Downloads report back on the main thread.
         return new DownloadFile((Downloader) provider.get(), Dispatchers.getMain());
+      case 21:
+        return new UpdateText((BlockRepository) provider.get());
       default:
         throw new AssertionError(classId);
     }
