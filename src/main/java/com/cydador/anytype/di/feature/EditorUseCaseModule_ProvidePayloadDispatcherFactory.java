@@ -1,6 +1,6 @@
 package com.cydador.anytype.di.feature;
 
-import com.cydador.anytype.presentation.util.Dispatcher;
+import com.cydador.anytype.presentation.util.Dispatcher$Default;
 
 import dagger.internal.Provider;
 
@@ -8,7 +8,7 @@ public final class EditorUseCaseModule_ProvidePayloadDispatcherFactory implement
   @Override
   public final Object get() {
     // Every call builds a new Dispatcher.Default. Instances handed out here are never reused.
-    return new Dispatcher.Default<>();
+    return new Dispatcher$Default<>();
   }
 
   public static final class InstanceHolder {

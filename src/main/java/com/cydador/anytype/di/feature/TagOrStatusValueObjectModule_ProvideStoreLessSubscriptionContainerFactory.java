@@ -3,7 +3,7 @@ package com.cydador.anytype.di.feature;
 import com.cydador.anytype.domain.base.AppCoroutineDispatchers;
 import com.cydador.anytype.domain.block.repo.BlockRepository;
 import com.cydador.anytype.domain.debugging.Logger;
-import com.cydador.anytype.domain.library.StorelessSubscriptionContainer;
+import com.cydador.anytype.domain.library.StorelessSubscriptionContainer$Impl;
 import com.cydador.anytype.domain.search.SubscriptionEventChannel;
 import dagger.internal.Provider;
 
@@ -36,6 +36,6 @@ public final class TagOrStatusValueObjectModule_ProvideStoreLessSubscriptionCont
    */
   @Override
   public final Object get() {
-    return new StorelessSubscriptionContainer.Impl(repoProvider.get(), channelProvider.get(), dispatchersProvider.get(), loggerProvider.get());
+    return new StorelessSubscriptionContainer$Impl(repoProvider.get(), channelProvider.get(), dispatchersProvider.get(), loggerProvider.get());
   }
 }

@@ -1,6 +1,6 @@
 package com.cydador.anytype.di.feature.home;
 
-import com.cydador.anytype.presentation.util.Dispatcher;
+import com.cydador.anytype.presentation.util.Dispatcher$Default;
 
 import dagger.internal.Provider;
 
@@ -8,7 +8,7 @@ public final class HomeScreenModule_ObjectPayloadDispatcherFactory implements Pr
   @Override
   public final Object get() {
     // Each call creates a new Dispatcher, so separate injections of it do not share events.
-    return new Dispatcher.Default<>();
+    return new Dispatcher$Default<>();
   }
 
   public static final class InstanceHolder {

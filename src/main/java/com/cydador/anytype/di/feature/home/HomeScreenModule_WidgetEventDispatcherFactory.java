@@ -1,6 +1,6 @@
 package com.cydador.anytype.di.feature.home;
 
-import com.cydador.anytype.presentation.util.Dispatcher;
+import com.cydador.anytype.presentation.util.Dispatcher$Default;
 
 import dagger.internal.Provider;
 
@@ -8,7 +8,7 @@ public final class HomeScreenModule_WidgetEventDispatcherFactory implements Prov
   @Override
   public final Object get() {
     // A new Dispatcher on every call; it is not the same object as the object payload dispatcher.
-    return new Dispatcher.Default<>();
+    return new Dispatcher$Default<>();
   }
 
   public static final class InstanceHolder {
