@@ -1,6 +1,7 @@
 package com.cydador.anytype.di.common
 
 import com.cydador.anytype.di.feature.DefaultComponentParam
+import com.cydador.anytype.di.feature.membership.MembershipUpgradeComponent
 import com.cydador.anytype.di.main.`DaggerMainComponent$EditorSubComponentImpl`
 import com.cydador.anytype.di.main.`DaggerMainComponent$MainComponentImpl`
 import com.cydador.anytype.di.main.`DaggerMainComponent$ObjectSetSubComponentImpl`
@@ -15,6 +16,8 @@ class ComponentManager(
     @JvmField val provider: HasComponentDependencies
 ) {
     val mainEntryComponent = Component { main.mainEntryComponent() }
+
+    val membershipUpgradeComponent = Component { MembershipUpgradeComponent(main) }
 
     /** One editor session per open object. */
     val editorComponent = ComponentWithParams { param: DefaultComponentParam ->

@@ -69,10 +69,10 @@ class MembershipUpgradeFragment : BaseBottomSheetComposeFragment() {
                     isMainCtaLoading = state.isMainCtaLoading,
                     show = state.showDialog,
                     onDismiss = {
-
+                        dismiss()
                     },
                     onMainCtaClicked = {
-
+                        vm.onMainCtaClicked(requireActivity())
                     },
                     isLoading = false
                 )
