@@ -7,6 +7,7 @@ import com.cydador.anytype.di.feature.DateObjectDependencies
 import com.cydador.anytype.di.feature.DefaultComponentParam
 import com.cydador.anytype.di.feature.discussions.DaggerDiscussionComponent
 import com.cydador.anytype.di.feature.discussions.DiscussionComponentDependencies
+import com.cydador.anytype.di.feature.membership.MembershipUpgradeComponent
 import com.cydador.anytype.di.main.`DaggerMainComponent$EditorSubComponentImpl`
 import com.cydador.anytype.di.main.`DaggerMainComponent$MainComponentImpl`
 import com.cydador.anytype.di.main.`DaggerMainComponent$ObjectSetSubComponentImpl`
@@ -24,6 +25,8 @@ class ComponentManager(
     @JvmField val provider: HasComponentDependencies
 ) {
     val mainEntryComponent = Component { main.mainEntryComponent() }
+
+    val membershipUpgradeComponent = Component { MembershipUpgradeComponent(main) }
 
     /** One editor session per open object. */
     val editorComponent = ComponentWithParams { param: DefaultComponentParam ->
