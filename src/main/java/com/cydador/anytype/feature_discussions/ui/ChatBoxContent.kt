@@ -1,9 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.cydador.anytype.feature_discussions.ui
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.text.input.TextFieldValue
-import io.sentry.util.LogUtils
+import androidx.compose.runtime.updateChangedFlags
 
 /**
  * Holds a snapshot of the chat box arguments. value and attachments stay as captured until a new
@@ -27,7 +29,7 @@ class ChatBoxContent(
      */
     override fun invoke(composer: Composer, changed: Int) {
         ChatBox(
-            onSendClick, focusRequester, value, onValueChange, onAttachClick, onFocusChange, isEnabled, attachments, onDismiss, onClear, composer, LogUtils.updateChangedFlags(changedFlags or 0x1)
+            onSendClick, focusRequester, value, onValueChange, onAttachClick, onFocusChange, isEnabled, attachments, onDismiss, onClear, composer, updateChangedFlags(changedFlags or 0x1)
         )
     }
 

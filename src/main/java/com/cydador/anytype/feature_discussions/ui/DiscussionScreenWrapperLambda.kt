@@ -1,8 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.cydador.anytype.feature_discussions.ui
 
 import androidx.compose.runtime.Composer
 import com.cydador.anytype.feature_discussions.presentation.DiscussionViewModel
-import io.sentry.util.LogUtils
+import androidx.compose.runtime.updateChangedFlags
 
 /**
  * Calls DiscussionScreenWrapper again with the arguments captured here.
@@ -26,7 +28,7 @@ class DiscussionScreenWrapperLambda(
             onBack,
             onScrollToEnd,
             composer,
-            LogUtils.updateChangedFlags(changedFlags or 0x1),
+            updateChangedFlags(changedFlags or 0x1),
             changedFlags1
         )
     }

@@ -1,7 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.cydador.anytype.feature_discussions.ui
 
 import androidx.compose.runtime.Composer
-import io.sentry.util.LogUtils
+import androidx.compose.runtime.updateChangedFlags
 
 class EditMessageToolbarContent(
     private val onCancelEdit: () -> Unit,
@@ -12,7 +14,7 @@ class EditMessageToolbarContent(
      */
     override fun invoke(composer: Composer, changed: Int) {
         EditMessageToolbar(
-            onCancelEdit, composer, LogUtils.updateChangedFlags(changedFlags or 0x1)
+            onCancelEdit, composer, updateChangedFlags(changedFlags or 0x1)
         )
     }
 

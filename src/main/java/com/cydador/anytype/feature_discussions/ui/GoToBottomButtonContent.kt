@@ -1,8 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.cydador.anytype.feature_discussions.ui
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import io.sentry.util.LogUtils
+import androidx.compose.runtime.updateChangedFlags
 
 class GoToBottomButtonContent(
     private val changedFlags: Int,
@@ -16,7 +18,7 @@ class GoToBottomButtonContent(
      */
     override fun invoke(composer: Composer, changed: Int) {
         GoToBottomButton(
-            LogUtils.updateChangedFlags(changedFlags or 0x1), composer, modifier, onClick, isVisible
+            updateChangedFlags(changedFlags or 0x1), composer, modifier, onClick, isVisible
         )
     }
 

@@ -1,9 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.cydador.anytype.feature_discussions.ui
 
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import io.sentry.util.LogUtils
+import androidx.compose.runtime.updateChangedFlags
 
 /**
  * Calls Messages again with every captured argument, in the same order as its parameters.
@@ -30,7 +32,7 @@ class MessagesContent(
      */
     override fun invoke(composer: Composer, changed: Int) {
         Messages(
-            hideHeader, headerTitle, onHeaderClick, modifier, messages, scrollState, onHeaderDismiss, onItemLongPress, onReply, onEdit, onDelete, onCopy, composer, LogUtils.updateChangedFlags(changedFlags or 0x1), LogUtils.updateChangedFlags(changedFlags1)
+            hideHeader, headerTitle, onHeaderClick, modifier, messages, scrollState, onHeaderDismiss, onItemLongPress, onReply, onEdit, onDelete, onCopy, composer, updateChangedFlags(changedFlags or 0x1), updateChangedFlags(changedFlags1)
         )
     }
 

@@ -25,7 +25,7 @@ class MessagesLazyListContent(
             items = messages,
             key = { _, message -> message.id },
             itemContent = messageItemContent(
-                messages, messages, onItemLongPress, onReply, onEdit, onDelete, onCopy
+                messages, onItemLongPress, onReply, onEdit, onDelete, onCopy
             )
         )
 

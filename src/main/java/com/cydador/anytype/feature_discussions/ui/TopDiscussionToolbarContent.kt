@@ -1,7 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.cydador.anytype.feature_discussions.ui
 
 import androidx.compose.runtime.Composer
-import io.sentry.util.LogUtils
+import androidx.compose.runtime.updateChangedFlags
 
 class TopDiscussionToolbarContent(
     private val changedFlags: Int,
@@ -13,7 +15,7 @@ class TopDiscussionToolbarContent(
      */
     override fun invoke(composer: Composer, changed: Int) {
         TopDiscussionToolbar(
-            title, isEditable, composer, LogUtils.updateChangedFlags(changedFlags or 0x1)
+            title, isEditable, composer, updateChangedFlags(changedFlags or 0x1)
         )
     }
 
