@@ -3,6 +3,7 @@ package com.cydador.anytype.domain.chats
 import com.cydador.anytype.domain.block.repo.BlockRepository
 import com.cydador.anytype.domain.debugging.Logger
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.catch
 
 /** The messages of one chat, kept up to date from the chat event channel. */
@@ -23,4 +24,17 @@ class ChatContainer(
     /** The chat object; null, with the error logged, when [chatObject] fails. */
     fun subscribeToChatObject(chatObject: Flow<Any?>): Flow<Any?> =
         chatObject.catch(ChatContainerFetchReplies3(this, 2))
+
+    /** What the chat screen asks for: the page before the oldest message loaded, or the one after the newest. */
+    val intents = MutableSharedFlow<Intent>(extraBufferCapacity = 16)
+
+    fun onChatIntent(intent: Intent) {
+        intents.tryEmit(intent)
+    }
+
+    sealed class Intent {
+        data object None : Intent()
+        data object ScrollToTop : Intent()
+        data object ScrollToBottom : Intent()
+    }
 }

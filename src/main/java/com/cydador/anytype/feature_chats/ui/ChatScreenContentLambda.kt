@@ -16,7 +16,7 @@ import com.cydador.anytype.presentation.widgets.TypeTemplatesWidgetUI
 /**
  * Recomposes [ChatScreenWrapper] with the captured arguments.
  */
-private class ChatScreenContentLambda(
+internal class ChatScreenContentLambda(
     private val modifier: Modifier,
     private val vm: ChatViewModel,
     private val onStartTyping: () -> Unit,
@@ -51,7 +51,7 @@ private class ChatScreenContentLambda(
 /**
  * Recomposes [TypeTemplatesWidget] with the captured arguments.
  */
-private class TypeTemplatesWidgetLambda(
+internal class TypeTemplatesWidgetLambda(
     private val ui: TypeTemplatesWidgetUI,
     private val firstAction: () -> Unit,
     private val firstCallback: (Any?) -> Unit,
@@ -85,7 +85,7 @@ private class TypeTemplatesWidgetLambda(
 /**
  * Recomposes [EditChatInfoScreen] with the captured arguments.
  */
-private class EditChatInfoScreenLambda(
+internal class EditChatInfoScreenLambda(
     private val state: ChatInfoScreenState.Edit,
     private val icon: ObjectIcon,
     private val chatIcon: ChatObjectIcon,
@@ -118,7 +118,7 @@ private class EditChatInfoScreenLambda(
 /**
  * Recomposes [PropertyEditScreen] with the captured arguments.
  */
-private class PropertyEditScreenLambda(
+internal class PropertyEditScreenLambda(
     private val modifier: Modifier,
     private val state: UiEditPropertyState.Visible.Edit,
     private val firstAction: () -> Unit,
@@ -149,7 +149,7 @@ private class PropertyEditScreenLambda(
 /**
  * Recomposes [PropertyNewScreen] with the captured arguments.
  */
-private class PropertyNewScreenLambda(
+internal class PropertyNewScreenLambda(
     private val modifier: Modifier,
     private val state: UiEditPropertyState.Visible.New,
     private val firstAction: () -> Unit,

@@ -13,7 +13,7 @@ import com.cydador.anytype.feature_chats.presentation.ChatViewState
  * Recomposes [ChatScreen]; the captured arguments are passed in declaration order,
  * the numeric suffix being the argument's position.
  */
-private class ChatScreenInvoker(
+internal class ChatScreenInvoker(
     private val firstFlag: Boolean,
     private val secondFlag: Boolean,
     private val mentionPanelState: ChatViewModel.MentionPanelState,

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.cydador.anytype.feature_chats.ui
 
 import androidx.compose.runtime.Composer
@@ -6,7 +8,7 @@ import androidx.compose.runtime.updateChangedFlags
 /**
  * Recomposes [DelayedSyncIndicator] with the captured arguments.
  */
-private class DelayedSyncIndicatorLambda(
+internal class DelayedSyncIndicatorLambda(
     private val state: Boolean,
     private val isEmptyContent: Boolean,
     private val backDateId: Long,

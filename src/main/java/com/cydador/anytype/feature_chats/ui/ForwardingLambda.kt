@@ -3,7 +3,7 @@ package com.cydador.anytype.feature_chats.ui
 /**
  * Forwards either a (String, List) or an (Int, Int) pair to [delegate].
  */
-private class ForwardingLambda(
+internal class ForwardingLambda(
     private val delegate: (Any?, Any?) -> Unit,
     private val arity: Int,
 ) : (Any?, Any?) -> Unit {

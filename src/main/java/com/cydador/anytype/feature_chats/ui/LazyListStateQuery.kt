@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.LazyListState
 /**
  * Reads one of several values from [listState], chosen by [selector].
  */
-private class LazyListStateQuery(
+internal class LazyListStateQuery(
     private val listState: LazyListState,
     private val selector: Int,
 ) : () -> Any?

@@ -7,7 +7,7 @@ import timber.log.Timber
  * Dispatches the top (kind 0) or bottom reached event unless a request is
  * in progress or there are no items.
  */
-private class ReachedDispatchLambda(
+internal class ReachedDispatchLambda(
     private val isPerforming: MutableState<Boolean>,
     private val items: List<Any?>,
     private val onReached: () -> Unit,

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.cydador.anytype.feature_chats.ui
 
 import androidx.compose.foundation.lazy.LazyListState
@@ -7,7 +9,7 @@ import androidx.compose.runtime.updateChangedFlags
 /**
  * Recomposes [OnBottomReachedSafely] (kind 0) or [OnTopReachedSafely].
  */
-private class ReachedSafelyLambda(
+internal class ReachedSafelyLambda(
     private val listState: LazyListState,
     private val items: List<Any?>,
     private val onReached: () -> Unit,

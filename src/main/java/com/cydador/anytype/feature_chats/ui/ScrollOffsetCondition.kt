@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.LazyListState
 /**
  * True once the list is scrolled past the first item or beyond [threshold].
  */
-private class ScrollOffsetCondition(
+internal class ScrollOffsetCondition(
     private val listState: LazyListState,
     private val threshold: Float,
 ) : () -> Boolean
