@@ -3,7 +3,7 @@ package com.cydador.anytype.feature_properties.edit.ui
 import android.graphics.drawable.Drawable
 import com.cydador.anytype.core_ui.widgets.text.highlight.MultiLineRenderer
 import com.cydador.anytype.core_ui.widgets.text.highlight.SingleLineRenderer
-import okhttp3.internal.connection.RouteSelector
+import com.cydador.anytype.core_ui.widgets.text.highlight.HighlightAttributeReader
 
 class PropertyScreenKtExternalSyntheticLambda10(
     private val count: Int,
@@ -22,18 +22,17 @@ class PropertyScreenKtExternalSyntheticLambda10(
                 Unit
             }
             1 -> {
-                // payload must be a RouteSelector whose address is a Drawable, or this cast throws
-                // ClassCastException.
-                val drawable = (payload as RouteSelector).address as Drawable
+                // payload must be the HighlightAttributeReader, or this cast throws ClassCastException.
+                val reader = payload as HighlightAttributeReader
                 SingleLineRenderer(
-                    0, count, drawable
+                    reader.horizontalPadding, reader.verticalPadding, reader.drawable as Drawable
                 )
             }
             else -> {
-                val drawable = (payload as RouteSelector).address as Drawable
+                val reader = payload as HighlightAttributeReader
                 MultiLineRenderer(
-                    0, count, drawable,
-                    drawable, drawable
+                    reader.horizontalPadding, reader.verticalPadding, reader.drawableLeft as Drawable,
+                    reader.drawableMid as Drawable, reader.drawableRight as Drawable
                 )
             }
         }
