@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -48,5 +50,17 @@ fun Section(title: String) {
         style = Caption1Medium,
         color = colorResource(R.color.text_secondary),
         modifier = Modifier.padding(start = 20.dp, end = 20.dp, top = 26.dp, bottom = 8.dp)
+    )
+}
+
+/**
+ * The handle at the top of a sheet that shows it can be dragged.
+ */
+@Composable
+fun Dragger(modifier: Modifier = Modifier) {
+    Box(
+        modifier = modifier
+            .size(width = 48.dp, height = 4.dp)
+            .background(colorResource(R.color.shape_primary), RoundedCornerShape(6.dp))
     )
 }
