@@ -1,6 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_SUPER_INTERFACE")
+
 package com.cydador.anytype.feature_properties.edit.ui
 
-import androidx.compose.runtime.AnchoredGroupPath
+import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
 import com.cydador.anytype.feature_properties.edit.UiEditPropertyState.Visible
@@ -27,7 +29,7 @@ class PropertyScreenKtExternalSyntheticLambda3(
         val composer = p1
         // The lowest bit of changed is always set before the flags are updated. changed1 is passed
         // through unchanged.
-        val updatedFlags = AnchoredGroupPath.updateChangedFlags(
+        val updatedFlags = updateChangedFlags(
             changed or 1
         )
         // Arguments go in the order the fields are declared, so that order has to match

@@ -1,9 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_SUPER_INTERFACE")
+
 package com.cydador.anytype.feature_properties.edit.ui
 
-import androidx.compose.runtime.AnchoredGroupPath
+import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
-import com.cydador.anytype.feature_properties.space.ui.SpacePropertiesEvent
 
 class PropertyScreenKtExternalSyntheticLambda4(
     private val modifier: Modifier,
@@ -20,15 +21,15 @@ class PropertyScreenKtExternalSyntheticLambda4(
                     modifier,
                     icon,
                     p1,
-                    AnchoredGroupPath.updateChangedFlags(7)
+                    updateChangedFlags(7)
                 )
             }
             else -> {
-                SpacePropertiesEvent.PropertyIcon(
+                PropertyIcon(
                     modifier,
                     icon,
                     p1,
-                    AnchoredGroupPath.updateChangedFlags(55)
+                    updateChangedFlags(55)
                 )
             }
         }
