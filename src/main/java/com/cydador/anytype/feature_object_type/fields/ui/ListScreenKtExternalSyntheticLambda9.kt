@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.cydador.anytype.feature_object_type.fields.ui
 
 import androidx.compose.runtime.Composer
