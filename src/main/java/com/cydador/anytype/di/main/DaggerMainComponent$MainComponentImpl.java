@@ -1,14 +1,35 @@
 package com.cydador.anytype.di.main;
 
-import com.cydador.anytype.device.providers.AppDefaultDateFormatProviderImpl_Factory;
-import com.cydador.anytype.domain.object.GetObject_Factory;
 import com.cydador.anytype.app.DefaultFeatureToggles;
 import com.cydador.anytype.data.auth.event.SubscriptionDataChannel;
 import com.cydador.anytype.data.auth.repo.UserSettingsDataRepository;
 import com.cydador.anytype.data.auth.repo.block.BlockDataRepository;
 import com.cydador.anytype.analytics.base.DefaultAnalytics;
 import com.cydador.anytype.di.feature.AllContentDependencies;
+import com.cydador.anytype.di.feature.AppPreferencesDependencies;
 import com.cydador.anytype.di.feature.BacklinkOrAddToObjectDependencies;
+import com.cydador.anytype.di.feature.ObjectTypeDependencies;
+import com.cydador.anytype.domain.multiplayer.DefaultUserPermissionProvider;
+import com.cydador.anytype.domain.workspace.SpaceManager$Impl;
+import com.cydador.anytype.presentation.sync.SpaceSyncAndP2PStatusProviderImpl;
+import com.cydador.anytype.presentation.util.Dispatcher$Default;
+import com.cydador.anytype.presentation.util.StringResourceProviderImpl;
+import com.cydador.anytype.di.feature.sharing.AddToAnytypeDependencies;
+import com.cydador.anytype.domain.account.AwaitAccountStartManager;
+import com.cydador.anytype.domain.device.FileSharer;
+import com.cydador.anytype.domain.multiplayer.UserPermissionProvider;
+import com.cydador.anytype.di.feature.library.LibraryDependencies;
+import com.cydador.anytype.domain.config.ConfigStorage;
+import com.cydador.anytype.domain.library.StorelessSubscriptionContainer;
+import com.cydador.anytype.di.feature.spaces.SelectSpaceDependencies;
+import com.cydador.anytype.di.feature.MediaDependencies;
+import com.cydador.anytype.domain.download.Downloader;
+import com.cydador.anytype.data.auth.repo.AuthDataRepository;
+import com.cydador.anytype.device.DefaultPathProvider;
+import com.cydador.anytype.providers.DefaultUriFileProvider;
+import android.content.Context;
+import com.cydador.anytype.di.feature.EditTypePropertiesDependencies;
+import com.cydador.anytype.domain.objects.DefaultStoreOfRelations;
 import com.cydador.anytype.di.feature.LinkToObjectDependencies;
 import com.cydador.anytype.di.feature.MoveToDependencies;
 import com.cydador.anytype.di.feature.MySitesDependencies;
@@ -32,8 +53,10 @@ import com.cydador.anytype.domain.misc.UrlBuilderImpl;
 import com.cydador.anytype.domain.multiplayer.ActiveSpaceMemberSubscriptionContainer;
 import com.cydador.anytype.domain.multiplayer.SpaceViewSubscriptionContainer;
 import com.cydador.anytype.middleware.interactor.MiddlewareProtobufLogger_Impl_Factory;
+import com.cydador.anytype.middleware.interactor.ProtobufConverterProvider_Impl_Factory;
 import com.cydador.anytype.other.BasicLogger;
-
+import com.cydador.anytype.device.providers.AppDefaultDateFormatProviderImpl_Factory;
+import com.cydador.anytype.domain.object.GetObject_Factory;
 import com.cydador.anytype.middleware.UnsplashMiddleware_Factory;
 import com.cydador.anytype.other.BasicLogger_Factory;
 import com.cydador.anytype.presentation.common.PayloadDelegator_Default_Factory;
@@ -52,7 +75,9 @@ public final class DaggerMainComponent$MainComponentImpl implements AllContentDe
     MoveToDependencies, PublishToWebDependencies, MySitesDependencies,
     BacklinkOrAddToObjectDependencies, MigrationErrorDependencies, TypeEditDependencies,
     TypeIconPickDependencies, com.cydador.anytype.di.feature.types.CreateObjectTypeDependencies,
-    com.cydador.anytype.di.feature.CreateObjectTypeDependencies {
+    com.cydador.anytype.di.feature.CreateObjectTypeDependencies, EditTypePropertiesDependencies,
+    AppPreferencesDependencies, MediaDependencies, SelectSpaceDependencies, LibraryDependencies,
+    AddToAnytypeDependencies, ObjectTypeDependencies {
   public final ContextModule contextModule;
 
   public final DaggerMainComponent$MainComponentImpl mainComponentImpl = this;
@@ -198,6 +223,10 @@ public final class DaggerMainComponent$MainComponentImpl implements AllContentDe
 
   public Provider analyticSpaceHelperDelegateProvider;
 
+  public Provider provideFileSharerProvider;
+
+  public Provider provideSpaceSyncAndP2PStatusProvider;
+
   /**
    * The middleware event pipeline (one event handler shared by every channel), the subscription
    * and chat channels over it, the storeless subscription container, the space-view and member
@@ -207,7 +236,7 @@ public final class DaggerMainComponent$MainComponentImpl implements AllContentDe
     this.bindFeatureTogglesProvider = InstanceFactory.create(new DefaultFeatureToggles());
     Provider eventHandlerChannelProvider = DoubleCheck.provider(EventModule_ProvideDefaultEventChannelFactory.InstanceHolder.INSTANCE);
     Provider syncAndP2PStatusEventsStoreProvider = DoubleCheck.provider(new DataModule_ProvideFileProviderFactory(applicationCoroutineScopeProvider, eventHandlerChannelProvider, 29));
-    Provider protobufLoggerProvider = DoubleCheck.provider(new MiddlewareProtobufLogger_Impl_Factory(InstanceFactory.create(new com.cydador.anytype.middleware.interactor.ProtobufConverterProvider.Impl()), bindFeatureTogglesProvider));
+    Provider protobufLoggerProvider = DoubleCheck.provider(new MiddlewareProtobufLogger_Impl_Factory(DoubleCheck.provider(ProtobufConverterProvider_Impl_Factory.InstanceHolder.INSTANCE), bindFeatureTogglesProvider));
     Provider pushKeyRemoteChannelProvider = DoubleCheck.provider(new NotificationsModule_ProvidePushKeyRemoteChannelFactory(eventHandlerChannelProvider, applicationCoroutineScopeProvider, dispatchersProvider));
     Provider eventProxyProvider = DoubleCheck.provider(new EventModule_ProvideEventHandlerFactory(pushKeyRemoteChannelProvider, protobufLoggerProvider, applicationCoroutineScopeProvider, eventHandlerChannelProvider, syncAndP2PStatusEventsStoreProvider));
     Provider subscriptionEventRemoteChannelProvider = DoubleCheck.provider(new EventModule_ProvideSubscriptionEventRemoteChannelFactory(eventProxyProvider));
@@ -220,6 +249,16 @@ public final class DaggerMainComponent$MainComponentImpl implements AllContentDe
     this.spaceViewSubscriptionContainerProvider = DoubleCheck.provider(new SubscriptionsModule_SpaceViewSubscriptionContainerFactory(dispatchersProvider, applicationCoroutineScopeProvider, provideStorelessContainerProvider, awaitAccountStartedManagerProvider));
     this.activeSpaceMemberSubscriptionContainerProvider = DoubleCheck.provider(new SubscriptionsModule_ActiveSpaceMemberSubscriptionContainerFactory(dispatchersProvider, applicationCoroutineScopeProvider, provideStorelessContainerProvider, spacesProvider, awaitAccountStartedManagerProvider));
     this.provideUrlBuilderProvider = InstanceFactory.create(new UrlBuilderImpl());
+    this.provideFileSharerProvider = DoubleCheck.provider(new DeviceModule_ProvideFileSharerFactory(provideContextProvider, dispatchersProvider));
+    // The auth repository: the cache over the database and the two preference stores, the remote
+    // over the middleware and the event handler.
+    Provider anytypeDatabaseProvider = DoubleCheck.provider(new DataModule_ProvideAnytypeDatabaseFactory(provideContextProvider));
+    Provider encryptedSharedPreferencesProvider = DoubleCheck.provider(new DataModule_ProvideEncryptedSharedPreferencesFactory(provideContextProvider));
+    Provider networkModeProvider = DoubleCheck.provider(new NetworkModeModule_ProviderFactory(provideSharedPreferencesProvider, 0));
+    Provider authCacheProvider = DoubleCheck.provider(new DataModule_ProvideAuthCacheFactory(anytypeDatabaseProvider, provideSharedPreferencesProvider, encryptedSharedPreferencesProvider, networkModeProvider, 0));
+    Provider authRemoteProvider = DoubleCheck.provider(new DataModule_ProvideAuthRemoteFactory(provideMiddlewareProvider, eventProxyProvider, 0));
+    Provider authDataStoreFactoryProvider = DoubleCheck.provider(new DataModule_ProvideAuthDataStoreFactoryFactory(new DataModule_ProvideAuthCacheDataStoreFactory(authCacheProvider), new DataModule_ProvideAuthRemoteDataStoreFactory(authRemoteProvider)));
+    this.provideAuthRepositoryProvider = DoubleCheck.provider(new DataModule_ProvideAuthRepositoryFactory(authDataStoreFactoryProvider, bindDebugConfigProvider));
   }
 
   @Override
@@ -278,6 +317,11 @@ public final class DaggerMainComponent$MainComponentImpl implements AllContentDe
   }
 
   @Override
+  public AuthDataRepository authRepository() {
+    return (AuthDataRepository) provideAuthRepositoryProvider.get();
+  }
+
+  @Override
   public UrlBuilderImpl urlBuilder() {
     return (UrlBuilderImpl) provideUrlBuilderProvider.get();
   }
@@ -318,8 +362,8 @@ public final class DaggerMainComponent$MainComponentImpl implements AllContentDe
   }
 
   @Override
-  public SpaceManager spaceManager() {
-    return (SpaceManager) spacesProvider.get();
+  public SpaceManager$Impl spaceManager() {
+    return (SpaceManager$Impl) spacesProvider.get();
   }
 
   @Override
@@ -330,5 +374,115 @@ public final class DaggerMainComponent$MainComponentImpl implements AllContentDe
   @Override
   public EmojiSuggester emojiSuggester() {
     return (EmojiSuggester) provideEmojiSuggesterProvider.get();
+  }
+
+  @Override
+  public BlockDataRepository provideBlockRepository() {
+    return (BlockDataRepository) provideBlockRepositoryProvider.get();
+  }
+
+  @Override
+  public AppCoroutineDispatchers provideAppCoroutineDispatchers() {
+    return (AppCoroutineDispatchers) dispatchersProvider.get();
+  }
+
+  @Override
+  public DefaultStoreOfRelations provideStoreOfRelations() {
+    return (DefaultStoreOfRelations) relationsStoreProvider.get();
+  }
+
+  @Override
+  public Context context() {
+    return (Context) provideContextProvider.get();
+  }
+
+  @Override
+  public DefaultPathProvider pathProvider() {
+    return (DefaultPathProvider) providePathProvider.get();
+  }
+
+  @Override
+  public DefaultUriFileProvider provideUriFileProvider() {
+    return (DefaultUriFileProvider) provideFileProvider.get();
+  }
+
+  @Override
+  public Downloader downloader() {
+    return (Downloader) provideDownloaderProvider.get();
+  }
+
+  @Override
+  public BlockDataRepository repo() {
+    return (BlockDataRepository) provideBlockRepositoryProvider.get();
+  }
+
+  @Override
+  public SubscriptionDataChannel subscriptionEventChannel() {
+    return (SubscriptionDataChannel) provideSubscriptionEventChannelProvider.get();
+  }
+
+  @Override
+  public SpaceViewSubscriptionContainer$Default spaceViewContainer() {
+    return (SpaceViewSubscriptionContainer$Default) spaceViewSubscriptionContainerProvider.get();
+  }
+
+  @Override
+  public ConfigStorage config() {
+    return (ConfigStorage) provideConfigProvider.get();
+  }
+
+  @Override
+  public StorelessSubscriptionContainer container() {
+    return (StorelessSubscriptionContainer) provideStorelessContainerProvider.get();
+  }
+
+  @Override
+  public DefaultStoreOfObjectTypes storeOfTypes() {
+    return (DefaultStoreOfObjectTypes) objectTypesStoreProvider.get();
+  }
+
+  @Override
+  public BlockDataRepository blockRepo() {
+    return (BlockDataRepository) provideBlockRepositoryProvider.get();
+  }
+
+  @Override
+  public AwaitAccountStartManager awaitAccountStartedManager() {
+    return (AwaitAccountStartManager) awaitAccountStartedManagerProvider.get();
+  }
+
+  @Override
+  public FileSharer fileSharer() {
+    return (FileSharer) provideFileSharerProvider.get();
+  }
+
+  @Override
+  public UserPermissionProvider permissions() {
+    return (UserPermissionProvider) userPermissionProvider.get();
+  }
+
+  @Override
+  public DefaultUserPermissionProvider userPermissionProvider() {
+    return (DefaultUserPermissionProvider) userPermissionProvider.get();
+  }
+
+  @Override
+  public AnalyticSpaceHelperDelegate analyticsHelper() {
+    return (AnalyticSpaceHelperDelegate) analyticSpaceHelperDelegateProvider.get();
+  }
+
+  @Override
+  public SpaceSyncAndP2PStatusProviderImpl provideSpaceSyncAndP2PStatusProvider() {
+    return (SpaceSyncAndP2PStatusProviderImpl) provideSpaceSyncAndP2PStatusProvider.get();
+  }
+
+  @Override
+  public StringResourceProviderImpl provideStringResourceProvider() {
+    return (StringResourceProviderImpl) provideStringResourceProvider.get();
+  }
+
+  @Override
+  public Dispatcher$Default dispatcher() {
+    return (Dispatcher$Default) providePayloadDispatcherProvider.get();
   }
 }

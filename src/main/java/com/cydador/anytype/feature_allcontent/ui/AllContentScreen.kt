@@ -129,7 +129,10 @@ fun AllContentScreen(
                     Text(
                         text = item.name,
                         color = colorResource(R.color.text_primary),
-                        modifier = Modifier.fillMaxWidth().clickable(onClick = ContentItemClickAction(onItemClicked, item)).padding(16.dp)
+                        modifier = Modifier.fillMaxWidth().clickable(
+                            onClick = if (item is UiContentItem.Relation) RelationItemAction(onItemClicked, item)
+                            else ContentItemClickAction(onItemClicked, item)
+                        ).padding(16.dp)
                     )
                 }
             }
