@@ -11,14 +11,6 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.runComposeUiTest
 import com.cydador.anytype.app.AndroidApplication
-import com.cydador.anytype.data.auth.repo.AuthCache
-import com.cydador.anytype.data.auth.repo.AuthCacheDataStore
-import com.cydador.anytype.data.auth.repo.AuthDataRepository
-import com.cydador.anytype.data.auth.repo.AuthDataStoreFactory
-import com.cydador.anytype.data.auth.repo.AuthRemote
-import com.cydador.anytype.data.auth.repo.AuthRemoteDataStore
-import com.cydador.anytype.other.DefaultDebugConfig
-import dagger.internal.Provider
 import com.cydador.anytype.core_models.primitives.SpaceId
 import com.cydador.anytype.di.feature.discussions.DiscussionFragment
 import com.cydador.anytype.feature_discussions.presentation.DiscussionViewModel
@@ -39,12 +31,7 @@ class DiscussionScreenTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val params = DiscussionViewModel.Params(ctx = "chat-1", space = SpaceId("space-1"))
         val fragment = DiscussionFragment()
-        val manager = (activity.application as AndroidApplication).componentManager
-        // The main component does not wire its auth repository yet; the discussion only needs one to exist.
-        manager.main.provideAuthRepositoryProvider = Provider {
-            AuthDataRepository(AuthDataStoreFactory(AuthCacheDataStore(object : AuthCache {}), AuthRemoteDataStore(object : AuthRemote {})), DefaultDebugConfig())
-        }
-        manager.discussionComponent
+        (activity.application as AndroidApplication).componentManager.discussionComponent
             .get(params, params.ctx).inject(fragment)
         activity.supportFragmentManager.beginTransaction().add(fragment, "discussion").commit()
         setContent { (fragment.requireView() as ComposeView).Content() }
