@@ -19,8 +19,9 @@ public class ShowVersionResponseAdapter(
   `type`: KClass<*>,
   typeUrl: String?,
   syntax: Syntax,
-  identity: Any?,
-) : ProtoAdapter<RpcHistoryShowVersionResponse>(encoding, `type`, typeUrl, syntax, identity) {
+  identity: RpcHistoryShowVersionResponse?,
+  sourceFile: String? = null
+) : ProtoAdapter<RpcHistoryShowVersionResponse>(encoding, `type`, typeUrl, syntax, identity, sourceFile) {
   public override fun decode(reader: ProtoReader): RpcHistoryShowVersionResponse {
     var error: `Rpc$History$ShowVersion$Response$Error`? = null
     var objectView: ObjectView? = null
@@ -85,10 +86,5 @@ public class ShowVersionResponseAdapter(
    * Redaction recurses into each non-null nested message with its own adapter. It keeps traceId
    * and clears unknownFields.
    */
-  public override fun redact(`value`: RpcHistoryShowVersionResponse): RpcHistoryShowVersionResponse = value.copy(
-    error = value.error?.let(`Rpc$History$ShowVersion$Response$Error`.ADAPTER::redact),
-    objectView = value.objectView?.let(ObjectView.ADAPTER::redact),
-    version = value.version?.let(RpcHistoryVersion.ADAPTER::redact),
-    unknownFields = ByteString.EMPTY
-  )
+  public override fun redact(`value`: RpcHistoryShowVersionResponse): RpcHistoryShowVersionResponse = RpcHistoryShowVersionResponse(error = value.error?.let(`Rpc$History$ShowVersion$Response$Error`.ADAPTER::redact), objectView = value.objectView?.let(ObjectView.ADAPTER::redact), version = value.version?.let(RpcHistoryVersion.ADAPTER::redact), traceId = value.traceId, unknownFields = ByteString.EMPTY)
 }

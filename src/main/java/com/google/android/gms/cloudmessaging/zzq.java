@@ -2,7 +2,12 @@ package com.google.android.gms.cloudmessaging;
 
 import com.cydador.anytype.domain.allcontent.UpdateAllContentState;
 import com.cydador.anytype.domain.base.AppCoroutineDispatchers;
+import com.cydador.anytype.domain.block.repo.BlockRepository;
 import com.cydador.anytype.domain.config.UserSettingsRepository;
+import com.cydador.anytype.domain.objects.StoreOfRelations;
+import com.cydador.anytype.domain.primitives.SetObjectTypeRecommendedFields;
+import com.cydador.anytype.domain.relations.CreateRelation;
+import com.cydador.anytype.domain.types.CreateObjectType;
 
 import dagger.internal.Provider;
 
@@ -27,6 +32,18 @@ public final class zzq implements Provider {
         return new UpdateAllContentState(
             (AppCoroutineDispatchers) provider1.get(),
             (UserSettingsRepository) provider2.get());
+      case 9:
+        return new CreateObjectType(
+            (BlockRepository) provider1.get(),
+            (AppCoroutineDispatchers) provider2.get());
+      case 11:
+        return new CreateRelation(
+            (BlockRepository) provider1.get(),
+            (StoreOfRelations) provider2.get());
+      case 12:
+        return new SetObjectTypeRecommendedFields(
+            (AppCoroutineDispatchers) provider2.get(),
+            (BlockRepository) provider1.get());
       default:
         throw new AssertionError(classId);
     }
