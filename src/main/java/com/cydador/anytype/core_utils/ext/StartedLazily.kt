@@ -2,10 +2,10 @@ package com.cydador.anytype.core_utils.ext
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.SafeFlow
 import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.flow.SharingStarted
-import kotlinx.coroutines.flow.internal.SubscriptionCountStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.flow
 
 /**
  * classId 0 derives commands from the subscription count; any other value wraps
@@ -14,9 +14,9 @@ import kotlinx.coroutines.flow.internal.SubscriptionCountStateFlow
 class StartedLazily(val classId: Int) : SharingStarted {
 
     @Suppress("UNCHECKED_CAST")
-    override fun command(subscriptionCount: SubscriptionCountStateFlow): Flow<SharingCommand> {
+    override fun command(subscriptionCount: StateFlow<Int>): Flow<SharingCommand> {
         when (classId) {
-            0 -> return SafeFlow(
+            0 -> return flow(
                 StartedLazilyCommand1(subscriptionCount, null, 0) as suspend FlowCollector<SharingCommand>.() -> Unit
             )
             else -> return `FlowKt__BuildersKt$asFlow$$inlined$unsafeFlow$3`(SharingCommand.START, 20) as Flow<SharingCommand>

@@ -1,15 +1,14 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
+@file:OptIn(InternalCoroutinesApi::class)
 
 package com.cydador.anytype.core_utils.ext
 
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.ProduceStateScopeImpl
+import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.unit.IntRect
-import androidx.lifecycle.compose.`FlowExtKt$collectAsStateWithLifecycle$1$1$1$1`
 import coil3.RealImageLoader
 import coil3.request.ImageRequest
-import com.cydador.anytype.core_utils.ext.`FlowExtKt$throttleFirst$1`
 import com.cydador.anytype.data.auth.repo.UserSettingsDataRepository
 import com.cydador.anytype.ui.spaces.`CreateSpaceScreenKt$$ExternalSyntheticLambda6`
 import com.cydador.anytype.ui_settings.about.`AboutAppViewModel$1$1`
@@ -24,22 +23,22 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.ProducerCoroutine
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.SafeFlow
 import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.buffer
 import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.internal.ChannelFlow
 import kotlinx.coroutines.flow.internal.ChannelFlowOperator
 import kotlinx.coroutines.flow.internal.SendingCollector
-import kotlinx.coroutines.flow.internal.SubscriptionCountStateFlow
-import kotlinx.coroutines.flow.internal.`ChannelFlow$collect$2`
 import kotlinx.coroutines.job
 import me.saket.telephoto.subsamplingimage.internal.ImageCache
 import me.saket.telephoto.subsamplingimage.internal.ImageCache.LoadingState.InFlight
@@ -79,7 +78,7 @@ class StartedLazilyCommand1 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // Shared by every count emission, so it keeps its value across emissions
                         // rather than resetting per value.
                         val started = Ref.BooleanRef()
-                        val subscriptionCount = this.captured as SubscriptionCountStateFlow
+                        val subscriptionCount = this.captured as StateFlow<Int>
                         val countCollector = `FlowKt__LimitKt$drop$2$1`(19, started, collector) as FlowCollector<Int>
                         this.label = 1
                         // A StateFlow collect never completes normally, so this branch returns
@@ -168,7 +167,7 @@ class StartedLazilyCommand1 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (this.label) {
                     0 -> {
                         result.getOrThrow()
-                        val scope = this.argument as ProduceStateScopeImpl<*>
+                        val scope = this.argument as ProduceStateScope<*>
                         // When the navigator is not attached, an empty list stands in for the back
                         // stack. Collectors then see an empty list at once instead of waiting for
                         // attachment.
@@ -177,7 +176,7 @@ class StartedLazilyCommand1 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         } else {
                             MutableStateFlow(emptyList<Any?>())
                         }
-                        val entries = SafeFlow(
+                        val entries = flow(
                             `ChannelFlow$collect$2`(backStack, null, navigator) as suspend FlowCollector<Any?>.() -> Unit
                         )
                         val collector = `FlowExtKt$collectAsStateWithLifecycle$1$1$1$1`(scope, 4) as FlowCollector<Any?>
@@ -231,7 +230,7 @@ class StartedLazilyCommand1 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         this.label = 1
                         // Sends the flow's values into the producer coroutine's channel, which
                         // this lambda receives as its parameter.
-                        val outcome = suspend { flow.collectTo(coroutine) }.startCoroutineUninterceptedOrReturn(this)
+                        val outcome = suspend { flow.collect(SendingCollector(coroutine)) }.startCoroutineUninterceptedOrReturn(this)
                         if (outcome === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -254,7 +253,7 @@ class StartedLazilyCommand1 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val collector = this.argument as FlowCollector<Any?>
                         val operator = this.captured as ChannelFlowOperator<Any?, Any?>
                         this.label = 1
-                        val outcome = suspend { operator.flowCollect(collector) }.startCoroutineUninterceptedOrReturn(this)
+                        val outcome = suspend { (operator as Flow<Any?>).collect(collector) }.startCoroutineUninterceptedOrReturn(this)
                         if (outcome === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -398,7 +397,7 @@ class StartedLazilyCommand1 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // -1 is Channel.CONFLATED. A slow collector only sees the latest visible
                         // region, and older ones are dropped.
                         val buffered = visibleRegions.buffer(-1)
-                        val throttled = SafeFlow(
+                        val throttled = flow(
                             `FlowExtKt$throttleFirst$1`(buffered, null, throttleEvery) as suspend FlowCollector<Any?>.() -> Unit
                         )
                         val collector = `FlowKt__LimitKt$drop$2$1`(20, cache, scope) as FlowCollector<Any?>

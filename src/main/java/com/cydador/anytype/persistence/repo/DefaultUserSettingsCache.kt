@@ -10,7 +10,7 @@ import com.cydador.anytype.persistence.SpacePreferences
 import okio.ByteString.Companion.decodeBase64
 
 class DefaultUserSettingsCache @JvmOverloads constructor(
-    private val prefs: SharedPreferences,
+    override val prefs: SharedPreferences,
     private val context: Context,
     private val appDefaultDateFormatProvider: AppDefaultDateFormatProviderImpl? = null
 ) : UserSettingsCache {

@@ -19,8 +19,10 @@ import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import com.cydador.anytype.core_utils.ext.StartedLazilyCommand1
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -166,7 +168,13 @@ private class ProfileTitleBlockContent(
  */
 fun ProfileNameBlock(flags: Int, composer: Composer, modifier: Modifier, name: String, onValueChange: (Any?) -> Unit) {
     composer.restartable(key = 1312345603, restart = ProfileFieldContent(modifier, name, onValueChange, flags, 0)) {
-        ProfileTextField(modifier, name, stringResource(R.string.profile_settings_name), onValueChange)
+        val typed = remember { mutableStateOf(name) }
+        // The name goes on once typing has paused for 300 ms (StartedLazilyCommand1 id 1).
+        LaunchedEffect(typed) {
+            @Suppress("UNCHECKED_CAST")
+            (StartedLazilyCommand1(1, typed, onValueChange, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)(this)
+        }
+        ProfileTextField(modifier, name, stringResource(R.string.profile_settings_name)) { typed.value = it as String }
     }
 }
 

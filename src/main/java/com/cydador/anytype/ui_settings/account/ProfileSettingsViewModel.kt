@@ -1,9 +1,13 @@
 package com.cydador.anytype.ui_settings.account
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.cydador.anytype.core_utils.ext.StartedLazilyCommand1
 import com.cydador.anytype.core_models.ui.AccountProfile
 import com.cydador.anytype.data.auth.repo.UserSettingsDataRepository
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 
 /**
  * State of the profile settings: the profile shown and whether the debug rows are on (read from the
@@ -14,6 +18,12 @@ class ProfileSettingsViewModel(
 ) : ViewModel() {
 
     val isDebugEnabled = MutableStateFlow(false)
+
+    init {
+        // Reads whether the debug menu is on (StartedLazilyCommand1 id 2).
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch(block = StartedLazilyCommand1(this, null, 2) as suspend CoroutineScope.() -> Unit)
+    }
 
     val profile = MutableStateFlow<AccountProfile>(AccountProfile.Idle)
 

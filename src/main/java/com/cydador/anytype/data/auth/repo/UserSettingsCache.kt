@@ -3,6 +3,7 @@ package com.cydador.anytype.data.auth.repo
 import com.cydador.anytype.core_models.primitives.SpaceId
 
 interface UserSettingsCache {
+    val prefs: android.content.SharedPreferences
     suspend fun getSpacesIntroductionShown(): Boolean
     suspend fun setSpacesIntroductionShown()
     suspend fun getExpandedWidgetIds(space: SpaceId): List<String>

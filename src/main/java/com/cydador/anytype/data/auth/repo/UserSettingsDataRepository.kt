@@ -3,7 +3,7 @@ package com.cydador.anytype.data.auth.repo
 import com.cydador.anytype.core_models.primitives.SpaceId
 import com.cydador.anytype.domain.config.UserSettingsRepository
 
-class UserSettingsDataRepository(private val cache: UserSettingsCache) : UserSettingsRepository {
+class UserSettingsDataRepository(val cache: UserSettingsCache) : UserSettingsRepository {
 
     override suspend fun getSpacesIntroductionShown(): Boolean = cache.getSpacesIntroductionShown()
 
