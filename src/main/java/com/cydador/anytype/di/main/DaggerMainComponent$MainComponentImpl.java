@@ -1,5 +1,47 @@
 package com.cydador.anytype.di.main;
 
+import com.cydador.anytype.app.DefaultFeatureToggles;
+import com.cydador.anytype.data.auth.event.SubscriptionDataChannel;
+import com.cydador.anytype.data.auth.repo.UserSettingsDataRepository;
+import com.cydador.anytype.data.auth.repo.block.BlockDataRepository;
+import com.cydador.anytype.analytics.base.DefaultAnalytics;
+import com.cydador.anytype.di.feature.AllContentDependencies;
+import com.cydador.anytype.di.feature.AppPreferencesDependencies;
+import com.cydador.anytype.di.feature.BacklinkOrAddToObjectDependencies;
+import com.cydador.anytype.di.feature.spaces.SelectSpaceDependencies;
+import com.cydador.anytype.di.feature.MediaDependencies;
+import com.cydador.anytype.domain.download.Downloader;
+import com.cydador.anytype.data.auth.repo.AuthDataRepository;
+import com.cydador.anytype.device.DefaultPathProvider;
+import com.cydador.anytype.providers.DefaultUriFileProvider;
+import android.content.Context;
+import com.cydador.anytype.di.feature.EditTypePropertiesDependencies;
+import com.cydador.anytype.domain.objects.DefaultStoreOfRelations;
+import com.cydador.anytype.di.feature.LinkToObjectDependencies;
+import com.cydador.anytype.di.feature.MoveToDependencies;
+import com.cydador.anytype.di.feature.MySitesDependencies;
+import com.cydador.anytype.di.feature.PublishToWebDependencies;
+import com.cydador.anytype.domain.multiplayer.SpaceViewSubscriptionContainer$Default;
+import com.cydador.anytype.domain.objects.DefaultStoreOfObjectTypes;
+import com.cydador.anytype.domain.primitives.FieldParserImpl;
+import com.cydador.anytype.domain.search.SearchObjects;
+import com.cydador.anytype.presentation.analytics.AnalyticSpaceHelperDelegate;
+import com.cydador.anytype.di.feature.DateObjectDependencies;
+import com.cydador.anytype.di.feature.discussions.DiscussionComponentDependencies;
+import com.cydador.anytype.di.feature.types.TypeEditDependencies;
+import com.cydador.anytype.di.feature.types.TypeIconPickDependencies;
+import com.cydador.anytype.di.feature.update.MigrationErrorDependencies;
+import com.cydador.anytype.domain.workspace.SpaceManager;
+import com.cydador.anytype.emojifier.suggest.EmojiSuggester;
+import com.cydador.anytype.domain.auth.repo.AuthRepository;
+import com.cydador.anytype.domain.base.AppCoroutineDispatchers;
+import com.cydador.anytype.domain.chats.ChatEventChannel;
+import com.cydador.anytype.domain.misc.UrlBuilderImpl;
+import com.cydador.anytype.domain.multiplayer.ActiveSpaceMemberSubscriptionContainer;
+import com.cydador.anytype.domain.multiplayer.SpaceViewSubscriptionContainer;
+import com.cydador.anytype.middleware.interactor.MiddlewareProtobufLogger_Impl_Factory;
+import com.cydador.anytype.middleware.interactor.ProtobufConverterProvider_Impl_Factory;
+import com.cydador.anytype.other.BasicLogger;
 import com.cydador.anytype.device.providers.AppDefaultDateFormatProviderImpl_Factory;
 import com.cydador.anytype.domain.object.GetObject_Factory;
 import com.cydador.anytype.middleware.UnsplashMiddleware_Factory;
@@ -8,13 +50,20 @@ import com.cydador.anytype.presentation.common.PayloadDelegator_Default_Factory;
 import com.cydador.anytype.other.DefaultDebugConfig_Factory;
 
 import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
 import dagger.internal.Provider;
 
 /**
  * The application's root graph. Subcomponents read its provider fields directly; each field is
  * assigned once in the constructor.
  */
-public final class DaggerMainComponent$MainComponentImpl {
+public final class DaggerMainComponent$MainComponentImpl implements AllContentDependencies,
+    DateObjectDependencies, DiscussionComponentDependencies, LinkToObjectDependencies,
+    MoveToDependencies, PublishToWebDependencies, MySitesDependencies,
+    BacklinkOrAddToObjectDependencies, MigrationErrorDependencies, TypeEditDependencies,
+    TypeIconPickDependencies, com.cydador.anytype.di.feature.types.CreateObjectTypeDependencies,
+    com.cydador.anytype.di.feature.CreateObjectTypeDependencies, EditTypePropertiesDependencies,
+    AppPreferencesDependencies, MediaDependencies, SelectSpaceDependencies {
   public final ContextModule contextModule;
 
   public final DaggerMainComponent$MainComponentImpl mainComponentImpl = this;
@@ -137,6 +186,7 @@ public final class DaggerMainComponent$MainComponentImpl {
     this.searchObjectsProvider = new NetworkModeModule_ProviderFactory(provideBlockRepositoryProvider, 24);
     this.provideAnalyticsParamsProvider = DoubleCheck.provider(new AnalyticsModule_ProvideAnalyticsParamsFactory(userPermissionProvider, spaceViewSubscriptionContainerProvider));
     this.provideUriMatcherProvider = DoubleCheck.provider(ClipboardModule_ProvideUriMatcherFactory.InstanceHolder.INSTANCE);
+    initializeFeatureDependencies();
   }
 
   public DaggerMainComponent$EditorSubComponentBuilder editorComponentBuilder() {
@@ -149,5 +199,202 @@ public final class DaggerMainComponent$MainComponentImpl {
 
   public DaggerMainComponent$MainEntrySubComponentImpl mainEntryComponent() {
     return new DaggerMainComponent$MainEntrySubComponentImpl(this);
+  }
+
+  // ---- Feature components (di/feature): what their *Dependencies interfaces read. ----
+
+  public Provider provideChatEventChannelProvider;
+
+  public Provider activeSpaceMemberSubscriptionContainerProvider;
+
+  public Provider analyticSpaceHelperDelegateProvider;
+
+  /**
+   * The middleware event pipeline (one event handler shared by every channel), the subscription
+   * and chat channels over it, the storeless subscription container, the space-view and member
+   * containers and the url builder.
+   */
+  private void initializeFeatureDependencies() {
+    this.bindFeatureTogglesProvider = InstanceFactory.create(new DefaultFeatureToggles());
+    Provider eventHandlerChannelProvider = DoubleCheck.provider(EventModule_ProvideDefaultEventChannelFactory.InstanceHolder.INSTANCE);
+    Provider syncAndP2PStatusEventsStoreProvider = DoubleCheck.provider(new DataModule_ProvideFileProviderFactory(applicationCoroutineScopeProvider, eventHandlerChannelProvider, 29));
+    Provider protobufLoggerProvider = DoubleCheck.provider(new MiddlewareProtobufLogger_Impl_Factory(ProtobufConverterProvider_Impl_Factory.InstanceHolder.INSTANCE, bindFeatureTogglesProvider));
+    Provider pushKeyRemoteChannelProvider = DoubleCheck.provider(new NotificationsModule_ProvidePushKeyRemoteChannelFactory(eventHandlerChannelProvider, applicationCoroutineScopeProvider, dispatchersProvider));
+    Provider eventProxyProvider = DoubleCheck.provider(new EventModule_ProvideEventHandlerFactory(pushKeyRemoteChannelProvider, protobufLoggerProvider, applicationCoroutineScopeProvider, eventHandlerChannelProvider, syncAndP2PStatusEventsStoreProvider));
+    Provider subscriptionEventRemoteChannelProvider = DoubleCheck.provider(new EventModule_ProvideSubscriptionEventRemoteChannelFactory(eventProxyProvider));
+    Provider subscriptionEventDataChannelProvider = DoubleCheck.provider(new EventModule_ProvideSubscriptionEventDataChannelFactory(subscriptionEventRemoteChannelProvider));
+    this.provideSubscriptionEventChannelProvider = DoubleCheck.provider(new EventModule_ProvideSubscriptionEventChannelFactory(subscriptionEventDataChannelProvider));
+    Provider chatEventMiddlewareChannelProvider = DoubleCheck.provider(new EventModule_ProvideChatEventMWChannelFactory(eventProxyProvider));
+    Provider chatEventDataChannelProvider = DoubleCheck.provider(new EventModule_ProvideChatEventDataChannelFactory(chatEventMiddlewareChannelProvider));
+    this.provideChatEventChannelProvider = DoubleCheck.provider(new EventModule_ProvideChatEventChannelFactory(chatEventDataChannelProvider));
+    this.provideStorelessContainerProvider = DoubleCheck.provider(new TemplatesModule_ProvideStorelessContainerFactory(provideBlockRepositoryProvider, provideSubscriptionEventChannelProvider, dispatchersProvider, bindLoggerProvider));
+    this.spaceViewSubscriptionContainerProvider = DoubleCheck.provider(new SubscriptionsModule_SpaceViewSubscriptionContainerFactory(dispatchersProvider, applicationCoroutineScopeProvider, provideStorelessContainerProvider, awaitAccountStartedManagerProvider));
+    this.activeSpaceMemberSubscriptionContainerProvider = DoubleCheck.provider(new SubscriptionsModule_ActiveSpaceMemberSubscriptionContainerFactory(dispatchersProvider, applicationCoroutineScopeProvider, provideStorelessContainerProvider, spacesProvider, awaitAccountStartedManagerProvider));
+    this.provideUrlBuilderProvider = InstanceFactory.create(new UrlBuilderImpl());
+  }
+
+  @Override
+  public BlockDataRepository blockRepository() {
+    return (BlockDataRepository) provideBlockRepositoryProvider.get();
+  }
+
+  @Override
+  public AppCoroutineDispatchers dispatchers() {
+    return (AppCoroutineDispatchers) dispatchersProvider.get();
+  }
+
+  @Override
+  public AppCoroutineDispatchers appCoroutineDispatchers() {
+    return (AppCoroutineDispatchers) dispatchersProvider.get();
+  }
+
+  @Override
+  public BasicLogger logger() {
+    return (BasicLogger) bindLoggerProvider.get();
+  }
+
+  @Override
+  public SubscriptionDataChannel subEventChannel() {
+    return (SubscriptionDataChannel) provideSubscriptionEventChannelProvider.get();
+  }
+
+  @Override
+  public UserSettingsDataRepository userSettingsRepository() {
+    return (UserSettingsDataRepository) provideUserSettingsRepoProvider.get();
+  }
+
+  @Override
+  public UserSettingsDataRepository provideUserSettingsRepository() {
+    return (UserSettingsDataRepository) provideUserSettingsRepoProvider.get();
+  }
+
+  @Override
+  public UserSettingsDataRepository userSettings() {
+    return (UserSettingsDataRepository) provideUserSettingsRepoProvider.get();
+  }
+
+  @Override
+  public ChatEventChannel chatEventChannel() {
+    return (ChatEventChannel) provideChatEventChannelProvider.get();
+  }
+
+  @Override
+  public ActiveSpaceMemberSubscriptionContainer members() {
+    return (ActiveSpaceMemberSubscriptionContainer) activeSpaceMemberSubscriptionContainerProvider.get();
+  }
+
+  @Override
+  public AuthRepository authRepo() {
+    return (AuthRepository) provideAuthRepositoryProvider.get();
+  }
+
+  @Override
+  public AuthDataRepository authRepository() {
+    return (AuthDataRepository) provideAuthRepositoryProvider.get();
+  }
+
+  @Override
+  public UrlBuilderImpl urlBuilder() {
+    return (UrlBuilderImpl) provideUrlBuilderProvider.get();
+  }
+
+  @Override
+  public SpaceViewSubscriptionContainer spaceViewSubscriptionContainer() {
+    return (SpaceViewSubscriptionContainer) spaceViewSubscriptionContainerProvider.get();
+  }
+
+  @Override
+  public DefaultAnalytics analytics() {
+    return (DefaultAnalytics) provideAnalyticsProvider.get();
+  }
+
+  @Override
+  public AnalyticSpaceHelperDelegate analyticSpaceHelperDelegate() {
+    return (AnalyticSpaceHelperDelegate) analyticSpaceHelperDelegateProvider.get();
+  }
+
+  @Override
+  public FieldParserImpl fieldParser() {
+    return (FieldParserImpl) provideFieldsProvider.get();
+  }
+
+  @Override
+  public SearchObjects searchObjects() {
+    return (SearchObjects) searchObjectsProvider.get();
+  }
+
+  @Override
+  public SpaceViewSubscriptionContainer$Default spaceViews() {
+    return (SpaceViewSubscriptionContainer$Default) spaceViewSubscriptionContainerProvider.get();
+  }
+
+  @Override
+  public DefaultStoreOfObjectTypes storeOfObjectTypes() {
+    return (DefaultStoreOfObjectTypes) objectTypesStoreProvider.get();
+  }
+
+  @Override
+  public SpaceManager spaceManager() {
+    return (SpaceManager) spacesProvider.get();
+  }
+
+  @Override
+  public AnalyticSpaceHelperDelegate analyticSpaceHelper() {
+    return (AnalyticSpaceHelperDelegate) analyticSpaceHelperDelegateProvider.get();
+  }
+
+  @Override
+  public EmojiSuggester emojiSuggester() {
+    return (EmojiSuggester) provideEmojiSuggesterProvider.get();
+  }
+
+  @Override
+  public BlockDataRepository provideBlockRepository() {
+    return (BlockDataRepository) provideBlockRepositoryProvider.get();
+  }
+
+  @Override
+  public AppCoroutineDispatchers provideAppCoroutineDispatchers() {
+    return (AppCoroutineDispatchers) dispatchersProvider.get();
+  }
+
+  @Override
+  public DefaultStoreOfRelations provideStoreOfRelations() {
+    return (DefaultStoreOfRelations) relationsStoreProvider.get();
+  }
+
+  @Override
+  public Context context() {
+    return (Context) provideContextProvider.get();
+  }
+
+  @Override
+  public DefaultPathProvider pathProvider() {
+    return (DefaultPathProvider) providePathProvider.get();
+  }
+
+  @Override
+  public DefaultUriFileProvider provideUriFileProvider() {
+    return (DefaultUriFileProvider) provideFileProvider.get();
+  }
+
+  @Override
+  public Downloader downloader() {
+    return (Downloader) provideDownloaderProvider.get();
+  }
+
+  @Override
+  public BlockDataRepository repo() {
+    return (BlockDataRepository) provideBlockRepositoryProvider.get();
+  }
+
+  @Override
+  public SubscriptionDataChannel subscriptionEventChannel() {
+    return (SubscriptionDataChannel) provideSubscriptionEventChannelProvider.get();
+  }
+
+  @Override
+  public SpaceViewSubscriptionContainer$Default spaceViewContainer() {
+    return (SpaceViewSubscriptionContainer$Default) spaceViewSubscriptionContainerProvider.get();
   }
 }
