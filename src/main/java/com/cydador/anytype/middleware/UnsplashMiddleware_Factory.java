@@ -6,6 +6,7 @@ import com.cydador.anytype.domain.config.UserSettingsRepository;
 import com.cydador.anytype.domain.multiplayer.GetSpaceMemberByIdentity;
 import com.cydador.anytype.domain.wallpaper.ObserveSpaceWallpaper;
 
+import com.cydador.anytype.domain.templates.CreateTemplateFromObject;
 import dagger.internal.Provider;
 
 /**
@@ -30,6 +31,9 @@ public final class UnsplashMiddleware_Factory implements Provider {
         BlockRepository repository = (BlockRepository) repoProvider.get();
         return new GetSpaceMemberByIdentity((AppCoroutineDispatchers) dispatchersProvider.get(), repository);
       }
+      // The object menu's template from the open object.
+      case 8:
+        return new CreateTemplateFromObject((AppCoroutineDispatchers) dispatchersProvider.get(), (BlockRepository) repoProvider.get());
       case 9:
         return new ObserveSpaceWallpaper(
             (UserSettingsRepository) repoProvider.get(),

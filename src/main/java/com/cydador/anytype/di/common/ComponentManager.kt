@@ -10,6 +10,19 @@ import com.cydador.anytype.di.feature.discussions.DiscussionComponentDependencie
 import com.cydador.anytype.di.main.`DaggerMainComponent$EditorSubComponentImpl`
 import com.cydador.anytype.di.main.`DaggerMainComponent$MainComponentImpl`
 import com.cydador.anytype.di.main.`DaggerMainComponent$ObjectSetSubComponentImpl`
+import com.cydador.anytype.di.feature.EditorUseCaseModule_ProvideUploadUrlFactory
+import com.cydador.anytype.di.feature.ObjectMenuModule_ProvideViewModelFactoryFactory
+import com.cydador.anytype.di.main.ConfigModule_ProvideGatewayFactory
+import com.cydador.anytype.di.main.`DaggerMainComponent$ObjectMenuComponentImpl`
+import com.cydador.anytype.di.main.DataModule_ProvideAuthCacheFactory
+import com.cydador.anytype.di.main.DataModule_ProvideAuthRemoteFactory
+import com.cydador.anytype.di.main.DataModule_ProvideFileProviderFactory
+import com.cydador.anytype.domain.`object`.FetchObject_Factory
+import com.cydador.anytype.domain.`object`.GetObject_Factory
+import com.cydador.anytype.domain.widgets.CreateWidget_Factory
+import com.cydador.anytype.middleware.UnsplashMiddleware_Factory
+import com.cydador.anytype.presentation.objects.menu.ObjectMenuViewModel
+import dagger.internal.DoubleCheck
 import com.cydador.anytype.feature_allcontent.presentation.`AllContentViewModel$VmParams`
 import com.cydador.anytype.feature_date.viewmodel.DateObjectVmParams
 import com.cydador.anytype.feature_discussions.presentation.DiscussionViewModel
@@ -39,6 +52,107 @@ class ComponentManager(
             main.objectSetComponentBuilder().mainComponentImpl,
             `ObjectSetViewModel$Params`(param.ctx, param.space)
         )
+    }
+
+    /**
+     * The editor's object menu, one per open object, over that object's editor session (as the
+     * component factory's object-menu branch wires it).
+     */
+    val objectMenuComponent = ComponentWithParams { param: DefaultComponentParam ->
+        val sub = editorComponent.get(param, param.ctx)
+        val main = sub.mainComponentImpl
+        val editor = sub.editorSubComponentImpl
+        val component = `DaggerMainComponent$ObjectMenuComponentImpl`()
+        component.provideAddBackLinkToObjectProvider = DoubleCheck.provider(
+            DataModule_ProvideAuthCacheFactory(
+                editor.provideOpenPageProvider,
+                editor.provideCreateBlockUseCaseProvider,
+                editor.provideClosePageUseCaseProvider,
+                main.dispatchersProvider,
+                3
+            )
+        )
+        component.provideAddObjectToCollectionProvider = DoubleCheck.provider(
+            ConfigModule_ProvideGatewayFactory(main.provideBlockRepositoryProvider, main.dispatchersProvider, 6)
+        )
+        component.createTemplateFromObjectProvider = UnsplashMiddleware_Factory(
+            main.provideBlockRepositoryProvider, main.dispatchersProvider, 8
+        )
+        component.provideSetObjectDetailsProvider = DoubleCheck.provider(
+            DataModule_ProvideFileProviderFactory(main.provideBlockRepositoryProvider, main.dispatchersProvider, 7)
+        )
+        component.debugGoroutinesShareDownloaderProvider = DataModule_ProvideAuthCacheFactory(
+            main.provideBlockRepositoryProvider,
+            main.provideContextProvider,
+            main.provideFileProvider,
+            main.dispatchersProvider,
+            15
+        )
+        component.createWidgetProvider = CreateWidget_Factory(
+            main.provideBlockRepositoryProvider, main.dispatchersProvider, 0
+        )
+        component.provideFavoriteUseCaseProvider = DoubleCheck.provider(
+            ConfigModule_ProvideGatewayFactory(main.provideBlockRepositoryProvider, main.dispatchersProvider, 7)
+        )
+        component.provideArchiveUseCaseProvider = DoubleCheck.provider(
+            DataModule_ProvideFileProviderFactory(main.provideBlockRepositoryProvider, main.dispatchersProvider, 6)
+        )
+        component.getSpaceInviteLinkProvider = FetchObject_Factory(
+            main.provideBlockRepositoryProvider, main.dispatchersProvider, 5
+        )
+        component.addToFeaturedRelationsProvider = DoubleCheck.provider(
+            DataModule_ProvideAuthRemoteFactory(main.provideBlockRepositoryProvider, main.dispatchersProvider, 6)
+        )
+        component.removeFromFeaturedRelationsProvider = DoubleCheck.provider(
+            DataModule_ProvideAuthRemoteFactory(main.provideBlockRepositoryProvider, main.dispatchersProvider, 8)
+        )
+        component.provideDeleteRelationFromObjectProvider = DoubleCheck.provider(
+            DataModule_ProvideAuthRemoteFactory(main.provideBlockRepositoryProvider, main.dispatchersProvider, 7)
+        )
+        val menuOptionsProvider = DoubleCheck.provider(
+            EditorUseCaseModule_ProvideUploadUrlFactory(editor.provideStorageProvider, 28)
+        )
+        component.provideViewModelFactoryProvider = DoubleCheck.provider<ObjectMenuViewModel.Factory>(
+            ObjectMenuModule_ProvideViewModelFactoryFactory(
+                editor.provideDuplicateObjectProvider,
+                editor.providesDebugTreeShareDownloaderProvider,
+                component.provideAddBackLinkToObjectProvider,
+                main.provideUrlBuilderProvider,
+                editor.provideStorageProvider,
+                main.provideAnalyticsProvider,
+                main.providePayloadDispatcherProvider,
+                editor.provideUpdateFieldsUseCaseProvider,
+                main.bindFeatureTogglesProvider,
+                editor.provideDelegatorProvider,
+                component.provideAddObjectToCollectionProvider,
+                component.createTemplateFromObjectProvider,
+                component.provideSetObjectDetailsProvider,
+                component.debugGoroutinesShareDownloaderProvider,
+                component.createWidgetProvider,
+                main.spacesProvider,
+                main.provideDeeplinkResolverProvider,
+                main.provideAnalyticsParamsProvider,
+                main.payloadDelegatorProvider,
+                component.provideFavoriteUseCaseProvider,
+                component.provideArchiveUseCaseProvider,
+                main.provideFieldsProvider,
+                main.spaceViewSubscriptionContainerProvider,
+                component.getSpaceInviteLinkProvider,
+                component.addToFeaturedRelationsProvider,
+                component.removeFromFeaturedRelationsProvider,
+                main.userPermissionProvider,
+                component.provideDeleteRelationFromObjectProvider,
+                menuOptionsProvider,
+                GetObject_Factory(
+                    main.provideBlockRepositoryProvider,
+                    main.provideUserSettingsRepoProvider,
+                    main.dispatchersProvider,
+                    0
+                ),
+                FetchObject_Factory(main.provideBlockRepositoryProvider, main.dispatchersProvider, 8)
+            )
+        )
+        component
     }
 
     // Feature components that are not subcomponents of the main graph: each takes its

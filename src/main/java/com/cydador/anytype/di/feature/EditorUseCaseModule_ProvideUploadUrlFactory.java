@@ -27,6 +27,8 @@ import com.cydador.anytype.domain.table.FillTableRow;
 import com.cydador.anytype.domain.config.UserSettingsRepository;
 import com.cydador.anytype.domain.theme.GetTheme;
 
+import com.cydador.anytype.presentation.editor.Editor;
+import com.cydador.anytype.presentation.objects.menu.ObjectMenuOptionsProviderImpl;
 import dagger.internal.Provider;
 
 /**
@@ -96,6 +98,12 @@ public final class EditorUseCaseModule_ProvideUploadUrlFactory implements Provid
       // The application scope, bound again without a qualifier.
       case 25:
         return provider.get();
+      // The object menu's options, from the editor storage's details and its
+      // layout-or-relation-conflict flag.
+      case 28: {
+        Editor.Storage storage = (Editor.Storage) provider.get();
+        return new ObjectMenuOptionsProviderImpl(storage.getDetails().getState(), storage.getHasLayoutOrRelationConflict().getState());
+      }
       default:
         throw new AssertionError(classId);
     }

@@ -17,6 +17,7 @@ import com.cydador.anytype.domain.object.ConvertObjectToCollection;
 import com.cydador.anytype.domain.page.CreateBlockLinkWithObject;
 import com.cydador.anytype.domain.templates.ApplyTemplate;
 
+import com.cydador.anytype.domain.dashboard.interactor.SetObjectListIsFavorite;
 import dagger.internal.Provider;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -41,6 +42,11 @@ public final class ConfigModule_ProvideGatewayFactory implements Provider {
       // The editor's object commands, over the block repository and the dispatchers.
       case 1:
         return new ApplyTemplate((AppCoroutineDispatchers) provider2.get(), (BlockRepository) provider1.get());
+      // The object menu's collection and favorites commands.
+      case 6:
+        return new AddObjectToCollection((BlockRepository) provider1.get(), (AppCoroutineDispatchers) provider2.get());
+      case 7:
+        return new SetObjectListIsFavorite((AppCoroutineDispatchers) provider2.get(), (BlockRepository) provider1.get());
       case 2:
         return new ConvertObjectToCollection((AppCoroutineDispatchers) provider2.get(), (BlockRepository) provider1.get());
       case 3:

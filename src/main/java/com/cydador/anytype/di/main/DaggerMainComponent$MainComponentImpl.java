@@ -49,6 +49,7 @@ import com.cydador.anytype.other.BasicLogger_Factory;
 import com.cydador.anytype.presentation.common.PayloadDelegator_Default_Factory;
 import com.cydador.anytype.other.DefaultDebugConfig_Factory;
 
+import com.cydador.anytype.domain.objects.GetDateObjectByTimestamp;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import dagger.internal.Provider;
@@ -184,9 +185,23 @@ public final class DaggerMainComponent$MainComponentImpl implements AllContentDe
     this.spacesProvider = DoubleCheck.provider(new WorkspaceModule_SpacesFactory(provideBlockRepositoryProvider, dispatchersProvider, provideConfigProvider, bindLoggerProvider));
     // Use cases are not scoped: every get() builds a new one.
     this.searchObjectsProvider = new NetworkModeModule_ProviderFactory(provideBlockRepositoryProvider, 24);
-    this.provideAnalyticsParamsProvider = DoubleCheck.provider(new AnalyticsModule_ProvideAnalyticsParamsFactory(userPermissionProvider, spaceViewSubscriptionContainerProvider));
     this.provideUriMatcherProvider = DoubleCheck.provider(ClipboardModule_ProvideUriMatcherFactory.InstanceHolder.INSTANCE);
     initializeFeatureDependencies();
+    initializeSessionProviders();
+  }
+
+  // ---- Session providers (di/main): what the editor's and sets' sheets and menus read. ----
+
+  /**
+   * Built after the feature block: the user's permissions read the storeless container, the auth
+   * repository and the space views set up there, and the analytics params read the permissions.
+   */
+  private void initializeSessionProviders() {
+    this.userPermissionProvider = DoubleCheck.provider(new SubscriptionsModule_SpaceStatusWatcherFactory(dispatchersProvider, applicationCoroutineScopeProvider, provideStorelessContainerProvider, provideAuthRepositoryProvider, bindLoggerProvider, spaceViewSubscriptionContainerProvider, 12));
+    this.provideAnalyticsParamsProvider = DoubleCheck.provider(new AnalyticsModule_ProvideAnalyticsParamsFactory(userPermissionProvider, spaceViewSubscriptionContainerProvider));
+    Provider getDateObjectByTimestampProvider = GetDateObjectByTimestamp::new;
+    this.provideFieldsProvider = DoubleCheck.provider(new DataModule_ProvideAuthCacheFactory(provideDateProvider, bindLoggerProvider, getDateObjectByTimestampProvider, provideStringResourceProvider, 13));
+    this.provideTemplatesContainerProvider = DoubleCheck.provider(new NetworkModeModule_ProviderFactory(provideStorelessContainerProvider, 25));
   }
 
   public DaggerMainComponent$EditorSubComponentBuilder editorComponentBuilder() {

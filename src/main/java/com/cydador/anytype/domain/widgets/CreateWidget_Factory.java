@@ -26,6 +26,8 @@ public final class CreateWidget_Factory implements Provider {
   @Override
   public final Object get() {
     switch (classId) {
+      case 0:
+        return new CreateWidget((BlockRepository) repoProvider.get(), (AppCoroutineDispatchers) dispatchersProvider.get());
       case 5:
         return new GetSpacesIntroductionShown(
             (UserSettingsRepository) repoProvider.get(),

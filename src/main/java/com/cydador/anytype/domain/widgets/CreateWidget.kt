@@ -1,0 +1,10 @@
+package com.cydador.anytype.domain.widgets
+
+import com.cydador.anytype.domain.base.AppCoroutineDispatchers
+import com.cydador.anytype.domain.block.repo.BlockRepository
+
+/** Adds a widget for an object to the space's widgets. */
+class CreateWidget(
+    private val repo: BlockRepository,
+    private val dispatchers: AppCoroutineDispatchers
+)
