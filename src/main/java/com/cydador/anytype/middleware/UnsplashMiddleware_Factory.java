@@ -7,6 +7,7 @@ import com.cydador.anytype.domain.multiplayer.GetSpaceMemberByIdentity;
 import com.cydador.anytype.domain.wallpaper.ObserveSpaceWallpaper;
 
 import com.cydador.anytype.domain.templates.CreateTemplateFromObject;
+import com.cydador.anytype.domain.block.interactor.sets.GetObjectTypes;
 import dagger.internal.Provider;
 
 /**
@@ -27,6 +28,9 @@ public final class UnsplashMiddleware_Factory implements Provider {
   @Override
   public final Object get() {
     switch (classId) {
+      // The main graph's object types of a space.
+      case 0:
+        return new GetObjectTypes((AppCoroutineDispatchers) dispatchersProvider.get(), (BlockRepository) repoProvider.get());
       case 5: {
         BlockRepository repository = (BlockRepository) repoProvider.get();
         return new GetSpaceMemberByIdentity((AppCoroutineDispatchers) dispatchersProvider.get(), repository);

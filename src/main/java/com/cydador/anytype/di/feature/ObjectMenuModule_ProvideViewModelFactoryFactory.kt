@@ -23,7 +23,7 @@ import com.cydador.anytype.domain.templates.CreateTemplateFromObject
 import com.cydador.anytype.domain.widgets.CreateWidget
 import com.cydador.anytype.domain.workspace.SpaceManager
 import com.cydador.anytype.other.DefaultDeepLinkResolver
-import com.cydador.anytype.presentation.analytics.DefaultAnalyticsParamsProvider
+import com.cydador.anytype.presentation.analytics.AnalyticSpaceHelperDelegate
 import com.cydador.anytype.presentation.common.Delegator
 import com.cydador.anytype.presentation.common.PayloadDelegator
 import com.cydador.anytype.presentation.editor.Editor
@@ -90,7 +90,7 @@ class ObjectMenuModule_ProvideViewModelFactoryFactory(
         createWidgetProvider.get() as CreateWidget,
         spaceManagerProvider.get() as SpaceManager,
         deepLinkResolverProvider.get() as DefaultDeepLinkResolver,
-        analyticsParamsProvider.get() as DefaultAnalyticsParamsProvider,
+        analyticsParamsProvider.get() as AnalyticSpaceHelperDelegate,
         payloadDelegatorProvider.get() as PayloadDelegator,
         setObjectListIsFavoriteProvider.get() as SetObjectListIsFavorite,
         setObjectIsArchivedProvider.get() as SetObjectListIsArchived,

@@ -199,9 +199,12 @@ public final class DaggerMainComponent$MainComponentImpl implements AllContentDe
   private void initializeSessionProviders() {
     this.userPermissionProvider = DoubleCheck.provider(new SubscriptionsModule_SpaceStatusWatcherFactory(dispatchersProvider, applicationCoroutineScopeProvider, provideStorelessContainerProvider, provideAuthRepositoryProvider, bindLoggerProvider, spaceViewSubscriptionContainerProvider, 12));
     this.provideAnalyticsParamsProvider = DoubleCheck.provider(new AnalyticsModule_ProvideAnalyticsParamsFactory(userPermissionProvider, spaceViewSubscriptionContainerProvider));
+    // The analytics params are the space helper the feature screens and the set sessions read.
+    this.analyticSpaceHelperDelegateProvider = provideAnalyticsParamsProvider;
     Provider getDateObjectByTimestampProvider = GetDateObjectByTimestamp::new;
     this.provideFieldsProvider = DoubleCheck.provider(new DataModule_ProvideAuthCacheFactory(provideDateProvider, bindLoggerProvider, getDateObjectByTimestampProvider, provideStringResourceProvider, 13));
     this.provideTemplatesContainerProvider = DoubleCheck.provider(new NetworkModeModule_ProviderFactory(provideStorelessContainerProvider, 25));
+    this.getObjectTypesProvider = new UnsplashMiddleware_Factory(provideBlockRepositoryProvider, dispatchersProvider, 0);
   }
 
   public DaggerMainComponent$EditorSubComponentBuilder editorComponentBuilder() {

@@ -6,4 +6,4 @@ import com.cydador.anytype.domain.multiplayer.SpaceViewSubscriptionContainer
 class DefaultAnalyticsParamsProvider(
     private val userPermissionProvider: UserPermissionProvider,
     private val spaceViewContainer: SpaceViewSubscriptionContainer
-)
+) : AnalyticSpaceHelperDelegate

@@ -26,7 +26,7 @@ import com.cydador.anytype.domain.templates.CreateTemplateFromObject
 import com.cydador.anytype.domain.widgets.CreateWidget
 import com.cydador.anytype.domain.workspace.SpaceManager
 import com.cydador.anytype.other.DefaultDeepLinkResolver
-import com.cydador.anytype.presentation.analytics.DefaultAnalyticsParamsProvider
+import com.cydador.anytype.presentation.analytics.AnalyticSpaceHelperDelegate
 import com.cydador.anytype.presentation.common.Delegator
 import com.cydador.anytype.presentation.common.PayloadDelegator
 import com.cydador.anytype.presentation.editor.Editor
@@ -54,7 +54,7 @@ class ObjectMenuViewModel(
     private val createWidget: CreateWidget,
     private val spaceManager: SpaceManager,
     private val deepLinkResolver: DefaultDeepLinkResolver,
-    private val analyticsParams: DefaultAnalyticsParamsProvider,
+    private val analyticsParams: AnalyticSpaceHelperDelegate,
     private val payloadDelegator: PayloadDelegator,
     private val setObjectListIsFavorite: SetObjectListIsFavorite,
     private val setObjectIsArchived: SetObjectListIsArchived,
@@ -88,7 +88,7 @@ class ObjectMenuViewModel(
         private val createWidget: CreateWidget,
         private val spaceManager: SpaceManager,
         private val deepLinkResolver: DefaultDeepLinkResolver,
-        private val analyticsParams: DefaultAnalyticsParamsProvider,
+        private val analyticsParams: AnalyticSpaceHelperDelegate,
         private val payloadDelegator: PayloadDelegator,
         private val setObjectListIsFavorite: SetObjectListIsFavorite,
         private val setObjectIsArchived: SetObjectListIsArchived,
