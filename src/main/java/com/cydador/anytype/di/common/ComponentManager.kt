@@ -12,6 +12,9 @@ import com.cydador.anytype.di.main.`DaggerMainComponent$MainComponentImpl`
 import com.cydador.anytype.di.main.`DaggerMainComponent$ObjectSetSubComponentImpl`
 import com.cydador.anytype.di.feature.EditorUseCaseModule_ProvideUploadUrlFactory
 import com.cydador.anytype.di.feature.ObjectMenuModule_ProvideViewModelFactoryFactory
+import com.cydador.anytype.di.feature.ObjectSetMenuModule_ProvideViewModelFactoryFactory
+import com.cydador.anytype.di.feature.ObjectSetModule_GetOptionsFactory
+import com.cydador.anytype.di.main.`DaggerMainComponent$ObjectSetMenuComponentImpl`
 import com.cydador.anytype.di.main.ConfigModule_ProvideGatewayFactory
 import com.cydador.anytype.di.main.`DaggerMainComponent$ObjectMenuComponentImpl`
 import com.cydador.anytype.di.main.DataModule_ProvideAuthCacheFactory
@@ -150,6 +153,121 @@ class ComponentManager(
                     0
                 ),
                 FetchObject_Factory(main.provideBlockRepositoryProvider, main.dispatchersProvider, 8)
+            )
+        )
+        component
+    }
+
+    /**
+     * The set's or collection's menu, one per open set, over that set's session (as the
+     * component factory's set-menu branch wires it).
+     */
+    val objectSetMenuComponent = ComponentWithParams { param: DefaultComponentParam ->
+        val sub = objectSetComponent.get(param, param.ctx)
+        val main = sub.mainComponentImpl
+        val objectSet = sub.objectSetSubComponentImpl
+        val component = `DaggerMainComponent$ObjectSetMenuComponentImpl`()
+        // The open-object use case is created and memoized locally here. The object menu takes it
+        // from editor.provideOpenPageProvider, but this menu component gets its own instance
+        // rather than one from the object-set graph.
+        val openObjectProvider = DoubleCheck.provider(
+            GetObject_Factory(
+                main.provideBlockRepositoryProvider,
+                main.provideUserSettingsRepoProvider,
+                main.dispatchersProvider,
+                12
+            )
+        )
+        component.provideAddBackLinkToObjectProvider = DoubleCheck.provider(
+            DataModule_ProvideAuthCacheFactory(
+                openObjectProvider,
+                objectSet.provideCreateBlockProvider,
+                objectSet.provideClosePageUseCaseProvider,
+                main.dispatchersProvider,
+                3
+            )
+        )
+        // The fields use case is memoized and stored on the component so the view-model
+        // factory can read it.
+        component.provideUpdateFieldsUseCaseProvider = DoubleCheck.provider(
+            ObjectSetModule_GetOptionsFactory(main.provideBlockRepositoryProvider, 2)
+        )
+        component.debugGoroutinesShareDownloaderProvider = DataModule_ProvideAuthCacheFactory(
+            main.provideBlockRepositoryProvider,
+            main.provideContextProvider,
+            main.provideFileProvider,
+            main.dispatchersProvider,
+            15
+        )
+        component.createWidgetProvider = CreateWidget_Factory(
+            main.provideBlockRepositoryProvider, main.dispatchersProvider, 0
+        )
+        component.provideFavoriteUseCaseProvider = DoubleCheck.provider(
+            ConfigModule_ProvideGatewayFactory(main.provideBlockRepositoryProvider, main.dispatchersProvider, 10)
+        )
+        component.getSpaceInviteLinkProvider = FetchObject_Factory(
+            main.provideBlockRepositoryProvider, main.dispatchersProvider, 5
+        )
+        component.addToFeaturedRelationsProvider = DoubleCheck.provider(
+            DataModule_ProvideFileProviderFactory(main.provideBlockRepositoryProvider, main.dispatchersProvider, 9)
+        )
+        component.removeFromFeaturedRelationsProvider = DoubleCheck.provider(
+            DataModule_ProvideAuthRemoteFactory(main.provideBlockRepositoryProvider, main.dispatchersProvider, 11)
+        )
+        component.provideDeleteRelationFromObjectProvider = DoubleCheck.provider(
+            DataModule_ProvideAuthRemoteFactory(main.provideBlockRepositoryProvider, main.dispatchersProvider, 10)
+        )
+        component.provideSetObjectDetailsProvider = DoubleCheck.provider(
+            DataModule_ProvideFileProviderFactory(main.provideBlockRepositoryProvider, main.dispatchersProvider, 10)
+        )
+        // This is built on the object set's state provider, so it needs the object-set parent,
+        // not only the block repository used by the other use cases here.
+        val getOptionsProvider = DoubleCheck.provider(
+            ObjectSetModule_GetOptionsFactory(objectSet.provideStateProvider, 1)
+        )
+        val getObjectFactory = GetObject_Factory(
+            main.provideBlockRepositoryProvider,
+            main.provideUserSettingsRepoProvider,
+            main.dispatchersProvider,
+            0
+        )
+        val fetchObjectFactory = FetchObject_Factory(
+            main.provideBlockRepositoryProvider, main.dispatchersProvider, 8
+        )
+        // All component.* providers passed here are assigned above, and the same ordering rule
+        // as in the editor menu applies. Some arguments come straight from objectSet instead,
+        // such as the duplicate, delegator, state and add-to-collection providers.
+        component.provideViewModelFactoryProvider = DoubleCheck.provider(
+            ObjectSetMenuModule_ProvideViewModelFactoryFactory(
+                component.provideAddBackLinkToObjectProvider,
+                objectSet.duplicateObjectProvider,
+                objectSet.provideDelegatorProvider,
+                main.provideUrlBuilderProvider,
+                main.provideAnalyticsProvider,
+                objectSet.provideStateProvider,
+                component.provideUpdateFieldsUseCaseProvider,
+                main.bindFeatureTogglesProvider,
+                main.providePayloadDispatcherProvider,
+                objectSet.provideAddObjectToCollectionProvider,
+                component.debugGoroutinesShareDownloaderProvider,
+                component.createWidgetProvider,
+                main.spacesProvider,
+                main.provideDeeplinkResolverProvider,
+                main.provideAnalyticsParamsProvider,
+                main.payloadDelegatorProvider,
+                component.provideFavoriteUseCaseProvider,
+                objectSet.getSetObjectListIsArchivedProvider,
+                main.provideFieldsProvider,
+                component.getSpaceInviteLinkProvider,
+                main.spaceViewSubscriptionContainerProvider,
+                component.addToFeaturedRelationsProvider,
+                component.removeFromFeaturedRelationsProvider,
+                main.userPermissionProvider,
+                component.provideDeleteRelationFromObjectProvider,
+                component.provideSetObjectDetailsProvider,
+                getOptionsProvider,
+                getObjectFactory,
+                fetchObjectFactory
             )
         )
         component

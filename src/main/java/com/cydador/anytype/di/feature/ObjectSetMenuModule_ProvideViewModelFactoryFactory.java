@@ -27,16 +27,16 @@ import com.cydador.anytype.domain.widgets.CreateWidget_Factory;
 import com.cydador.anytype.domain.workspace.SpaceManager$Impl;
 import com.cydador.anytype.other.DefaultDeepLinkResolver;
 import com.cydador.anytype.presentation.analytics.AnalyticSpaceHelperDelegate;
-import com.cydador.anytype.presentation.common.Delegator$Default;
-import com.cydador.anytype.presentation.common.PayloadDelegator$Default;
+import com.cydador.anytype.presentation.common.Delegator;
+import com.cydador.anytype.presentation.common.PayloadDelegator;
 import com.cydador.anytype.presentation.objects.menu.ObjectMenuOptionsProviderImpl;
-import com.cydador.anytype.presentation.objects.menu.ObjectSetMenuViewModel$Factory;
+import com.cydador.anytype.presentation.objects.menu.ObjectSetMenuViewModel;
 import com.cydador.anytype.presentation.util.Dispatcher$Default;
 import com.cydador.anytype.presentation.util.downloader.DebugGoroutinesShareDownloader;
 
 import dagger.internal.Provider;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Dagger provider that assembles an ObjectSetMenuViewModel$Factory from 29 dependency providers.
@@ -164,10 +164,10 @@ public final class ObjectSetMenuModule_ProvideViewModelFactoryFactory implements
     // regardless of the argument order below.
     AddBackLinkToObject addBackLinkToObject = (AddBackLinkToObject) addBackLinkToObjectProvider.get();
     DuplicateObject duplicateObject = (DuplicateObject) duplicateObjectProvider.get();
-    Delegator$Default delegator = (Delegator$Default) delegatorProvider.get();
+    Delegator.Default delegator = (Delegator.Default) delegatorProvider.get();
     UrlBuilderImpl urlBuilder = (UrlBuilderImpl) urlBuilderProvider.get();
     DefaultAnalytics analytics = (DefaultAnalytics) analyticsProvider.get();
-    StateFlowImpl state = (StateFlowImpl) stateProvider.get();
+    StateFlow state = (StateFlow) stateProvider.get();
     UpdateFields updateFields = (UpdateFields) updateFieldsProvider.get();
     // Feature toggles are resolved but not passed on to the factory.
     DefaultFeatureToggles featureToggles = (DefaultFeatureToggles) featureTogglesProvider.get();
@@ -178,7 +178,7 @@ public final class ObjectSetMenuModule_ProvideViewModelFactoryFactory implements
     SpaceManager$Impl spaceManager = (SpaceManager$Impl) spaceManagerProvider.get();
     DefaultDeepLinkResolver deepLinkResolver = (DefaultDeepLinkResolver) deepLinkResolverProvider.get();
     AnalyticSpaceHelperDelegate analyticSpaceHelperDelegate = (AnalyticSpaceHelperDelegate) analyticSpaceHelperDelegateProvider.get();
-    PayloadDelegator$Default payloadDelegator = (PayloadDelegator$Default) payloadDelegatorProvider.get();
+    PayloadDelegator.Default payloadDelegator = (PayloadDelegator.Default) payloadDelegatorProvider.get();
     SetObjectListIsFavorite setObjectListIsFavorite = (SetObjectListIsFavorite) setObjectListIsFavoriteProvider.get();
     SetObjectListIsArchived setObjectIsArchived = (SetObjectListIsArchived) setObjectIsArchivedProvider.get();
     FieldParserImpl fieldParser = (FieldParserImpl) fieldParserProvider.get();
@@ -197,7 +197,7 @@ public final class ObjectSetMenuModule_ProvideViewModelFactoryFactory implements
     Undo deleteWidget = (Undo) deleteWidgetProvider.get();
     // Arguments are matched by position, so this order must follow the
     // ObjectSetMenuViewModel$Factory constructor, not the resolution order above.
-    return new ObjectSetMenuViewModel$Factory(analytics, updateFields, addObjectToCollection,
+    return new ObjectSetMenuViewModel.Factory(analytics, updateFields, addObjectToCollection,
         setObjectListIsFavorite, urlBuilder, permissionProvider, getSpaceInviteLink,
         spaceViewSubscriptionContainer, duplicateObject, showObject, setObjectDetails,
         setObjectIsArchived, addBackLinkToObject, deleteWidget, fieldParser, addToFeaturedRelations,

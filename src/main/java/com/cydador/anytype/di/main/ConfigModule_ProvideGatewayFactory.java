@@ -47,6 +47,9 @@ public final class ConfigModule_ProvideGatewayFactory implements Provider {
         return new AddObjectToCollection((BlockRepository) provider1.get(), (AppCoroutineDispatchers) provider2.get());
       case 7:
         return new SetObjectListIsFavorite((AppCoroutineDispatchers) provider2.get(), (BlockRepository) provider1.get());
+      // The set menu's favorites command.
+      case 10:
+        return new SetObjectListIsFavorite((AppCoroutineDispatchers) provider2.get(), (BlockRepository) provider1.get());
       case 2:
         return new ConvertObjectToCollection((AppCoroutineDispatchers) provider2.get(), (BlockRepository) provider1.get());
       case 3:
