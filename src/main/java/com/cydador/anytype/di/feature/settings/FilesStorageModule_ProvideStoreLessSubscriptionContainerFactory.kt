@@ -4,6 +4,7 @@ import com.cydador.anytype.domain.base.AppCoroutineDispatchers
 import com.cydador.anytype.domain.block.repo.BlockRepository
 import com.cydador.anytype.domain.debugging.Logger
 import com.cydador.anytype.domain.library.StorelessSubscriptionContainer
+import com.cydador.anytype.domain.library.`StorelessSubscriptionContainer$Impl`
 import com.cydador.anytype.domain.search.SubscriptionEventChannel
 
 import dagger.internal.Provider
@@ -35,6 +36,6 @@ class FilesStorageModule_ProvideStoreLessSubscriptionContainerFactory(
    * are resolved on every call, in repository, channel, dispatchers, logger order.
    */
   override fun `get`(): StorelessSubscriptionContainer =
-      StorelessSubscriptionContainer.Impl(repoProvider.get(), channelProvider.get(),
+      `StorelessSubscriptionContainer$Impl`(repoProvider.get(), channelProvider.get(),
       dispatchersProvider.get(), loggerProvider.get())
 }

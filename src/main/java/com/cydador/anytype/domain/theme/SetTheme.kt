@@ -1,0 +1,8 @@
+package com.cydador.anytype.domain.theme
+
+import com.cydador.anytype.domain.config.UserSettingsRepository
+
+/** Saves the app's theme in the user settings. */
+class SetTheme(
+    private val repo: UserSettingsRepository
+)
