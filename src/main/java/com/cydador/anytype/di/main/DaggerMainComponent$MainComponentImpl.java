@@ -8,6 +8,19 @@ import com.cydador.anytype.analytics.base.DefaultAnalytics;
 import com.cydador.anytype.di.feature.AllContentDependencies;
 import com.cydador.anytype.di.feature.AppPreferencesDependencies;
 import com.cydador.anytype.di.feature.BacklinkOrAddToObjectDependencies;
+import com.cydador.anytype.di.feature.ObjectTypeDependencies;
+import com.cydador.anytype.domain.multiplayer.DefaultUserPermissionProvider;
+import com.cydador.anytype.domain.workspace.SpaceManager$Impl;
+import com.cydador.anytype.presentation.sync.SpaceSyncAndP2PStatusProviderImpl;
+import com.cydador.anytype.presentation.util.Dispatcher$Default;
+import com.cydador.anytype.presentation.util.StringResourceProviderImpl;
+import com.cydador.anytype.di.feature.sharing.AddToAnytypeDependencies;
+import com.cydador.anytype.domain.account.AwaitAccountStartManager;
+import com.cydador.anytype.domain.device.FileSharer;
+import com.cydador.anytype.domain.multiplayer.UserPermissionProvider;
+import com.cydador.anytype.di.feature.library.LibraryDependencies;
+import com.cydador.anytype.domain.config.ConfigStorage;
+import com.cydador.anytype.domain.library.StorelessSubscriptionContainer;
 import com.cydador.anytype.di.feature.spaces.SelectSpaceDependencies;
 import com.cydador.anytype.di.feature.MediaDependencies;
 import com.cydador.anytype.domain.download.Downloader;
@@ -64,7 +77,8 @@ public final class DaggerMainComponent$MainComponentImpl implements AllContentDe
     BacklinkOrAddToObjectDependencies, MigrationErrorDependencies, TypeEditDependencies,
     TypeIconPickDependencies, com.cydador.anytype.di.feature.types.CreateObjectTypeDependencies,
     com.cydador.anytype.di.feature.CreateObjectTypeDependencies, EditTypePropertiesDependencies,
-    AppPreferencesDependencies, MediaDependencies, SelectSpaceDependencies {
+    AppPreferencesDependencies, MediaDependencies, SelectSpaceDependencies, LibraryDependencies,
+    AddToAnytypeDependencies, ObjectTypeDependencies {
   public final ContextModule contextModule;
 
   public final DaggerMainComponent$MainComponentImpl mainComponentImpl = this;
@@ -227,6 +241,10 @@ public final class DaggerMainComponent$MainComponentImpl implements AllContentDe
 
   public Provider analyticSpaceHelperDelegateProvider;
 
+  public Provider provideFileSharerProvider;
+
+  public Provider provideSpaceSyncAndP2PStatusProvider;
+
   /**
    * The middleware event pipeline (one event handler shared by every channel), the subscription
    * and chat channels over it, the storeless subscription container, the space-view and member
@@ -249,6 +267,7 @@ public final class DaggerMainComponent$MainComponentImpl implements AllContentDe
     this.spaceViewSubscriptionContainerProvider = DoubleCheck.provider(new SubscriptionsModule_SpaceViewSubscriptionContainerFactory(dispatchersProvider, applicationCoroutineScopeProvider, provideStorelessContainerProvider, awaitAccountStartedManagerProvider));
     this.activeSpaceMemberSubscriptionContainerProvider = DoubleCheck.provider(new SubscriptionsModule_ActiveSpaceMemberSubscriptionContainerFactory(dispatchersProvider, applicationCoroutineScopeProvider, provideStorelessContainerProvider, spacesProvider, awaitAccountStartedManagerProvider));
     this.provideUrlBuilderProvider = InstanceFactory.create(new UrlBuilderImpl());
+    this.provideFileSharerProvider = DoubleCheck.provider(new DeviceModule_ProvideFileSharerFactory(provideContextProvider, dispatchersProvider));
     // The auth repository: the cache over the database and the two preference stores, the remote
     // over the middleware and the event handler.
     Provider anytypeDatabaseProvider = DoubleCheck.provider(new DataModule_ProvideAnytypeDatabaseFactory(provideContextProvider));
@@ -361,8 +380,8 @@ public final class DaggerMainComponent$MainComponentImpl implements AllContentDe
   }
 
   @Override
-  public SpaceManager spaceManager() {
-    return (SpaceManager) spacesProvider.get();
+  public SpaceManager$Impl spaceManager() {
+    return (SpaceManager$Impl) spacesProvider.get();
   }
 
   @Override
@@ -423,5 +442,65 @@ public final class DaggerMainComponent$MainComponentImpl implements AllContentDe
   @Override
   public SpaceViewSubscriptionContainer$Default spaceViewContainer() {
     return (SpaceViewSubscriptionContainer$Default) spaceViewSubscriptionContainerProvider.get();
+  }
+
+  @Override
+  public ConfigStorage config() {
+    return (ConfigStorage) provideConfigProvider.get();
+  }
+
+  @Override
+  public StorelessSubscriptionContainer container() {
+    return (StorelessSubscriptionContainer) provideStorelessContainerProvider.get();
+  }
+
+  @Override
+  public DefaultStoreOfObjectTypes storeOfTypes() {
+    return (DefaultStoreOfObjectTypes) objectTypesStoreProvider.get();
+  }
+
+  @Override
+  public BlockDataRepository blockRepo() {
+    return (BlockDataRepository) provideBlockRepositoryProvider.get();
+  }
+
+  @Override
+  public AwaitAccountStartManager awaitAccountStartedManager() {
+    return (AwaitAccountStartManager) awaitAccountStartedManagerProvider.get();
+  }
+
+  @Override
+  public FileSharer fileSharer() {
+    return (FileSharer) provideFileSharerProvider.get();
+  }
+
+  @Override
+  public UserPermissionProvider permissions() {
+    return (UserPermissionProvider) userPermissionProvider.get();
+  }
+
+  @Override
+  public DefaultUserPermissionProvider userPermissionProvider() {
+    return (DefaultUserPermissionProvider) userPermissionProvider.get();
+  }
+
+  @Override
+  public AnalyticSpaceHelperDelegate analyticsHelper() {
+    return (AnalyticSpaceHelperDelegate) analyticSpaceHelperDelegateProvider.get();
+  }
+
+  @Override
+  public SpaceSyncAndP2PStatusProviderImpl provideSpaceSyncAndP2PStatusProvider() {
+    return (SpaceSyncAndP2PStatusProviderImpl) provideSpaceSyncAndP2PStatusProvider.get();
+  }
+
+  @Override
+  public StringResourceProviderImpl provideStringResourceProvider() {
+    return (StringResourceProviderImpl) provideStringResourceProvider.get();
+  }
+
+  @Override
+  public Dispatcher$Default dispatcher() {
+    return (Dispatcher$Default) providePayloadDispatcherProvider.get();
   }
 }
