@@ -4771,8 +4771,141 @@ class Rpc {
                 // This message has no builder.
                 override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
 
+                /**
+                 * Proto3 message. A NULL code and an empty description are the defaults and are never written, so
+                 * a default value and a missing field decode the same.
+                 */
                 class Error(
-                ) {
+                    val code: Code,
+                    val description: String,
+                    unknownFields: ByteString
+                ) : Message<Error, Error.Builder>(ADAPTER, unknownFields) {
+                    override fun newBuilder() = Builder().also {
+                        it.code = code
+                        it.description = description
+                        it.addUnknownFields(unknownFields)
+                    }
+
+                    /**
+                     * Unknown fields count toward equality, so the same code and description with different
+                     * preserved extra bytes are not equal.
+                     */
+                    override fun equals(other: Any?): Boolean {
+                        if (other === this) return true
+                        if (other !is Error) return false
+                        if (unknownFields != other.unknownFields) return false
+                        if (code != other.code) return false
+                        if (description != other.description) return false
+                        return true
+                    }
+
+                    /**
+                     * The hash is cached in super.hashCode, where 0 means not yet computed; a hash that really is
+                     * 0 is recomputed on every call.
+                     */
+                    override fun hashCode(): Int {
+                        var result = super.hashCode
+                        if (result == 0) {
+                            result = unknownFields.hashCode()
+                            result = result * 37 + code.hashCode()
+                            result = result * 37 + description.hashCode()
+                            super.hashCode = result
+                        }
+                        return result
+                    }
+
+                    override fun toString(): String {
+                        val result = mutableListOf<String>()
+                        result += """code=$code"""
+                        result += """description=${sanitize(description)}"""
+                        return result.joinToString(prefix = "Error{", separator = ", ", postfix = "}")
+                    }
+
+                    class Builder : Message.Builder<Error, Builder>() {
+                        var code: Code? = null
+                        var description: String? = null
+                        fun code(code: Code) = apply {
+                            this.code = code
+                        }
+
+                        fun description(description: String) = apply {
+                            this.description = description
+                        }
+
+                        /**
+                         * Unset builder fields fall back to the proto3 defaults and never to null.
+                         */
+                        override fun build(): Error = Error(
+                            code = code ?: Code.NULL,
+                            description = description ?: "",
+                            unknownFields = buildUnknownFields()
+                        )
+                    }
+
+                    companion object {
+                        @JvmField
+                    val ADAPTER: ProtoAdapter<Error> = object : ProtoAdapter<Error>(
+                      FieldEncoding.LENGTH_DELIMITED, 
+                      Error::class, 
+                      "type.googleapis.com/anytype.Rpc.File.DiscardPreload.Response.Error", 
+                      Syntax.PROTO_3, 
+                      null
+                    ) {
+                      // This must skip exactly what encode skips, or an enclosing length prefix is wrong.
+                      // Description "abc" adds 5 bytes: a key, a length and three data bytes.
+                      override fun encodedSize(value: Error): Int {
+                        var size = value.unknownFields.size
+                        if (value.code != Code.NULL) size += Code.ADAPTER.encodedSizeWithTag(1, value.code)
+                        if (value.description != "") size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.description)
+                        return size
+                      }
+
+                      override fun encode(writer: ProtoWriter, value: Error) {
+                        if (value.code != Code.NULL) Code.ADAPTER.encodeWithTag(writer, 1, value.code)
+                        if (value.description != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.description)
+                        writer.writeBytes(value.unknownFields)
+                      }
+
+                      // The reverse writer fills back to front, so fields go in reverse order with unknown fields
+                      // first, and the bytes match the forward encoder.
+                      override fun encode(writer: ReverseProtoWriter, value: Error) {
+                        writer.writeBytes(value.unknownFields)
+                        if (value.description != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.description)
+                        if (value.code != Code.NULL) Code.ADAPTER.encodeWithTag(writer, 1, value.code)
+                      }
+
+                      override fun decode(reader: ProtoReader): Error {
+                        var code: Code = Code.NULL
+                        var description: String = ""
+                        val unknownFields = reader.forEachTag { tag ->
+                          when (tag) {
+                            1 -> try {
+                              code = Code.ADAPTER.decode(reader)
+                            } catch (e: EnumConstantNotFoundException) {
+                              // An unrecognised code number is kept as an unknown varint field so re-encoding
+                              // preserves it, while code stays NULL.
+                              reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())
+                            }
+                            2 -> description = ProtoAdapter.STRING.decode(reader)
+                            else -> reader.readUnknownField(tag)
+                          }
+                        }
+                        return Error(
+                          code = code,
+                          description = description,
+                          unknownFields = unknownFields
+                        )
+                      }
+
+                      // Only unknown fields are dropped. The description is kept as it is.
+                      override fun redact(value: Error): Error = Error(
+                        code = value.code,
+                        description = value.description,
+                        unknownFields = ByteString.EMPTY
+                      )
+                    }
+                    }
+
                     enum class Code(
                         override val value: Int,
                     ) : WireEnum {
@@ -5155,7 +5288,7 @@ class Rpc {
                  * that encode leaves out.
                  */
                 class Error(
-                    @JvmField val code: Code = Code.NULL,
+                    @JvmField val code: `Rpc$Object$CreateBookmark$Response$Error$Code` = `Rpc$Object$CreateBookmark$Response$Error$Code`.NULL,
                     @JvmField val description: String = "",
                     unknownFields: ByteString = ByteString.EMPTY,
                 ) : Message<Error, Nothing>(ADAPTER, unknownFields) {
@@ -5206,13 +5339,13 @@ class Rpc {
                                 var size = value.unknownFields.size
                                 // Proto3 leaves default values off the wire: a NULL code or an
                                 // empty description adds 0 bytes.
-                                if (value.code != Code.NULL) size += Code.ADAPTER.encodedSizeWithTag(1, value.code)
+                                if (value.code != `Rpc$Object$CreateBookmark$Response$Error$Code`.NULL) size += `Rpc$Object$CreateBookmark$Response$Error$Code`.ADAPTER.encodedSizeWithTag(1, value.code)
                                 if (value.description != "") size += STRING.encodedSizeWithTag(2, value.description)
                                 return size
                             }
 
                             override fun encode(writer: ProtoWriter, value: Error) {
-                                if (value.code != Code.NULL) Code.ADAPTER.encodeWithTag(writer, 1, value.code)
+                                if (value.code != `Rpc$Object$CreateBookmark$Response$Error$Code`.NULL) `Rpc$Object$CreateBookmark$Response$Error$Code`.ADAPTER.encodeWithTag(writer, 1, value.code)
                                 if (value.description != "") STRING.encodeWithTag(writer, 2, value.description)
                                 writer.writeBytes(value.unknownFields)
                             }
@@ -5224,13 +5357,13 @@ class Rpc {
                             override fun encode(writer: ReverseProtoWriter, value: Error) {
                                 writer.writeBytes(value.unknownFields)
                                 if (value.description != "") STRING.encodeWithTag(writer, 2, value.description)
-                                if (value.code != Code.NULL) Code.ADAPTER.encodeWithTag(writer, 1, value.code)
+                                if (value.code != `Rpc$Object$CreateBookmark$Response$Error$Code`.NULL) `Rpc$Object$CreateBookmark$Response$Error$Code`.ADAPTER.encodeWithTag(writer, 1, value.code)
                             }
 
                             // Fields that are missing from the input keep the defaults set below.
                             // If a tag appears twice, the later value replaces the earlier one.
                             override fun decode(reader: ProtoReader): Error {
-                                var code = Code.NULL
+                                var code = `Rpc$Object$CreateBookmark$Response$Error$Code`.NULL
                                 var description = ""
                                 val unknownFields = reader.forEachTag { tag ->
                                     when (tag) {
@@ -5238,7 +5371,7 @@ class Rpc {
                                         // unknown varint field instead of failing, so re-encoding
                                         // the message still carries it. In that case code stays
                                         // NULL.
-                                        1 -> try { code = Code.ADAPTER.decode(reader) } catch (e: EnumConstantNotFoundException) { reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong()) }
+                                        1 -> try { code = `Rpc$Object$CreateBookmark$Response$Error$Code`.ADAPTER.decode(reader) } catch (e: EnumConstantNotFoundException) { reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong()) }
                                         2 -> description = STRING.decode(reader)
                                         else -> reader.readUnknownField(tag)
                                     }
@@ -6323,7 +6456,7 @@ class Rpc {
             class Response(
                 val error: Error?,
                 val event: ResponseEvent?,
-                val counters: UndoRedoCounter?,
+                val counters: `Rpc$Object$UndoRedoCounter`?,
                 val blockId: String,
                 val range: Range?,
                 unknownFields: ByteString = ByteString.EMPTY
@@ -6478,7 +6611,7 @@ class Rpc {
                             // and output skip exactly the same fields.
                             if (value.error != null) size += Error.ADAPTER.encodedSizeWithTag(1, value.error)
                             if (value.event != null) size += ResponseEvent.ADAPTER.encodedSizeWithTag(2, value.event)
-                            if (value.counters != null) size += UndoRedoCounter.ADAPTER.encodedSizeWithTag(3, value.counters)
+                            if (value.counters != null) size += `Rpc$Object$UndoRedoCounter`.ADAPTER.encodedSizeWithTag(3, value.counters)
                             if (value.blockId != "") size += STRING.encodedSizeWithTag(4, value.blockId)
                             if (value.range != null) size += Range.ADAPTER.encodedSizeWithTag(5, value.range)
                             return size
@@ -6487,7 +6620,7 @@ class Rpc {
                         override fun encode(writer: ProtoWriter, value: Response) {
                             if (value.error != null) Error.ADAPTER.encodeWithTag(writer, 1, value.error)
                             if (value.event != null) ResponseEvent.ADAPTER.encodeWithTag(writer, 2, value.event)
-                            if (value.counters != null) UndoRedoCounter.ADAPTER.encodeWithTag(writer, 3, value.counters)
+                            if (value.counters != null) `Rpc$Object$UndoRedoCounter`.ADAPTER.encodeWithTag(writer, 3, value.counters)
                             if (value.blockId != "") STRING.encodeWithTag(writer, 4, value.blockId)
                             if (value.range != null) Range.ADAPTER.encodeWithTag(writer, 5, value.range)
                             writer.writeBytes(value.unknownFields)
@@ -6499,7 +6632,7 @@ class Rpc {
                             writer.writeBytes(value.unknownFields)
                             if (value.range != null) Range.ADAPTER.encodeWithTag(writer, 5, value.range)
                             if (value.blockId != "") STRING.encodeWithTag(writer, 4, value.blockId)
-                            if (value.counters != null) UndoRedoCounter.ADAPTER.encodeWithTag(writer, 3, value.counters)
+                            if (value.counters != null) `Rpc$Object$UndoRedoCounter`.ADAPTER.encodeWithTag(writer, 3, value.counters)
                             if (value.event != null) ResponseEvent.ADAPTER.encodeWithTag(writer, 2, value.event)
                             if (value.error != null) Error.ADAPTER.encodeWithTag(writer, 1, value.error)
                         }
@@ -6509,7 +6642,7 @@ class Rpc {
                         override fun decode(reader: ProtoReader): Response {
                             var error: Error? = null
                             var event: ResponseEvent? = null
-                            var counters: UndoRedoCounter? = null
+                            var counters: `Rpc$Object$UndoRedoCounter`? = null
                             var blockId: String = ""
                             var range: Range? = null
                             val unknownFields = reader.forEachTag { tag ->
@@ -6518,7 +6651,7 @@ class Rpc {
                                     // encodedSize, or values land in the wrong fields.
                                     1 -> error = Error.ADAPTER.decode(reader)
                                     2 -> event = ResponseEvent.ADAPTER.decode(reader)
-                                    3 -> counters = UndoRedoCounter.ADAPTER.decode(reader)
+                                    3 -> counters = `Rpc$Object$UndoRedoCounter`.ADAPTER.decode(reader)
                                     4 -> blockId = STRING.decode(reader)
                                     5 -> range = Range.ADAPTER.decode(reader)
                                     else -> reader.readUnknownField(tag)
@@ -6539,7 +6672,7 @@ class Rpc {
                         override fun redact(value: Response): Response = Response(
                             error = value.error?.let(Error.ADAPTER::redact),
                             event = value.event?.let(ResponseEvent.ADAPTER::redact),
-                            counters = value.counters?.let(UndoRedoCounter.ADAPTER::redact),
+                            counters = value.counters?.let(`Rpc$Object$UndoRedoCounter`.ADAPTER::redact),
                             blockId = value.blockId,
                             range = value.range?.let(Range.ADAPTER::redact),
                             unknownFields = ByteString.EMPTY
@@ -6550,7 +6683,7 @@ class Rpc {
         }
         class Open {
             class Response(
-                val error: Error?,
+                val error: `Rpc$Object$Open$Response$Error`?,
                 val objectView: ObjectView?,
                 unknownFields: ByteString = ByteString.EMPTY
             ) : Message<Response, Nothing>(ADAPTER, unknownFields) {
@@ -6618,7 +6751,7 @@ class Rpc {
                         // length prefix wherever this message is embedded.
                         override fun encodedSize(value: Response): Int {
                             var size = value.unknownFields.size
-                            size += Error.ADAPTER.encodedSizeWithTag(1, value.error)
+                            size += `Rpc$Object$Open$Response$Error`.ADAPTER.encodedSizeWithTag(1, value.error)
                             size += ObjectView.ADAPTER.encodedSizeWithTag(2, value.objectView)
                             return size
                         }
@@ -6627,7 +6760,7 @@ class Rpc {
                         // unknownFields are appended last, so unrecognised data survives a decode
                         // and encode round trip.
                         override fun encode(writer: ProtoWriter, value: Response) {
-                            Error.ADAPTER.encodeWithTag(writer, 1, value.error)
+                            `Rpc$Object$Open$Response$Error`.ADAPTER.encodeWithTag(writer, 1, value.error)
                             ObjectView.ADAPTER.encodeWithTag(writer, 2, value.objectView)
                             writer.writeBytes(value.unknownFields)
                         }
@@ -6638,18 +6771,18 @@ class Rpc {
                         override fun encode(writer: ReverseProtoWriter, value: Response) {
                             writer.writeBytes(value.unknownFields)
                             ObjectView.ADAPTER.encodeWithTag(writer, 2, value.objectView)
-                            Error.ADAPTER.encodeWithTag(writer, 1, value.error)
+                            `Rpc$Object$Open$Response$Error`.ADAPTER.encodeWithTag(writer, 1, value.error)
                         }
 
                         override fun decode(reader: ProtoReader): Response {
-                            var error: Error? = null
+                            var error: `Rpc$Object$Open$Response$Error`? = null
                             var objectView: ObjectView? = null
                             // forEachTag collects every tag not consumed by a branch below, and
                             // those bytes become unknownFields. When a tag appears twice, the
                             // later decoded value replaces the earlier one.
                             val unknownFields = reader.forEachTag { tag ->
                                 when (tag) {
-                                    1 -> error = Error.ADAPTER.decode(reader)
+                                    1 -> error = `Rpc$Object$Open$Response$Error`.ADAPTER.decode(reader)
                                     2 -> objectView = ObjectView.ADAPTER.decode(reader)
                                     else -> reader.readUnknownField(tag)
                                 }
@@ -6664,7 +6797,7 @@ class Rpc {
                         // Redaction drops unknownFields and redacts each nested message. All other
                         // values are copied unchanged.
                         override fun redact(value: Response): Response = Response(
-                            error = value.error?.let(Error.ADAPTER::redact),
+                            error = value.error?.let(`Rpc$Object$Open$Response$Error`.ADAPTER::redact),
                             objectView = value.objectView?.let(ObjectView.ADAPTER::redact),
                             unknownFields = ByteString.EMPTY
                         )
@@ -7082,7 +7215,7 @@ class Rpc {
                  * and description.
                  */
                 class Error(
-                    val code: Code,
+                    val code: RpcObjectSetObjectTypeResponseErrorCode,
                     val description: String,
                     unknownFields: ByteString = ByteString.EMPTY,
                 ) : Message<Error, Nothing>(ADAPTER, unknownFields) {
@@ -7134,7 +7267,7 @@ class Rpc {
                             // 2) = 6 bytes, plus unknownFields.
                             override fun encodedSize(`value`: Error): Int {
                                 var size = value.unknownFields.size
-                                if (value.code != Code.NULL) size += Code.ADAPTER.encodedSizeWithTag(1, value.code)
+                                if (value.code != RpcObjectSetObjectTypeResponseErrorCode.NULL) size += RpcObjectSetObjectTypeResponseErrorCode.ADAPTER.encodedSizeWithTag(1, value.code)
                                 if (value.description != "") size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.description)
                                 return size
                             }
@@ -7145,11 +7278,11 @@ class Rpc {
                                 // forward writer: tag 1, then tag 2, then unknown fields.
                                 writer.writeBytes(value.unknownFields)
                                 if (value.description != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.description)
-                                if (value.code != Code.NULL) Code.ADAPTER.encodeWithTag(writer, 1, value.code)
+                                if (value.code != RpcObjectSetObjectTypeResponseErrorCode.NULL) RpcObjectSetObjectTypeResponseErrorCode.ADAPTER.encodeWithTag(writer, 1, value.code)
                             }
 
                             override fun encode(writer: ProtoWriter, `value`: Error) {
-                                if (value.code != Code.NULL) Code.ADAPTER.encodeWithTag(writer, 1, value.code)
+                                if (value.code != RpcObjectSetObjectTypeResponseErrorCode.NULL) RpcObjectSetObjectTypeResponseErrorCode.ADAPTER.encodeWithTag(writer, 1, value.code)
                                 if (value.description != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.description)
                                 writer.writeBytes(value.unknownFields)
                             }
@@ -7157,12 +7290,12 @@ class Rpc {
                             override fun decode(reader: ProtoReader): Error {
                                 // Fields start at their proto3 defaults, so a field that is absent
                                 // decodes to NULL or "".
-                                var code: Code = Code.NULL
+                                var code: RpcObjectSetObjectTypeResponseErrorCode = RpcObjectSetObjectTypeResponseErrorCode.NULL
                                 var description: String = ""
                                 val unknownFields = reader.forEachTag { tag ->
                                     when (tag) {
                                         1 -> try {
-                                            code = Code.ADAPTER.decode(reader)
+                                            code = RpcObjectSetObjectTypeResponseErrorCode.ADAPTER.decode(reader)
                                         } catch (e: ProtoAdapter.EnumConstantNotFoundException) {
                                             reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())
                                         }
@@ -7419,6 +7552,156 @@ class Rpc {
                             ByteString.EMPTY
                         )
                     }
+                }
+            }
+
+            /**
+             * Reply to Show: the object view, or an error. Encoded by ResponseAdapter.
+             */
+            class Response(
+                val error: Error?,
+                val objectView: ObjectView?,
+                unknownFields: ByteString = ByteString.EMPTY
+            ) : Message<Response, Nothing>(ADAPTER, unknownFields) {
+                override fun newBuilder(): Nothing = throw AssertionError()
+
+                override fun equals(other: Any?): Boolean {
+                    if (other === this) return true
+                    if (other !is Response) return false
+                    if (unknownFields != other.unknownFields) return false
+                    if (error != other.error) return false
+                    if (objectView != other.objectView) return false
+                    return true
+                }
+
+                override fun hashCode(): Int {
+                    var result = super.hashCode
+                    if (result == 0) {
+                        result = unknownFields.hashCode()
+                        result = result * 37 + (error?.hashCode() ?: 0)
+                        result = result * 37 + (objectView?.hashCode() ?: 0)
+                        super.hashCode = result
+                    }
+                    return result
+                }
+
+                override fun toString(): String {
+                    val result = mutableListOf<String>()
+                    if (error != null) result += "error=$error"
+                    if (objectView != null) result += "objectView=$objectView"
+                    return result.joinToString(prefix = "Response{", separator = ", ", postfix = "}")
+                }
+
+                class Error(
+                    val code: Code = Code.NULL,
+                    val description: String = "",
+                    unknownFields: ByteString = ByteString.EMPTY
+                ) : Message<Error, Nothing>(ADAPTER, unknownFields) {
+                    override fun newBuilder(): Nothing = throw AssertionError()
+
+                    override fun equals(other: Any?): Boolean {
+                        if (other === this) return true
+                        if (other !is Error) return false
+                        if (unknownFields != other.unknownFields) return false
+                        if (code != other.code) return false
+                        if (description != other.description) return false
+                        return true
+                    }
+
+                    override fun hashCode(): Int {
+                        var result = super.hashCode
+                        if (result == 0) {
+                            result = unknownFields.hashCode()
+                            result = result * 37 + code.hashCode()
+                            result = result * 37 + description.hashCode()
+                            super.hashCode = result
+                        }
+                        return result
+                    }
+
+                    override fun toString(): String {
+                        val result = mutableListOf<String>()
+                        result += "code=$code"
+                        result += "description=${sanitize(description)}"
+                        return result.joinToString(prefix = "Error{", separator = ", ", postfix = "}")
+                    }
+
+                    enum class Code(override val value: Int) : WireEnum {
+                        NULL(0),
+                        UNKNOWN_ERROR(1),
+                        BAD_INPUT(2),
+                        NOT_FOUND(3),
+                        OBJECT_DELETED(4),
+                        ANYTYPE_NEEDS_UPGRADE(10),
+                        ;
+
+                        companion object {
+                            @JvmField
+                            val ADAPTER: ProtoAdapter<Code> = ErrorCodeAdapter(Code::class, Syntax.PROTO_3, NULL)
+                        }
+                    }
+
+                    companion object {
+                        @JvmField
+                        val ADAPTER: ProtoAdapter<Error> = object : ProtoAdapter<Error>(
+                            FieldEncoding.LENGTH_DELIMITED,
+                            Error::class,
+                            "type.googleapis.com/anytype.Rpc.Object.Show.Response.Error",
+                            Syntax.PROTO_3,
+                            null,
+                            null
+                        ) {
+                            // NULL and "" are the proto3 defaults and are left out.
+                            override fun encodedSize(value: Error): Int {
+                                var size = value.unknownFields.size
+                                if (value.code != Code.NULL) size += Code.ADAPTER.encodedSizeWithTag(1, value.code)
+                                if (value.description != "") size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.description)
+                                return size
+                            }
+
+                            override fun encode(writer: ProtoWriter, value: Error) {
+                                if (value.code != Code.NULL) Code.ADAPTER.encodeWithTag(writer, 1, value.code)
+                                if (value.description != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.description)
+                                writer.writeBytes(value.unknownFields)
+                            }
+
+                            override fun encode(writer: ReverseProtoWriter, value: Error) {
+                                writer.writeBytes(value.unknownFields)
+                                if (value.description != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.description)
+                                if (value.code != Code.NULL) Code.ADAPTER.encodeWithTag(writer, 1, value.code)
+                            }
+
+                            override fun decode(reader: ProtoReader): Error {
+                                var code = Code.NULL
+                                var description = ""
+                                val unknownFields = reader.forEachTag { tag ->
+                                    when (tag) {
+                                        1 -> try {
+                                            code = Code.ADAPTER.decode(reader)
+                                        } catch (e: ProtoAdapter.EnumConstantNotFoundException) {
+                                            reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())
+                                        }
+                                        2 -> description = ProtoAdapter.STRING.decode(reader)
+                                        else -> reader.readUnknownField(tag)
+                                    }
+                                }
+                                return Error(code, description, unknownFields)
+                            }
+
+                            override fun redact(value: Error): Error = Error(value.code, value.description, ByteString.EMPTY)
+                        }
+                    }
+                }
+
+                companion object {
+                    @JvmField
+                    val ADAPTER: ProtoAdapter<Response> = ResponseAdapter(
+                        FieldEncoding.LENGTH_DELIMITED,
+                        Response::class,
+                        "type.googleapis.com/anytype.Rpc.Object.Show.Response",
+                        Syntax.PROTO_3,
+                        null
+                    )
                 }
             }
 
@@ -8869,7 +9152,7 @@ class Rpc {
                 }
 
                 class Error(
-                    val code: Code = Code.NULL,
+                    val code: `Rpc$Space$StopSharing$Response$Error$Code` = `Rpc$Space$StopSharing$Response$Error$Code`.NULL,
                     val description: String = "",
                     unknownFields: ByteString = ByteString.EMPTY
                 ) : Message<Error, Nothing>(ADAPTER, unknownFields) {
@@ -8911,13 +9194,13 @@ class Rpc {
                         ) {
                             override fun encodedSize(value: Error): Int {
                                 var size = value.unknownFields.size
-                                if (value.code != Code.NULL) size += Code.ADAPTER.encodedSizeWithTag(1, value.code)
+                                if (value.code != `Rpc$Space$StopSharing$Response$Error$Code`.NULL) size += `Rpc$Space$StopSharing$Response$Error$Code`.ADAPTER.encodedSizeWithTag(1, value.code)
                                 if (value.description != "") size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.description)
                                 return size
                             }
 
                             override fun encode(writer: ProtoWriter, value: Error) {
-                                if (value.code != Code.NULL) Code.ADAPTER.encodeWithTag(writer, 1, value.code)
+                                if (value.code != `Rpc$Space$StopSharing$Response$Error$Code`.NULL) `Rpc$Space$StopSharing$Response$Error$Code`.ADAPTER.encodeWithTag(writer, 1, value.code)
                                 if (value.description != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.description)
                                 writer.writeBytes(value.unknownFields)
                             }
@@ -8925,18 +9208,18 @@ class Rpc {
                             override fun encode(writer: ReverseProtoWriter, value: Error) {
                                 writer.writeBytes(value.unknownFields)
                                 if (value.description != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.description)
-                                if (value.code != Code.NULL) Code.ADAPTER.encodeWithTag(writer, 1, value.code)
+                                if (value.code != `Rpc$Space$StopSharing$Response$Error$Code`.NULL) `Rpc$Space$StopSharing$Response$Error$Code`.ADAPTER.encodeWithTag(writer, 1, value.code)
                             }
 
                             override fun decode(reader: ProtoReader): Error {
-                                var code: Code = Code.NULL
+                                var code: `Rpc$Space$StopSharing$Response$Error$Code` = `Rpc$Space$StopSharing$Response$Error$Code`.NULL
                                 var description: String = ""
                                 val unknownFields = reader.forEachTag { tag ->
                                     when (tag) {
                                         // An unmapped code is preserved as an unknown varint field
                                         // here too.
                                         1 -> try {
-                                            code = Code.ADAPTER.decode(reader)
+                                            code = `Rpc$Space$StopSharing$Response$Error$Code`.ADAPTER.decode(reader)
                                         } catch (e: EnumConstantNotFoundException) {
                                             reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())
                                         }
@@ -9378,7 +9661,7 @@ class Rpc {
              */
             class Response (
                 val error: Error? = null,
-                val info: anytype.model.Account.Info? = null,
+                val info: anytype.model.`Account$Info`? = null,
                 corruptedBackupPaths: List<String> = emptyList(),
                 unknownFields: ByteString = ByteString.EMPTY
             ) : Message<Response, Nothing>(ADAPTER, unknownFields) {
@@ -9585,7 +9868,7 @@ class Rpc {
                         override fun encodedSize(value: Rpc.Workspace.Open.Response): Int {
                             var size = value.unknownFields.size
                             if (value.error != null) size += Rpc.Workspace.Open.Response.Error.ADAPTER.encodedSizeWithTag(1, value.error)
-                            if (value.info != null) size += anytype.model.Account.Info.ADAPTER.encodedSizeWithTag(2, value.info)
+                            if (value.info != null) size += anytype.model.`Account$Info`.ADAPTER.encodedSizeWithTag(2, value.info)
                             // Each path is written as its own tag 3 entry, and an empty list adds
                             // nothing.
                             size += ProtoAdapter.STRING.asRepeated().encodedSizeWithTag(3, value.corruptedBackupPaths)
@@ -9594,7 +9877,7 @@ class Rpc {
 
                         override fun encode(writer: ProtoWriter, value: Rpc.Workspace.Open.Response) {
                             if (value.error != null) Rpc.Workspace.Open.Response.Error.ADAPTER.encodeWithTag(writer, 1, value.error)
-                            if (value.info != null) anytype.model.Account.Info.ADAPTER.encodeWithTag(writer, 2, value.info)
+                            if (value.info != null) anytype.model.`Account$Info`.ADAPTER.encodeWithTag(writer, 2, value.info)
                             ProtoAdapter.STRING.asRepeated().encodeWithTag(writer, 3, value.corruptedBackupPaths)
                             writer.writeBytes(value.unknownFields)
                         }
@@ -9604,14 +9887,14 @@ class Rpc {
                         override fun encode(writer: ReverseProtoWriter, value: Rpc.Workspace.Open.Response) {
                             writer.writeBytes(value.unknownFields)
                             ProtoAdapter.STRING.asRepeated().encodeWithTag(writer, 3, value.corruptedBackupPaths)
-                            if (value.info != null) anytype.model.Account.Info.ADAPTER.encodeWithTag(writer, 2, value.info)
+                            if (value.info != null) anytype.model.`Account$Info`.ADAPTER.encodeWithTag(writer, 2, value.info)
                             if (value.error != null) Rpc.Workspace.Open.Response.Error.ADAPTER.encodeWithTag(writer, 1, value.error)
                         }
 
                         // When no tag 3 arrives, the list stays empty rather than null.
                         override fun decode(reader: ProtoReader): Rpc.Workspace.Open.Response {
                             var error: Rpc.Workspace.Open.Response.Error? = null
-                            var info: anytype.model.Account.Info? = null
+                            var info: anytype.model.`Account$Info`? = null
                             val corruptedBackupPaths = mutableListOf<String>()
                             // A repeated tag 1 or 2 replaces the earlier value rather than merging
                             // with it. Each tag 3 occurrence appends, so path order follows the
@@ -9619,7 +9902,7 @@ class Rpc {
                             val unknownFields = reader.forEachTag { tag ->
                                 when (tag) {
                                     1 -> error = Rpc.Workspace.Open.Response.Error.ADAPTER.decode(reader)
-                                    2 -> info = anytype.model.Account.Info.ADAPTER.decode(reader)
+                                    2 -> info = anytype.model.`Account$Info`.ADAPTER.decode(reader)
                                     3 -> corruptedBackupPaths.add(ProtoAdapter.STRING.decode(reader))
                                     else -> reader.readUnknownField(tag)
                                 }
@@ -9636,7 +9919,7 @@ class Rpc {
                         // pass through unchanged.
                         override fun redact(value: Rpc.Workspace.Open.Response): Rpc.Workspace.Open.Response = Rpc.Workspace.Open.Response(
                             error = value.error?.let(Rpc.Workspace.Open.Response.Error.ADAPTER::redact),
-                            info = value.info?.let(anytype.model.Account.Info.ADAPTER::redact),
+                            info = value.info?.let(anytype.model.`Account$Info`.ADAPTER::redact),
                             corruptedBackupPaths = value.corruptedBackupPaths,
                             unknownFields = ByteString.EMPTY
                         )
