@@ -16,6 +16,7 @@ import com.cydador.anytype.di.feature.ObjectSetMenuModule_ProvideViewModelFactor
 import com.cydador.anytype.di.feature.ObjectSetModule_GetOptionsFactory
 import com.cydador.anytype.di.main.`DaggerMainComponent$ObjectSetMenuComponentImpl`
 import com.cydador.anytype.di.main.ConfigModule_ProvideGatewayFactory
+import com.cydador.anytype.di.main.`DaggerMainComponent$RelationCreateFromScratchForObjectBlockSubComponentImpl`
 import com.cydador.anytype.di.main.`DaggerMainComponent$ObjectMenuComponentImpl`
 import com.cydador.anytype.di.main.DataModule_ProvideAuthCacheFactory
 import com.cydador.anytype.di.main.DataModule_ProvideAuthRemoteFactory
@@ -271,6 +272,15 @@ class ComponentManager(
             )
         )
         component
+    }
+
+    /** The sheet creating a relation for the editor's relation block, over the editor session. */
+    val relationCreateFromScratchForObjectBlockComponent = ComponentWithParams { param: DefaultComponentParam ->
+        val sub = editorComponent.get(param, param.ctx)
+        `DaggerMainComponent$RelationCreateFromScratchForObjectBlockSubComponentImpl`(
+            sub.mainComponentImpl,
+            sub.editorSubComponentImpl
+        )
     }
 
     // Feature components that are not subcomponents of the main graph: each takes its

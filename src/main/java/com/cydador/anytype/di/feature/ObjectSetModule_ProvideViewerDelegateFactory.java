@@ -10,6 +10,13 @@ import com.cydador.anytype.presentation.sets.ObjectSetSession;
 import com.cydador.anytype.presentation.sets.viewer.ViewerDelegate;
 import com.cydador.anytype.presentation.util.Dispatcher;
 
+import com.cydador.anytype.domain.objects.StoreOfRelations;
+import com.cydador.anytype.domain.relations.AddRelationToObject;
+import com.cydador.anytype.domain.relations.CreateRelation;
+import com.cydador.anytype.domain.workspace.SpaceManager;
+import com.cydador.anytype.presentation.analytics.AnalyticSpaceHelperDelegate;
+import com.cydador.anytype.presentation.relations.RelationCreateFromScratchForObjectBlockViewModel;
+import com.cydador.anytype.presentation.relations.model.StateHolder;
 import dagger.internal.Provider;
 
 /**
@@ -36,6 +43,13 @@ public final class ObjectSetModule_ProvideViewerDelegateFactory implements Provi
             (DeleteDataViewViewer) providers[3].get(),
             (SetDataViewViewerPosition) providers[4].get(), (Analytics) providers[5].get(),
             (Dispatcher) providers[6].get(), (UpdateDataViewViewer) providers[7].get());
+      // The relation-creation sheet of the editor's relation block.
+      case 4:
+        return new RelationCreateFromScratchForObjectBlockViewModel.Factory(
+            (AddRelationToObject) providers[0].get(), (CreateRelation) providers[1].get(),
+            (Dispatcher) providers[2].get(), (Analytics) providers[3].get(),
+            (StateHolder) providers[4].get(), (SpaceManager) providers[5].get(),
+            (AnalyticSpaceHelperDelegate) providers[6].get(), (StoreOfRelations) providers[7].get());
       default:
         throw new AssertionError(classId);
     }

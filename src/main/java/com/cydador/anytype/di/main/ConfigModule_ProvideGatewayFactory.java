@@ -18,6 +18,7 @@ import com.cydador.anytype.domain.page.CreateBlockLinkWithObject;
 import com.cydador.anytype.domain.templates.ApplyTemplate;
 
 import com.cydador.anytype.domain.dashboard.interactor.SetObjectListIsFavorite;
+import com.cydador.anytype.domain.relations.CreateRelation;
 import dagger.internal.Provider;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -73,6 +74,9 @@ public final class ConfigModule_ProvideGatewayFactory implements Provider {
         return new UpdateDataViewViewer((AppCoroutineDispatchers) provider2.get(), (BlockRepository) provider1.get());
       case 17:
         return new SetQueryToObjectSet((AppCoroutineDispatchers) provider2.get(), (BlockRepository) provider1.get());
+      // The relation-creation sheets' command, over the block repository and the relations store.
+      case 21:
+        return new CreateRelation((BlockRepository) provider1.get(), (StoreOfRelations) provider2.get());
       default:
         throw new AssertionError(classId);
     }

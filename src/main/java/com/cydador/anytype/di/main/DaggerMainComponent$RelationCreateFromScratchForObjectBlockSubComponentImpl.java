@@ -1,7 +1,7 @@
 package com.cydador.anytype.di.main;
 
 import com.cydador.anytype.di.feature.ObjectSetModule_ProvideViewerDelegateFactory;
-import com.cydador.anytype.di.feature.relations.RelationCreateFromLibraryModule_ProvideStateFactory$InstanceHolder;
+import com.cydador.anytype.di.feature.relations.RelationCreateFromLibraryModule_ProvideStateFactory;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
@@ -28,7 +28,7 @@ public final class DaggerMainComponent$RelationCreateFromScratchForObjectBlockSu
     this.mainComponentImpl = mainComponentImpl;
     // Both memoized providers must be assigned before the factory below reads them.
     this.createRelationProvider = DoubleCheck.provider(new ConfigModule_ProvideGatewayFactory(mainComponentImpl.provideBlockRepositoryProvider, mainComponentImpl.relationsStoreProvider, 21));
-    this.provideStateProvider = DoubleCheck.provider(RelationCreateFromLibraryModule_ProvideStateFactory$InstanceHolder.INSTANCE_3);
+    this.provideStateProvider = DoubleCheck.provider(RelationCreateFromLibraryModule_ProvideStateFactory.InstanceHolder.INSTANCE_3);
     // DoubleCheck keeps one view-model factory per subcomponent instance.
     this.provideViewModelFactoryProvider = DoubleCheck.provider(new ObjectSetModule_ProvideViewerDelegateFactory(editorSubComponentImpl.provideAddRelationToObjectProvider, createRelationProvider, mainComponentImpl.providePayloadDispatcherProvider, mainComponentImpl.provideAnalyticsProvider, provideStateProvider, mainComponentImpl.spacesProvider, mainComponentImpl.provideAnalyticsParamsProvider, mainComponentImpl.relationsStoreProvider, 4));
   }

@@ -1,6 +1,6 @@
 package com.cydador.anytype.di.feature.relations;
 
-import com.cydador.anytype.core_models.Relation$Format;
+import com.cydador.anytype.core_models.Relation;
 import com.cydador.anytype.presentation.relations.model.CreateFromScratchState;
 import com.cydador.anytype.presentation.relations.model.StateHolder;
 
@@ -13,7 +13,7 @@ public final class RelationCreateFromScratchForObjectBlockModule_ProvideStateFac
   public final Object get() {
     // Each call creates a new holder with OBJECT format and an empty list, so injections never
     // share state.
-    return new StateHolder<>(new CreateFromScratchState(Relation$Format.OBJECT, EmptyList.INSTANCE));
+    return new StateHolder<>(new CreateFromScratchState(Relation.Format.OBJECT, EmptyList.INSTANCE));
   }
 
   /**

@@ -1,0 +1,40 @@
+package com.cydador.anytype.di.common
+
+import androidx.lifecycle.viewmodel.CreationExtras
+import com.cydador.anytype.app.AndroidApplication
+import com.cydador.anytype.core_models.primitives.SpaceId
+import com.cydador.anytype.di.feature.DefaultComponentParam
+import com.cydador.anytype.presentation.relations.RelationCreateFromScratchForObjectBlockViewModel
+import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class RelationCreationComponentTest {
+
+    private val manager = (RuntimeEnvironment.getApplication() as AndroidApplication).componentManager
+
+    @Test
+    fun relationBlockSheetKeepsOneCreationStateAndCreatesItsViewModel() {
+        val param = DefaultComponentParam("object-1", SpaceId("space-1"))
+        val sheet = manager.relationCreateFromScratchForObjectBlockComponent.get(param, param.ctx)
+        assertSame(sheet.provideStateProvider.get(), sheet.provideStateProvider.get())
+
+        val factory = sheet.provideViewModelFactoryProvider.get()
+            as RelationCreateFromScratchForObjectBlockViewModel.Factory
+        assertTrue(
+            factory.create(RelationCreateFromScratchForObjectBlockViewModel::class, CreationExtras.Empty)
+                is RelationCreateFromScratchForObjectBlockViewModel
+        )
+
+        val other = DefaultComponentParam("object-2", SpaceId("space-1"))
+        assertNotSame(
+            sheet.provideStateProvider.get(),
+            manager.relationCreateFromScratchForObjectBlockComponent.get(other, other.ctx).provideStateProvider.get()
+        )
+    }
+}
