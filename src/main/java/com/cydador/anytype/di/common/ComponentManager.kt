@@ -16,6 +16,7 @@ import com.cydador.anytype.di.feature.ObjectSetMenuModule_ProvideViewModelFactor
 import com.cydador.anytype.di.feature.ObjectSetModule_GetOptionsFactory
 import com.cydador.anytype.di.main.`DaggerMainComponent$ObjectSetMenuComponentImpl`
 import com.cydador.anytype.di.main.ConfigModule_ProvideGatewayFactory
+import com.cydador.anytype.di.main.`DaggerMainComponent$RelationCreateFromScratchForDataViewSubComponentImpl`
 import com.cydador.anytype.di.main.`DaggerMainComponent$RelationCreateFromScratchForObjectBlockSubComponentImpl`
 import com.cydador.anytype.di.main.`DaggerMainComponent$ObjectMenuComponentImpl`
 import com.cydador.anytype.di.main.DataModule_ProvideAuthCacheFactory
@@ -280,6 +281,15 @@ class ComponentManager(
         `DaggerMainComponent$RelationCreateFromScratchForObjectBlockSubComponentImpl`(
             sub.mainComponentImpl,
             sub.editorSubComponentImpl
+        )
+    }
+
+    /** The sheet creating a relation for the open set's view, over the set session. */
+    val relationCreateFromScratchForDataViewComponent = ComponentWithParams { param: DefaultComponentParam ->
+        val sub = objectSetComponent.get(param, param.ctx)
+        `DaggerMainComponent$RelationCreateFromScratchForDataViewSubComponentImpl`(
+            sub.mainComponentImpl,
+            sub.objectSetSubComponentImpl
         )
     }
 

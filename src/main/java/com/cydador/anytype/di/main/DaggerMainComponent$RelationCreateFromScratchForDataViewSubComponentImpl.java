@@ -1,7 +1,7 @@
 package com.cydador.anytype.di.main;
 
 import com.cydador.anytype.di.feature.TagOrStatusValueSetModule_ProvideFactoryFactory;
-import com.cydador.anytype.di.feature.relations.RelationCreateFromLibraryModule_ProvideStateFactory$InstanceHolder;
+import com.cydador.anytype.di.feature.relations.RelationCreateFromLibraryModule_ProvideStateFactory;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
@@ -28,7 +28,7 @@ public final class DaggerMainComponent$RelationCreateFromScratchForDataViewSubCo
     this.mainComponentImpl = mainComponentImpl;
     // The state provider is memoized, so everything built in this subcomponent shares one state
     // object.
-    this.provideStateProvider = DoubleCheck.provider(RelationCreateFromLibraryModule_ProvideStateFactory$InstanceHolder.INSTANCE_2);
+    this.provideStateProvider = DoubleCheck.provider(RelationCreateFromLibraryModule_ProvideStateFactory.InstanceHolder.INSTANCE_2);
     this.createRelationProvider = DoubleCheck.provider(new DataModule_ProvideAuthRemoteFactory(mainComponentImpl.provideBlockRepositoryProvider, mainComponentImpl.relationsStoreProvider, 21));
     Provider provider = DoubleCheck.provider(new DeviceModule_ProvideDeviceFactory(mainComponentImpl.provideBlockRepositoryProvider, 2));
     // The parent's state provider and this subcomponent's own state provider are separate fields.

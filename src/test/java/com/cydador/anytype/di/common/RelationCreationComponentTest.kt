@@ -4,6 +4,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import com.cydador.anytype.app.AndroidApplication
 import com.cydador.anytype.core_models.primitives.SpaceId
 import com.cydador.anytype.di.feature.DefaultComponentParam
+import com.cydador.anytype.presentation.relations.RelationCreateFromScratchForDataViewViewModel
 import com.cydador.anytype.presentation.relations.RelationCreateFromScratchForObjectBlockViewModel
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertSame
@@ -35,6 +36,18 @@ class RelationCreationComponentTest {
         assertNotSame(
             sheet.provideStateProvider.get(),
             manager.relationCreateFromScratchForObjectBlockComponent.get(other, other.ctx).provideStateProvider.get()
+        )
+    }
+
+    @Test
+    fun setViewSheetCreatesItsViewModel() {
+        val param = DefaultComponentParam("set-1", SpaceId("space-1"))
+        val sheet = manager.relationCreateFromScratchForDataViewComponent.get(param, param.ctx)
+        val factory = sheet.provideViewModelFactoryProvider.get()
+            as RelationCreateFromScratchForDataViewViewModel.Factory
+        assertTrue(
+            factory.create(RelationCreateFromScratchForDataViewViewModel::class, CreationExtras.Empty)
+                is RelationCreateFromScratchForDataViewViewModel
         )
     }
 }
