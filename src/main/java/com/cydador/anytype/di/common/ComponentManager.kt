@@ -16,6 +16,8 @@ import com.cydador.anytype.di.feature.ObjectSetMenuModule_ProvideViewModelFactor
 import com.cydador.anytype.di.feature.ObjectSetModule_GetOptionsFactory
 import com.cydador.anytype.di.main.`DaggerMainComponent$ObjectSetMenuComponentImpl`
 import com.cydador.anytype.di.main.ConfigModule_ProvideGatewayFactory
+import com.cydador.anytype.di.main.`DaggerMainComponent$CreateFilterSubComponentImpl`
+import com.cydador.anytype.di.main.`DaggerMainComponent$ModifyFilterSubComponentImpl`
 import com.cydador.anytype.di.main.`DaggerMainComponent$RelationCreateFromScratchForDataViewSubComponentImpl`
 import com.cydador.anytype.di.main.`DaggerMainComponent$RelationCreateFromScratchForObjectBlockSubComponentImpl`
 import com.cydador.anytype.di.main.`DaggerMainComponent$ObjectMenuComponentImpl`
@@ -291,6 +293,18 @@ class ComponentManager(
             sub.mainComponentImpl,
             sub.objectSetSubComponentImpl
         )
+    }
+
+    /** The sheet creating a filter for the open set's view, over the set session. */
+    val createFilterComponent = ComponentWithParams { param: DefaultComponentParam ->
+        val sub = objectSetComponent.get(param, param.ctx)
+        `DaggerMainComponent$CreateFilterSubComponentImpl`(sub.mainComponentImpl, sub.objectSetSubComponentImpl)
+    }
+
+    /** The sheet changing a filter of the open set's view, over the set session. */
+    val modifyFilterComponent = ComponentWithParams { param: DefaultComponentParam ->
+        val sub = objectSetComponent.get(param, param.ctx)
+        `DaggerMainComponent$ModifyFilterSubComponentImpl`(sub.mainComponentImpl, sub.objectSetSubComponentImpl)
     }
 
     // Feature components that are not subcomponents of the main graph: each takes its

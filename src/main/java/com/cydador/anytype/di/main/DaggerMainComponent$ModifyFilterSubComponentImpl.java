@@ -1,6 +1,5 @@
 package com.cydador.anytype.di.main;
 
-import androidx.compose.material3.internal.AnchoredDraggableState;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
