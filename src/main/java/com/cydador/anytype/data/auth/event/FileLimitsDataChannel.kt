@@ -1,3 +1,5 @@
 package com.cydador.anytype.data.auth.event
 
-class FileLimitsDataChannel(private val remote: FileLimitsRemoteChannel)
+import com.cydador.anytype.domain.workspace.FileLimitsEventChannel
+
+class FileLimitsDataChannel(private val remote: FileLimitsRemoteChannel) : FileLimitsEventChannel
