@@ -1,7 +1,7 @@
 package com.cydador.anytype.domain.relations
 
-import com.cydador.anytype.data.auth.repo.block.BlockDataRepository
+import com.cydador.anytype.domain.block.repo.BlockRepository
 
 class GetRelations(
-    private val repo: BlockDataRepository
+    private val repo: BlockRepository
 )
