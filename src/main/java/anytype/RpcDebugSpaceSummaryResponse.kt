@@ -15,7 +15,7 @@ import okio.ByteString
 public class RpcDebugSpaceSummaryResponse(
   error: RpcDebugSpaceSummaryResponseError?,
   spaceId: String,
-  infos: List<*>,
+  infos: List<`Rpc$Debug$TreeInfo`>,
   unknownFields: ByteString,
 ) : Message<RpcDebugSpaceSummaryResponse, Nothing>(ADAPTER, unknownFields) {
   override fun newBuilder(): Nothing = throw AssertionError()
@@ -27,7 +27,7 @@ public class RpcDebugSpaceSummaryResponse(
   /**
    * infos is held through immutableCopyOf. Equality and hash compare its contents.
    */
-  public val infos: List<*> = immutableCopyOf("infos", infos)
+  public val infos: List<`Rpc$Debug$TreeInfo`> = immutableCopyOf("infos", infos)
 
   override fun equals(other: Any?): Boolean {
     if (other === this) return true
@@ -55,7 +55,7 @@ public class RpcDebugSpaceSummaryResponse(
   override fun toString(): String {
     val result = mutableListOf<String>()
     if (error != null) result += """error=$error"""
-    result += """spaceId=${spaceId.sanitize()}"""
+    result += """spaceId=${sanitize(spaceId)}"""
     if (infos.isNotEmpty()) result += """infos=$infos"""
     return result.joinToString(prefix = "Response{", separator = ", ", postfix = "}")
   }
