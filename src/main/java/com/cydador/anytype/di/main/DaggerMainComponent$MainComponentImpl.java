@@ -210,6 +210,8 @@ public final class DaggerMainComponent$MainComponentImpl implements AllContentDe
    * Built after the feature block: the user's permissions read the storeless container, the auth
    * repository and the space views set up there, and the analytics params read the permissions.
    */
+  private Provider eventProxyProvider;
+
   private void initializeSessionProviders() {
     this.userPermissionProvider = DoubleCheck.provider(new SubscriptionsModule_SpaceStatusWatcherFactory(dispatchersProvider, applicationCoroutineScopeProvider, provideStorelessContainerProvider, provideAuthRepositoryProvider, bindLoggerProvider, spaceViewSubscriptionContainerProvider, 12));
     this.provideAnalyticsParamsProvider = DoubleCheck.provider(new AnalyticsModule_ProvideAnalyticsParamsFactory(userPermissionProvider, spaceViewSubscriptionContainerProvider));
@@ -219,6 +221,15 @@ public final class DaggerMainComponent$MainComponentImpl implements AllContentDe
     this.provideFieldsProvider = DoubleCheck.provider(new DataModule_ProvideAuthCacheFactory(provideDateProvider, bindLoggerProvider, getDateObjectByTimestampProvider, provideStringResourceProvider, 13));
     this.provideTemplatesContainerProvider = DoubleCheck.provider(new NetworkModeModule_ProviderFactory(provideStorelessContainerProvider, 25));
     this.getObjectTypesProvider = new UnsplashMiddleware_Factory(provideBlockRepositoryProvider, dispatchersProvider, 0);
+    // The middleware's account-status, file-limit and membership events, over the event proxy.
+    Provider accountStatusRemoteChannelProvider = DoubleCheck.provider(new EventModule_ProvideAccountStatusRemoteChannelFactory(eventProxyProvider));
+    Provider accountStatusDataChannelProvider = DoubleCheck.provider(new EventModule_ProvideAccountStatusDataChannelFactory(accountStatusRemoteChannelProvider));
+    this.provideAccountStatusChannelProvider = DoubleCheck.provider(new EventModule_ProvideAccountStatusChannelFactory(accountStatusDataChannelProvider));
+    Provider fileLimitsRemoteChannelProvider = DoubleCheck.provider(new EventModule_ProvideFileLimitsRemoteChannelFactory(eventProxyProvider));
+    this.provideFileLimitsDataChannelProvider = DoubleCheck.provider(new EventModule_ProvideFileLimitsDataChannelFactory(fileLimitsRemoteChannelProvider));
+    Provider membershipRemoteChannelProvider = DoubleCheck.provider(new MembershipModule_ProvideMembershipRemoteChannelFactory(eventProxyProvider));
+    Provider membershipChannelProvider = DoubleCheck.provider(new MembershipModule_ProvideMembershipChannelFactory(membershipRemoteChannelProvider));
+    this.provideMembershipProvider = DoubleCheck.provider(new MembershipModule_ProvideMembershipProviderFactory(dispatchersProvider, awaitAccountStartedManagerProvider, membershipChannelProvider, provideLocaleProvider, provideBlockRepositoryProvider, provideDateProvider));
   }
 
   public DaggerMainComponent$EditorSubComponentBuilder editorComponentBuilder() {
@@ -256,7 +267,7 @@ public final class DaggerMainComponent$MainComponentImpl implements AllContentDe
     Provider syncAndP2PStatusEventsStoreProvider = DoubleCheck.provider(new DataModule_ProvideFileProviderFactory(applicationCoroutineScopeProvider, eventHandlerChannelProvider, 29));
     Provider protobufLoggerProvider = DoubleCheck.provider(new MiddlewareProtobufLogger_Impl_Factory(DoubleCheck.provider(ProtobufConverterProvider_Impl_Factory.InstanceHolder.INSTANCE), bindFeatureTogglesProvider));
     Provider pushKeyRemoteChannelProvider = DoubleCheck.provider(new NotificationsModule_ProvidePushKeyRemoteChannelFactory(eventHandlerChannelProvider, applicationCoroutineScopeProvider, dispatchersProvider));
-    Provider eventProxyProvider = DoubleCheck.provider(new EventModule_ProvideEventHandlerFactory(pushKeyRemoteChannelProvider, protobufLoggerProvider, applicationCoroutineScopeProvider, eventHandlerChannelProvider, syncAndP2PStatusEventsStoreProvider));
+    this.eventProxyProvider = DoubleCheck.provider(new EventModule_ProvideEventHandlerFactory(pushKeyRemoteChannelProvider, protobufLoggerProvider, applicationCoroutineScopeProvider, eventHandlerChannelProvider, syncAndP2PStatusEventsStoreProvider));
     Provider subscriptionEventRemoteChannelProvider = DoubleCheck.provider(new EventModule_ProvideSubscriptionEventRemoteChannelFactory(eventProxyProvider));
     Provider subscriptionEventDataChannelProvider = DoubleCheck.provider(new EventModule_ProvideSubscriptionEventDataChannelFactory(subscriptionEventRemoteChannelProvider));
     this.provideSubscriptionEventChannelProvider = DoubleCheck.provider(new EventModule_ProvideSubscriptionEventChannelFactory(subscriptionEventDataChannelProvider));
