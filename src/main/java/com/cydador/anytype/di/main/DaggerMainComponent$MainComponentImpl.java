@@ -230,6 +230,14 @@ public final class DaggerMainComponent$MainComponentImpl implements AllContentDe
     Provider membershipRemoteChannelProvider = DoubleCheck.provider(new MembershipModule_ProvideMembershipRemoteChannelFactory(eventProxyProvider));
     Provider membershipChannelProvider = DoubleCheck.provider(new MembershipModule_ProvideMembershipChannelFactory(membershipRemoteChannelProvider));
     this.provideMembershipProvider = DoubleCheck.provider(new MembershipModule_ProvideMembershipProviderFactory(dispatchersProvider, awaitAccountStartedManagerProvider, membershipChannelProvider, provideLocaleProvider, provideBlockRepositoryProvider, provideDateProvider));
+    // The open objects' events (the editor's and sets' intercept-events use cases read them) and
+    // the notifications, over the same proxy.
+    Provider eventRemoteChannelProvider = DoubleCheck.provider(new EventModule_ProvideEventRemoteChannelFactory(eventProxyProvider, bindFeatureTogglesProvider));
+    Provider eventDataChannelProvider = DoubleCheck.provider(new EventModule_ProvideEventDataChannelFactory(eventRemoteChannelProvider));
+    this.provideEventChannelProvider = DoubleCheck.provider(new EventModule_ProvideEventChannelFactory(eventDataChannelProvider));
+    Provider notificationsRemoteChannelProvider = DoubleCheck.provider(new NotificationsModule_ProvideNotificationsRemoteChannelFactory(eventProxyProvider));
+    Provider notificationsChannelProvider = DoubleCheck.provider(new NotificationsModule_ProvideNotificationsChannelFactory(notificationsRemoteChannelProvider));
+    this.provideNotificationsProvider = DoubleCheck.provider(new NotificationsModule_ProvideNotificationsProviderFactory(dispatchersProvider, applicationCoroutineScopeProvider, awaitAccountStartedManagerProvider, notificationsChannelProvider));
   }
 
   public DaggerMainComponent$EditorSubComponentBuilder editorComponentBuilder() {
