@@ -221,6 +221,7 @@ public final class DaggerMainComponent$MainComponentImpl implements AllContentDe
     this.provideFieldsProvider = DoubleCheck.provider(new DataModule_ProvideAuthCacheFactory(provideDateProvider, bindLoggerProvider, getDateObjectByTimestampProvider, provideStringResourceProvider, 13));
     this.provideTemplatesContainerProvider = DoubleCheck.provider(new NetworkModeModule_ProviderFactory(provideStorelessContainerProvider, 25));
     this.getObjectTypesProvider = new UnsplashMiddleware_Factory(provideBlockRepositoryProvider, dispatchersProvider, 0);
+    this.profileSubscriptionManagerProvider = DoubleCheck.provider(new SubscriptionsModule_SpaceStatusWatcherFactory(dispatchersProvider, applicationCoroutineScopeProvider, provideStorelessContainerProvider, awaitAccountStartedManagerProvider, provideConfigProvider, bindLoggerProvider, 10));
     // The middleware's account-status, file-limit and membership events, over the event proxy.
     Provider accountStatusRemoteChannelProvider = DoubleCheck.provider(new EventModule_ProvideAccountStatusRemoteChannelFactory(eventProxyProvider));
     Provider accountStatusDataChannelProvider = DoubleCheck.provider(new EventModule_ProvideAccountStatusDataChannelFactory(accountStatusRemoteChannelProvider));
