@@ -16,6 +16,7 @@ import com.cydador.anytype.di.feature.ObjectSetMenuModule_ProvideViewModelFactor
 import com.cydador.anytype.di.feature.ObjectSetModule_GetOptionsFactory
 import com.cydador.anytype.di.main.`DaggerMainComponent$ObjectSetMenuComponentImpl`
 import com.cydador.anytype.di.main.ConfigModule_ProvideGatewayFactory
+import com.cydador.anytype.di.main.`DaggerMainComponent$caadfr_LimitObjectTypeSubComponentImpl`
 import com.cydador.anytype.di.main.`DaggerMainComponent$CreateFilterSubComponentImpl`
 import com.cydador.anytype.di.main.`DaggerMainComponent$ModifyFilterSubComponentImpl`
 import com.cydador.anytype.di.main.`DaggerMainComponent$RelationCreateFromScratchForDataViewSubComponentImpl`
@@ -305,6 +306,43 @@ class ComponentManager(
     val modifyFilterComponent = ComponentWithParams { param: DefaultComponentParam ->
         val sub = objectSetComponent.get(param, param.ctx)
         `DaggerMainComponent$ModifyFilterSubComponentImpl`(sub.mainComponentImpl, sub.objectSetSubComponentImpl)
+    }
+
+    /**
+     * The object-type limit picker of the relation-block creation sheet, over that sheet's state
+     * (as the component factory wires it).
+     */
+    val limitObjectTypeForObjectBlockComponent = ComponentWithParams { param: DefaultComponentParam ->
+        val sub = relationCreateFromScratchForObjectBlockComponent.get(param, param.ctx)
+        val main = sub.mainComponentImpl
+        val component = `DaggerMainComponent$caadfr_LimitObjectTypeSubComponentImpl`(2)
+        component.provideViewModelFactoryProvider = DoubleCheck.provider(
+            DataModule_ProvideAuthCacheFactory(
+                main.searchObjectsProvider,
+                main.provideUrlBuilderProvider,
+                sub.relationCreateFromScratchForObjectBlockSubComponentImpl.provideStateProvider,
+                main.spacesProvider,
+                5
+            )
+        )
+        component
+    }
+
+    /** The object-type limit picker of the set-view creation sheet, over that sheet's state. */
+    val limitObjectTypeForDataViewComponent = ComponentWithParams { param: DefaultComponentParam ->
+        val sub = relationCreateFromScratchForDataViewComponent.get(param, param.ctx)
+        val main = sub.mainComponentImpl
+        val component = `DaggerMainComponent$caadfr_LimitObjectTypeSubComponentImpl`(3)
+        component.provideViewModelFactoryProvider = DoubleCheck.provider(
+            DataModule_ProvideAuthCacheFactory(
+                main.searchObjectsProvider,
+                main.provideUrlBuilderProvider,
+                sub.relationCreateFromScratchForDataViewSubComponentImpl.provideStateProvider,
+                main.spacesProvider,
+                5
+            )
+        )
+        component
     }
 
     // Feature components that are not subcomponents of the main graph: each takes its

@@ -4,7 +4,9 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import com.cydador.anytype.app.AndroidApplication
 import com.cydador.anytype.core_models.primitives.SpaceId
 import com.cydador.anytype.di.feature.DefaultComponentParam
+import com.cydador.anytype.presentation.relations.LimitObjectTypeViewModel
 import com.cydador.anytype.presentation.relations.RelationCreateFromScratchForDataViewViewModel
+import com.cydador.anytype.ui.relations.LimitObjectTypeFragment
 import com.cydador.anytype.presentation.relations.RelationCreateFromScratchForObjectBlockViewModel
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertSame
@@ -49,5 +51,22 @@ class RelationCreationComponentTest {
             factory.create(RelationCreateFromScratchForDataViewViewModel::class, CreationExtras.Empty)
                 is RelationCreateFromScratchForDataViewViewModel
         )
+    }
+
+    @Test
+    fun limitObjectTypePickersOfBothSheetsInjectAFactoryCreatingTheirViewModel() {
+        val block = DefaultComponentParam("object-1", SpaceId("space-1"))
+        val set = DefaultComponentParam("set-1", SpaceId("space-1"))
+        listOf(
+            manager.limitObjectTypeForObjectBlockComponent.get(block, block.ctx),
+            manager.limitObjectTypeForDataViewComponent.get(set, set.ctx)
+        ).forEach { picker ->
+            val fragment = LimitObjectTypeFragment()
+            picker.inject(fragment)
+            assertTrue(
+                fragment.factory.create(LimitObjectTypeViewModel::class, CreationExtras.Empty)
+                    is LimitObjectTypeViewModel
+            )
+        }
     }
 }
