@@ -15,7 +15,9 @@ import com.cydador.anytype.di.feature.ObjectMenuModule_ProvideViewModelFactoryFa
 import com.cydador.anytype.di.feature.ObjectSetMenuModule_ProvideViewModelFactoryFactory
 import com.cydador.anytype.di.feature.ObjectSetModule_GetOptionsFactory
 import com.cydador.anytype.di.main.`DaggerMainComponent$ObjectSetMenuComponentImpl`
+import com.cydador.anytype.di.feature.sets.PickConditionModule_ProvideFactoryFactory
 import com.cydador.anytype.di.main.ConfigModule_ProvideGatewayFactory
+import com.cydador.anytype.di.main.`DaggerMainComponent$caadfs_PickFilterConditionSubComponentImpl`
 import com.cydador.anytype.di.main.`DaggerMainComponent$caadfr_LimitObjectTypeSubComponentImpl`
 import com.cydador.anytype.di.main.`DaggerMainComponent$CreateFilterSubComponentImpl`
 import com.cydador.anytype.di.main.`DaggerMainComponent$ModifyFilterSubComponentImpl`
@@ -341,6 +343,26 @@ class ComponentManager(
                 main.spacesProvider,
                 5
             )
+        )
+        component
+    }
+
+    /** The condition picker of the filter being created, held beside the create-filter sheet. */
+    val pickFilterConditionForCreateComponent = ComponentWithParams { param: DefaultComponentParam ->
+        createFilterComponent.get(param, param.ctx)
+        val component = `DaggerMainComponent$caadfs_PickFilterConditionSubComponentImpl`(0)
+        component.provideFactoryProvider = DoubleCheck.provider(
+            PickConditionModule_ProvideFactoryFactory.InstanceHolder.INSTANCE
+        )
+        component
+    }
+
+    /** The condition picker of the filter being changed, held beside the modify-filter sheet. */
+    val pickFilterConditionForModifyComponent = ComponentWithParams { param: DefaultComponentParam ->
+        modifyFilterComponent.get(param, param.ctx)
+        val component = `DaggerMainComponent$caadfs_PickFilterConditionSubComponentImpl`(1)
+        component.provideFactoryProvider = DoubleCheck.provider(
+            PickConditionModule_ProvideFactoryFactory.InstanceHolder.INSTANCE
         )
         component
     }

@@ -1,6 +1,6 @@
 package com.cydador.anytype.di.main;
 
-import com.cydador.anytype.presentation.sets.filter.PickFilterConditionViewModel$Factory;
+import com.cydador.anytype.presentation.sets.filter.PickFilterConditionViewModel;
 import com.cydador.anytype.ui.sets.modals.PickFilterConditionFragment;
 
 import dagger.internal.Provider;
@@ -25,10 +25,10 @@ public final class DaggerMainComponent$caadfs_PickFilterConditionSubComponentImp
   public final void inject(PickFilterConditionFragment fragment) {
     switch (classId) {
         case 0:
-          fragment.factory = (PickFilterConditionViewModel$Factory) provideFactoryProvider.get();
+          fragment.factory = (PickFilterConditionViewModel.Factory) provideFactoryProvider.get();
           return;
         default:
-          fragment.factory = (PickFilterConditionViewModel$Factory) provideFactoryProvider.get();
+          fragment.factory = (PickFilterConditionViewModel.Factory) provideFactoryProvider.get();
           return;
     }
   }
