@@ -18,6 +18,8 @@ import com.cydador.anytype.di.feature.ObjectSetModule_GetOptionsFactory
 import com.cydador.anytype.di.main.`DaggerMainComponent$ObjectSetMenuComponentImpl`
 import com.cydador.anytype.di.feature.sets.PickConditionModule_ProvideFactoryFactory
 import com.cydador.anytype.di.main.ConfigModule_ProvideGatewayFactory
+import com.cydador.anytype.di.main.`DaggerMainComponent$RelationTextValueSubComponentImpl`
+import com.cydador.anytype.di.main.DataModule_ProvideMiddlewareFactory
 import com.cydador.anytype.di.main.`DaggerMainComponent$caadfs_PickFilterConditionSubComponentImpl`
 import com.cydador.anytype.di.main.`DaggerMainComponent$caadfr_LimitObjectTypeSubComponentImpl`
 import com.cydador.anytype.di.main.`DaggerMainComponent$CreateFilterSubComponentImpl`
@@ -366,6 +368,27 @@ class ComponentManager(
         val component = `DaggerMainComponent$caadfs_PickFilterConditionSubComponentImpl`(1)
         component.provideFactoryProvider = DoubleCheck.provider(
             PickConditionModule_ProvideFactoryFactory.InstanceHolder.INSTANCE
+        )
+        component
+    }
+
+    /** The text-value sheet of the open object's relations, over the editor session. */
+    val relationTextValueComponent = ComponentWithParams { param: DefaultComponentParam ->
+        val sub = editorComponent.get(param, param.ctx)
+        val main = sub.mainComponentImpl
+        val component = `DaggerMainComponent$RelationTextValueSubComponentImpl`(0)
+        val reloadObjectProvider = DoubleCheck.provider(
+            ObjectSetModule_GetOptionsFactory(main.provideBlockRepositoryProvider, 16)
+        )
+        component.provideRelationTextValueViewModelFactoryProvider = DoubleCheck.provider(
+            DataModule_ProvideMiddlewareFactory(
+                sub.editorSubComponentImpl.provideDefaultObjectValueProvider,
+                reloadObjectProvider,
+                main.provideAnalyticsProvider,
+                main.objectTypesStoreProvider,
+                main.relationsStoreProvider,
+                3
+            )
         )
         component
     }

@@ -3,6 +3,13 @@ package com.cydador.anytype.di.main;
 import com.cydador.anytype.middleware.interactor.Middleware;
 import com.cydador.anytype.middleware.interactor.MiddlewareFactory;
 
+import com.cydador.anytype.analytics.base.Analytics;
+import com.cydador.anytype.domain.object.ReloadObject;
+import com.cydador.anytype.domain.objects.StoreOfObjectTypes;
+import com.cydador.anytype.domain.objects.StoreOfRelations;
+import com.cydador.anytype.presentation.relations.providers.ObjectValueProvider;
+import com.cydador.anytype.presentation.sets.RelationTextValueViewModel$Factory;
+
 import dagger.internal.Provider;
 
 /**
@@ -37,6 +44,11 @@ public final class DataModule_ProvideMiddlewareFactory implements Provider {
     switch (id) {
       case 0:
         return new Middleware((MiddlewareFactory) provider.get());
+      // The text-value sheets of an object's relations (the editor's and the sets' value providers).
+      case 3:
+        return new RelationTextValueViewModel$Factory((ObjectValueProvider) provider.get(),
+            (ReloadObject) provider2.get(), (Analytics) provider3.get(),
+            (StoreOfObjectTypes) provider4.get(), (StoreOfRelations) provider5.get());
       default:
         throw new IllegalArgumentException("No binding for id " + id);
     }
