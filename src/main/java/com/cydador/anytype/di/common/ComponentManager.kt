@@ -18,6 +18,7 @@ import com.cydador.anytype.di.feature.ObjectSetModule_GetOptionsFactory
 import com.cydador.anytype.di.main.`DaggerMainComponent$ObjectSetMenuComponentImpl`
 import com.cydador.anytype.di.feature.sets.PickConditionModule_ProvideFactoryFactory
 import com.cydador.anytype.di.main.ConfigModule_ProvideGatewayFactory
+import com.cydador.anytype.di.main.`DaggerMainComponent$DefaultRelationDataValueSubComponentImpl`
 import com.cydador.anytype.di.main.`DaggerMainComponent$RelationTextValueSubComponentImpl`
 import com.cydador.anytype.di.main.DataModule_ProvideMiddlewareFactory
 import com.cydador.anytype.di.main.`DaggerMainComponent$caadfs_PickFilterConditionSubComponentImpl`
@@ -388,6 +389,22 @@ class ComponentManager(
                 main.objectTypesStoreProvider,
                 main.relationsStoreProvider,
                 3
+            )
+        )
+        component
+    }
+
+    /** The date-value sheet of the open object's relations, over the editor session. */
+    val relationDateValueComponent = ComponentWithParams { param: DefaultComponentParam ->
+        val sub = editorComponent.get(param, param.ctx)
+        val main = sub.mainComponentImpl
+        val component = `DaggerMainComponent$DefaultRelationDataValueSubComponentImpl`(0)
+        component.provideEditGridCellViewModelFactoryProvider = DoubleCheck.provider(
+            GetObject_Factory(
+                sub.editorSubComponentImpl.provideDefaultObjectValueProvider,
+                main.provideDateProvider,
+                main.relationsStoreProvider,
+                16
             )
         )
         component

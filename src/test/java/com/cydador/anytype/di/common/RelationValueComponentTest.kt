@@ -4,7 +4,9 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import com.cydador.anytype.app.AndroidApplication
 import com.cydador.anytype.core_models.primitives.SpaceId
 import com.cydador.anytype.di.feature.DefaultComponentParam
+import com.cydador.anytype.presentation.sets.RelationDateValueViewModel
 import com.cydador.anytype.presentation.sets.RelationTextValueViewModel
+import com.cydador.anytype.ui.relations.RelationDateValueFragment
 import com.cydador.anytype.ui.relations.RelationTextValueFragment
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -24,6 +26,18 @@ class RelationValueComponentTest {
         assertTrue(
             fragment.factory.create(RelationTextValueViewModel::class, CreationExtras.Empty)
                 is RelationTextValueViewModel
+        )
+    }
+
+    @Test
+    fun dateValueSheetOfAnOpenObjectInjectsAFactoryCreatingItsViewModel() {
+        val manager = (RuntimeEnvironment.getApplication() as AndroidApplication).componentManager
+        val param = DefaultComponentParam("object-1", SpaceId("space-1"))
+        val fragment = RelationDateValueFragment()
+        manager.relationDateValueComponent.get(param, param.ctx).inject(fragment)
+        assertTrue(
+            fragment.factory.create(RelationDateValueViewModel::class, CreationExtras.Empty)
+                is RelationDateValueViewModel
         )
     }
 }
