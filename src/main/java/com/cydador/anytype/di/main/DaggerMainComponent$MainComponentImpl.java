@@ -62,6 +62,7 @@ import com.cydador.anytype.other.BasicLogger_Factory;
 import com.cydador.anytype.presentation.common.PayloadDelegator_Default_Factory;
 import com.cydador.anytype.other.DefaultDebugConfig_Factory;
 
+import com.cydador.anytype.domain.objects.GetDateObjectByTimestamp;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import dagger.internal.Provider;
@@ -198,9 +199,46 @@ public final class DaggerMainComponent$MainComponentImpl implements AllContentDe
     this.spacesProvider = DoubleCheck.provider(new WorkspaceModule_SpacesFactory(provideBlockRepositoryProvider, dispatchersProvider, provideConfigProvider, bindLoggerProvider));
     // Use cases are not scoped: every get() builds a new one.
     this.searchObjectsProvider = new NetworkModeModule_ProviderFactory(provideBlockRepositoryProvider, 24);
-    this.provideAnalyticsParamsProvider = DoubleCheck.provider(new AnalyticsModule_ProvideAnalyticsParamsFactory(userPermissionProvider, spaceViewSubscriptionContainerProvider));
     this.provideUriMatcherProvider = DoubleCheck.provider(ClipboardModule_ProvideUriMatcherFactory.InstanceHolder.INSTANCE);
     initializeFeatureDependencies();
+    initializeSessionProviders();
+  }
+
+  // ---- Session providers (di/main): what the editor's and sets' sheets and menus read. ----
+
+  /**
+   * Built after the feature block: the user's permissions read the storeless container, the auth
+   * repository and the space views set up there, and the analytics params read the permissions.
+   */
+  private Provider eventProxyProvider;
+
+  private void initializeSessionProviders() {
+    this.userPermissionProvider = DoubleCheck.provider(new SubscriptionsModule_SpaceStatusWatcherFactory(dispatchersProvider, applicationCoroutineScopeProvider, provideStorelessContainerProvider, provideAuthRepositoryProvider, bindLoggerProvider, spaceViewSubscriptionContainerProvider, 12));
+    this.provideAnalyticsParamsProvider = DoubleCheck.provider(new AnalyticsModule_ProvideAnalyticsParamsFactory(userPermissionProvider, spaceViewSubscriptionContainerProvider));
+    // The analytics params are the space helper the feature screens and the set sessions read.
+    this.analyticSpaceHelperDelegateProvider = provideAnalyticsParamsProvider;
+    Provider getDateObjectByTimestampProvider = GetDateObjectByTimestamp::new;
+    this.provideFieldsProvider = DoubleCheck.provider(new DataModule_ProvideAuthCacheFactory(provideDateProvider, bindLoggerProvider, getDateObjectByTimestampProvider, provideStringResourceProvider, 13));
+    this.provideTemplatesContainerProvider = DoubleCheck.provider(new NetworkModeModule_ProviderFactory(provideStorelessContainerProvider, 25));
+    this.getObjectTypesProvider = new UnsplashMiddleware_Factory(provideBlockRepositoryProvider, dispatchersProvider, 0);
+    this.profileSubscriptionManagerProvider = DoubleCheck.provider(new SubscriptionsModule_SpaceStatusWatcherFactory(dispatchersProvider, applicationCoroutineScopeProvider, provideStorelessContainerProvider, awaitAccountStartedManagerProvider, provideConfigProvider, bindLoggerProvider, 10));
+    // The middleware's account-status, file-limit and membership events, over the event proxy.
+    Provider accountStatusRemoteChannelProvider = DoubleCheck.provider(new EventModule_ProvideAccountStatusRemoteChannelFactory(eventProxyProvider));
+    Provider accountStatusDataChannelProvider = DoubleCheck.provider(new EventModule_ProvideAccountStatusDataChannelFactory(accountStatusRemoteChannelProvider));
+    this.provideAccountStatusChannelProvider = DoubleCheck.provider(new EventModule_ProvideAccountStatusChannelFactory(accountStatusDataChannelProvider));
+    Provider fileLimitsRemoteChannelProvider = DoubleCheck.provider(new EventModule_ProvideFileLimitsRemoteChannelFactory(eventProxyProvider));
+    this.provideFileLimitsDataChannelProvider = DoubleCheck.provider(new EventModule_ProvideFileLimitsDataChannelFactory(fileLimitsRemoteChannelProvider));
+    Provider membershipRemoteChannelProvider = DoubleCheck.provider(new MembershipModule_ProvideMembershipRemoteChannelFactory(eventProxyProvider));
+    Provider membershipChannelProvider = DoubleCheck.provider(new MembershipModule_ProvideMembershipChannelFactory(membershipRemoteChannelProvider));
+    this.provideMembershipProvider = DoubleCheck.provider(new MembershipModule_ProvideMembershipProviderFactory(dispatchersProvider, awaitAccountStartedManagerProvider, membershipChannelProvider, provideLocaleProvider, provideBlockRepositoryProvider, provideDateProvider));
+    // The open objects' events (the editor's and sets' intercept-events use cases read them) and
+    // the notifications, over the same proxy.
+    Provider eventRemoteChannelProvider = DoubleCheck.provider(new EventModule_ProvideEventRemoteChannelFactory(eventProxyProvider, bindFeatureTogglesProvider));
+    Provider eventDataChannelProvider = DoubleCheck.provider(new EventModule_ProvideEventDataChannelFactory(eventRemoteChannelProvider));
+    this.provideEventChannelProvider = DoubleCheck.provider(new EventModule_ProvideEventChannelFactory(eventDataChannelProvider));
+    Provider notificationsRemoteChannelProvider = DoubleCheck.provider(new NotificationsModule_ProvideNotificationsRemoteChannelFactory(eventProxyProvider));
+    Provider notificationsChannelProvider = DoubleCheck.provider(new NotificationsModule_ProvideNotificationsChannelFactory(notificationsRemoteChannelProvider));
+    this.provideNotificationsProvider = DoubleCheck.provider(new NotificationsModule_ProvideNotificationsProviderFactory(dispatchersProvider, applicationCoroutineScopeProvider, awaitAccountStartedManagerProvider, notificationsChannelProvider));
   }
 
   public DaggerMainComponent$EditorSubComponentBuilder editorComponentBuilder() {
@@ -238,7 +276,7 @@ public final class DaggerMainComponent$MainComponentImpl implements AllContentDe
     Provider syncAndP2PStatusEventsStoreProvider = DoubleCheck.provider(new DataModule_ProvideFileProviderFactory(applicationCoroutineScopeProvider, eventHandlerChannelProvider, 29));
     Provider protobufLoggerProvider = DoubleCheck.provider(new MiddlewareProtobufLogger_Impl_Factory(DoubleCheck.provider(ProtobufConverterProvider_Impl_Factory.InstanceHolder.INSTANCE), bindFeatureTogglesProvider));
     Provider pushKeyRemoteChannelProvider = DoubleCheck.provider(new NotificationsModule_ProvidePushKeyRemoteChannelFactory(eventHandlerChannelProvider, applicationCoroutineScopeProvider, dispatchersProvider));
-    Provider eventProxyProvider = DoubleCheck.provider(new EventModule_ProvideEventHandlerFactory(pushKeyRemoteChannelProvider, protobufLoggerProvider, applicationCoroutineScopeProvider, eventHandlerChannelProvider, syncAndP2PStatusEventsStoreProvider));
+    this.eventProxyProvider = DoubleCheck.provider(new EventModule_ProvideEventHandlerFactory(pushKeyRemoteChannelProvider, protobufLoggerProvider, applicationCoroutineScopeProvider, eventHandlerChannelProvider, syncAndP2PStatusEventsStoreProvider));
     Provider subscriptionEventRemoteChannelProvider = DoubleCheck.provider(new EventModule_ProvideSubscriptionEventRemoteChannelFactory(eventProxyProvider));
     Provider subscriptionEventDataChannelProvider = DoubleCheck.provider(new EventModule_ProvideSubscriptionEventDataChannelFactory(subscriptionEventRemoteChannelProvider));
     this.provideSubscriptionEventChannelProvider = DoubleCheck.provider(new EventModule_ProvideSubscriptionEventChannelFactory(subscriptionEventDataChannelProvider));
