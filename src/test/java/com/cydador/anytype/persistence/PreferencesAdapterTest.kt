@@ -1,18 +1,23 @@
 package com.cydador.anytype.persistence
 
+import com.cydador.anytype.ui.main.MainActivityExternalSyntheticLambda2
+import com.squareup.wire.ProtoAdapter
+import com.squareup.wire.ProtoWriter
+import okio.Buffer
 import okio.ByteString
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
 /**
- * The stores keep a map of preferences per vault and per space. MainActivityExternalSyntheticLambda2
- * (ids 17 and 18) is not in the build yet, so the maps go through VaultPreferences.ADAPTER and
- * SpacePreferences.ADAPTER, whose field 1 is the same newMapAdapter(STRING, *Preference.ADAPTER).
+ * The stores keep a map of preferences per vault and per space; MainActivityExternalSyntheticLambda2
+ * builds their map adapters (id 17 for spaces, 18 for vaults).
  */
 class PreferencesAdapterTest {
 
     @Test
     fun vaultPreferencesMapRoundTrips() {
+        @Suppress("UNCHECKED_CAST")
+        val adapter = MainActivityExternalSyntheticLambda2(18).invoke() as ProtoAdapter<Map<String, VaultPreference>>
         val stored = VaultPreferences(
             mapOf(
                 "account-1" to VaultPreference(
@@ -35,13 +40,17 @@ class PreferencesAdapterTest {
                 ),
             )
         )
-        val decoded = VaultPreferences.ADAPTER.decode(VaultPreferences.ADAPTER.encode(stored))
+        val bytes = encodedAsStoreField(adapter, stored.preferences)
+        assertEquals(VaultPreferences.ADAPTER.encodeByteString(stored), bytes)
+        val decoded = VaultPreferences.ADAPTER.decode(bytes)
         assertEquals(stored, decoded)
         assertEquals(listOf("a", "b"), decoded.preferences.getValue("account-1").recentlyUsedChatReactions)
     }
 
     @Test
     fun spacePreferencesMapRoundTrips() {
+        @Suppress("UNCHECKED_CAST")
+        val adapter = MainActivityExternalSyntheticLambda2(17).invoke() as ProtoAdapter<Map<String, SpacePreference>>
         val stored = SpacePreferences(
             mapOf(
                 "space-1" to SpacePreference(
@@ -55,8 +64,14 @@ class PreferencesAdapterTest {
                 "space-2" to SpacePreference(lastOpenedObject = "obj-9", collapsedSectionIds = listOf("s")),
             )
         )
-        val decoded = SpacePreferences.ADAPTER.decode(SpacePreferences.ADAPTER.encode(stored))
+        val bytes = encodedAsStoreField(adapter, stored.preferences)
+        assertEquals(SpacePreferences.ADAPTER.encodeByteString(stored), bytes)
+        val decoded = SpacePreferences.ADAPTER.decode(bytes)
         assertEquals(stored, decoded)
         assertEquals("#ffffff", decoded.preferences.getValue("space-1").wallpaperSetting?.value_)
     }
+
+    /** The store keeps its map as field 1; a map adapter writes one entry per occurrence of that tag. */
+    private fun <V> encodedAsStoreField(adapter: ProtoAdapter<Map<String, V>>, map: Map<String, V>) =
+        Buffer().also { adapter.encodeWithTag(ProtoWriter(it), 1, map) }.readByteString()
 }
