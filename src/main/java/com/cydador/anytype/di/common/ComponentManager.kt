@@ -11,6 +11,26 @@ import com.cydador.anytype.di.feature.membership.MembershipUpgradeComponent
 import com.cydador.anytype.di.main.`DaggerMainComponent$EditorSubComponentImpl`
 import com.cydador.anytype.di.main.`DaggerMainComponent$MainComponentImpl`
 import com.cydador.anytype.di.main.`DaggerMainComponent$ObjectSetSubComponentImpl`
+import com.cydador.anytype.di.feature.EditorUseCaseModule_ProvideUploadUrlFactory
+import com.cydador.anytype.di.feature.ObjectMenuModule_ProvideViewModelFactoryFactory
+import com.cydador.anytype.di.feature.ObjectSetMenuModule_ProvideViewModelFactoryFactory
+import com.cydador.anytype.di.feature.ObjectSetModule_GetOptionsFactory
+import com.cydador.anytype.di.main.`DaggerMainComponent$ObjectSetMenuComponentImpl`
+import com.cydador.anytype.di.main.ConfigModule_ProvideGatewayFactory
+import com.cydador.anytype.di.main.`DaggerMainComponent$CreateFilterSubComponentImpl`
+import com.cydador.anytype.di.main.`DaggerMainComponent$ModifyFilterSubComponentImpl`
+import com.cydador.anytype.di.main.`DaggerMainComponent$RelationCreateFromScratchForDataViewSubComponentImpl`
+import com.cydador.anytype.di.main.`DaggerMainComponent$RelationCreateFromScratchForObjectBlockSubComponentImpl`
+import com.cydador.anytype.di.main.`DaggerMainComponent$ObjectMenuComponentImpl`
+import com.cydador.anytype.di.main.DataModule_ProvideAuthCacheFactory
+import com.cydador.anytype.di.main.DataModule_ProvideAuthRemoteFactory
+import com.cydador.anytype.di.main.DataModule_ProvideFileProviderFactory
+import com.cydador.anytype.domain.`object`.FetchObject_Factory
+import com.cydador.anytype.domain.`object`.GetObject_Factory
+import com.cydador.anytype.domain.widgets.CreateWidget_Factory
+import com.cydador.anytype.middleware.UnsplashMiddleware_Factory
+import com.cydador.anytype.presentation.objects.menu.ObjectMenuViewModel
+import dagger.internal.DoubleCheck
 import com.cydador.anytype.feature_allcontent.presentation.`AllContentViewModel$VmParams`
 import com.cydador.anytype.feature_date.viewmodel.DateObjectVmParams
 import com.cydador.anytype.feature_discussions.presentation.DiscussionViewModel
@@ -42,6 +62,252 @@ class ComponentManager(
             main.objectSetComponentBuilder().mainComponentImpl,
             `ObjectSetViewModel$Params`(param.ctx, param.space)
         )
+    }
+
+    /**
+     * The editor's object menu, one per open object, over that object's editor session (as the
+     * component factory's object-menu branch wires it).
+     */
+    val objectMenuComponent = ComponentWithParams { param: DefaultComponentParam ->
+        val sub = editorComponent.get(param, param.ctx)
+        val main = sub.mainComponentImpl
+        val editor = sub.editorSubComponentImpl
+        val component = `DaggerMainComponent$ObjectMenuComponentImpl`()
+        component.provideAddBackLinkToObjectProvider = DoubleCheck.provider(
+            DataModule_ProvideAuthCacheFactory(
+                editor.provideOpenPageProvider,
+                editor.provideCreateBlockUseCaseProvider,
+                editor.provideClosePageUseCaseProvider,
+                main.dispatchersProvider,
+                3
+            )
+        )
+        component.provideAddObjectToCollectionProvider = DoubleCheck.provider(
+            ConfigModule_ProvideGatewayFactory(main.provideBlockRepositoryProvider, main.dispatchersProvider, 6)
+        )
+        component.createTemplateFromObjectProvider = UnsplashMiddleware_Factory(
+            main.provideBlockRepositoryProvider, main.dispatchersProvider, 8
+        )
+        component.provideSetObjectDetailsProvider = DoubleCheck.provider(
+            DataModule_ProvideFileProviderFactory(main.provideBlockRepositoryProvider, main.dispatchersProvider, 7)
+        )
+        component.debugGoroutinesShareDownloaderProvider = DataModule_ProvideAuthCacheFactory(
+            main.provideBlockRepositoryProvider,
+            main.provideContextProvider,
+            main.provideFileProvider,
+            main.dispatchersProvider,
+            15
+        )
+        component.createWidgetProvider = CreateWidget_Factory(
+            main.provideBlockRepositoryProvider, main.dispatchersProvider, 0
+        )
+        component.provideFavoriteUseCaseProvider = DoubleCheck.provider(
+            ConfigModule_ProvideGatewayFactory(main.provideBlockRepositoryProvider, main.dispatchersProvider, 7)
+        )
+        component.provideArchiveUseCaseProvider = DoubleCheck.provider(
+            DataModule_ProvideFileProviderFactory(main.provideBlockRepositoryProvider, main.dispatchersProvider, 6)
+        )
+        component.getSpaceInviteLinkProvider = FetchObject_Factory(
+            main.provideBlockRepositoryProvider, main.dispatchersProvider, 5
+        )
+        component.addToFeaturedRelationsProvider = DoubleCheck.provider(
+            DataModule_ProvideAuthRemoteFactory(main.provideBlockRepositoryProvider, main.dispatchersProvider, 6)
+        )
+        component.removeFromFeaturedRelationsProvider = DoubleCheck.provider(
+            DataModule_ProvideAuthRemoteFactory(main.provideBlockRepositoryProvider, main.dispatchersProvider, 8)
+        )
+        component.provideDeleteRelationFromObjectProvider = DoubleCheck.provider(
+            DataModule_ProvideAuthRemoteFactory(main.provideBlockRepositoryProvider, main.dispatchersProvider, 7)
+        )
+        val menuOptionsProvider = DoubleCheck.provider(
+            EditorUseCaseModule_ProvideUploadUrlFactory(editor.provideStorageProvider, 28)
+        )
+        component.provideViewModelFactoryProvider = DoubleCheck.provider<ObjectMenuViewModel.Factory>(
+            ObjectMenuModule_ProvideViewModelFactoryFactory(
+                editor.provideDuplicateObjectProvider,
+                editor.providesDebugTreeShareDownloaderProvider,
+                component.provideAddBackLinkToObjectProvider,
+                main.provideUrlBuilderProvider,
+                editor.provideStorageProvider,
+                main.provideAnalyticsProvider,
+                main.providePayloadDispatcherProvider,
+                editor.provideUpdateFieldsUseCaseProvider,
+                main.bindFeatureTogglesProvider,
+                editor.provideDelegatorProvider,
+                component.provideAddObjectToCollectionProvider,
+                component.createTemplateFromObjectProvider,
+                component.provideSetObjectDetailsProvider,
+                component.debugGoroutinesShareDownloaderProvider,
+                component.createWidgetProvider,
+                main.spacesProvider,
+                main.provideDeeplinkResolverProvider,
+                main.provideAnalyticsParamsProvider,
+                main.payloadDelegatorProvider,
+                component.provideFavoriteUseCaseProvider,
+                component.provideArchiveUseCaseProvider,
+                main.provideFieldsProvider,
+                main.spaceViewSubscriptionContainerProvider,
+                component.getSpaceInviteLinkProvider,
+                component.addToFeaturedRelationsProvider,
+                component.removeFromFeaturedRelationsProvider,
+                main.userPermissionProvider,
+                component.provideDeleteRelationFromObjectProvider,
+                menuOptionsProvider,
+                GetObject_Factory(
+                    main.provideBlockRepositoryProvider,
+                    main.provideUserSettingsRepoProvider,
+                    main.dispatchersProvider,
+                    0
+                ),
+                FetchObject_Factory(main.provideBlockRepositoryProvider, main.dispatchersProvider, 8)
+            )
+        )
+        component
+    }
+
+    /**
+     * The set's or collection's menu, one per open set, over that set's session (as the
+     * component factory's set-menu branch wires it).
+     */
+    val objectSetMenuComponent = ComponentWithParams { param: DefaultComponentParam ->
+        val sub = objectSetComponent.get(param, param.ctx)
+        val main = sub.mainComponentImpl
+        val objectSet = sub.objectSetSubComponentImpl
+        val component = `DaggerMainComponent$ObjectSetMenuComponentImpl`()
+        // The open-object use case is created and memoized locally here. The object menu takes it
+        // from editor.provideOpenPageProvider, but this menu component gets its own instance
+        // rather than one from the object-set graph.
+        val openObjectProvider = DoubleCheck.provider(
+            GetObject_Factory(
+                main.provideBlockRepositoryProvider,
+                main.provideUserSettingsRepoProvider,
+                main.dispatchersProvider,
+                12
+            )
+        )
+        component.provideAddBackLinkToObjectProvider = DoubleCheck.provider(
+            DataModule_ProvideAuthCacheFactory(
+                openObjectProvider,
+                objectSet.provideCreateBlockProvider,
+                objectSet.provideClosePageUseCaseProvider,
+                main.dispatchersProvider,
+                3
+            )
+        )
+        // The fields use case is memoized and stored on the component so the view-model
+        // factory can read it.
+        component.provideUpdateFieldsUseCaseProvider = DoubleCheck.provider(
+            ObjectSetModule_GetOptionsFactory(main.provideBlockRepositoryProvider, 2)
+        )
+        component.debugGoroutinesShareDownloaderProvider = DataModule_ProvideAuthCacheFactory(
+            main.provideBlockRepositoryProvider,
+            main.provideContextProvider,
+            main.provideFileProvider,
+            main.dispatchersProvider,
+            15
+        )
+        component.createWidgetProvider = CreateWidget_Factory(
+            main.provideBlockRepositoryProvider, main.dispatchersProvider, 0
+        )
+        component.provideFavoriteUseCaseProvider = DoubleCheck.provider(
+            ConfigModule_ProvideGatewayFactory(main.provideBlockRepositoryProvider, main.dispatchersProvider, 10)
+        )
+        component.getSpaceInviteLinkProvider = FetchObject_Factory(
+            main.provideBlockRepositoryProvider, main.dispatchersProvider, 5
+        )
+        component.addToFeaturedRelationsProvider = DoubleCheck.provider(
+            DataModule_ProvideFileProviderFactory(main.provideBlockRepositoryProvider, main.dispatchersProvider, 9)
+        )
+        component.removeFromFeaturedRelationsProvider = DoubleCheck.provider(
+            DataModule_ProvideAuthRemoteFactory(main.provideBlockRepositoryProvider, main.dispatchersProvider, 11)
+        )
+        component.provideDeleteRelationFromObjectProvider = DoubleCheck.provider(
+            DataModule_ProvideAuthRemoteFactory(main.provideBlockRepositoryProvider, main.dispatchersProvider, 10)
+        )
+        component.provideSetObjectDetailsProvider = DoubleCheck.provider(
+            DataModule_ProvideFileProviderFactory(main.provideBlockRepositoryProvider, main.dispatchersProvider, 10)
+        )
+        // This is built on the object set's state provider, so it needs the object-set parent,
+        // not only the block repository used by the other use cases here.
+        val getOptionsProvider = DoubleCheck.provider(
+            ObjectSetModule_GetOptionsFactory(objectSet.provideStateProvider, 1)
+        )
+        val getObjectFactory = GetObject_Factory(
+            main.provideBlockRepositoryProvider,
+            main.provideUserSettingsRepoProvider,
+            main.dispatchersProvider,
+            0
+        )
+        val fetchObjectFactory = FetchObject_Factory(
+            main.provideBlockRepositoryProvider, main.dispatchersProvider, 8
+        )
+        // All component.* providers passed here are assigned above, and the same ordering rule
+        // as in the editor menu applies. Some arguments come straight from objectSet instead,
+        // such as the duplicate, delegator, state and add-to-collection providers.
+        component.provideViewModelFactoryProvider = DoubleCheck.provider(
+            ObjectSetMenuModule_ProvideViewModelFactoryFactory(
+                component.provideAddBackLinkToObjectProvider,
+                objectSet.duplicateObjectProvider,
+                objectSet.provideDelegatorProvider,
+                main.provideUrlBuilderProvider,
+                main.provideAnalyticsProvider,
+                objectSet.provideStateProvider,
+                component.provideUpdateFieldsUseCaseProvider,
+                main.bindFeatureTogglesProvider,
+                main.providePayloadDispatcherProvider,
+                objectSet.provideAddObjectToCollectionProvider,
+                component.debugGoroutinesShareDownloaderProvider,
+                component.createWidgetProvider,
+                main.spacesProvider,
+                main.provideDeeplinkResolverProvider,
+                main.provideAnalyticsParamsProvider,
+                main.payloadDelegatorProvider,
+                component.provideFavoriteUseCaseProvider,
+                objectSet.getSetObjectListIsArchivedProvider,
+                main.provideFieldsProvider,
+                component.getSpaceInviteLinkProvider,
+                main.spaceViewSubscriptionContainerProvider,
+                component.addToFeaturedRelationsProvider,
+                component.removeFromFeaturedRelationsProvider,
+                main.userPermissionProvider,
+                component.provideDeleteRelationFromObjectProvider,
+                component.provideSetObjectDetailsProvider,
+                getOptionsProvider,
+                getObjectFactory,
+                fetchObjectFactory
+            )
+        )
+        component
+    }
+
+    /** The sheet creating a relation for the editor's relation block, over the editor session. */
+    val relationCreateFromScratchForObjectBlockComponent = ComponentWithParams { param: DefaultComponentParam ->
+        val sub = editorComponent.get(param, param.ctx)
+        `DaggerMainComponent$RelationCreateFromScratchForObjectBlockSubComponentImpl`(
+            sub.mainComponentImpl,
+            sub.editorSubComponentImpl
+        )
+    }
+
+    /** The sheet creating a relation for the open set's view, over the set session. */
+    val relationCreateFromScratchForDataViewComponent = ComponentWithParams { param: DefaultComponentParam ->
+        val sub = objectSetComponent.get(param, param.ctx)
+        `DaggerMainComponent$RelationCreateFromScratchForDataViewSubComponentImpl`(
+            sub.mainComponentImpl,
+            sub.objectSetSubComponentImpl
+        )
+    }
+
+    /** The sheet creating a filter for the open set's view, over the set session. */
+    val createFilterComponent = ComponentWithParams { param: DefaultComponentParam ->
+        val sub = objectSetComponent.get(param, param.ctx)
+        `DaggerMainComponent$CreateFilterSubComponentImpl`(sub.mainComponentImpl, sub.objectSetSubComponentImpl)
+    }
+
+    /** The sheet changing a filter of the open set's view, over the set session. */
+    val modifyFilterComponent = ComponentWithParams { param: DefaultComponentParam ->
+        val sub = objectSetComponent.get(param, param.ctx)
+        `DaggerMainComponent$ModifyFilterSubComponentImpl`(sub.mainComponentImpl, sub.objectSetSubComponentImpl)
     }
 
     // Feature components that are not subcomponents of the main graph: each takes its
