@@ -15,6 +15,6 @@ public class EditorUseCaseModule_ProvideCreateBlockUseCaseFactory(
     val dispatchers = dispatchersProvider.get()
     // The repository is fetched before the dispatchers, yet the constructor receives dispatchers
     // first; swapping the two locals changes only provider call order.
-    return CreateBlock(dispatchers, repo)
+    return CreateBlock(repo, dispatchers)
   }
 }

@@ -18,8 +18,8 @@ class EditorUseCaseModule_ProvideObjectToSetFactory(
         val repo = repoProvider.get()
         val dispatchers = dispatchersProvider.get()
         return ConvertObjectToSet(
-            dispatchers,
-            repo
+            repo,
+            dispatchers
         )
     }
 }

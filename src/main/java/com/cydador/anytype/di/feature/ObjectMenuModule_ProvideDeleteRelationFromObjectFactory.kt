@@ -20,8 +20,8 @@ class ObjectMenuModule_ProvideDeleteRelationFromObjectFactory(
         // The argument order is dispatchers before repository, which is the reverse of the
         // constructor's provider order.
         return DeleteRelationFromObject(
-            dispatchers,
-            repository
+            repository,
+            dispatchers
         )
     }
 }

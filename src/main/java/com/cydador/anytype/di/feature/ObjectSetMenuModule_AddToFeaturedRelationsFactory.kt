@@ -2,6 +2,7 @@ package com.cydador.anytype.di.feature
 
 import com.cydador.anytype.domain.block.repo.BlockRepository
 import com.cydador.anytype.domain.relations.AddToFeaturedRelations
+import com.cydador.anytype.domain.base.AppCoroutineDispatchers
 import dagger.internal.Provider
 
 /**
@@ -9,12 +10,14 @@ import dagger.internal.Provider
  * on each call.
  */
 class ObjectSetMenuModule_AddToFeaturedRelationsFactory(
-    val repoProvider: javax.inject.Provider<BlockRepository>
+    val repoProvider: javax.inject.Provider<BlockRepository>,
+    val dispatchersProvider: javax.inject.Provider<AppCoroutineDispatchers>
 ) : Provider<AddToFeaturedRelations> {
 
     override fun get(): AddToFeaturedRelations {
         return AddToFeaturedRelations(
-            repoProvider.get()
+            repoProvider.get(),
+            dispatchersProvider.get()
         )
     }
 }

@@ -17,8 +17,8 @@ class ObjectSetModule_ProvideOpenObjectSetUseCaseFactory(
         // Passes repository first and settings second, matching the constructor order; each call
         // creates a new instance.
         return OpenObjectSet(
-            repoProvider.get(),
-            settingsProvider.get()
+            settingsProvider.get(),
+            repoProvider.get()
         )
     }
 }

@@ -21,8 +21,8 @@ class ObjectSetModule_ProvideSetDataViewViewerPositionUseCaseFactory(
         // Both dependencies are resolved before construction. SetDataViewViewerPosition expects
         // dispatchers first, then repository, the reverse of the provider field order.
         return SetDataViewViewerPosition(
-            dispatchers,
-            repository
+            repository,
+            dispatchers
         )
     }
 }

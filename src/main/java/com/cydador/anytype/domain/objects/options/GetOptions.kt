@@ -1,7 +1,7 @@
 package com.cydador.anytype.domain.objects.options
 
-import com.cydador.anytype.data.auth.repo.block.BlockDataRepository
+import com.cydador.anytype.domain.block.repo.BlockRepository
 
 class GetOptions(
-    private val repo: BlockDataRepository
+    private val repo: BlockRepository
 )
