@@ -16,7 +16,12 @@ import com.cydador.anytype.di.feature.ObjectMenuModule_ProvideViewModelFactoryFa
 import com.cydador.anytype.di.feature.ObjectSetMenuModule_ProvideViewModelFactoryFactory
 import com.cydador.anytype.di.feature.ObjectSetModule_GetOptionsFactory
 import com.cydador.anytype.di.main.`DaggerMainComponent$ObjectSetMenuComponentImpl`
+import com.cydador.anytype.di.feature.sets.PickConditionModule_ProvideFactoryFactory
 import com.cydador.anytype.di.main.ConfigModule_ProvideGatewayFactory
+import com.cydador.anytype.di.main.`DaggerMainComponent$RelationTextValueSubComponentImpl`
+import com.cydador.anytype.di.main.DataModule_ProvideMiddlewareFactory
+import com.cydador.anytype.di.main.`DaggerMainComponent$caadfs_PickFilterConditionSubComponentImpl`
+import com.cydador.anytype.di.main.`DaggerMainComponent$caadfr_LimitObjectTypeSubComponentImpl`
 import com.cydador.anytype.di.main.`DaggerMainComponent$CreateFilterSubComponentImpl`
 import com.cydador.anytype.di.main.`DaggerMainComponent$ModifyFilterSubComponentImpl`
 import com.cydador.anytype.di.main.`DaggerMainComponent$RelationCreateFromScratchForDataViewSubComponentImpl`
@@ -308,6 +313,84 @@ class ComponentManager(
     val modifyFilterComponent = ComponentWithParams { param: DefaultComponentParam ->
         val sub = objectSetComponent.get(param, param.ctx)
         `DaggerMainComponent$ModifyFilterSubComponentImpl`(sub.mainComponentImpl, sub.objectSetSubComponentImpl)
+    }
+
+    /**
+     * The object-type limit picker of the relation-block creation sheet, over that sheet's state
+     * (as the component factory wires it).
+     */
+    val limitObjectTypeForObjectBlockComponent = ComponentWithParams { param: DefaultComponentParam ->
+        val sub = relationCreateFromScratchForObjectBlockComponent.get(param, param.ctx)
+        val main = sub.mainComponentImpl
+        val component = `DaggerMainComponent$caadfr_LimitObjectTypeSubComponentImpl`(2)
+        component.provideViewModelFactoryProvider = DoubleCheck.provider(
+            DataModule_ProvideAuthCacheFactory(
+                main.searchObjectsProvider,
+                main.provideUrlBuilderProvider,
+                sub.relationCreateFromScratchForObjectBlockSubComponentImpl.provideStateProvider,
+                main.spacesProvider,
+                5
+            )
+        )
+        component
+    }
+
+    /** The object-type limit picker of the set-view creation sheet, over that sheet's state. */
+    val limitObjectTypeForDataViewComponent = ComponentWithParams { param: DefaultComponentParam ->
+        val sub = relationCreateFromScratchForDataViewComponent.get(param, param.ctx)
+        val main = sub.mainComponentImpl
+        val component = `DaggerMainComponent$caadfr_LimitObjectTypeSubComponentImpl`(3)
+        component.provideViewModelFactoryProvider = DoubleCheck.provider(
+            DataModule_ProvideAuthCacheFactory(
+                main.searchObjectsProvider,
+                main.provideUrlBuilderProvider,
+                sub.relationCreateFromScratchForDataViewSubComponentImpl.provideStateProvider,
+                main.spacesProvider,
+                5
+            )
+        )
+        component
+    }
+
+    /** The condition picker of the filter being created, held beside the create-filter sheet. */
+    val pickFilterConditionForCreateComponent = ComponentWithParams { param: DefaultComponentParam ->
+        createFilterComponent.get(param, param.ctx)
+        val component = `DaggerMainComponent$caadfs_PickFilterConditionSubComponentImpl`(0)
+        component.provideFactoryProvider = DoubleCheck.provider(
+            PickConditionModule_ProvideFactoryFactory.InstanceHolder.INSTANCE
+        )
+        component
+    }
+
+    /** The condition picker of the filter being changed, held beside the modify-filter sheet. */
+    val pickFilterConditionForModifyComponent = ComponentWithParams { param: DefaultComponentParam ->
+        modifyFilterComponent.get(param, param.ctx)
+        val component = `DaggerMainComponent$caadfs_PickFilterConditionSubComponentImpl`(1)
+        component.provideFactoryProvider = DoubleCheck.provider(
+            PickConditionModule_ProvideFactoryFactory.InstanceHolder.INSTANCE
+        )
+        component
+    }
+
+    /** The text-value sheet of the open object's relations, over the editor session. */
+    val relationTextValueComponent = ComponentWithParams { param: DefaultComponentParam ->
+        val sub = editorComponent.get(param, param.ctx)
+        val main = sub.mainComponentImpl
+        val component = `DaggerMainComponent$RelationTextValueSubComponentImpl`(0)
+        val reloadObjectProvider = DoubleCheck.provider(
+            ObjectSetModule_GetOptionsFactory(main.provideBlockRepositoryProvider, 16)
+        )
+        component.provideRelationTextValueViewModelFactoryProvider = DoubleCheck.provider(
+            DataModule_ProvideMiddlewareFactory(
+                sub.editorSubComponentImpl.provideDefaultObjectValueProvider,
+                reloadObjectProvider,
+                main.provideAnalyticsProvider,
+                main.objectTypesStoreProvider,
+                main.relationsStoreProvider,
+                3
+            )
+        )
+        component
     }
 
     // Feature components that are not subcomponents of the main graph: each takes its
