@@ -1,3 +1,5 @@
 package com.cydador.anytype.data.auth.repo.clipboard
 
-class ClipboardDataRepository(private val factory: ClipboardDataStore.Factory)
+import com.cydador.anytype.domain.clipboard.Clipboard
+
+class ClipboardDataRepository(private val factory: ClipboardDataStore.Factory) : Clipboard

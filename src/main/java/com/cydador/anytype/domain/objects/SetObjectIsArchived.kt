@@ -1,0 +1,7 @@
+package com.cydador.anytype.domain.objects
+
+import com.cydador.anytype.domain.block.repo.BlockRepository
+
+class SetObjectIsArchived(
+    private val repo: BlockRepository
+)

@@ -1,0 +1,7 @@
+package com.cydador.anytype.domain.relations
+
+import com.cydador.anytype.domain.block.repo.BlockRepository
+
+class AddFileToObject(
+    private val repo: BlockRepository
+)
