@@ -1,13 +1,12 @@
 package com.cydador.anytype.presentation.util.downloader
 
 import android.content.Context
-import com.cydador.anytype.data.auth.repo.block.BlockDataRepository
+import com.cydador.anytype.domain.block.repo.BlockRepository
 import com.cydador.anytype.domain.base.AppCoroutineDispatchers
-import com.cydador.anytype.providers.DefaultUriFileProvider
 
 class DebugTreeShareDownloader(
-    private val repository: BlockDataRepository,
+    private val repository: BlockRepository,
     private val context: Context,
-    private val uriFileProvider: DefaultUriFileProvider,
+    private val uriFileProvider: UriFileProvider,
     private val dispatchers: AppCoroutineDispatchers
 )
