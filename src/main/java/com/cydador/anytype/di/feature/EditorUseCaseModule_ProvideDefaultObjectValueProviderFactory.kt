@@ -14,7 +14,7 @@ class EditorUseCaseModule_ProvideDefaultObjectValueProviderFactory(
      */
     override fun get(): DefaultObjectValueProvider {
         return DefaultObjectValueProvider(
-            storageProvider.get().details
+            storageProvider.get()
         )
     }
 }
