@@ -1,13 +1,13 @@
 package com.cydador.anytype.di.feature
 
-import com.cydador.anytype.presentation.sets.state.ObjectStateReducer
+import com.cydador.anytype.presentation.sets.state.DefaultObjectStateReducer
 import dagger.internal.Provider
 
 class ObjectSetModule_ProvideStateFactory(
-    reducerProvider: Provider<ObjectStateReducer>
+    reducerProvider: Provider<DefaultObjectStateReducer>
 ) : Provider<Any> {
     @JvmField
-    val reducerProvider: javax.inject.Provider<ObjectStateReducer> = reducerProvider
+    val reducerProvider: javax.inject.Provider<DefaultObjectStateReducer> = reducerProvider
 
     override fun get(): Any {
         // A null state from the reducer throws NullPointerException here, so callers never receive

@@ -1,3 +1,5 @@
 package com.cydador.anytype.data.auth.status
 
-class ThreadStatusDataChannel(private val remote: ThreadStatusRemoteChannel)
+import com.cydador.anytype.domain.status.ThreadStatusChannel
+
+class ThreadStatusDataChannel(private val remote: ThreadStatusRemoteChannel) : ThreadStatusChannel
