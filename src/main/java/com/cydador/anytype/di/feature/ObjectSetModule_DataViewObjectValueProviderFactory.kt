@@ -1,6 +1,6 @@
 package com.cydador.anytype.di.feature
 
-import com.cydador.anytype.presentation.relations.providers.DataViewObjectValueProvider
+import com.cydador.anytype.presentation.relations.providers.DefaultObjectValueProvider
 import com.cydador.anytype.presentation.sets.ObjectSetDatabase
 import com.cydador.anytype.presentation.sets.state.ObjectState
 import dagger.internal.Provider
@@ -8,17 +8,17 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Combines the set database with the same mutable object state flow into a
- * DataViewObjectValueProvider.
+ * DefaultObjectValueProvider.
  */
 class ObjectSetModule_DataViewObjectValueProviderFactory(
     val dbProvider: javax.inject.Provider<ObjectSetDatabase>,
     val objectStateProvider: javax.inject.Provider<MutableStateFlow<ObjectState>>
-) : Provider<DataViewObjectValueProvider> {
+) : Provider<DefaultObjectValueProvider> {
 
-    override fun get(): DataViewObjectValueProvider {
+    override fun get(): DefaultObjectValueProvider {
         // Both dependencies are resolved again on every get(), and a new provider instance is
         // created each time.
-        return DataViewObjectValueProvider(
+        return DefaultObjectValueProvider(
             dbProvider.get(),
             objectStateProvider.get()
         )

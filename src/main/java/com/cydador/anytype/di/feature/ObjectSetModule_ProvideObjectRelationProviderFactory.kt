@@ -1,7 +1,7 @@
 package com.cydador.anytype.di.feature
 
 import com.cydador.anytype.domain.objects.StoreOfRelations
-import com.cydador.anytype.presentation.relations.providers.SetOrCollectionRelationProvider
+import com.cydador.anytype.presentation.relations.providers.DefaultObjectRelationProvider
 import com.cydador.anytype.presentation.sets.state.ObjectState
 import dagger.internal.Provider
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -13,13 +13,14 @@ import kotlinx.coroutines.flow.MutableStateFlow
 class ObjectSetModule_ProvideObjectRelationProviderFactory(
     val stateProvider: javax.inject.Provider<MutableStateFlow<ObjectState>>,
     val storeOfRelationsProvider: javax.inject.Provider<StoreOfRelations>
-) : Provider<SetOrCollectionRelationProvider> {
+) : Provider<DefaultObjectRelationProvider> {
 
-    override fun get(): SetOrCollectionRelationProvider {
+    override fun get(): DefaultObjectRelationProvider {
         // Both providers are queried on every call, and each call creates a new relation provider.
-        return SetOrCollectionRelationProvider(
+        return DefaultObjectRelationProvider(
             stateProvider.get(),
-            storeOfRelationsProvider.get()
+            storeOfRelationsProvider.get(),
+            1
         )
     }
 }
