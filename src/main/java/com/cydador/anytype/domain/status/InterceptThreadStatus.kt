@@ -1,9 +1,8 @@
 package com.cydador.anytype.domain.status
 
-import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineDispatcher
 
-/** Listens to the thread status of the open object on [context]. */
 class InterceptThreadStatus(
-    private val context: CoroutineContext,
+    private val dispatcher: CoroutineDispatcher,
     private val channel: ThreadStatusChannel
 )

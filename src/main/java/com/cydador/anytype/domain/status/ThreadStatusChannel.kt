@@ -1,4 +1,4 @@
 package com.cydador.anytype.domain.status
 
-/** The channel of the middleware's thread (sync) status events. */
+/** The middleware's stream of sync-thread status events. */
 interface ThreadStatusChannel
