@@ -70,10 +70,5 @@ class RpcFileNodeUsageResponseAdapter : ProtoAdapter<RpcFileNodeUsageResponse>(
    * Nested error, usage and each space are redacted by their own adapters. Unknown fields are
    * dropped.
    */
-  override fun redact(value: RpcFileNodeUsageResponse): RpcFileNodeUsageResponse = value.copy(
-    error = value.error?.let(RpcFileNodeUsageResponse.Error.ADAPTER::redact),
-    usage = value.usage?.let(RpcFileNodeUsageResponse.Usage.ADAPTER::redact),
-    spaces = value.spaces.redactElements(RpcFileNodeUsageResponse.Space.ADAPTER),
-    unknownFields = ByteString.EMPTY
-  )
+  override fun redact(value: RpcFileNodeUsageResponse): RpcFileNodeUsageResponse = RpcFileNodeUsageResponse(error = value.error?.let(RpcFileNodeUsageResponse.Error.ADAPTER::redact), usage = value.usage?.let(RpcFileNodeUsageResponse.Usage.ADAPTER::redact), spaces = value.spaces.redactElements(RpcFileNodeUsageResponse.Space.ADAPTER), unknownFields = ByteString.EMPTY)
 }
