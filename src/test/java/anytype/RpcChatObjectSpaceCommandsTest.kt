@@ -113,4 +113,17 @@ class RpcChatObjectSpaceCommandsTest {
         assertEquals(response, decoded)
         assertEquals(`Rpc$Space$InviteGenerate$Response$Error$Code`.LIMIT_REACHED, decoded.error!!.code)
     }
+
+    @Test
+    fun deviceNetworkStateErrorCodeThreeDecodesAsInternalError() {
+        val error = Rpc.Device.NetworkState.Set.Response.Error(
+            Rpc.Device.NetworkState.Set.Response.Error.Code.INTERNAL_ERROR,
+            "network stack down"
+        )
+        val response = Rpc.Device.NetworkState.Set.Response(error)
+        val adapter = Rpc.Device.NetworkState.Set.Response.ADAPTER
+        val decoded = adapter.decode(adapter.encode(response))
+        assertEquals(response, decoded)
+        assertEquals(3, decoded.error!!.code.value)
+    }
 }
