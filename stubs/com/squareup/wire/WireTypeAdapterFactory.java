@@ -1,6 +1,7 @@
 // Stand-in for com.squareup.wire.WireTypeAdapterFactory (com.squareup.wire:wire-gson-support, not
 // served here): a Gson type adapter factory that writes Wire messages as JSON objects of their
-// public fields, leaving out the unknown fields. Reading JSON back into a message is not supported.
+// public fields, leaving out the unknown fields. Reading JSON back into a message is not supported,
+// and the type-URL adapters (for `Any` payloads) that callers hand in are not needed for writing.
 package com.squareup.wire;
 
 import com.google.gson.Gson;
@@ -15,10 +16,7 @@ import java.lang.reflect.Modifier;
 import java.util.Map;
 
 public final class WireTypeAdapterFactory implements TypeAdapterFactory {
-  private final Map<String, ProtoAdapter<?>> typeUrlToAdapter;
-
   public WireTypeAdapterFactory(Map<String, ProtoAdapter<?>> typeUrlToAdapter) {
-    this.typeUrlToAdapter = typeUrlToAdapter;
   }
 
   @Override
