@@ -5,6 +5,8 @@ import com.cydador.anytype.di.feature.DaggerAllContentComponent
 import com.cydador.anytype.di.feature.DaggerDateObjectComponent
 import com.cydador.anytype.di.feature.DateObjectDependencies
 import com.cydador.anytype.di.feature.DefaultComponentParam
+import com.cydador.anytype.di.feature.chats.ChatComponentDependencies
+import com.cydador.anytype.di.feature.chats.DaggerChatComponent
 import com.cydador.anytype.di.feature.discussions.DaggerDiscussionComponent
 import com.cydador.anytype.di.feature.discussions.DiscussionComponentDependencies
 import com.cydador.anytype.di.feature.membership.MembershipUpgradeComponent
@@ -39,6 +41,7 @@ import com.cydador.anytype.presentation.objects.menu.ObjectMenuViewModel
 import dagger.internal.DoubleCheck
 import com.cydador.anytype.feature_allcontent.presentation.`AllContentViewModel$VmParams`
 import com.cydador.anytype.feature_date.viewmodel.DateObjectVmParams
+import com.cydador.anytype.feature_chats.presentation.ChatViewModel
 import com.cydador.anytype.feature_discussions.presentation.DiscussionViewModel
 import com.cydador.anytype.presentation.editor.`EditorViewModel$Params`
 import com.cydador.anytype.presentation.sets.`ObjectSetViewModel$Params`
@@ -433,6 +436,14 @@ class ComponentManager(
     val discussionComponent = ComponentWithParams { params: DiscussionViewModel.Params ->
         DaggerDiscussionComponent.create(
             provider.dependencies[DiscussionComponentDependencies::class.java] as DiscussionComponentDependencies,
+            params
+        )
+    }
+
+    /** One chat screen per chat object. */
+    val chatComponent = ComponentWithParams { params: ChatViewModel.Params ->
+        DaggerChatComponent.create(
+            provider.dependencies[ChatComponentDependencies::class.java] as ChatComponentDependencies,
             params
         )
     }

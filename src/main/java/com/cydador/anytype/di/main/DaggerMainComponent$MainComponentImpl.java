@@ -41,6 +41,7 @@ import com.cydador.anytype.domain.search.SearchObjects;
 import com.cydador.anytype.presentation.analytics.AnalyticSpaceHelperDelegate;
 import com.cydador.anytype.di.feature.DateObjectDependencies;
 import com.cydador.anytype.di.feature.discussions.DiscussionComponentDependencies;
+import com.cydador.anytype.di.feature.chats.ChatComponentDependencies;
 import com.cydador.anytype.di.feature.types.TypeEditDependencies;
 import com.cydador.anytype.di.feature.types.TypeIconPickDependencies;
 import com.cydador.anytype.di.feature.update.MigrationErrorDependencies;
@@ -72,7 +73,7 @@ import dagger.internal.Provider;
  * assigned once in the constructor.
  */
 public final class DaggerMainComponent$MainComponentImpl implements AllContentDependencies,
-    DateObjectDependencies, DiscussionComponentDependencies, LinkToObjectDependencies,
+    DateObjectDependencies, DiscussionComponentDependencies, ChatComponentDependencies, LinkToObjectDependencies,
     MoveToDependencies, PublishToWebDependencies, MySitesDependencies,
     BacklinkOrAddToObjectDependencies, MigrationErrorDependencies, TypeEditDependencies,
     TypeIconPickDependencies, com.cydador.anytype.di.feature.types.CreateObjectTypeDependencies,

@@ -1,20 +1,40 @@
 package com.cydador.anytype.feature_chats.presentation
 
 import androidx.lifecycle.ViewModel
+import com.cydador.anytype.core_models.multiplayer.SpaceInviteLinkAccessLevel
+import com.cydador.anytype.core_models.multiplayer.SpaceUxType
 import com.cydador.anytype.core_models.primitives.SpaceId
 import com.cydador.anytype.domain.chats.ChatContainer
+import com.cydador.anytype.presentation.util.DefaultCopyFileToCacheDirectory
+import com.cydador.anytype.presentation.vault.ExitToVaultDelegate
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /** One chat: its messages, newest last, and the paging its list asks for at either edge. */
 class ChatViewModel(
     val vmParams: Params,
-    private val chatContainer: ChatContainer
+    val chatContainer: ChatContainer,
+    private val exitToVaultDelegate: ExitToVaultDelegate,
+    private val copyFileToCacheDirectory: DefaultCopyFileToCacheDirectory
 ) : ViewModel() {
 
     val uiMessageState = MutableStateFlow<List<ChatView.Message>>(emptyList())
 
     /** True while the chat is syncing. */
     val isSyncing = MutableStateFlow(false)
+
+    /** Unread messages and mentions below what the list shows. */
+    val counter = MutableStateFlow(ChatViewState.Counter())
+
+    /** Where the list is to go: to the newest message after [onGoToBottomClicked]. */
+    val uiIntent = MutableStateFlow<ChatContainer.Intent>(ChatContainer.Intent.None)
+
+    val chatBoxMode = MutableStateFlow<ChatBoxMode>(ChatBoxMode.Default)
+
+    val mentionPanelState = MutableStateFlow<MentionPanelState>(MentionPanelState.Hidden)
+
+    val inviteLinkAccessLevel = MutableStateFlow(SpaceInviteLinkAccessLevel.LINK_DISABLED)
+
+    val spaceUxType = MutableStateFlow(SpaceUxType.CHAT)
 
     fun onChatScrolledToTop() {
         chatContainer.onChatIntent(ChatContainer.Intent.ScrollToTop)
@@ -24,11 +44,41 @@ class ChatViewModel(
         chatContainer.onChatIntent(ChatContainer.Intent.ScrollToBottom)
     }
 
+    fun onGoToBottomClicked() {
+        uiIntent.value = ChatContainer.Intent.ScrollToBottom
+    }
+
+    /** The list has gone where [uiIntent] asked. */
+    fun onScrollIntentConsumed() {
+        uiIntent.value = ChatContainer.Intent.None
+    }
+
     /** The chat object and its space. */
     data class Params(val ctx: String, val space: SpaceId)
+
+    /** The chat box: writing a new message. */
+    sealed class ChatBoxMode {
+        data object Default : ChatBoxMode()
+    }
+
+    /** The panel of members to mention while typing `@`. */
+    sealed class MentionPanelState {
+        data object Hidden : MentionPanelState()
+    }
 }
 
 /** A row of the chat. */
 sealed class ChatView {
     data class Message(val id: String, val content: String) : ChatView()
+}
+
+/** What the chat screen shows besides its messages. */
+sealed class ChatViewState {
+    /** Unread messages and mentions. */
+    data class Counter(val messages: Int = 0, val mentions: Int = 0)
+}
+
+/** The chat object's icon: none yet, or an image. */
+sealed class ChatObjectIcon {
+    data object None : ChatObjectIcon()
 }

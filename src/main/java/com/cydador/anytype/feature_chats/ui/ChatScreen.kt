@@ -20,7 +20,6 @@ import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -29,51 +28,178 @@ import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.cydador.anytype.core_ui.common.restartable
+import com.cydador.anytype.core_models.multiplayer.SpaceInviteLinkAccessLevel
+import com.cydador.anytype.core_models.multiplayer.SpaceUxType
+import com.cydador.anytype.domain.chats.ChatContainer
+import com.cydador.anytype.feature_chats.presentation.ChatView
 import com.cydador.anytype.feature_chats.presentation.ChatViewModel
+import com.cydador.anytype.feature_chats.presentation.ChatViewState
 import io.anytype.app.R
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filter
-import kotlinx.coroutines.launch
 
 /**
- * The chat's messages, newest at the bottom: more are asked for once at the top edge and once at the
- * bottom edge; the go-to-bottom button shows while scrolled up; the sync indicator while syncing.
+ * The chat screen of [vm]: its state handed to [ChatScreen], with the callbacks of the fragment that
+ * shows it.
  */
-@Composable
-fun ChatScreenWrapper(modifier: Modifier, vm: ChatViewModel) {
-    val messages by vm.uiMessageState.collectAsState()
-    val isSyncing by vm.isSyncing.collectAsState()
-    val lazyListState = rememberLazyListState()
-    val scope = rememberCoroutineScope()
-    val items = remember(messages) { messages.asReversed() }
-    val isGoToBottomVisible by remember { derivedStateOf(ScrollOffsetCondition(lazyListState, 0f)) }
-    Box(modifier = modifier.fillMaxSize()) {
-        LazyColumn(state = lazyListState, reverseLayout = true, modifier = Modifier.fillMaxSize()) {
-            items(items, key = { it.id }) { msg ->
-                Text(
-                    text = msg.content,
-                    color = colorResource(R.color.text_primary),
-                    modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)
-                )
-            }
-        }
-        OnTopReachedSafely(lazyListState, items, vm::onChatScrolledToTop, currentComposer, 0)
-        OnBottomReachedSafely(lazyListState, items, vm::onChatScrolledToBottom, currentComposer, 0)
-        if (isGoToBottomVisible) {
-            Text(
-                text = "↓",
-                color = Color.White,
-                modifier = Modifier
-                    .align(Alignment.BottomEnd)
-                    .padding(12.dp)
-                    .background(colorResource(R.color.glyph_active))
-                    .clickable { scope.launch { lazyListState.animateScrollToItem(0) } }
-                    .padding(12.dp)
+fun ChatScreenWrapper(
+    modifier: Modifier,
+    vm: ChatViewModel,
+    onStartTyping: () -> Unit,
+    onDropDragAndDrop: (Any?) -> Unit,
+    onLinkToObjectClicked: (Any?, Any?) -> Unit,
+    onAttachMediaClicked: (Any?) -> Unit,
+    onAttachFileByLinkClicked: (Any?, Any?) -> Unit,
+    onAttachContactClicked: (Any?) -> Unit,
+    composer: Composer,
+    changed: Int
+) {
+    composer.restartable(
+        key = -1935744016,
+        restart = ChatScreenContentLambda(
+            modifier, vm, onStartTyping, onDropDragAndDrop, onLinkToObjectClicked, onAttachMediaClicked,
+            onAttachFileByLinkClicked, onAttachContactClicked
+        )
+    ) {
+        val messages by vm.uiMessageState.collectAsState()
+        val isSyncing by vm.isSyncing.collectAsState()
+        val counter by vm.counter.collectAsState()
+        val intent by vm.uiIntent.collectAsState()
+        val chatBoxMode by vm.chatBoxMode.collectAsState()
+        val mentionPanelState by vm.mentionPanelState.collectAsState()
+        val inviteLinkAccessLevel by vm.inviteLinkAccessLevel.collectAsState()
+        val spaceUxType by vm.spaceUxType.collectAsState()
+        val lazyListState = rememberLazyListState()
+        val items = remember(messages) { messages.asReversed() }
+        val none: () -> Unit = {}
+        val none1: (Any?) -> Unit = {}
+        val none2: (Any?, Any?) -> Unit = { _, _ -> }
+        Box(modifier = modifier.fillMaxSize()) {
+            ChatScreen(
+                isSyncing, false, mentionPanelState, chatBoxMode, lazyListState, items, counter, intent, emptyList(),
+                onLinkToObjectClicked, onDropDragAndDrop, onStartTyping, onAttachFileByLinkClicked, onAttachMediaClicked,
+                none, onAttachContactClicked, none1, none1, none2, none, none, none1, none, none1, none1, none1, none1,
+                none1, none2, none1, none1, none1, none, none, none1, none, none1, none2, none1,
+                vm::onChatScrolledToTop, vm::onChatScrolledToBottom, vm::onGoToBottomClicked, false, none1,
+                vm::onScrollIntentConsumed, none, inviteLinkAccessLevel, spaceUxType, none1, none1, none1,
+                currentComposer, 0, 0, 0
             )
         }
-        Box(modifier = Modifier.align(Alignment.TopCenter)) {
-            DelayedSyncIndicator(isSyncing, messages.isEmpty(), SYNC_INDICATOR_DELAY, currentComposer, 0)
+    }
+}
+
+/**
+ * The chat's messages, newest at the bottom ([messages] come newest first, the list being reversed):
+ * more are asked for once at the top edge ([onTopReached]) and once at the bottom edge
+ * ([onBottomReached]); the go-to-bottom button, with the unread [counter], shows while scrolled up
+ * and asks [onGoToBottomClicked] to go down, which comes back as [intent]; the sync indicator while
+ * [isSyncing]. The other arguments are the chat box's, members', attachments' and menus' callbacks,
+ * which this screen does not show.
+ */
+fun ChatScreen(
+    isSyncing: Boolean,
+    isReadOnly: Boolean,
+    mentionPanelState: ChatViewModel.MentionPanelState,
+    chatBoxMode: ChatViewModel.ChatBoxMode,
+    lazyListState: LazyListState,
+    messages: List<Any?>,
+    counter: ChatViewState.Counter,
+    intent: ChatContainer.Intent,
+    attachments: List<Any?>,
+    biCallback9: (Any?, Any?) -> Unit,
+    callback10: (Any?) -> Unit,
+    action11: () -> Unit,
+    biCallback12: (Any?, Any?) -> Unit,
+    callback13: (Any?) -> Unit,
+    action14: () -> Unit,
+    callback15: (Any?) -> Unit,
+    callback16: (Any?) -> Unit,
+    callback17: (Any?) -> Unit,
+    biCallback18: (Any?, Any?) -> Unit,
+    action19: () -> Unit,
+    action20: () -> Unit,
+    callback21: (Any?) -> Unit,
+    action22: () -> Unit,
+    callback23: (Any?) -> Unit,
+    callback24: (Any?) -> Unit,
+    callback25: (Any?) -> Unit,
+    callback26: (Any?) -> Unit,
+    callback27: (Any?) -> Unit,
+    biCallback28: (Any?, Any?) -> Unit,
+    callback29: (Any?) -> Unit,
+    callback30: (Any?) -> Unit,
+    callback31: (Any?) -> Unit,
+    action32: () -> Unit,
+    action33: () -> Unit,
+    callback34: (Any?) -> Unit,
+    action35: () -> Unit,
+    callback36: (Any?) -> Unit,
+    biCallback37: (Any?, Any?) -> Unit,
+    callback38: (Any?) -> Unit,
+    onTopReached: () -> Unit,
+    onBottomReached: () -> Unit,
+    onGoToBottomClicked: () -> Unit,
+    isMuted: Boolean,
+    callback43: (Any?) -> Unit,
+    onIntentConsumed: () -> Unit,
+    action45: () -> Unit,
+    inviteLinkAccessLevel: SpaceInviteLinkAccessLevel,
+    spaceUxType: SpaceUxType,
+    callback48: (Any?) -> Unit,
+    callback49: (Any?) -> Unit,
+    callback50: (Any?) -> Unit,
+    composer: Composer,
+    changed: Int,
+    changed1: Int,
+    changed2: Int
+) {
+    composer.restartable(
+        key = 1524218316,
+        restart = ChatScreenInvoker(
+            isSyncing, isReadOnly, mentionPanelState, chatBoxMode, lazyListState, messages, counter, intent,
+            attachments, biCallback9, callback10, action11, biCallback12, callback13, action14, callback15,
+            callback16, callback17, biCallback18, action19, action20, callback21, action22, callback23, callback24,
+            callback25, callback26, callback27, biCallback28, callback29, callback30, callback31, action32, action33,
+            callback34, action35, callback36, biCallback37, callback38, onTopReached, onBottomReached,
+            onGoToBottomClicked, isMuted, callback43, onIntentConsumed, action45, inviteLinkAccessLevel,
+            spaceUxType, callback48, callback49, callback50, changed1, changed2
+        )
+    ) {
+        val isGoToBottomVisible by remember { derivedStateOf(ScrollOffsetCondition(lazyListState, 0f)) }
+        LaunchedEffect(intent) {
+            if (intent is ChatContainer.Intent.ScrollToBottom) {
+                lazyListState.animateScrollToItem(0)
+                onIntentConsumed()
+            }
+        }
+        Box(modifier = Modifier.fillMaxSize()) {
+            LazyColumn(state = lazyListState, reverseLayout = true, modifier = Modifier.fillMaxSize()) {
+                items(messages, key = { (it as ChatView.Message).id }) { msg ->
+                    Text(
+                        text = (msg as ChatView.Message).content,
+                        color = colorResource(R.color.text_primary),
+                        modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)
+                    )
+                }
+            }
+            OnTopReachedSafely(lazyListState, messages, onTopReached, currentComposer, 0)
+            OnBottomReachedSafely(lazyListState, messages, onBottomReached, currentComposer, 0)
+            if (isGoToBottomVisible) {
+                Text(
+                    text = if (counter.messages > 0) "↓ ${counter.messages}" else "↓",
+                    color = Color.White,
+                    modifier = Modifier
+                        .align(Alignment.BottomEnd)
+                        .padding(12.dp)
+                        .background(colorResource(R.color.glyph_active))
+                        .clickable(onClick = onGoToBottomClicked)
+                        .padding(12.dp)
+                )
+            }
+            Box(modifier = Modifier.align(Alignment.TopCenter)) {
+                DelayedSyncIndicator(isSyncing, messages.isEmpty(), SYNC_INDICATOR_DELAY, currentComposer, 0)
+            }
         }
     }
 }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.cydador.anytype.feature_chats.ui
 
 import androidx.compose.foundation.lazy.LazyListState

@@ -14,6 +14,7 @@ import androidx.compose.material.DropdownMenu
 import androidx.compose.material.DropdownMenuItem
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -24,6 +25,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.cydador.anytype.core_ui.common.restartable
 import com.cydador.anytype.feature_properties.edit.UiEditPropertyState
+import com.cydador.anytype.feature_chats.ui.PropertyEditScreenLambda
+import com.cydador.anytype.feature_chats.ui.PropertyNewScreenLambda
 import io.anytype.app.R
 
 /**
@@ -105,5 +108,59 @@ fun PropertyIcon(modifier: Modifier, formatIcon: Int?, composer: Composer?, chan
         if (formatIcon != null) {
             Image(painter = painterResource(formatIcon), contentDescription = null, modifier = modifier)
         }
+    }
+}
+
+/** The sheet of an existing property: [PropertyScreen] with what it edits. */
+fun PropertyEditScreen(
+    modifier: Modifier,
+    uiState: UiEditPropertyState.Visible.Edit,
+    onDismissRequest: () -> Unit,
+    onFormatClick: () -> Unit,
+    onLimitTypesClick: () -> Unit,
+    onPropertyNameUpdate: (Any?) -> Unit,
+    onLimitTypeRemoved: (Any?) -> Unit,
+    onSaveButtonClicked: () -> Unit,
+    composer: Composer,
+    changed: Int
+) {
+    composer.restartable(
+        key = 1103516318,
+        restart = PropertyEditScreenLambda(
+            modifier, uiState, onDismissRequest, onFormatClick, onLimitTypesClick, onPropertyNameUpdate,
+            onLimitTypeRemoved, onSaveButtonClicked
+        )
+    ) {
+        PropertyScreen(
+            modifier, uiState, onDismissRequest, onFormatClick, onLimitTypesClick, onSaveButtonClicked, {}, {},
+            onPropertyNameUpdate, onLimitTypeRemoved, {}, currentComposer, 0, 0
+        )
+    }
+}
+
+/** The sheet of a property being created: [PropertyScreen] with its create button. */
+fun PropertyNewScreen(
+    modifier: Modifier,
+    uiState: UiEditPropertyState.Visible.New,
+    onDismissRequest: () -> Unit,
+    onFormatClick: () -> Unit,
+    onLimitTypesClick: () -> Unit,
+    onPropertyNameUpdate: (Any?) -> Unit,
+    onCreateNewButtonClicked: () -> Unit,
+    onFormatPicked: (Any?) -> Unit,
+    composer: Composer,
+    changed: Int
+) {
+    composer.restartable(
+        key = -1594371938,
+        restart = PropertyNewScreenLambda(
+            modifier, uiState, onDismissRequest, onFormatClick, onLimitTypesClick, onPropertyNameUpdate,
+            onCreateNewButtonClicked, onFormatPicked
+        )
+    ) {
+        PropertyScreen(
+            modifier, uiState, onDismissRequest, onFormatClick, onLimitTypesClick, {}, onCreateNewButtonClicked, {},
+            onPropertyNameUpdate, {}, onFormatPicked, currentComposer, 0, 0
+        )
     }
 }

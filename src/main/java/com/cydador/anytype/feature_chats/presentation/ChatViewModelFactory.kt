@@ -1,0 +1,26 @@
+package com.cydador.anytype.feature_chats.presentation
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.CreationExtras
+import com.cydador.anytype.domain.chats.ChatContainer
+import com.cydador.anytype.presentation.util.DefaultCopyFileToCacheDirectory
+import com.cydador.anytype.presentation.vault.ExitToVaultDelegate
+import kotlin.reflect.KClass
+
+class ChatViewModelFactory(
+    private val params: ChatViewModel.Params,
+    private val chatContainer: ChatContainer,
+    private val exitToVaultDelegate: ExitToVaultDelegate,
+    private val copyFileToCacheDirectory: DefaultCopyFileToCacheDirectory
+) : ViewModelProvider.Factory {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T =
+        ChatViewModel(
+            vmParams = params,
+            chatContainer = chatContainer,
+            exitToVaultDelegate = exitToVaultDelegate,
+            copyFileToCacheDirectory = copyFileToCacheDirectory
+        ) as T
+}
