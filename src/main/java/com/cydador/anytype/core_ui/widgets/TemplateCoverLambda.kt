@@ -1,6 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_SUPER_INTERFACE")
+
 package com.cydador.anytype.core_ui.widgets
 
-import androidx.compose.runtime.AnchoredGroupPath
+import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.runtime.ComposerImpl
 import com.cydador.anytype.presentation.templates.TemplateView
 import kotlin.Unit
@@ -21,22 +23,22 @@ class TemplateCoverLambda(
             0 -> TemplateItemCoverGradient(
                 template,
                 p1,
-                AnchoredGroupPath.updateChangedFlags(flags or 1)
+                updateChangedFlags(flags or 1)
             )
             1 -> TemplateItemCoverColor(
                 template,
                 p1,
-                AnchoredGroupPath.updateChangedFlags(flags or 1)
+                updateChangedFlags(flags or 1)
             )
             2 -> TemplateItemCoverAndIcon(
                 template,
                 p1,
-                AnchoredGroupPath.updateChangedFlags(flags or 1)
+                updateChangedFlags(flags or 1)
             )
             else -> TemplateItemCoverImage(
                 template,
                 p1,
-                AnchoredGroupPath.updateChangedFlags(flags or 1)
+                updateChangedFlags(flags or 1)
             )
         }
     }

@@ -1,6 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_SUPER_INTERFACE")
+
 package com.cydador.anytype.core_ui.widgets
 
-import androidx.compose.runtime.AnchoredGroupPath
+import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.runtime.ComposerImpl
 import com.cydador.anytype.presentation.templates.TemplateView
 import kotlin.Unit
@@ -17,9 +19,9 @@ class TemplateHeaderLambda(
      */
     override fun invoke(p1: Any, p2: Any) {
         when (classId) {
-            0 -> TemplateHeaderTask(template, p1 as ComposerImpl, AnchoredGroupPath.updateChangedFlags(7))
-            1 -> TemplateHeaderBasic(template, p1 as ComposerImpl, AnchoredGroupPath.updateChangedFlags(7))
-            else -> TemplateHeaderProfile(template, p1 as ComposerImpl, AnchoredGroupPath.updateChangedFlags(7))
+            0 -> TemplateHeaderTask(template, p1 as ComposerImpl, updateChangedFlags(7))
+            1 -> TemplateHeaderBasic(template, p1 as ComposerImpl, updateChangedFlags(7))
+            else -> TemplateHeaderProfile(template, p1 as ComposerImpl, updateChangedFlags(7))
          }
     }
 }

@@ -1,6 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_SUPER_INTERFACE")
+
 package com.cydador.anytype.core_ui.widgets
 
-import androidx.compose.runtime.AnchoredGroupPath
+import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.runtime.ComposerImpl
 import com.cydador.anytype.presentation.templates.TemplateView
 import kotlin.Unit
@@ -21,7 +23,7 @@ class TemplateItemContentLambda(
             view,
             selected,
             p1 as ComposerImpl,
-            AnchoredGroupPath.updateChangedFlags(flags or 1),
+            updateChangedFlags(flags or 1),
             flags1
         )
     }

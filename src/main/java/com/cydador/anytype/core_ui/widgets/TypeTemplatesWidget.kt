@@ -1,34 +1,64 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.cydador.anytype.core_ui.widgets
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.DropdownMenu
 import androidx.compose.material.DropdownMenuItem
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.SwipeableState
 import androidx.compose.material.Text
+import androidx.compose.material.rememberSwipeableState
+import androidx.compose.material.swipeable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.LifecycleCoroutineScope
+import androidx.lifecycle.LifecycleCoroutineScopeImpl
 import com.cydador.anytype.core_ui.common.restartable
 import com.cydador.anytype.feature_chats.ui.TypeTemplatesWidgetLambda
 import com.cydador.anytype.presentation.templates.TemplateView
 import com.cydador.anytype.presentation.widgets.TemplateMenuClick
 import com.cydador.anytype.presentation.widgets.TypeTemplatesWidgetUI
 import io.anytype.app.R
+import kotlinx.coroutines.launch
+import kotlin.math.roundToInt
 
 /**
- * The templates panel of an object type: its templates ([itemClick] opens one), the edit and done
- * buttons, and in edit mode each template's more button ([moreClick]), whose menu edits, duplicates
- * or deletes it ([menuClick] with a [TemplateMenuClick]); [onDismiss] closes the menu.
+ * The templates panel of an object type: its templates' cards ([itemClick] opens one), the edit and
+ * done buttons, and in edit mode each template's more button ([moreClick] opens and closes its
+ * menu), whose menu edits, duplicates or deletes it ([menuClick] with a [TemplateMenuClick]).
+ * Swiped down, the panel is dismissed ([onDismiss]); once it leaves, [scope] sets it back.
  */
+@OptIn(ExperimentalMaterialApi::class)
 fun TypeTemplatesWidget(
     state: TypeTemplatesWidgetUI,
     onDismiss: () -> Unit,
@@ -45,8 +75,21 @@ fun TypeTemplatesWidget(
         key = -1330286399,
         restart = TypeTemplatesWidgetLambda(state, onDismiss, itemClick, editClick, doneClick, scope, moreClick, menuClick)
     ) {
+        val swipeableState = rememberSwipeableState(PANEL_SHOWN)
+        DisposableEffect(Unit, effect = TypeTemplatesDisposeEffect(scope as LifecycleCoroutineScopeImpl, swipeableState, 0))
+        LaunchedEffect(swipeableState.currentValue) {
+            if (swipeableState.currentValue == PANEL_HIDDEN) onDismiss()
+        }
         if (state is TypeTemplatesWidgetUI.Data) {
-            Column(modifier = Modifier.fillMaxWidth()) {
+            Column(
+                modifier = Modifier.fillMaxWidth()
+                    .offset { IntOffset(0, swipeableState.offset.value.roundToInt()) }
+                    .swipeable(
+                        state = swipeableState,
+                        anchors = mapOf(0f to PANEL_SHOWN, PANEL_HEIGHT to PANEL_HIDDEN),
+                        orientation = Orientation.Vertical
+                    )
+            ) {
                 Text(
                     text = stringResource(if (state.isEditing) R.string.done else R.string.edit),
                     color = colorResource(R.color.glyph_accent),
@@ -54,20 +97,16 @@ fun TypeTemplatesWidget(
                         .clickable(onClick = if (state.isEditing) doneClick else editClick)
                         .padding(16.dp)
                 )
-                LazyColumn {
+                LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp), modifier = Modifier.padding(horizontal = 16.dp)) {
                     items(state.templates, key = { it.id }) { template ->
-                        Row(
-                            verticalAlignment = Alignment.CenterVertically,
-                            modifier = Modifier.fillMaxWidth().clickable { itemClick(template) }.padding(16.dp)
-                        ) {
-                            Text(
-                                text = if (template is TemplateView.Template) template.name else stringResource(R.string.templates_blank),
-                                color = colorResource(R.color.text_primary),
-                                modifier = Modifier.weight(1f)
-                            )
+                        Box(modifier = Modifier.clickable { itemClick(template) }) {
+                            TemplateItemContent(template, false, currentComposer, 0, 0)
                             if (state.isEditing && template is TemplateView.Template) {
-                                Text(text = "•••", modifier = Modifier.clickable { moreClick(template) })
-                                DropdownMenu(expanded = state.moreMenuTemplate == template, onDismissRequest = onDismiss) {
+                                Text(
+                                    text = "•••",
+                                    modifier = Modifier.align(Alignment.TopEnd).clickable { moreClick(template) }.padding(8.dp)
+                                )
+                                DropdownMenu(expanded = state.moreMenuTemplate == template, onDismissRequest = { moreClick(template) }) {
                                     DropdownMenuItem(onClick = { menuClick(TemplateMenuClick.Edit(template)) }) {
                                         Text(stringResource(R.string.templates_menu_edit))
                                     }
@@ -86,3 +125,135 @@ fun TypeTemplatesWidget(
         }
     }
 }
+
+private const val PANEL_SHOWN = 0
+private const val PANEL_HIDDEN = 1
+private const val PANEL_HEIGHT = 600f
+
+/**
+ * A template's card: its cover, if it has one, over its header (by layout); the blank template's
+ * name alone. A selected card is outlined.
+ */
+fun TemplateItemContent(item: TemplateView, isSelected: Boolean, composer: Composer, changed: Int, default: Int) {
+    composer.restartable(key = 1474587219, restart = TemplateItemContentLambda(item, isSelected, changed, default)) {
+        Column(
+            modifier = Modifier
+                .width(120.dp)
+                .border(
+                    width = if (isSelected) 2.dp else 1.dp,
+                    color = colorResource(if (isSelected) R.color.glyph_accent else R.color.shape_primary),
+                    shape = RoundedCornerShape(16.dp)
+                )
+                .clip(RoundedCornerShape(16.dp))
+        ) {
+            when (item) {
+                is TemplateView.Blank -> Text(
+                    text = stringResource(R.string.templates_blank),
+                    color = colorResource(R.color.text_primary),
+                    modifier = Modifier.padding(16.dp)
+                )
+                is TemplateView.Template -> {
+                    when {
+                        item.coverGradient != null -> TemplateItemCoverGradient(item, currentComposer, 0)
+                        item.coverColor != null -> TemplateItemCoverColor(item, currentComposer, 0)
+                        item.coverImage != null && item.emoji != null -> TemplateItemCoverAndIcon(item, currentComposer, 0)
+                        item.coverImage != null -> TemplateItemCoverImage(item, currentComposer, 0)
+                    }
+                    when (item.layout) {
+                        TemplateView.Layout.TODO -> TemplateHeaderTask(item, currentComposer, 0)
+                        TemplateView.Layout.PROFILE -> TemplateHeaderProfile(item, currentComposer, 0)
+                        TemplateView.Layout.BASIC -> TemplateHeaderBasic(item, currentComposer, 0)
+                    }
+                }
+            }
+        }
+    }
+}
+
+/** The cover as a gradient of its colours, top to bottom. */
+fun TemplateItemCoverGradient(template: TemplateView.Template, composer: Composer, changed: Int) {
+    composer.restartable(key = -1082150297, restart = TemplateCoverLambda(template, changed, 0)) {
+        Box(
+            modifier = Modifier.fillMaxWidth().height(COVER_HEIGHT)
+                .background(Brush.verticalGradient(template.coverGradient.orEmpty().map { Color(it) }))
+        )
+    }
+}
+
+/** The cover as one colour. */
+fun TemplateItemCoverColor(template: TemplateView.Template, composer: Composer, changed: Int) {
+    composer.restartable(key = 1240651206, restart = TemplateCoverLambda(template, changed, 1)) {
+        Box(modifier = Modifier.fillMaxWidth().height(COVER_HEIGHT).background(Color(template.coverColor ?: 0L)))
+    }
+}
+
+/** The cover image with the emoji over its lower edge. */
+fun TemplateItemCoverAndIcon(template: TemplateView.Template, composer: Composer, changed: Int) {
+    composer.restartable(key = 602473913, restart = TemplateCoverLambda(template, changed, 2)) {
+        Box(modifier = Modifier.fillMaxWidth().height(COVER_HEIGHT)) {
+            TemplateItemCoverImage(template, currentComposer, 0)
+            Text(text = template.emoji.orEmpty(), modifier = Modifier.align(Alignment.BottomStart).padding(start = 12.dp))
+        }
+    }
+}
+
+/** The cover image: its place, while the image itself is loaded by the object's cover. */
+fun TemplateItemCoverImage(template: TemplateView.Template, composer: Composer, changed: Int) {
+    composer.restartable(key = -1816640420, restart = TemplateCoverLambda(template, changed, 3)) {
+        Box(modifier = Modifier.fillMaxWidth().height(COVER_HEIGHT).background(colorResource(R.color.shape_primary)))
+    }
+}
+
+/** A task template's header: a checkbox before its name. */
+fun TemplateHeaderTask(template: TemplateView.Template, composer: Composer, changed: Int) {
+    composer.restartable(key = -325434717, restart = TemplateHeaderLambda(template, changed, 0)) {
+        TemplateHeaderRow(prefix = "☐", name = template.name)
+    }
+}
+
+/** A basic template's header: its emoji, if any, before its name. */
+fun TemplateHeaderBasic(template: TemplateView.Template, composer: Composer, changed: Int) {
+    composer.restartable(key = 1934508823, restart = TemplateHeaderLambda(template, changed, 1)) {
+        TemplateHeaderRow(prefix = template.emoji, name = template.name)
+    }
+}
+
+/** A profile template's header: the first letter of its name in a circle, before its name. */
+fun TemplateHeaderProfile(template: TemplateView.Template, composer: Composer, changed: Int) {
+    composer.restartable(key = -1160379432, restart = TemplateHeaderLambda(template, changed, 2)) {
+        Row(verticalAlignment = Alignment.CenterVertically, modifier = Modifier.padding(12.dp)) {
+            Box(
+                contentAlignment = Alignment.Center,
+                modifier = Modifier.size(24.dp).clip(CircleShape).background(colorResource(R.color.shape_primary))
+            ) {
+                Text(text = template.name.take(1).uppercase(), color = colorResource(R.color.text_primary))
+            }
+            Text(text = template.name, color = colorResource(R.color.text_primary), modifier = Modifier.padding(start = 8.dp))
+        }
+    }
+}
+
+@androidx.compose.runtime.Composable
+private fun TemplateHeaderRow(prefix: String?, name: String) {
+    Row(verticalAlignment = Alignment.CenterVertically, modifier = Modifier.padding(12.dp)) {
+        if (prefix != null) Text(text = prefix, modifier = Modifier.padding(end = 8.dp))
+        Text(text = name, color = colorResource(R.color.text_primary))
+    }
+}
+
+/**
+ * What the panel's disposable effect returns: once it leaves the composition, [swipeableState] is
+ * set back to [anchor] in [lifecycleScope].
+ */
+@OptIn(ExperimentalMaterialApi::class)
+fun TypeTemplatesWidgetOnDisposeEffect(
+    lifecycleScope: LifecycleCoroutineScope,
+    swipeableState: SwipeableState<Int>,
+    anchor: Int
+): DisposableEffectResult = object : DisposableEffectResult {
+    override fun dispose() {
+        lifecycleScope.launch { swipeableState.snapTo(anchor) }
+    }
+}
+
+private val COVER_HEIGHT = 48.dp
