@@ -44,5 +44,10 @@ public final class ObjectSetModule_ProvideDelegatorFactory implements Provider {
         ObjectTypeModule_CoverHashProviderFactory.InstanceHolder.INSTANCE;
     public static final MainEntryModule_ProvideSpaceInviteResolverFactory INSTANCE$1 =
         MainEntryModule_ProvideSpaceInviteResolverFactory.InstanceHolder.INSTANCE;
+    // The cover pickers' gradient collections, the editor's and the set's:
+    public static final SelectCoverObjectModule_ProvideGetCoverGradientCollectionUseCaseFactory INSTANCE_EDITOR_COVER =
+        SelectCoverObjectModule_ProvideGetCoverGradientCollectionUseCaseFactory.InstanceHolder.INSTANCE;
+    public static final SelectCoverObjectSetModule_ProvideGetCoverGradientCollectionUseCaseFactory INSTANCE_SET_COVER =
+        SelectCoverObjectSetModule_ProvideGetCoverGradientCollectionUseCaseFactory.InstanceHolder.INSTANCE;
   }
 }

@@ -1,5 +1,6 @@
 package com.cydador.anytype.di.feature.home
 
+import com.cydador.anytype.data.auth.repo.block.BlockDataRepository
 import com.cydador.anytype.domain.base.AppCoroutineDispatchers
 import com.cydador.anytype.domain.block.repo.BlockRepository
 import com.cydador.anytype.domain.launch.GetDefaultObjectType
@@ -34,8 +35,8 @@ public class HomeScreenModule_CreateObjectFactory(
         val dispatchers = dispatchersProvider.get()
         val type = getDefaultEditorTypeProvider.get()
         val manager = spaceManagerProvider.get()
-        // The constructor takes the type lookup before the space manager, and dispatchers last,
-        // unlike the provider order.
-        return CreateObject(repository, type, manager, dispatchers)
+        // The constructor takes the type lookup, then dispatchers, as its other callers pass them;
+        // the space manager is not one of its inputs.
+        return CreateObject(repository as BlockDataRepository, type, dispatchers)
     }
 }
