@@ -42,6 +42,9 @@ import com.cydador.anytype.feature_date.viewmodel.DateObjectVmParams
 import com.cydador.anytype.feature_discussions.presentation.DiscussionViewModel
 import com.cydador.anytype.presentation.editor.`EditorViewModel$Params`
 import com.cydador.anytype.presentation.sets.`ObjectSetViewModel$Params`
+import com.cydador.anytype.presentation.widgets.collection.CollectionViewModel
+import com.cydador.anytype.ui.widgets.collection.CollectionDependencies
+import com.cydador.anytype.ui.widgets.collection.`DaggerCollectionComponent$CollectionComponentImpl`
 
 /**
  * Holds the main graph and the dependency registry; hands each screen its component.
@@ -425,6 +428,14 @@ class ComponentManager(
     val dateObjectComponent = ComponentWithParams { params: DateObjectVmParams ->
         DaggerDateObjectComponent.create(
             provider.dependencies[DateObjectDependencies::class.java] as DateObjectDependencies,
+            params
+        )
+    }
+
+    /** One collection screen per space. */
+    val collectionComponent = ComponentWithParams { params: CollectionViewModel.VmParams ->
+        `DaggerCollectionComponent$CollectionComponentImpl`(
+            provider.dependencies[CollectionDependencies::class.java] as CollectionDependencies,
             params
         )
     }

@@ -1,6 +1,8 @@
 package com.cydador.anytype.ui.widgets.collection
 
+import com.cydador.anytype.presentation.widgets.collection.CollectionViewModel
 import com.cydador.anytype.ui.settings.RemoteFilesManageFragment
+import dagger.BindsInstance
 import dagger.Component
 
 @Component(
@@ -14,4 +16,13 @@ interface CollectionComponent {
 
     fun inject(fragment: CollectionFragment)
     fun inject(fragment: RemoteFilesManageFragment)
+
+    /** Takes the screen's params along with the dependencies. */
+    @Component.Factory
+    interface Factory {
+        fun create(
+            dependencies: CollectionDependencies,
+            @BindsInstance vmParams: CollectionViewModel.VmParams
+        ): CollectionComponent
+    }
 }

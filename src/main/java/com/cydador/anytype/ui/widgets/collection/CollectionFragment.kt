@@ -18,6 +18,7 @@ import androidx.compose.ui.unit.dp
 import androidx.fragment.app.Fragment
 import com.cydador.anytype.core_ui.foundation.Divider
 import com.cydador.anytype.core_ui.views.BodyRegular
+import com.cydador.anytype.presentation.widgets.collection.CollectionViewModel
 import io.anytype.app.R
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -26,6 +27,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * object through [onObjectClicked].
  */
 class CollectionFragment : Fragment() {
+
+    /** Set by the collection component's inject(). */
+    lateinit var factory: CollectionViewModel.Factory
 
     /** The collection's objects: id and name, in the collection's order. */
     val objects = MutableStateFlow<List<Pair<String, String>>>(emptyList())

@@ -1,0 +1,27 @@
+package com.cydador.anytype.di.common
+
+import androidx.lifecycle.viewmodel.CreationExtras
+import com.cydador.anytype.app.AndroidApplication
+import com.cydador.anytype.core_models.primitives.SpaceId
+import com.cydador.anytype.presentation.widgets.collection.CollectionViewModel
+import com.cydador.anytype.ui.widgets.collection.CollectionFragment
+import org.junit.Assert.assertSame
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class ScreenComponentsTest {
+
+    private val manager = (RuntimeEnvironment.getApplication() as AndroidApplication).componentManager
+
+    @Test
+    fun collectionComponentTakesItsParamsAndItsFactoryCreatesTheViewModel() {
+        val params = CollectionViewModel.VmParams(SpaceId("space-1"))
+        val fragment = CollectionFragment()
+        manager.collectionComponent.get(params, "space-1").inject(fragment)
+        val vm = fragment.factory.create(CollectionViewModel::class, CreationExtras.Empty)
+        assertSame(params, vm.vmParams)
+    }
+}
