@@ -2,7 +2,7 @@ package com.cydador.anytype.di.feature
 
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
-import androidx.compose.ui.graphics.AndroidPath
+import androidx.compose.ui.graphics.Path as AndroidPath
 import androidx.compose.ui.graphics.ClipOp
 import androidx.compose.ui.graphics.Matrix
 import androidx.compose.ui.graphics.drawscope.DrawContext

@@ -1,5 +1,6 @@
 package com.cydador.anytype.di.main;
 
+import com.cydador.anytype.di.feature.RelationTextValueSubComponent;
 import com.cydador.anytype.presentation.sets.RelationTextValueViewModel$Factory;
 import com.cydador.anytype.ui.relations.RelationTextValueFragment;
 
@@ -9,7 +10,7 @@ import dagger.internal.Provider;
  * The provider field starts as null. Calling inject before it is assigned throws
  * NullPointerException.
  */
-public final class DaggerMainComponent$RelationTextValueSubComponentImpl {
+public final class DaggerMainComponent$RelationTextValueSubComponentImpl implements RelationTextValueSubComponent {
   public Provider provideRelationTextValueViewModelFactoryProvider;
 
   public final int switchingProvider;

@@ -1,0 +1,6 @@
+package com.cydador.anytype.ui.linking
+
+import androidx.fragment.app.Fragment
+
+/** The screen its component's inject() is given; the screen itself is a screen gap. */
+class LinkToObjectFragment : Fragment()
