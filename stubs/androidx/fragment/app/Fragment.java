@@ -43,6 +43,20 @@ public class Fragment implements ViewModelStoreOwner {
     return mViewLifecycleOwner;
   }
 
+  private Bundle mArguments;
+
+  /** What the fragment was created for; set before it is attached. */
+  public void setArguments(Bundle args) {
+    mArguments = args;
+  }
+
+  public final Bundle requireArguments() {
+    if (mArguments == null) {
+      throw new IllegalStateException("Fragment " + this + " does not have any arguments.");
+    }
+    return mArguments;
+  }
+
   public final FragmentActivity requireActivity() {
     if (mHost == null) {
       throw new IllegalStateException("Fragment " + this + " not attached to an activity.");

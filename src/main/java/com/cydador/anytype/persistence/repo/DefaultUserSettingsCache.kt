@@ -5,6 +5,7 @@ import com.cydador.anytype.device.providers.AppDefaultDateFormatProviderImpl
 import android.content.Context
 import com.cydador.anytype.data.auth.repo.UserSettingsCache
 import com.cydador.anytype.core_models.primitives.SpaceId
+import com.cydador.anytype.persistence.SectionSettings
 import com.cydador.anytype.persistence.SpacePreference
 import com.cydador.anytype.persistence.SpacePreferences
 import okio.ByteString.Companion.decodeBase64
@@ -26,10 +27,21 @@ class DefaultUserSettingsCache @JvmOverloads constructor(
         spacePreferences().preferences[space.id]?.expandedWidgetIds.orEmpty()
 
     override suspend fun setExpandedWidgetIds(space: SpaceId, widgetIds: List<String>) {
+        updateSpacePreference(space) { it.copy(expandedWidgetIds = widgetIds) }
+    }
+
+    override suspend fun getSectionSettings(space: SpaceId): SectionSettings? =
+        spacePreferences().preferences[space.id]?.sectionSettings
+
+    override suspend fun setSectionSettings(space: SpaceId, settings: SectionSettings) {
+        updateSpacePreference(space) { it.copy(sectionSettings = settings) }
+    }
+
+    private fun updateSpacePreference(space: SpaceId, update: (SpacePreference) -> SpacePreference) {
         val all = spacePreferences()
         val preference = all.preferences[space.id] ?: SpacePreference()
         val updated = SpacePreferences(
-            all.preferences + (space.id to preference.copy(expandedWidgetIds = widgetIds)),
+            all.preferences + (space.id to update(preference)),
             all.unknownFields
         )
         prefs.edit().putString(SPACE_PREFERENCES_KEY, updated.encodeByteString().base64()).apply()

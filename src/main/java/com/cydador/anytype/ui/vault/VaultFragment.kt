@@ -11,10 +11,12 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import com.cydador.anytype.feature_vault.presentation.VaultViewModel
 import com.cydador.anytype.feature_vault.ui.VaultScreen
+import com.cydador.anytype.ui.home.WidgetsScreenFragment
 import com.cydador.anytype.ui.spaces.CreateSpaceFragment
 
 /**
- * The vault: the user's spaces. Its create button opens the create-space screen.
+ * The vault: the user's spaces. A space opens its home screen; the create button opens the
+ * create-space screen.
  */
 class VaultFragment : Fragment() {
 
@@ -29,7 +31,11 @@ class VaultFragment : Fragment() {
             val spaces by vm.spaces.collectAsState()
             VaultScreen(
                 spaces = spaces,
-                onSpaceClicked = {},
+                onSpaceClicked = {
+                    parentFragmentManager.beginTransaction()
+                        .add(WidgetsScreenFragment(), WidgetsScreenFragment.TAG)
+                        .commit()
+                },
                 onSpaceMenuItemClicked = vm::onSpaceMenuItemClicked,
                 onCreateSpaceClicked = {
                     parentFragmentManager.beginTransaction()

@@ -17,6 +17,7 @@ import com.cydador.anytype.core_models.chats.Chat
 import com.cydador.anytype.core_models.chats.NotificationState
 import com.cydador.anytype.core_models.ui.SpaceIconView
 import com.cydador.anytype.feature_vault.presentation.VaultSpaceView
+import com.cydador.anytype.ui.home.WidgetsScreenFragment
 import com.cydador.anytype.ui.main.MainActivity
 import com.cydador.anytype.ui.spaces.CreateSpaceFragment
 import io.anytype.app.R
@@ -92,6 +93,10 @@ class VaultFragmentTest {
         waitForIdle()
         assertEquals(listOf("Bob", "Work"), names(activity))
         onNodeWithText("Bob").assertExists()
+
+        // A space's card opens the space's home screen.
+        onNodeWithText("Work").performClick()
+        waitUntil { shadowOf(Looper.getMainLooper()).idle(); activity.supportFragmentManager.findFragmentByTag(WidgetsScreenFragment.TAG) != null }
     }
 
     @Test

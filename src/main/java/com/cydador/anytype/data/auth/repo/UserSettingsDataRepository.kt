@@ -2,6 +2,7 @@ package com.cydador.anytype.data.auth.repo
 
 import com.cydador.anytype.core_models.primitives.SpaceId
 import com.cydador.anytype.domain.config.UserSettingsRepository
+import com.cydador.anytype.persistence.SectionSettings
 
 class UserSettingsDataRepository(val cache: UserSettingsCache) : UserSettingsRepository {
 
@@ -13,4 +14,9 @@ class UserSettingsDataRepository(val cache: UserSettingsCache) : UserSettingsRep
 
     override suspend fun setExpandedWidgetIds(space: SpaceId, widgetIds: List<String>) =
         cache.setExpandedWidgetIds(space, widgetIds)
+
+    override suspend fun getSectionSettings(space: SpaceId): SectionSettings? = cache.getSectionSettings(space)
+
+    override suspend fun setSectionSettings(space: SpaceId, settings: SectionSettings) =
+        cache.setSectionSettings(space, settings)
 }

@@ -1,0 +1,60 @@
+package com.cydador.anytype.ui.settings.space
+
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.runComposeUiTest
+import androidx.compose.ui.unit.dp
+import com.cydador.anytype.app.AndroidApplication
+import com.cydador.anytype.core_models.primitives.SpaceId
+import com.cydador.anytype.domain.config.UserSettingsRepository
+import com.cydador.anytype.ui.main.MainActivity
+import io.anytype.app.R
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@OptIn(ExperimentalTestApi::class)
+@RunWith(RobolectricTestRunner::class)
+class ManageSectionsFragmentTest {
+
+    private fun MainActivity.composeView(): ComposeView =
+        findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+
+    @Test
+    fun draggingPinnedBelowObjectTypesStoresTheNewOrder() = runComposeUiTest {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.supportFragmentManager.beginTransaction()
+            .add(ManageSectionsFragment.new("space-1"), ManageSectionsFragment.TAG).commitNow()
+        setContent { activity.composeView().Content() }
+        waitUntil { shadowOf(Looper.getMainLooper()).idle(); true }
+
+        val pinned = activity.getString(R.string.manage_sections_pinned)
+        val types = activity.getString(R.string.home_object_types)
+        val distance = onNodeWithText(types).fetchSemanticsNode().boundsInRoot.top -
+            onNodeWithText(pinned).fetchSemanticsNode().boundsInRoot.top
+        onNodeWithText(pinned).performTouchInput {
+            // The drag handle follows the section's name.
+            down(Offset(width + 12.dp.toPx(), height / 2f))
+            repeat(10) { moveBy(Offset(0f, distance / 10f)) }
+            up()
+        }
+
+        val settings = (activity.application as AndroidApplication).componentManager.main
+            .provideUserSettingsRepoProvider.get() as UserSettingsRepository
+        fun stored() = runBlocking { settings.getSectionSettings(SpaceId("space-1")) }
+            ?.sections?.sortedBy { it.order }?.map { it.sectionType }
+        waitUntil { shadowOf(Looper.getMainLooper()).idle(); stored() != null }
+        assertEquals(listOf("object_types", "pinned"), stored())
+        val pinnedRow = onNodeWithText(pinned).fetchSemanticsNode().boundsInRoot
+        assertEquals(true, onNodeWithText(types).fetchSemanticsNode().boundsInRoot.top < pinnedRow.top)
+    }
+}
