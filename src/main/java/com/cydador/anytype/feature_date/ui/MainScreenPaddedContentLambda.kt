@@ -1,22 +1,27 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_SUPER_INTERFACE", "UNCHECKED_CAST")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package com.cydador.anytype.feature_date.ui
 
-import androidx.compose.animation.`Scale$$ExternalSyntheticOutline0`
-import androidx.compose.foundation.layout.BoxKt
 import androidx.compose.foundation.layout.BoxScopeInstance
-import androidx.compose.foundation.layout.FlowRowOverflow
-import androidx.compose.foundation.layout.OffsetKt
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.SizeKt
-import androidx.compose.foundation.layout.WindowInsetsPaddingKt
-import androidx.compose.runtime.AnchoredGroupPath
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+import androidx.compose.foundation.layout.navigationBars
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.windowInsetsPadding
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.Updater
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.Modifier_jvmKt
+import androidx.compose.ui.materialize
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.unit.dp
 import coil3.disk.`UtilsKt$$ExternalSyntheticLambda0`
-import com.cydador.anytype.core_ui.lists.objects.ObjectsListItemKt
+import com.cydador.anytype.core_ui.lists.objects.PaginatedObjectList
 import com.cydador.anytype.core_ui.lists.objects.UiContentState
 import com.cydador.anytype.core_ui.lists.objects.UiObjectsListState
 import com.cydador.anytype.feature_chats.ui.ChatBoxCallbackLambda
@@ -40,28 +45,22 @@ class MainScreenPaddedContentLambda(
         }
         // The body is skipped only when the bits under 0x13 equal 18 (0x12), which leaves bit 0,
         // the force bit, clear.
-        if (composerImpl.shouldExecute(i2 and 1, (i2 and 0x13) != 18)) {
+        if (composerImpl.shouldExecute((i2 and 0x13) != 18, i2 and 1)) {
             composerImpl.startReplaceGroup(777317864)
-            val navigationBars = FlowRowOverflow.current(composerImpl).navigationBars
+            val navigationBars = (@Composable { WindowInsets.navigationBars } as (Composer, Int) -> WindowInsets)(composerImpl, 0)
             // Default mask 13 (0b1101) makes start, end and bottom use their defaults, so only the
             // top padding from paddingValues is applied. The navigation bar inset covers the whole
             // box.
-            val modifierRememberedValue = OffsetKt.`padding_qDBjuR0$default`(
-                SizeKt.fillMaxSize(WindowInsetsPaddingKt.windowInsetsPadding(Modifier, navigationBars), 1.0f),
-                0.0f,
-                paddingValues.calculateTopPadding_D9Ej5fM(),
-                0.0f,
-                0.0f,
-                13
-            )
+            val modifierRememberedValue = Modifier.windowInsetsPadding(navigationBars).fillMaxSize(1.0f)
+                .padding(top = paddingValues.calculateTopPadding())
             // Closes the replace group opened for the modifier above.
-            composerImpl.end(false)
+            composerImpl.endReplaceGroup()
             // Children are stacked from the top center. False leaves the box's minimum constraints
             // off its children.
-            val measurePolicyMaybeCachedBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopCenter, false)
+            val measurePolicyMaybeCachedBoxMeasurePolicy = maybeCachedBoxMeasurePolicy(Alignment.Companion.TopCenter, false)
             val iCurrentCompositeKeyHash = composerImpl.compoundKeyHash
-            val currentCompositionLocalScope = composerImpl.currentCompositionLocalScope()
-            val modifierMaterializeModifier = Modifier_jvmKt.materializeModifier(composerImpl, modifierRememberedValue)
+            val currentCompositionLocalScope = composerImpl.currentCompositionLocalMap
+            val modifierMaterializeModifier = composerImpl.materialize(modifierRememberedValue)
             val companion = ComposeUiNode.Companion
             val constructor = companion.Constructor
             // A layout node is created on first composition and reused on later passes.
@@ -71,14 +70,15 @@ class MainScreenPaddedContentLambda(
             } else {
                 composerImpl.useNode()
             }
-            AnchoredGroupPath.set_impl(composerImpl, measurePolicyMaybeCachedBoxMeasurePolicy, companion.SetMeasurePolicy)
-            AnchoredGroupPath.set_impl(composerImpl, currentCompositionLocalScope, companion.SetResolvedCompositionLocals)
+            Updater<ComposeUiNode>(composerImpl).set(measurePolicyMaybeCachedBoxMeasurePolicy, companion.SetMeasurePolicy)
+            Updater<ComposeUiNode>(composerImpl).set(currentCompositionLocalScope, companion.SetResolvedCompositionLocals)
             val setCompositeKeyHash = companion.SetCompositeKeyHash
             // The key hash is written only on insert or when it differs from the stored one.
             if (composerImpl.inserting || composerImpl.rememberedValue() != iCurrentCompositeKeyHash) {
-                `Scale$$ExternalSyntheticOutline0`.m(iCurrentCompositeKeyHash, composerImpl, iCurrentCompositeKeyHash, setCompositeKeyHash)
+                composerImpl.updateRememberedValue(iCurrentCompositeKeyHash)
+                composerImpl.apply(iCurrentCompositeKeyHash, setCompositeKeyHash)
             }
-            AnchoredGroupPath.set_impl(composerImpl, modifierMaterializeModifier, companion.SetModifier)
+            Updater<ComposeUiNode>(composerImpl).set(modifierMaterializeModifier, companion.SetModifier)
             val state = this.contentState
             // Separate group keys for the two cases keep their slots apart when the state flips.
             // The list below is composed in both cases, on top of the empty screen.
@@ -88,7 +88,7 @@ class MainScreenPaddedContentLambda(
             } else {
                 composerImpl.startReplaceGroup(-193368090)
             }
-            composerImpl.end(false)
+            composerImpl.endReplaceGroup()
 
             // Callbacks for the object list are created once and kept in the composition.
             val empty = Composer.Companion.Empty
@@ -112,7 +112,7 @@ class MainScreenPaddedContentLambda(
                 composerImpl.updateRememberedValue(rememberedSecondItemCallback)
             }
             val secondItemCallback = rememberedSecondItemCallback as Function1<*, *>
-            ObjectsListItemKt.PaginatedObjectList(
+            PaginatedObjectList(
                 this.objectsListState,
                 state,
                 this.isLoading,
@@ -126,14 +126,7 @@ class MainScreenPaddedContentLambda(
             val alignment = Alignment.Companion.BottomCenter
             // Default mask 7 leaves start, top and end at their defaults. The menu sits
             // bottom-center with 16 dp below it.
-            val bottomMenuModifier = OffsetKt.`padding_qDBjuR0$default`(
-                BoxScopeInstance.align(Modifier, alignment),
-                0.0f,
-                0.0f,
-                0.0f,
-                16.0f,
-                7
-            )
+            val bottomMenuModifier = with(BoxScopeInstance) { Modifier.align(alignment) }.padding(bottom = 16.dp)
             // Bottom menu callbacks are recreated whenever the click handler changes.
             val onMenuClick = this.onBottomMenuClick
             // Each changed() call takes its own slot next to the remembered value after it. The
@@ -181,7 +174,7 @@ class MainScreenPaddedContentLambda(
                 4
             )
             // true closes the layout node opened by startReusableNode.
-            composerImpl.end(true)
+            composerImpl.endNode()
         } else {
             composerImpl.skipToGroupEnd()
         }

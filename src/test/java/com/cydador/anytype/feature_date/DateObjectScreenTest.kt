@@ -1,0 +1,68 @@
+package com.cydador.anytype.feature_date
+
+import android.os.Looper
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.runComposeUiTest
+import com.cydador.anytype.app.AndroidApplication
+import com.cydador.anytype.core_models.primitives.SpaceId
+import com.cydador.anytype.core_ui.lists.objects.UiObjectsListItem
+import com.cydador.anytype.feature_date.viewmodel.DateObjectVmParams
+import com.cydador.anytype.feature_date.viewmodel.UiFieldsItem
+import com.cydador.anytype.ui.date.DateObjectFragment
+import com.cydador.anytype.ui.main.MainActivity
+import io.anytype.app.R
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@OptIn(ExperimentalTestApi::class)
+@RunWith(RobolectricTestRunner::class)
+class DateObjectScreenTest {
+
+    @Test
+    fun theDateShowsItsFieldsObjectsOrEmptyStateAndMovesByDayAndCalendar() = runComposeUiTest {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val params = DateObjectVmParams(objectId = "date-1", spaceId = SpaceId("space-1"))
+        val fragment = DateObjectFragment()
+        (activity.application as AndroidApplication).componentManager.dateObjectComponent
+            .get(params, params.objectId).inject(fragment)
+        activity.supportFragmentManager.beginTransaction().add(fragment, "date").commit()
+        val vm = fragment.vm
+        vm.timestamp.value = 1_765_756_800L // 15 Dec 2025, 00:00 UTC
+        vm.fields.value = listOf(UiFieldsItem("created", "Created"), UiFieldsItem("mentioned", "Mentioned in"))
+        setContent { (fragment.requireView() as ComposeView).Content() }
+        fun settle() { shadowOf(Looper.getMainLooper()).idle(); waitForIdle() }
+        settle()
+
+        onNodeWithText("• Mon, 15 Dec 2025").assertExists()
+        onNodeWithText(activity.getString(R.string.date_empty_title)).assertExists()
+
+        vm.objects.value = listOf(UiObjectsListItem("o1", "Meeting notes"))
+        settle()
+        onNodeWithText(activity.getString(R.string.date_empty_title)).assertDoesNotExist()
+        onNodeWithText("Meeting notes").assertExists()
+
+        onNodeWithText("›").performClick()
+        settle()
+        onNodeWithText("• Tue, 16 Dec 2025").assertExists()
+
+        onNodeWithText("•••").performClick()
+        settle()
+        onAllNodesWithText("Mentioned in")[1].performClick()
+        settle()
+        assertEquals("mentioned", vm.uiFieldsState.value.selectedId)
+
+        onNodeWithText(activity.getString(R.string.date_calendar)).performClick()
+        settle()
+        onNodeWithText(activity.getString(R.string.done)).performClick()
+        settle()
+        assertEquals(1_765_843_200L, vm.timestamp.value)
+    }
+}
