@@ -1,5 +1,6 @@
 package com.cydador.anytype.app;
 
+import com.cydador.anytype.domain.relations.CreateRelationOption;
 import android.content.Context;
 
 import com.cydador.anytype.domain.block.interactor.ClearBlockContent;
@@ -53,6 +54,9 @@ public final class DefaultFeatureToggles_Factory implements Provider {
   @Override
   public final Object get() {
     switch (classId) {
+      // The option sheet's new tag or status option.
+      case 2:
+        return new CreateRelationOption((BlockRepository) provider.get());
       case 5:
         return new LockedStateProvider.EditorLockedStateProvider((Editor.Storage) provider.get());
       case 6:

@@ -1,9 +1,7 @@
 package com.cydador.anytype.di.common
 
-import com.cydador.anytype.di.feature.AllContentDependencies
-import com.cydador.anytype.di.feature.DaggerAllContentComponent
-import com.cydador.anytype.di.feature.DaggerDateObjectComponent
-import com.cydador.anytype.di.feature.DateObjectDependencies
+import com.cydador.anytype.di.feature.AllContentComponent
+import com.cydador.anytype.di.feature.DateObjectComponent
 import com.cydador.anytype.di.feature.DefaultComponentParam
 import com.cydador.anytype.di.feature.discussions.DaggerDiscussionComponent
 import com.cydador.anytype.di.feature.discussions.DiscussionComponentDependencies
@@ -20,7 +18,6 @@ import com.cydador.anytype.di.feature.sets.PickConditionModule_ProvideFactoryFac
 import com.cydador.anytype.di.main.ConfigModule_ProvideGatewayFactory
 import com.cydador.anytype.di.main.`DaggerMainComponent$DefaultRelationDataValueSubComponentImpl`
 import com.cydador.anytype.di.main.`DaggerMainComponent$RelationTextValueSubComponentImpl`
-import com.cydador.anytype.di.main.DataModule_ProvideMiddlewareFactory
 import com.cydador.anytype.di.main.`DaggerMainComponent$caadfs_PickFilterConditionSubComponentImpl`
 import com.cydador.anytype.di.main.`DaggerMainComponent$caadfr_LimitObjectTypeSubComponentImpl`
 import com.cydador.anytype.di.main.`DaggerMainComponent$CreateFilterSubComponentImpl`
@@ -41,7 +38,32 @@ import com.cydador.anytype.feature_allcontent.presentation.`AllContentViewModel$
 import com.cydador.anytype.feature_date.viewmodel.DateObjectVmParams
 import com.cydador.anytype.feature_discussions.presentation.DiscussionViewModel
 import com.cydador.anytype.presentation.editor.`EditorViewModel$Params`
-import com.cydador.anytype.presentation.sets.`ObjectSetViewModel$Params`
+import com.cydador.anytype.di.feature.`DaggerLinkToObjectComponent$LinkToObjectComponentImpl`
+import com.cydador.anytype.di.feature.`DaggerMoveToComponent$MoveToComponentImpl`
+import com.cydador.anytype.di.feature.participant.DaggerParticipantComponent
+import com.cydador.anytype.di.feature.search.DaggerGlobalSearchComponent
+import com.cydador.anytype.di.main.`DaggerMainComponent$CreateOrEditOptionDataViewComponentImpl`
+import com.cydador.anytype.di.main.`DaggerMainComponent$DataViewRelationDataValueSubComponentImpl`
+import com.cydador.anytype.di.main.`DaggerMainComponent$LinkToObjectOrWebSubComponentImpl`
+import com.cydador.anytype.di.main.`DaggerMainComponent$ObjectAppearanceChooseDescriptionSubComponentImpl`
+import com.cydador.anytype.di.main.`DaggerMainComponent$ObjectAppearancePreviewLayoutSubComponentImpl`
+import com.cydador.anytype.di.main.`DaggerMainComponent$ObjectRelationListComponentImpl`
+import com.cydador.anytype.di.main.`DaggerMainComponent$ObjectSetCreateBookmarkRecordSubComponentImpl`
+import com.cydador.anytype.di.main.`DaggerMainComponent$ObjectSetRecordSubComponentImpl`
+import com.cydador.anytype.di.main.`DaggerMainComponent$ObjectSetSettingsSubComponentImpl`
+import com.cydador.anytype.di.main.`DaggerMainComponent$ObjectValueObjectComponentImpl`
+import com.cydador.anytype.di.main.`DaggerMainComponent$ObjectValueSetComponentImpl`
+import com.cydador.anytype.di.main.`DaggerMainComponent$RelationDataViewTextValueSubComponentImpl`
+import com.cydador.anytype.di.main.`DaggerMainComponent$SelectFilterRelationSubComponentImpl`
+import com.cydador.anytype.di.main.`DaggerMainComponent$SelectSortRelationSubComponentImpl`
+import com.cydador.anytype.di.main.`DaggerMainComponent$SetBlockTextValueSubComponentImpl`
+import com.cydador.anytype.di.main.`DaggerMainComponent$ViewerFilterSubComponentImpl`
+import com.cydador.anytype.presentation.moving.MoveToViewModel
+import com.cydador.anytype.presentation.profile.ParticipantViewModel
+import com.cydador.anytype.presentation.relations.option.CreateOrEditOptionViewModel
+import com.cydador.anytype.presentation.relations.value.`object`.ObjectValueViewModel
+import com.cydador.anytype.presentation.search.GlobalSearchViewModel
+import com.cydador.anytype.presentation.search.`ObjectSearchViewModel$VmParams`
 
 /**
  * Holds the main graph and the dependency registry; hands each screen its component.
@@ -64,10 +86,7 @@ class ComponentManager(
 
     /** One object-set session per open set or collection, from the main graph's object-set builder. */
     val objectSetComponent = ComponentWithParams { param: DefaultComponentParam ->
-        `DaggerMainComponent$ObjectSetSubComponentImpl`(
-            main.objectSetComponentBuilder().mainComponentImpl,
-            `ObjectSetViewModel$Params`(param.ctx, param.space)
-        )
+        ComponentManagerExternalSyntheticLambda3(this, 11).invoke(param) as `DaggerMainComponent$ObjectSetSubComponentImpl`
     }
 
     /**
@@ -306,8 +325,7 @@ class ComponentManager(
 
     /** The sheet creating a filter for the open set's view, over the set session. */
     val createFilterComponent = ComponentWithParams { param: DefaultComponentParam ->
-        val sub = objectSetComponent.get(param, param.ctx)
-        `DaggerMainComponent$CreateFilterSubComponentImpl`(sub.mainComponentImpl, sub.objectSetSubComponentImpl)
+        ComponentManagerExternalSyntheticLambda3(this, 28).invoke(param) as `DaggerMainComponent$CreateFilterSubComponentImpl`
     }
 
     /** The sheet changing a filter of the open set's view, over the set session. */
@@ -355,12 +373,7 @@ class ComponentManager(
 
     /** The condition picker of the filter being created, held beside the create-filter sheet. */
     val pickFilterConditionForCreateComponent = ComponentWithParams { param: DefaultComponentParam ->
-        createFilterComponent.get(param, param.ctx)
-        val component = `DaggerMainComponent$caadfs_PickFilterConditionSubComponentImpl`(0)
-        component.provideFactoryProvider = DoubleCheck.provider(
-            PickConditionModule_ProvideFactoryFactory.InstanceHolder.INSTANCE
-        )
-        component
+        ComponentManagerExternalSyntheticLambda3(this, 29).invoke(param) as `DaggerMainComponent$caadfs_PickFilterConditionSubComponentImpl`
     }
 
     /** The condition picker of the filter being changed, held beside the modify-filter sheet. */
@@ -375,39 +388,127 @@ class ComponentManager(
 
     /** The text-value sheet of the open object's relations, over the editor session. */
     val relationTextValueComponent = ComponentWithParams { param: DefaultComponentParam ->
-        val sub = editorComponent.get(param, param.ctx)
-        val main = sub.mainComponentImpl
-        val component = `DaggerMainComponent$RelationTextValueSubComponentImpl`(0)
-        val reloadObjectProvider = DoubleCheck.provider(
-            ObjectSetModule_GetOptionsFactory(main.provideBlockRepositoryProvider, 16)
-        )
-        component.provideRelationTextValueViewModelFactoryProvider = DoubleCheck.provider(
-            DataModule_ProvideMiddlewareFactory(
-                sub.editorSubComponentImpl.provideDefaultObjectValueProvider,
-                reloadObjectProvider,
-                main.provideAnalyticsProvider,
-                main.objectTypesStoreProvider,
-                main.relationsStoreProvider,
-                3
-            )
-        )
-        component
+        ComponentManagerExternalSyntheticLambda3(this, 17).invoke(param) as `DaggerMainComponent$RelationTextValueSubComponentImpl`
     }
 
     /** The date-value sheet of the open object's relations, over the editor session. */
     val relationDateValueComponent = ComponentWithParams { param: DefaultComponentParam ->
-        val sub = editorComponent.get(param, param.ctx)
-        val main = sub.mainComponentImpl
-        val component = `DaggerMainComponent$DefaultRelationDataValueSubComponentImpl`(0)
-        component.provideEditGridCellViewModelFactoryProvider = DoubleCheck.provider(
-            GetObject_Factory(
-                sub.editorSubComponentImpl.provideDefaultObjectValueProvider,
-                main.provideDateProvider,
-                main.relationsStoreProvider,
-                16
-            )
-        )
-        component
+        ComponentManagerExternalSyntheticLambda3(this, 20).invoke(param) as `DaggerMainComponent$DefaultRelationDataValueSubComponentImpl`
+    }
+
+    /** The option sheet of the open set's view: creating or changing a tag or status option. */
+    val createOrEditOptionDataViewComponent = ComponentWithParams { params: CreateOrEditOptionViewModel.ViewModelParams ->
+        ComponentManagerExternalSyntheticLambda3(this, 0).invoke(params) as `DaggerMainComponent$CreateOrEditOptionDataViewComponentImpl`
+    }
+
+    /** The preview-layout choice of a link's appearance, over the editor session. */
+    val objectAppearancePreviewLayoutComponent = ComponentWithParams { param: DefaultComponentParam ->
+        ComponentManagerExternalSyntheticLambda3(this, 1).invoke(param) as `DaggerMainComponent$ObjectAppearancePreviewLayoutSubComponentImpl`
+    }
+
+    /** The description choice of a link's appearance, over the editor session. */
+    val objectAppearanceChooseDescriptionComponent = ComponentWithParams { param: DefaultComponentParam ->
+        ComponentManagerExternalSyntheticLambda3(this, 2).invoke(param) as `DaggerMainComponent$ObjectAppearanceChooseDescriptionSubComponentImpl`
+    }
+
+    /** The text-value sheet of a relation block, over the editor session. */
+    val setBlockTextValueComponent = ComponentWithParams { param: DefaultComponentParam ->
+        ComponentManagerExternalSyntheticLambda3(this, 3).invoke(param) as `DaggerMainComponent$SetBlockTextValueSubComponentImpl`
+    }
+
+    /** The link-to-object search of a space. */
+    val linkToObjectComponent = ComponentWithParams { params: `ObjectSearchViewModel$VmParams` ->
+        ComponentManagerExternalSyntheticLambda3(this, 4).invoke(params) as `DaggerLinkToObjectComponent$LinkToObjectComponentImpl`
+    }
+
+    /** The link-to-object-or-web sheet of the selected text, over the editor session. */
+    val linkToObjectOrWebComponent = ComponentWithParams { param: DefaultComponentParam ->
+        ComponentManagerExternalSyntheticLambda3(this, 5).invoke(param) as `DaggerMainComponent$LinkToObjectOrWebSubComponentImpl`
+    }
+
+    /** The move-to search of a space. */
+    val moveToComponent = ComponentWithParams { params: MoveToViewModel.VmParams ->
+        ComponentManagerExternalSyntheticLambda3(this, 6).invoke(params) as `DaggerMoveToComponent$MoveToComponentImpl`
+    }
+
+    /** The global search of a space. */
+    val globalSearchComponent = ComponentWithParams { params: GlobalSearchViewModel.VmParams ->
+        ComponentManagerExternalSyntheticLambda3(this, 7).invoke(params) as DaggerGlobalSearchComponent.GlobalSearchComponentImpl
+    }
+
+    /** A space member's profile card. */
+    val participantComponent = ComponentWithParams { params: ParticipantViewModel.VmParams ->
+        ComponentManagerExternalSyntheticLambda3(this, 9).invoke(params) as DaggerParticipantComponent.ParticipantComponentImpl
+    }
+
+    /** The fields screen of the open object, over the editor session. */
+    val objectRelationListComponent = ComponentWithParams { param: DefaultComponentParam ->
+        ComponentManagerExternalSyntheticLambda3(this, 12).invoke(param) as `DaggerMainComponent$ObjectRelationListComponentImpl`
+    }
+
+    /** The object-relation value sheet of the open object, over the editor session. */
+    val objectValueObjectComponent = ComponentWithParams { params: ObjectValueViewModel.ViewModelParams ->
+        ComponentManagerExternalSyntheticLambda3(this, 13).invoke(params) as `DaggerMainComponent$ObjectValueObjectComponentImpl`
+    }
+
+    /** The fields screen of the open set, over the set session. */
+    val objectSetRelationListComponent = ComponentWithParams { param: DefaultComponentParam ->
+        ComponentManagerExternalSyntheticLambda3(this, 14).invoke(param) as `DaggerMainComponent$ObjectRelationListComponentImpl`
+    }
+
+    /** The text-value sheet of the open set's relations, over the set session. */
+    val setOrCollectionRelationTextValueComponent = ComponentWithParams { param: DefaultComponentParam ->
+        ComponentManagerExternalSyntheticLambda3(this, 15).invoke(param) as `DaggerMainComponent$RelationTextValueSubComponentImpl`
+    }
+
+    /** The text-value sheet of a record of the open set's view, over the set session. */
+    val dataViewRelationTextValueComponent = ComponentWithParams { param: DefaultComponentParam ->
+        ComponentManagerExternalSyntheticLambda3(this, 16).invoke(param) as `DaggerMainComponent$RelationDataViewTextValueSubComponentImpl`
+    }
+
+    /** The date-value sheet of a record of the open set's view, over the set session. */
+    val dataViewRelationDataValueComponent = ComponentWithParams { param: DefaultComponentParam ->
+        ComponentManagerExternalSyntheticLambda3(this, 18).invoke(param) as `DaggerMainComponent$DataViewRelationDataValueSubComponentImpl`
+    }
+
+    /** The date-value sheet of the open set's relations, over the set session. */
+    val setOrCollectionRelationDateValueComponent = ComponentWithParams { param: DefaultComponentParam ->
+        ComponentManagerExternalSyntheticLambda3(this, 19).invoke(param) as `DaggerMainComponent$DefaultRelationDataValueSubComponentImpl`
+    }
+
+    /** The filters of the open set's view, over the set session. */
+    val viewerFilterComponent = ComponentWithParams { param: DefaultComponentParam ->
+        ComponentManagerExternalSyntheticLambda3(this, 21).invoke(param) as `DaggerMainComponent$ViewerFilterSubComponentImpl`
+    }
+
+    /** The sheet naming a record just added to the open set, over the set session. */
+    val objectSetRecordComponent = ComponentWithParams { param: DefaultComponentParam ->
+        ComponentManagerExternalSyntheticLambda3(this, 22).invoke(param) as `DaggerMainComponent$ObjectSetRecordSubComponentImpl`
+    }
+
+    /** The object-relation value sheet of the open set, over the set session. */
+    val objectValueSetComponent = ComponentWithParams { params: ObjectValueViewModel.ViewModelParams ->
+        ComponentManagerExternalSyntheticLambda3(this, 23).invoke(params) as `DaggerMainComponent$ObjectValueSetComponentImpl`
+    }
+
+    /** The sheet adding a bookmark record to the open set, over the set session. */
+    val objectSetCreateBookmarkRecordComponent = ComponentWithParams { param: DefaultComponentParam ->
+        ComponentManagerExternalSyntheticLambda3(this, 24).invoke(param) as `DaggerMainComponent$ObjectSetCreateBookmarkRecordSubComponentImpl`
+    }
+
+    /** The settings of the open set's view, over the set session. */
+    val objectSetSettingsComponent = ComponentWithParams { param: DefaultComponentParam ->
+        ComponentManagerExternalSyntheticLambda3(this, 25).invoke(param) as `DaggerMainComponent$ObjectSetSettingsSubComponentImpl`
+    }
+
+    /** The relation picker of a new sort of the open set's view, over the set session. */
+    val selectSortRelationComponent = ComponentWithParams { param: DefaultComponentParam ->
+        ComponentManagerExternalSyntheticLambda3(this, 26).invoke(param) as `DaggerMainComponent$SelectSortRelationSubComponentImpl`
+    }
+
+    /** The relation picker of a new filter of the open set's view, over the set session. */
+    val selectFilterRelationComponent = ComponentWithParams { param: DefaultComponentParam ->
+        ComponentManagerExternalSyntheticLambda3(this, 27).invoke(param) as `DaggerMainComponent$SelectFilterRelationSubComponentImpl`
     }
 
     // Feature components that are not subcomponents of the main graph: each takes its
@@ -415,18 +516,12 @@ class ComponentManager(
 
     /** One all-content screen per space. */
     val allContentComponent = ComponentWithParams { params: `AllContentViewModel$VmParams` ->
-        DaggerAllContentComponent.create(
-            provider.dependencies[AllContentDependencies::class.java] as AllContentDependencies,
-            params
-        )
+        ComponentManagerExternalSyntheticLambda3(this, 8).invoke(params) as AllContentComponent
     }
 
     /** One date-object screen per date object. */
     val dateObjectComponent = ComponentWithParams { params: DateObjectVmParams ->
-        DaggerDateObjectComponent.create(
-            provider.dependencies[DateObjectDependencies::class.java] as DateObjectDependencies,
-            params
-        )
+        ComponentManagerExternalSyntheticLambda3(this, 10).invoke(params) as DateObjectComponent
     }
 
     /** One discussion per chat object. */

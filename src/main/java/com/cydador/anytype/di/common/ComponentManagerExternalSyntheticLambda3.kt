@@ -1,9 +1,9 @@
 package com.cydador.anytype.di.common
 
-import androidx.compose.ui.node.NodeChain
+import com.cydador.anytype.di.main.NodeChain
 
 import dagger.internal.InstanceFactory as Key
-import coil3.memory.MemoryCacheService
+import com.cydador.anytype.di.main.MemoryCacheService
 
 import com.cydador.anytype.app.DefaultFeatureToggles_Factory
 import com.cydador.anytype.di.feature.AllContentDependencies
@@ -56,7 +56,7 @@ import com.cydador.anytype.di.main.DataModule_ProvideFileProviderFactory
 import com.cydador.anytype.di.main.DataModule_ProvideMiddlewareFactory
 import com.cydador.anytype.di.main.SubscriptionsModule_SpaceStatusWatcherFactory
 import com.cydador.anytype.domain.`object`.GetObject_Factory
-import com.cydador.anytype.feature_allcontent.presentation.AllContentViewModel
+import com.cydador.anytype.feature_allcontent.presentation.`AllContentViewModel$VmParams`
 import com.cydador.anytype.feature_date.viewmodel.DateObjectVmParams
 import com.cydador.anytype.middleware.UnsplashMiddleware_Factory
 import com.cydador.anytype.presentation.linking.LinkToObjectOrWebViewModel
@@ -66,13 +66,13 @@ import com.cydador.anytype.presentation.relations.RelationListViewModel
 import com.cydador.anytype.presentation.relations.option.CreateOrEditOptionViewModel
 import com.cydador.anytype.presentation.relations.value.`object`.ObjectValueViewModel
 import com.cydador.anytype.presentation.search.GlobalSearchViewModel
-import com.cydador.anytype.presentation.search.ObjectSearchViewModel
-import com.cydador.anytype.presentation.sets.ObjectSetViewModel
-import com.cydador.anytype.ui.editor.PickerDelegate.Impl
+import com.cydador.anytype.presentation.search.`ObjectSearchViewModel$VmParams`
+import com.cydador.anytype.presentation.sets.`ObjectSetViewModel$Params`
+import com.cydador.anytype.ui.editor.`PickerDelegate$Impl` as Impl
 
 import dagger.internal.DoubleCheck
 
-import io.sentry.android.replay.video.SimpleVideoEncoder
+import com.cydador.anytype.di.main.SimpleVideoEncoder
 
 /**
  * Builds the sub-component selected by [factoryId] from the components held by [componentManager].
@@ -147,7 +147,7 @@ class ComponentManagerExternalSyntheticLambda3(
                 component
             }
             4 -> {
-                val params = arg as ObjectSearchViewModel.VmParams
+                val params = arg as `ObjectSearchViewModel$VmParams`
                 // This branch takes no parent component. Its dependencies come from the registry
                 // keyed by class. If no entry is registered for LinkToObjectDependencies, the cast
                 // of the missing value throws.
@@ -193,7 +193,7 @@ class ComponentManagerExternalSyntheticLambda3(
                 GlobalSearchComponentImpl(dependencies, params)
             }
             8 -> {
-                val params = arg as AllContentViewModel.VmParams
+                val params = arg as `AllContentViewModel$VmParams`
                 val dependencies = componentManager.provider.dependencies[AllContentDependencies::class.java] as AllContentDependencies
                 AllContentComponentImpl(dependencies, params)
             }
@@ -213,7 +213,7 @@ class ComponentManagerExternalSyntheticLambda3(
                 // builder, not from objectSetComponent. ctx and space go into
                 // ObjectSetViewModel.Params.
                 val builder = componentManager.main.objectSetComponentBuilder()
-                val params = ObjectSetViewModel.Params(param.ctx, param.space)
+                val params = `ObjectSetViewModel$Params`(param.ctx, param.space)
                 ObjectSetSubComponentImpl(builder.mainComponentImpl, params)
             }
             12 -> {
@@ -254,7 +254,7 @@ class ComponentManagerExternalSyntheticLambda3(
                 // paramsProvider is read from the component here, so it has to be assigned first.
                 // The arguments are positional, and swapping two of the same type would still
                 // compile while wiring the wrong dependency.
-                component.provideFactoryProvider = DoubleCheck.provider(ObjectValueSetModule_ProvideFactoryFactory(editorSubComponentImpl.provideDefaultObjectValueProvider, editorSubComponentImpl.provideUpdateDetailUseCaseProvider, mainComponentImpl.providePayloadDispatcherProvider, mainComponentImpl.provideAnalyticsProvider, mainComponentImpl.spacesProvider, component.paramsProvider, mainComponentImpl.searchObjectsProvider, mainComponentImpl.provideUrlBuilderProvider, mainComponentImpl.objectTypesStoreProvider, provider, editorSubComponentImpl.provideDuplicateObjectProvider, mainComponentImpl.provideAnalyticsParamsProvider, mainComponentImpl.relationsStoreProvider, mainComponentImpl.provideFieldsProvider, mainComponentImpl.spaceViewSubscriptionContainerProvider))
+                component.provideFactoryProvider = DoubleCheck.provider(ObjectValueSetModule_ProvideFactoryFactory(editorSubComponentImpl.provideDefaultObjectValueProvider, editorSubComponentImpl.provideUpdateDetailUseCaseProvider, mainComponentImpl.providePayloadDispatcherProvider, mainComponentImpl.provideAnalyticsProvider, mainComponentImpl.spacesProvider, component.paramsProvider, mainComponentImpl.searchObjectsProvider, mainComponentImpl.provideUrlBuilderProvider, mainComponentImpl.objectTypesStoreProvider, provider, editorSubComponentImpl.provideDuplicateObjectProvider, mainComponentImpl.provideAnalyticsParamsProvider, mainComponentImpl.relationsStoreProvider, mainComponentImpl.provideFieldsProvider, mainComponentImpl.spaceViewSubscriptionContainerProvider, 2))
                 component
             }
             14 -> {

@@ -1,5 +1,6 @@
 package com.cydador.anytype.di.feature;
 
+import com.cydador.anytype.domain.objects.CreateBookmarkObject;
 import com.cydador.anytype.domain.block.UpdateDivider;
 import com.cydador.anytype.domain.block.interactor.MergeBlocks;
 import com.cydador.anytype.domain.block.interactor.ReplaceBlock;
@@ -104,6 +105,9 @@ public final class EditorUseCaseModule_ProvideUploadUrlFactory implements Provid
         Editor.Storage storage = (Editor.Storage) provider.get();
         return new ObjectMenuOptionsProviderImpl(storage.getDetails().getState(), storage.getHasLayoutOrRelationConflict().getState());
       }
+      // The set's bookmark record: a bookmark object made from a link.
+      case 29:
+        return new CreateBookmarkObject((BlockRepository) provider.get());
       default:
         throw new AssertionError(classId);
     }

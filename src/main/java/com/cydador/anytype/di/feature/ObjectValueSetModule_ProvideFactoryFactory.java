@@ -20,7 +20,8 @@ import dagger.internal.Provider;
 
 /**
  * Shared factory of the object-relation value sheet's view-model factory: id 0 serves the set's
- * sheet (values from the set or collection), id 1 the set view's sheet (values from the data view).
+ * sheet (values from the set or collection), id 1 the set view's sheet (values from the data view),
+ * id 2 the open object's sheet (values from the editor).
  * Both build the same factory from the same sixteen arguments.
  */
 public final class ObjectValueSetModule_ProvideFactoryFactory implements Provider {
@@ -48,6 +49,8 @@ public final class ObjectValueSetModule_ProvideFactoryFactory implements Provide
     switch (classId) {
       case 0:
       case 1:
+      // The open object's sheet (values from the editor).
+      case 2:
         return new ObjectValueViewModel.Factory(
             (ObjectValueViewModel.ViewModelParams) providers[5].get(),
             (ObjectValueProvider) providers[0].get(), (UpdateDetail) providers[1].get(),

@@ -19,6 +19,9 @@ import com.cydador.anytype.domain.templates.ApplyTemplate;
 
 import com.cydador.anytype.domain.dashboard.interactor.SetObjectListIsFavorite;
 import com.cydador.anytype.domain.relations.CreateRelation;
+import com.cydador.anytype.domain.relations.AddToFeaturedRelations;
+import com.cydador.anytype.domain.relations.RemoveFromFeaturedRelations;
+
 import dagger.internal.Provider;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -51,6 +54,11 @@ public final class ConfigModule_ProvideGatewayFactory implements Provider {
       // The set menu's favorites command.
       case 10:
         return new SetObjectListIsFavorite((AppCoroutineDispatchers) provider2.get(), (BlockRepository) provider1.get());
+      // The fields screen's featured-relation commands.
+      case 8:
+        return new AddToFeaturedRelations((BlockRepository) provider1.get(), (AppCoroutineDispatchers) provider2.get());
+      case 9:
+        return new RemoveFromFeaturedRelations((BlockRepository) provider1.get(), (AppCoroutineDispatchers) provider2.get());
       case 2:
         return new ConvertObjectToCollection((AppCoroutineDispatchers) provider2.get(), (BlockRepository) provider1.get());
       case 3:

@@ -1,5 +1,8 @@
 package com.cydador.anytype.di.main;
 
+import com.cydador.anytype.core_utils.tools.DefaultUrlValidator;
+import com.cydador.anytype.di.feature.participant.ParticipantComponentDependencies;
+import com.cydador.anytype.di.feature.search.GlobalSearchDependencies;
 import com.cydador.anytype.app.DefaultFeatureToggles;
 import com.cydador.anytype.data.auth.event.SubscriptionDataChannel;
 import com.cydador.anytype.data.auth.repo.UserSettingsDataRepository;
@@ -78,7 +81,8 @@ public final class DaggerMainComponent$MainComponentImpl implements AllContentDe
     TypeIconPickDependencies, com.cydador.anytype.di.feature.types.CreateObjectTypeDependencies,
     com.cydador.anytype.di.feature.CreateObjectTypeDependencies, EditTypePropertiesDependencies,
     AppPreferencesDependencies, MediaDependencies, SelectSpaceDependencies, LibraryDependencies,
-    AddToAnytypeDependencies, ObjectTypeDependencies {
+    AddToAnytypeDependencies, ObjectTypeDependencies, GlobalSearchDependencies,
+    ParticipantComponentDependencies {
   public final ContextModule contextModule;
 
   public final DaggerMainComponent$MainComponentImpl mainComponentImpl = this;
@@ -272,6 +276,7 @@ public final class DaggerMainComponent$MainComponentImpl implements AllContentDe
    */
   private void initializeFeatureDependencies() {
     this.bindFeatureTogglesProvider = InstanceFactory.create(new DefaultFeatureToggles());
+    this.bindUrlValidatorProvider = InstanceFactory.create(new DefaultUrlValidator());
     Provider eventHandlerChannelProvider = DoubleCheck.provider(EventModule_ProvideDefaultEventChannelFactory.InstanceHolder.INSTANCE);
     Provider syncAndP2PStatusEventsStoreProvider = DoubleCheck.provider(new DataModule_ProvideFileProviderFactory(applicationCoroutineScopeProvider, eventHandlerChannelProvider, 29));
     Provider protobufLoggerProvider = DoubleCheck.provider(new MiddlewareProtobufLogger_Impl_Factory(DoubleCheck.provider(ProtobufConverterProvider_Impl_Factory.InstanceHolder.INSTANCE), bindFeatureTogglesProvider));

@@ -6,6 +6,9 @@ import com.cydador.anytype.domain.block.repo.BlockRepository;
 import com.cydador.anytype.domain.download.DownloadFile;
 import com.cydador.anytype.domain.download.Downloader;
 
+import com.cydador.anytype.domain.object.UpdateDetail;
+import com.cydador.anytype.presentation.sets.ObjectSetRecordViewModel;
+
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
@@ -48,6 +51,9 @@ public final class MemoryCacheService implements Provider {
       case 19:
         // Downloads report back on the main thread.
         return new DownloadFile((Downloader) provider.get(), Dispatchers.getMain());
+      // The sheet naming a record just added to the set.
+      case 20:
+        return new ObjectSetRecordViewModel.Factory((UpdateDetail) provider.get());
       case 21:
         return new UpdateText((BlockRepository) provider.get());
       default:

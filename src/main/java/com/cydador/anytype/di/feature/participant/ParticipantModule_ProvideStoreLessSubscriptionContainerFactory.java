@@ -4,6 +4,7 @@ import com.cydador.anytype.domain.base.AppCoroutineDispatchers;
 import com.cydador.anytype.domain.block.repo.BlockRepository;
 import com.cydador.anytype.domain.debugging.Logger;
 import com.cydador.anytype.domain.library.StorelessSubscriptionContainer;
+import com.cydador.anytype.domain.library.StorelessSubscriptionContainer$Impl;
 import com.cydador.anytype.domain.search.SubscriptionEventChannel;
 
 import dagger.internal.Provider;
@@ -36,7 +37,7 @@ public final class ParticipantModule_ProvideStoreLessSubscriptionContainerFactor
   public StorelessSubscriptionContainer get() {
     // The argument order is repository, subscription event channel, dispatchers, logger. The casts
     // fail with ClassCastException if a provider returns another type.
-    return new StorelessSubscriptionContainer.Impl(
+    return new StorelessSubscriptionContainer$Impl(
         (BlockRepository) repoProvider.get(),
         (SubscriptionEventChannel) channelProvider.get(),
         (AppCoroutineDispatchers) dispatchersProvider.get(),

@@ -4,4 +4,4 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 class `ObjectRelationListProvider$ObjectSetRelationListProvider`(
     private val mutableStateFlow: MutableStateFlow<*>
-)
+) : RelationListProvider

@@ -1,0 +1,22 @@
+package com.cydador.anytype.presentation.search
+
+import androidx.lifecycle.ViewModel
+import com.cydador.anytype.analytics.base.Analytics
+import com.cydador.anytype.domain.misc.UrlBuilder
+import com.cydador.anytype.domain.multiplayer.SpaceViewSubscriptionContainer
+import com.cydador.anytype.domain.objects.StoreOfObjectTypes
+import com.cydador.anytype.domain.primitives.FieldParserImpl
+import com.cydador.anytype.domain.search.SearchObjects
+import com.cydador.anytype.presentation.analytics.AnalyticSpaceHelperDelegate
+
+/** Searches a space's objects to pick one (the link-to-object screen). */
+class ObjectSearchViewModel(
+    private val vmParams: `ObjectSearchViewModel$VmParams`,
+    private val urlBuilder: UrlBuilder,
+    private val searchObjects: SearchObjects,
+    private val analytics: Analytics,
+    private val analyticSpaceHelperDelegate: AnalyticSpaceHelperDelegate,
+    private val fieldParser: FieldParserImpl,
+    private val storeOfObjectTypes: StoreOfObjectTypes,
+    private val spaceViews: SpaceViewSubscriptionContainer
+) : ViewModel()
