@@ -3,6 +3,8 @@ package com.cydador.anytype.di.common
 import com.cydador.anytype.di.feature.AllContentComponent
 import com.cydador.anytype.di.feature.DateObjectComponent
 import com.cydador.anytype.di.feature.DefaultComponentParam
+import com.cydador.anytype.di.feature.chats.ChatComponentDependencies
+import com.cydador.anytype.di.feature.chats.DaggerChatComponent
 import com.cydador.anytype.di.feature.discussions.DaggerDiscussionComponent
 import com.cydador.anytype.di.feature.discussions.DiscussionComponentDependencies
 import com.cydador.anytype.di.feature.membership.MembershipUpgradeComponent
@@ -36,6 +38,7 @@ import com.cydador.anytype.presentation.objects.menu.ObjectMenuViewModel
 import dagger.internal.DoubleCheck
 import com.cydador.anytype.feature_allcontent.presentation.`AllContentViewModel$VmParams`
 import com.cydador.anytype.feature_date.viewmodel.DateObjectVmParams
+import com.cydador.anytype.feature_chats.presentation.ChatViewModel
 import com.cydador.anytype.feature_discussions.presentation.DiscussionViewModel
 import com.cydador.anytype.presentation.editor.`EditorViewModel$Params`
 import com.cydador.anytype.di.feature.`DaggerLinkToObjectComponent$LinkToObjectComponentImpl`
@@ -64,6 +67,10 @@ import com.cydador.anytype.presentation.relations.option.CreateOrEditOptionViewM
 import com.cydador.anytype.presentation.relations.value.`object`.ObjectValueViewModel
 import com.cydador.anytype.presentation.search.GlobalSearchViewModel
 import com.cydador.anytype.presentation.search.`ObjectSearchViewModel$VmParams`
+import com.cydador.anytype.presentation.sets.`ObjectSetViewModel$Params`
+import com.cydador.anytype.presentation.widgets.collection.CollectionViewModel
+import com.cydador.anytype.ui.widgets.collection.CollectionDependencies
+import com.cydador.anytype.ui.widgets.collection.`DaggerCollectionComponent$CollectionComponentImpl`
 
 /**
  * Holds the main graph and the dependency registry; hands each screen its component.
@@ -524,10 +531,26 @@ class ComponentManager(
         ComponentManagerExternalSyntheticLambda3(this, 10).invoke(params) as DateObjectComponent
     }
 
+    /** One collection screen per space. */
+    val collectionComponent = ComponentWithParams { params: CollectionViewModel.VmParams ->
+        `DaggerCollectionComponent$CollectionComponentImpl`(
+            provider.dependencies[CollectionDependencies::class.java] as CollectionDependencies,
+            params
+        )
+    }
+
     /** One discussion per chat object. */
     val discussionComponent = ComponentWithParams { params: DiscussionViewModel.Params ->
         DaggerDiscussionComponent.create(
             provider.dependencies[DiscussionComponentDependencies::class.java] as DiscussionComponentDependencies,
+            params
+        )
+    }
+
+    /** One chat screen per chat object. */
+    val chatComponent = ComponentWithParams { params: ChatViewModel.Params ->
+        DaggerChatComponent.create(
+            provider.dependencies[ChatComponentDependencies::class.java] as ChatComponentDependencies,
             params
         )
     }
