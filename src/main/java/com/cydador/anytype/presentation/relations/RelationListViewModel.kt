@@ -45,4 +45,10 @@ class RelationListViewModel(
         val ctx: String,
         val space: SpaceId
     )
+
+    /** The rows of the fields list. */
+    sealed class Model {
+        /** A field of the object: its id, name and value as text. */
+        data class Item(val id: String, val name: String, val value: String?) : Model()
+    }
 }

@@ -122,11 +122,8 @@ private fun FieldItemDraggable(
             modifier = Modifier
                 .fillMaxWidth()
                 .combinedClickable(
-                    onClick = { fieldEvent(FieldEvent.OnFieldItemClick(item)) },
-                    onLongClick = {
-                        hapticFeedback.performHapticFeedback(HapticFeedbackType.LongPress)
-                        isMenuExpanded.value = true
-                    }
+                    onClick = ListScreenKtFieldItemDraggable1ExternalSyntheticLambda1(fieldEvent as (Any?) -> Any?, item, 0),
+                    onLongClick = ListScreenKtFieldItemDraggable1ExternalSyntheticLambda0(0, hapticFeedback, isMenuExpanded)
                 )
                 .padding(16.dp)
         ) {
