@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:JvmName("TypeTemplatesWidgets")
 
 package com.cydador.anytype.core_ui.widgets
 
@@ -207,7 +208,10 @@ fun TemplateItemCoverImage(template: TemplateView.Template, composer: Composer, 
 /** A task template's header: a checkbox before its name. */
 fun TemplateHeaderTask(template: TemplateView.Template, composer: Composer, changed: Int) {
     composer.restartable(key = -325434717, restart = TemplateHeaderLambda(template, changed, 0)) {
-        TemplateHeaderRow(prefix = "☐", name = template.name)
+        Row(verticalAlignment = Alignment.CenterVertically, modifier = Modifier.padding(12.dp)) {
+            Text(text = "☐", modifier = Modifier.padding(end = 8.dp))
+            TypeTemplatesWidgetKt.TemplateItemTodoTitle(template.name, currentComposer, 0)
+        }
     }
 }
 
@@ -222,12 +226,7 @@ fun TemplateHeaderBasic(template: TemplateView.Template, composer: Composer, cha
 fun TemplateHeaderProfile(template: TemplateView.Template, composer: Composer, changed: Int) {
     composer.restartable(key = -1160379432, restart = TemplateHeaderLambda(template, changed, 2)) {
         Row(verticalAlignment = Alignment.CenterVertically, modifier = Modifier.padding(12.dp)) {
-            Box(
-                contentAlignment = Alignment.Center,
-                modifier = Modifier.size(24.dp).clip(CircleShape).background(colorResource(R.color.shape_primary))
-            ) {
-                Text(text = template.name.take(1).uppercase(), color = colorResource(R.color.text_primary))
-            }
+            TypeTemplatesWidgetKt.ProfileIcon(Modifier.size(24.dp), template, currentComposer, 0)
             Text(text = template.name, color = colorResource(R.color.text_primary), modifier = Modifier.padding(start = 8.dp))
         }
     }
@@ -257,3 +256,26 @@ fun TypeTemplatesWidgetOnDisposeEffect(
 }
 
 private val COVER_HEIGHT = 48.dp
+
+/** The template composables others call by their facade name. */
+object TypeTemplatesWidgetKt {
+
+    /** A profile template's icon: the first letter of its name in a circle. */
+    fun ProfileIcon(modifier: Modifier, template: TemplateView.Template, composer: Composer, changed: Int) {
+        composer.restartable(key = -1946471232, restart = { c: Composer, _: Int -> ProfileIcon(modifier, template, c, changed or 1) }) {
+            Box(
+                contentAlignment = Alignment.Center,
+                modifier = modifier.clip(CircleShape).background(colorResource(R.color.shape_primary))
+            ) {
+                Text(text = template.name.take(1).uppercase(), color = colorResource(R.color.text_primary))
+            }
+        }
+    }
+
+    /** A task template's title, or nothing while it has none. */
+    fun TemplateItemTodoTitle(text: String?, composer: Composer, changed: Int) {
+        composer.restartable(key = 1119637420, restart = { c: Composer, _: Int -> TemplateItemTodoTitle(text, c, changed or 1) }) {
+            if (text != null) Text(text = text, color = colorResource(R.color.text_primary), maxLines = 1)
+        }
+    }
+}

@@ -69,7 +69,10 @@ class ChatViewModel(
 
 /** A row of the chat. */
 sealed class ChatView {
-    data class Message(val id: String, val content: String) : ChatView()
+    data class Message(val id: String, val content: String, val reply: Reply? = null) : ChatView() {
+        /** The message this one replies to: its id, author and text. */
+        data class Reply(val msg: String, val author: String, val text: String)
+    }
 }
 
 /** What the chat screen shows besides its messages. */

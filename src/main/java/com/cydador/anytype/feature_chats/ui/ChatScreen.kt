@@ -3,6 +3,7 @@ package com.cydador.anytype.feature_chats.ui
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -20,6 +21,7 @@ import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -38,6 +40,7 @@ import io.anytype.app.R
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.launch
 
 /**
  * The chat screen of [vm]: its state handed to [ChatScreen], with the callbacks of the fragment that
@@ -167,6 +170,12 @@ fun ChatScreen(
         )
     ) {
         val isGoToBottomVisible by remember { derivedStateOf(ScrollOffsetCondition(lazyListState, 0f)) }
+        val scope = rememberCoroutineScope()
+        // A click on a reply's quote brings the replied-to message into view.
+        val onReplyClicked = { reply: ChatView.Message.Reply ->
+            val index = messages.indexOfFirst { (it as ChatView.Message).id == reply.msg }
+            if (index >= 0) scope.launch { lazyListState.animateScrollToItem(index) }
+        }
         LaunchedEffect(intent) {
             if (intent is ChatContainer.Intent.ScrollToBottom) {
                 lazyListState.animateScrollToItem(0)
@@ -176,11 +185,17 @@ fun ChatScreen(
         Box(modifier = Modifier.fillMaxSize()) {
             LazyColumn(state = lazyListState, reverseLayout = true, modifier = Modifier.fillMaxSize()) {
                 items(messages, key = { (it as ChatView.Message).id }) { msg ->
-                    Text(
-                        text = (msg as ChatView.Message).content,
-                        color = colorResource(R.color.text_primary),
-                        modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)
-                    )
+                    msg as ChatView.Message
+                    Column {
+                        if (msg.reply != null) {
+                            ChatBubbleKt.ChatBubbleReply(msg.reply, onReplyClicked, currentComposer, 0)
+                        }
+                        Text(
+                            text = msg.content,
+                            color = colorResource(R.color.text_primary),
+                            modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)
+                        )
+                    }
                 }
             }
             OnTopReachedSafely(lazyListState, messages, onTopReached, currentComposer, 0)

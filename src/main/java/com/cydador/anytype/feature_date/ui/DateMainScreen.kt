@@ -95,13 +95,29 @@ object MainScreenKt {
                         uiContentState, uiObjectsListState, isLoading, uiNavigationWidget, onDateEvent
                     ) as @Composable (PaddingValues) -> Unit
                 )
-                if (uiCalendarState is UiCalendarState.Calendar) {
-                    DateCalendar(uiCalendarState, onEvent)
+                CalendarScreen(uiCalendarState, onDateEvent, currentComposer, 0)
+                Box(modifier = Modifier.align(Alignment.BottomCenter)) {
+                    FieldsSheetScreen(uiFieldsSheetState, onDateEvent, currentComposer, 0)
                 }
-                if (uiFieldsSheetState is UiFieldsSheetState.Visible) {
-                    Column(modifier = Modifier.align(Alignment.BottomCenter).fillMaxWidth().background(colorResource(R.color.background_secondary))) {
-                        DateObjectSheetScreen(this, uiFieldsSheetState, onDateEvent as (Any?) -> Unit, currentComposer, 0)
-                    }
+            }
+        }
+    }
+
+    /** The calendar to pick another date from, while [state] shows it. */
+    fun CalendarScreen(state: UiCalendarState, onDateEvent: Function1<*, *>, composer: Composer, changed: Int) {
+        composer.restartable(key = -1404123511, restart = { c: Composer, _: Int -> CalendarScreen(state, onDateEvent, c, changed or 1) }) {
+            if (state is UiCalendarState.Calendar) {
+                DateCalendar(state, onDateEvent as (DateEvent) -> Unit)
+            }
+        }
+    }
+
+    /** The sheet of all the date's fields, while [state] shows it. */
+    fun FieldsSheetScreen(state: UiFieldsSheetState, onDateEvent: Function1<*, *>, composer: Composer, changed: Int) {
+        composer.restartable(key = 1826344519, restart = { c: Composer, _: Int -> FieldsSheetScreen(state, onDateEvent, c, changed or 1) }) {
+            if (state is UiFieldsSheetState.Visible) {
+                Column(modifier = Modifier.fillMaxWidth().background(colorResource(R.color.background_secondary))) {
+                    DateObjectSheetScreen(this, state, onDateEvent as (Any?) -> Unit, currentComposer, 0)
                 }
             }
         }
