@@ -43,6 +43,13 @@ import com.cydador.anytype.feature_discussions.presentation.DiscussionViewModel
 import com.cydador.anytype.presentation.editor.`EditorViewModel$Params`
 import com.cydador.anytype.presentation.sets.`ObjectSetViewModel$Params`
 import com.cydador.anytype.presentation.widgets.collection.CollectionViewModel
+import com.cydador.anytype.presentation.multiplayer.RequestJoinSpaceViewModel
+import com.cydador.anytype.presentation.multiplayer.SpaceJoinRequestViewModel
+import com.cydador.anytype.di.feature.multiplayer.RequestJoinSpaceDependencies
+import com.cydador.anytype.di.feature.multiplayer.SpaceJoinRequestDependencies
+import com.cydador.anytype.di.feature.multiplayer.`DaggerRequestJoinSpaceComponent$RequestJoinSpaceComponentImpl`
+import com.cydador.anytype.di.feature.multiplayer.`DaggerSpaceJoinRequestComponent$SpaceJoinRequestComponentImpl`
+import com.cydador.anytype.di.feature.relations.`DaggerRelationCreateFromLibraryComponent$RelationCreateFromLibraryComponentImpl`
 import com.cydador.anytype.ui.widgets.collection.CollectionDependencies
 import com.cydador.anytype.ui.widgets.collection.`DaggerCollectionComponent$CollectionComponentImpl`
 
@@ -438,6 +445,27 @@ class ComponentManager(
             provider.dependencies[CollectionDependencies::class.java] as CollectionDependencies,
             params
         )
+    }
+
+    /** One sheet per request to join the space, keyed by the member who asked. */
+    val spaceJoinRequestComponent = ComponentWithParams { params: SpaceJoinRequestViewModel.VmParams ->
+        `DaggerSpaceJoinRequestComponent$SpaceJoinRequestComponentImpl`(
+            provider.dependencies[SpaceJoinRequestDependencies::class.java] as SpaceJoinRequestDependencies,
+            params
+        )
+    }
+
+    /** One request to join a space per invite link. */
+    val requestJoinSpaceComponent = ComponentWithParams { params: RequestJoinSpaceViewModel.Params ->
+        `DaggerRequestJoinSpaceComponent$RequestJoinSpaceComponentImpl`(
+            provider.dependencies[RequestJoinSpaceDependencies::class.java] as RequestJoinSpaceDependencies,
+            params
+        )
+    }
+
+    /** The library's relation-creation sheet, whose state its format picker shares. */
+    val relationCreationFromLibraryComponent = Component {
+        `DaggerRelationCreateFromLibraryComponent$RelationCreateFromLibraryComponentImpl`()
     }
 
     /** One discussion per chat object. */

@@ -1,5 +1,7 @@
 package com.cydador.anytype.di.main;
 
+import com.cydador.anytype.di.feature.multiplayer.RequestJoinSpaceDependencies;
+import com.cydador.anytype.di.feature.multiplayer.SpaceJoinRequestDependencies;
 import com.cydador.anytype.ui.widgets.collection.CollectionDependencies;
 import com.cydador.anytype.app.DefaultFeatureToggles;
 import com.cydador.anytype.data.auth.event.SubscriptionDataChannel;
@@ -79,7 +81,8 @@ public final class DaggerMainComponent$MainComponentImpl implements AllContentDe
     TypeIconPickDependencies, com.cydador.anytype.di.feature.types.CreateObjectTypeDependencies,
     com.cydador.anytype.di.feature.CreateObjectTypeDependencies, EditTypePropertiesDependencies,
     AppPreferencesDependencies, MediaDependencies, SelectSpaceDependencies, LibraryDependencies,
-    AddToAnytypeDependencies, ObjectTypeDependencies, CollectionDependencies {
+    AddToAnytypeDependencies, ObjectTypeDependencies, CollectionDependencies,
+    SpaceJoinRequestDependencies, RequestJoinSpaceDependencies {
   public final ContextModule contextModule;
 
   public final DaggerMainComponent$MainComponentImpl mainComponentImpl = this;

@@ -1,7 +1,10 @@
 package com.cydador.anytype.presentation.multiplayer
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.CreationExtras
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlin.reflect.KClass
 
 /**
  * The request to join a space by its invite: once the request is sent, the user is asked to turn
@@ -16,5 +19,14 @@ class RequestJoinSpaceViewModel : ViewModel() {
         // The request is made; what remains is to ask for notifications.
         isRequestLoading.value = false
         showNotificationsPrompt.value = true
+    }
+
+    /** The invite link the request is made by. */
+    data class Params(val link: String)
+
+    class Factory(private val params: Params) : ViewModelProvider.Factory {
+        @Suppress("UNCHECKED_CAST")
+        override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T =
+            RequestJoinSpaceViewModel() as T
     }
 }

@@ -3,9 +3,12 @@ package com.cydador.anytype.di.common
 import androidx.lifecycle.viewmodel.CreationExtras
 import com.cydador.anytype.app.AndroidApplication
 import com.cydador.anytype.core_models.primitives.SpaceId
+import com.cydador.anytype.presentation.multiplayer.RequestJoinSpaceViewModel
+import com.cydador.anytype.presentation.multiplayer.SpaceJoinRequestViewModel
 import com.cydador.anytype.presentation.widgets.collection.CollectionViewModel
 import com.cydador.anytype.ui.widgets.collection.CollectionFragment
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -23,5 +26,23 @@ class ScreenComponentsTest {
         manager.collectionComponent.get(params, "space-1").inject(fragment)
         val vm = fragment.factory.create(CollectionViewModel::class, CreationExtras.Empty)
         assertSame(params, vm.vmParams)
+    }
+
+    @Test
+    fun spaceJoinRequestComponentsFactoryCreatesTheViewModelForTheRequest() {
+        val params = SpaceJoinRequestViewModel.VmParams(SpaceId("space-1"), "member-1")
+        val component = manager.spaceJoinRequestComponent.get(params, params.member)
+        val factory = component.provideViewModelFactoryProvider.get() as SpaceJoinRequestViewModel.Factory
+        assertSame(factory, component.provideViewModelFactoryProvider.get())
+        val vm = factory.create(SpaceJoinRequestViewModel::class, CreationExtras.Empty)
+        assertSame(params, vm.vmParams)
+    }
+
+    @Test
+    fun requestJoinSpaceComponentsFactoryCreatesTheViewModel() {
+        val params = RequestJoinSpaceViewModel.Params("https://invite/link")
+        val factory = manager.requestJoinSpaceComponent.get(params, params.link)
+            .provideViewModelFactoryProvider.get() as RequestJoinSpaceViewModel.Factory
+        assertTrue(factory.create(RequestJoinSpaceViewModel::class, CreationExtras.Empty) is RequestJoinSpaceViewModel)
     }
 }
