@@ -37,6 +37,13 @@ import com.cydador.anytype.domain.widgets.CreateWidget_Factory
 import com.cydador.anytype.middleware.UnsplashMiddleware_Factory
 import com.cydador.anytype.presentation.objects.menu.ObjectMenuViewModel
 import dagger.internal.DoubleCheck
+import dagger.internal.InstanceFactory
+import com.cydador.anytype.di.feature.EditorSessionModule_ProvideTableDelegateFactory
+import com.cydador.anytype.di.feature.TagOrStatusValueSetModule_ProvideFactoryFactory
+import com.cydador.anytype.di.main.DeviceModule_ProvideDeviceFactory
+import com.cydador.anytype.di.main.`DaggerMainComponent$caadfr_RelationAddToObjectSubComponentImpl`
+import com.cydador.anytype.di.main.`DaggerMainComponent$RelationAddToDataViewSubComponentImpl`
+import com.cydador.anytype.presentation.relations.RelationAddViewModelBase
 import com.cydador.anytype.feature_allcontent.presentation.`AllContentViewModel$VmParams`
 import com.cydador.anytype.feature_date.viewmodel.DateObjectVmParams
 import com.cydador.anytype.feature_discussions.presentation.DiscussionViewModel
@@ -312,6 +319,75 @@ class ComponentManager(
             sub.mainComponentImpl,
             sub.objectSetSubComponentImpl
         )
+    }
+
+    /** The sheet adding an existing relation to the open object, over the editor session. */
+    val relationAddToObjectComponent = ComponentWithParams { param: DefaultComponentParam ->
+        val sub = editorComponent.get(param, param.ctx)
+        val main = sub.mainComponentImpl
+        val editor = sub.editorSubComponentImpl
+        val vmParams = RelationAddViewModelBase.VmParams(param.ctx, param.space)
+        val component = `DaggerMainComponent$caadfr_RelationAddToObjectSubComponentImpl`()
+        component.withVmParamsProvider = InstanceFactory.create(vmParams)
+        component.getRelationsProvider = DoubleCheck.provider(
+            DeviceModule_ProvideDeviceFactory(main.provideBlockRepositoryProvider, 1)
+        )
+        val repositoryUseCaseProvider = DoubleCheck.provider(
+            DataModule_ProvideFileProviderFactory(main.provideBlockRepositoryProvider, main.dispatchersProvider, 21)
+        )
+        component.provideViewModelFactoryProvider = DoubleCheck.provider(
+            TagOrStatusValueSetModule_ProvideFactoryFactory(
+                component.withVmParamsProvider,
+                editor.provideAddRelationToObjectProvider,
+                main.relationsStoreProvider,
+                main.providePayloadDispatcherProvider,
+                main.provideAnalyticsProvider,
+                editor.provideDefaultObjectRelationProvider,
+                component.getRelationsProvider,
+                main.dispatchersProvider,
+                repositoryUseCaseProvider,
+                main.provideAnalyticsParamsProvider,
+                3
+            )
+        )
+        component
+    }
+
+    /** The sheet adding an existing relation to the open set's view, over the set session. */
+    val relationAddToDataViewComponent = ComponentWithParams { param: DefaultComponentParam ->
+        val sub = objectSetComponent.get(param, param.ctx)
+        val main = sub.mainComponentImpl
+        val objectSet = sub.objectSetSubComponentImpl
+        val vmParams = RelationAddViewModelBase.VmParams(param.ctx, param.space)
+        val component = `DaggerMainComponent$RelationAddToDataViewSubComponentImpl`()
+        component.withVmParamsProvider = InstanceFactory.create(vmParams)
+        component.provideAddRelationToDataViewUseCaseProvider = DoubleCheck.provider(
+            ObjectSetModule_GetOptionsFactory(main.provideBlockRepositoryProvider, 29)
+        )
+        component.getRelationsProvider = DoubleCheck.provider(
+            ObjectSetModule_GetOptionsFactory(main.provideBlockRepositoryProvider, 28)
+        )
+        val repositoryUseCaseProvider = DoubleCheck.provider(
+            ConfigModule_ProvideGatewayFactory(main.provideBlockRepositoryProvider, main.dispatchersProvider, 20)
+        )
+        component.provideViewModelFactoryProvider = DoubleCheck.provider(
+            EditorSessionModule_ProvideTableDelegateFactory(
+                component.withVmParamsProvider,
+                component.provideAddRelationToDataViewUseCaseProvider,
+                main.providePayloadDispatcherProvider,
+                objectSet.provideStateProvider,
+                objectSet.provideRenameDataViewViewerUseCaseProvider,
+                main.provideAnalyticsProvider,
+                objectSet.provideDataViewObjectRelationProvider,
+                main.dispatchersProvider,
+                component.getRelationsProvider,
+                repositoryUseCaseProvider,
+                main.provideAnalyticsParamsProvider,
+                main.relationsStoreProvider,
+                1
+            )
+        )
+        component
     }
 
     /** The sheet creating a filter for the open set's view, over the set session. */

@@ -1,5 +1,17 @@
 package com.cydador.anytype.di.feature;
 
+import kotlinx.coroutines.flow.StateFlow;
+import com.cydador.anytype.domain.base.AppCoroutineDispatchers;
+import com.cydador.anytype.domain.workspace.AddObjectToWorkspace;
+import com.cydador.anytype.domain.relations.GetRelations;
+import com.cydador.anytype.domain.dataview.interactor.UpdateDataViewViewer;
+import com.cydador.anytype.domain.dataview.interactor.AddRelationToDataView;
+import com.cydador.anytype.domain.objects.StoreOfRelations;
+import com.cydador.anytype.analytics.base.Analytics;
+import com.cydador.anytype.presentation.analytics.AnalyticSpaceHelperDelegate;
+import com.cydador.anytype.presentation.relations.providers.DefaultObjectRelationProvider;
+import com.cydador.anytype.presentation.relations.RelationAddViewModelBase;
+import com.cydador.anytype.presentation.relations.RelationAddToDataViewViewModel;
 import com.cydador.anytype.domain.table.CreateTableColumn;
 import com.cydador.anytype.domain.table.CreateTableRow;
 import com.cydador.anytype.domain.table.DeleteTableColumn;
@@ -42,6 +54,16 @@ public final class EditorSessionModule_ProvideTableDelegateFactory implements Pr
             (FillTableRow) providers[7].get(), (FillTableColumn) providers[8].get(),
             (MoveTableRow) providers[9].get(), (MoveTableColumn) providers[10].get(),
             (SetTableRowHeader) providers[11].get());
+      // The set view's relation-add sheet: its params and command, then the set's state and view.
+      case 1:
+        return new RelationAddToDataViewViewModel.Factory(
+            (RelationAddViewModelBase.VmParams) providers[0].get(),
+            (AddRelationToDataView) providers[1].get(), (Dispatcher) providers[2].get(),
+            (StateFlow) providers[3].get(), (UpdateDataViewViewer) providers[4].get(),
+            (Analytics) providers[5].get(), (DefaultObjectRelationProvider) providers[6].get(),
+            (AppCoroutineDispatchers) providers[7].get(), (GetRelations) providers[8].get(),
+            (AddObjectToWorkspace) providers[9].get(),
+            (AnalyticSpaceHelperDelegate) providers[10].get(), (StoreOfRelations) providers[11].get());
       default:
         throw new AssertionError(classId);
     }

@@ -1,5 +1,12 @@
 package com.cydador.anytype.di.feature;
 
+import com.cydador.anytype.domain.base.AppCoroutineDispatchers;
+import com.cydador.anytype.domain.workspace.AddObjectToWorkspace;
+import com.cydador.anytype.domain.relations.GetRelations;
+import com.cydador.anytype.domain.relations.AddRelationToObject;
+import com.cydador.anytype.presentation.relations.providers.DefaultObjectRelationProvider;
+import com.cydador.anytype.presentation.relations.RelationAddViewModelBase;
+import com.cydador.anytype.presentation.relations.RelationAddToObjectViewModel;
 import com.cydador.anytype.analytics.base.Analytics;
 import com.cydador.anytype.domain.dataview.interactor.AddRelationToDataView;
 import com.cydador.anytype.domain.dataview.interactor.UpdateDataViewViewer;
@@ -42,6 +49,15 @@ public final class TagOrStatusValueSetModule_ProvideFactoryFactory implements Pr
             (StateHolder) providers[4].get(), (CreateRelation) providers[5].get(),
             (AddRelationToDataView) providers[6].get(), (SpaceManager) providers[7].get(),
             (AnalyticSpaceHelperDelegate) providers[8].get(), (StoreOfRelations) providers[9].get());
+      // The object's relation-add sheet: its params and command, then what it lists and adds.
+      case 3:
+        return new RelationAddToObjectViewModel.Factory(
+            (RelationAddViewModelBase.VmParams) providers[0].get(),
+            (AddRelationToObject) providers[1].get(), (StoreOfRelations) providers[2].get(),
+            (Dispatcher) providers[3].get(), (Analytics) providers[4].get(),
+            (DefaultObjectRelationProvider) providers[5].get(), (GetRelations) providers[6].get(),
+            (AppCoroutineDispatchers) providers[7].get(), (AddObjectToWorkspace) providers[8].get(),
+            (AnalyticSpaceHelperDelegate) providers[9].get());
       default:
         throw new AssertionError(classId);
     }

@@ -1,5 +1,6 @@
 package com.cydador.anytype.di.main;
 
+import com.cydador.anytype.domain.workspace.AddObjectToWorkspace;
 import com.cydador.anytype.domain.auth.repo.AuthRepository;
 import com.cydador.anytype.domain.base.AppCoroutineDispatchers;
 import com.cydador.anytype.domain.collections.AddObjectToCollection;
@@ -77,6 +78,9 @@ public final class ConfigModule_ProvideGatewayFactory implements Provider {
       // The relation-creation sheets' command, over the block repository and the relations store.
       case 21:
         return new CreateRelation((BlockRepository) provider1.get(), (StoreOfRelations) provider2.get());
+      // The set view's relation-add sheet's command adding a library relation to the space.
+      case 20:
+        return new AddObjectToWorkspace((AppCoroutineDispatchers) provider2.get(), (BlockRepository) provider1.get());
       default:
         throw new AssertionError(classId);
     }

@@ -1,5 +1,6 @@
 package com.cydador.anytype.di.main;
 
+import com.cydador.anytype.domain.relations.GetRelations;
 import com.cydador.anytype.domain.block.repo.BlockRepository;
 import com.cydador.anytype.domain.dataview.interactor.AddRelationToDataView;
 import com.cydador.anytype.domain.icon.SetDocumentImageIcon;
@@ -21,6 +22,9 @@ public final class DeviceModule_ProvideDeviceFactory implements Provider {
   @Override
   public final Object get() {
     switch (classId) {
+      // The relation-add sheet's list of the space's relations.
+      case 1:
+        return new GetRelations((BlockRepository) provider.get());
       // The data-view relation sheet's command adding the new relation to the set's view.
       case 2:
         return new AddRelationToDataView((BlockRepository) provider.get());
