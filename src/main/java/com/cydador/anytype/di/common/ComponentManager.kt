@@ -35,6 +35,12 @@ import com.cydador.anytype.middleware.UnsplashMiddleware_Factory
 import com.cydador.anytype.presentation.objects.menu.ObjectMenuViewModel
 import dagger.internal.DoubleCheck
 import dagger.internal.InstanceFactory
+import com.cydador.anytype.di.feature.ObjectValueSetModule_ProvideFactoryFactory
+import com.cydador.anytype.di.main.`DaggerMainComponent$ObjectValueDataViewComponentImpl`
+import com.cydador.anytype.di.feature.ObjectSetModule_ProvideDelegatorFactory
+import com.cydador.anytype.di.feature.ObjectSetModule_ProvideViewerDelegateFactory
+import com.cydador.anytype.di.main.`DaggerMainComponent$SelectCoverObjectSetSubComponentImpl`
+import com.cydador.anytype.di.main.`DaggerMainComponent$SelectCoverObjectSubComponentImpl`
 import com.cydador.anytype.di.feature.EditorSessionModule_ProvideTableDelegateFactory
 import com.cydador.anytype.di.feature.TagOrStatusValueSetModule_ProvideFactoryFactory
 import com.cydador.anytype.di.main.DeviceModule_ProvideDeviceFactory
@@ -338,6 +344,101 @@ class ComponentManager(
             sub.mainComponentImpl,
             sub.objectSetSubComponentImpl
         )
+    }
+
+    /** The object-relation value sheet of a set's view, over the set session of its ctx. */
+    val objectValueDataViewComponent = ComponentWithParams { params: ObjectValueViewModel.ViewModelParams ->
+        val sub = objectSetComponent.get(DefaultComponentParam(params.ctx, params.space), params.ctx)
+        val main = sub.mainComponentImpl
+        val objectSet = sub.objectSetSubComponentImpl
+        val component = `DaggerMainComponent$ObjectValueDataViewComponentImpl`()
+        component.provideFactoryProvider = DoubleCheck.provider(
+            ObjectValueSetModule_ProvideFactoryFactory(
+                objectSet.dataViewObjectValueProvider,
+                objectSet.provideUpdateDetailUseCaseProvider,
+                main.providePayloadDispatcherProvider,
+                main.provideAnalyticsProvider,
+                main.spacesProvider,
+                InstanceFactory.create(params),
+                main.searchObjectsProvider,
+                main.provideUrlBuilderProvider,
+                main.objectTypesStoreProvider,
+                objectSet.getSetObjectListIsArchivedProvider,
+                objectSet.duplicateObjectProvider,
+                main.provideAnalyticsParamsProvider,
+                main.relationsStoreProvider,
+                main.provideFieldsProvider,
+                main.spaceViewSubscriptionContainerProvider,
+                1
+            )
+        )
+        component
+    }
+
+    /** The open object's cover picker, over the editor session. */
+    val objectCoverComponent = ComponentWithParams { param: DefaultComponentParam ->
+        val sub = editorComponent.get(param, param.ctx)
+        val main = sub.mainComponentImpl
+        val component = `DaggerMainComponent$SelectCoverObjectSubComponentImpl`()
+        component.provideSetDocCoverColorUseCaseProvider = DoubleCheck.provider(
+            ObjectSetModule_GetOptionsFactory(main.provideBlockRepositoryProvider, 18)
+        )
+        component.provideSetDocCoverGradientUseCaseProvider = DoubleCheck.provider(
+            ObjectSetModule_GetOptionsFactory(main.provideBlockRepositoryProvider, 19)
+        )
+        component.provideRemoveDocCoverUseCaseProvider = DoubleCheck.provider(
+            ObjectSetModule_GetOptionsFactory(main.provideBlockRepositoryProvider, 17)
+        )
+        val gradientsProvider = DoubleCheck.provider(
+            ObjectSetModule_ProvideDelegatorFactory.InstanceHolder.INSTANCE_EDITOR_COVER
+        )
+        component.provideSelectDocCoverViewModelFactoryProvider = DoubleCheck.provider(
+            ObjectSetModule_ProvideViewerDelegateFactory(
+                sub.editorSubComponentImpl.provideSetDocCoverImageUseCaseProvider,
+                component.provideSetDocCoverColorUseCaseProvider,
+                component.provideSetDocCoverGradientUseCaseProvider,
+                component.provideRemoveDocCoverUseCaseProvider,
+                main.providePayloadDispatcherProvider,
+                gradientsProvider,
+                main.provideAnalyticsProvider,
+                main.spacesProvider,
+                2
+            )
+        )
+        component
+    }
+
+    /** The open set's cover picker, over the set session. */
+    val objectSetCoverComponent = ComponentWithParams { param: DefaultComponentParam ->
+        val sub = objectSetComponent.get(param, param.ctx)
+        val main = sub.mainComponentImpl
+        val component = `DaggerMainComponent$SelectCoverObjectSetSubComponentImpl`()
+        component.provideSetDocCoverColorUseCaseProvider = DoubleCheck.provider(
+            ObjectSetModule_GetOptionsFactory(main.provideBlockRepositoryProvider, 21)
+        )
+        component.provideSetDocCoverGradientUseCaseProvider = DoubleCheck.provider(
+            ObjectSetModule_GetOptionsFactory(main.provideBlockRepositoryProvider, 22)
+        )
+        component.provideRemoveDocCoverUseCaseProvider = DoubleCheck.provider(
+            ObjectSetModule_GetOptionsFactory(main.provideBlockRepositoryProvider, 20)
+        )
+        val gradientsProvider = DoubleCheck.provider(
+            ObjectSetModule_ProvideDelegatorFactory.InstanceHolder.INSTANCE_SET_COVER
+        )
+        component.provideSelectDocCoverViewModelFactoryProvider = DoubleCheck.provider(
+            ObjectSetModule_ProvideViewerDelegateFactory(
+                sub.objectSetSubComponentImpl.provideSetDocCoverImageUseCaseProvider,
+                component.provideSetDocCoverColorUseCaseProvider,
+                component.provideSetDocCoverGradientUseCaseProvider,
+                component.provideRemoveDocCoverUseCaseProvider,
+                main.providePayloadDispatcherProvider,
+                gradientsProvider,
+                main.provideAnalyticsProvider,
+                main.spacesProvider,
+                3
+            )
+        )
+        component
     }
 
     /** The sheet adding an existing relation to the open object, over the editor session. */

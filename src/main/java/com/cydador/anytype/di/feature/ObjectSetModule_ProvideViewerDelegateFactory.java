@@ -1,5 +1,12 @@
 package com.cydador.anytype.di.feature;
 
+import com.cydador.anytype.domain.cover.SetDocCoverImage;
+import com.cydador.anytype.domain.cover.SetDocCoverGradient;
+import com.cydador.anytype.domain.cover.SetDocCoverColor;
+import com.cydador.anytype.domain.cover.RemoveDocCover;
+import com.cydador.anytype.domain.cover.GetCoverGradientCollection;
+import com.cydador.anytype.presentation.editor.cover.SelectCoverObjectSetViewModel;
+import com.cydador.anytype.presentation.editor.cover.SelectCoverObjectViewModel;
 import com.cydador.anytype.analytics.base.Analytics;
 import com.cydador.anytype.domain.dataview.interactor.AddDataViewViewer;
 import com.cydador.anytype.domain.dataview.interactor.DeleteDataViewViewer;
@@ -43,6 +50,20 @@ public final class ObjectSetModule_ProvideViewerDelegateFactory implements Provi
             (DeleteDataViewViewer) providers[3].get(),
             (SetDataViewViewerPosition) providers[4].get(), (Analytics) providers[5].get(),
             (Dispatcher) providers[6].get(), (UpdateDataViewViewer) providers[7].get());
+      // The cover pickers, the editor's (2) and the set's (3): image, colour, gradient and
+      // remove-cover use cases, the payload dispatcher, the gradients, analytics and spaces.
+      case 2:
+        return new SelectCoverObjectViewModel.Factory(
+            (SetDocCoverImage) providers[0].get(), (SetDocCoverColor) providers[1].get(),
+            (SetDocCoverGradient) providers[2].get(), (RemoveDocCover) providers[3].get(),
+            (Dispatcher) providers[4].get(), (GetCoverGradientCollection) providers[5].get(),
+            (Analytics) providers[6].get(), (SpaceManager) providers[7].get());
+      case 3:
+        return new SelectCoverObjectSetViewModel.Factory(
+            (SetDocCoverImage) providers[0].get(), (SetDocCoverColor) providers[1].get(),
+            (SetDocCoverGradient) providers[2].get(), (RemoveDocCover) providers[3].get(),
+            (Dispatcher) providers[4].get(), (GetCoverGradientCollection) providers[5].get(),
+            (Analytics) providers[6].get(), (SpaceManager) providers[7].get());
       // The relation-creation sheet of the editor's relation block.
       case 4:
         return new RelationCreateFromScratchForObjectBlockViewModel.Factory(
