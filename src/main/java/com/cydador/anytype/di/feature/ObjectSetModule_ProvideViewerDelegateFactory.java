@@ -17,6 +17,9 @@ import com.cydador.anytype.domain.workspace.SpaceManager;
 import com.cydador.anytype.presentation.analytics.AnalyticSpaceHelperDelegate;
 import com.cydador.anytype.presentation.relations.RelationCreateFromScratchForObjectBlockViewModel;
 import com.cydador.anytype.presentation.relations.model.StateHolder;
+import com.cydador.anytype.presentation.relations.ObjectSetSettingsViewModel;
+import com.cydador.anytype.domain.relations.DeleteRelationFromDataView;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import dagger.internal.Provider;
 
 /**
@@ -43,6 +46,12 @@ public final class ObjectSetModule_ProvideViewerDelegateFactory implements Provi
             (DeleteDataViewViewer) providers[3].get(),
             (SetDataViewViewerPosition) providers[4].get(), (Analytics) providers[5].get(),
             (Dispatcher) providers[6].get(), (UpdateDataViewViewer) providers[7].get());
+      // The settings of the open set's view.
+      case 1:
+        return new ObjectSetSettingsViewModel.Factory((MutableStateFlow) providers[0].get(),
+            (Dispatcher) providers[1].get(), (UpdateDataViewViewer) providers[2].get(),
+            (StoreOfRelations) providers[3].get(), (Analytics) providers[4].get(),
+            (DeleteRelationFromDataView) providers[5].get());
       // The relation-creation sheet of the editor's relation block.
       case 4:
         return new RelationCreateFromScratchForObjectBlockViewModel.Factory(

@@ -206,6 +206,10 @@ public final class DaggerMainComponent$MainComponentImpl implements AllContentDe
     // Use cases are not scoped: every get() builds a new one.
     this.searchObjectsProvider = new NetworkModeModule_ProviderFactory(provideBlockRepositoryProvider, 24);
     this.provideUriMatcherProvider = DoubleCheck.provider(ClipboardModule_ProvideUriMatcherFactory.InstanceHolder.INSTANCE);
+    // The clipboard repository: the app's clipboard storage and the system clipboard.
+    Provider clipboardStorageProvider = DoubleCheck.provider(new DataModule_ProvideAuthRemoteFactory(provideContextProvider, DoubleCheck.provider(ClipboardModule_ProvideSerializerFactory.InstanceHolder.INSTANCE), 26));
+    Provider clipboardSystemProvider = DoubleCheck.provider(new ClipboardModule_ProvideClipboardSystemFactory(new ClipboardModule_ProvideClipboardManagerFactory(provideContextProvider)));
+    this.provideClipboardRepositoryProvider = DoubleCheck.provider(new ClipboardModule_ProvideClipboardRepositoryFactory(new ClipboardModule_ProvideClipboardDataStoreFactoryFactory(clipboardStorageProvider, clipboardSystemProvider)));
     initializeFeatureDependencies();
     initializeSessionProviders();
   }

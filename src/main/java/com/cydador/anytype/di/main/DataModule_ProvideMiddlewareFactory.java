@@ -10,6 +10,10 @@ import com.cydador.anytype.domain.objects.StoreOfRelations;
 import com.cydador.anytype.presentation.relations.providers.ObjectValueProvider;
 import com.cydador.anytype.presentation.sets.RelationTextValueViewModel$Factory;
 
+import com.cydador.anytype.presentation.sets.SelectSortRelationViewModel;
+import com.cydador.anytype.domain.dataview.interactor.UpdateDataViewViewer;
+import com.cydador.anytype.presentation.util.Dispatcher;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import dagger.internal.Provider;
 
 /**
@@ -44,6 +48,16 @@ public final class DataModule_ProvideMiddlewareFactory implements Provider {
     switch (id) {
       case 0:
         return new Middleware((MiddlewareFactory) provider.get());
+      // The text-value sheet of a record of the set's view (the data view's value provider).
+      case 2:
+        return new RelationTextValueViewModel$Factory((ObjectValueProvider) provider.get(),
+            (ReloadObject) provider2.get(), (Analytics) provider3.get(),
+            (StoreOfObjectTypes) provider4.get(), (StoreOfRelations) provider5.get());
+      // The relation picker of a new sort of the set's view.
+      case 4:
+        return new SelectSortRelationViewModel.Factory((Analytics) provider5.get(),
+            (UpdateDataViewViewer) provider3.get(), (StoreOfRelations) provider4.get(),
+            (Dispatcher) provider2.get(), (MutableStateFlow) provider.get());
       // The text-value sheets of an object's relations (the editor's and the sets' value providers).
       case 3:
         return new RelationTextValueViewModel$Factory((ObjectValueProvider) provider.get(),
