@@ -283,6 +283,10 @@ public final class DaggerMainComponent$MainComponentImpl implements AllContentDe
   private void initializeFeatureDependencies() {
     this.bindFeatureTogglesProvider = InstanceFactory.create(new DefaultFeatureToggles());
     this.bindUrlValidatorProvider = InstanceFactory.create(new DefaultUrlValidator());
+    // The spaces' sync and peer-to-peer status, one for the app: the object sets and the type
+    // screen read it under both names.
+    this.provideSpaceSyncAndP2PStatusProvider = InstanceFactory.create(new SpaceSyncAndP2PStatusProviderImpl());
+    this.provideSpaceSyncStatusProvider = provideSpaceSyncAndP2PStatusProvider;
     Provider eventHandlerChannelProvider = DoubleCheck.provider(EventModule_ProvideDefaultEventChannelFactory.InstanceHolder.INSTANCE);
     Provider syncAndP2PStatusEventsStoreProvider = DoubleCheck.provider(new DataModule_ProvideFileProviderFactory(applicationCoroutineScopeProvider, eventHandlerChannelProvider, 29));
     Provider protobufLoggerProvider = DoubleCheck.provider(new MiddlewareProtobufLogger_Impl_Factory(DoubleCheck.provider(ProtobufConverterProvider_Impl_Factory.InstanceHolder.INSTANCE), bindFeatureTogglesProvider));
