@@ -209,6 +209,10 @@ public final class DaggerMainComponent$MainComponentImpl implements AllContentDe
     // Use cases are not scoped: every get() builds a new one.
     this.searchObjectsProvider = new NetworkModeModule_ProviderFactory(provideBlockRepositoryProvider, 24);
     this.provideUriMatcherProvider = DoubleCheck.provider(ClipboardModule_ProvideUriMatcherFactory.InstanceHolder.INSTANCE);
+    // The clipboard repository: the app's clipboard storage and the system clipboard.
+    Provider clipboardStorageProvider = DoubleCheck.provider(new DataModule_ProvideAuthRemoteFactory(provideContextProvider, DoubleCheck.provider(ClipboardModule_ProvideSerializerFactory.InstanceHolder.INSTANCE), 26));
+    Provider clipboardSystemProvider = DoubleCheck.provider(new ClipboardModule_ProvideClipboardSystemFactory(new ClipboardModule_ProvideClipboardManagerFactory(provideContextProvider)));
+    this.provideClipboardRepositoryProvider = DoubleCheck.provider(new ClipboardModule_ProvideClipboardRepositoryFactory(new ClipboardModule_ProvideClipboardDataStoreFactoryFactory(clipboardStorageProvider, clipboardSystemProvider)));
     initializeFeatureDependencies();
     initializeSessionProviders();
   }
@@ -282,6 +286,10 @@ public final class DaggerMainComponent$MainComponentImpl implements AllContentDe
   private void initializeFeatureDependencies() {
     this.bindFeatureTogglesProvider = InstanceFactory.create(new DefaultFeatureToggles());
     this.bindUrlValidatorProvider = InstanceFactory.create(new DefaultUrlValidator());
+    // The spaces' sync and peer-to-peer status, one for the app: the object sets and the type
+    // screen read it under both names.
+    this.provideSpaceSyncAndP2PStatusProvider = InstanceFactory.create(new SpaceSyncAndP2PStatusProviderImpl());
+    this.provideSpaceSyncStatusProvider = provideSpaceSyncAndP2PStatusProvider;
     Provider eventHandlerChannelProvider = DoubleCheck.provider(EventModule_ProvideDefaultEventChannelFactory.InstanceHolder.INSTANCE);
     Provider syncAndP2PStatusEventsStoreProvider = DoubleCheck.provider(new DataModule_ProvideFileProviderFactory(applicationCoroutineScopeProvider, eventHandlerChannelProvider, 29));
     Provider protobufLoggerProvider = DoubleCheck.provider(new MiddlewareProtobufLogger_Impl_Factory(DoubleCheck.provider(ProtobufConverterProvider_Impl_Factory.InstanceHolder.INSTANCE), bindFeatureTogglesProvider));
