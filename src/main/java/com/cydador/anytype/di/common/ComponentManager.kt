@@ -91,9 +91,6 @@ import com.cydador.anytype.presentation.relations.value.`object`.ObjectValueView
 import com.cydador.anytype.presentation.search.GlobalSearchViewModel
 import com.cydador.anytype.presentation.search.`ObjectSearchViewModel$VmParams`
 import com.cydador.anytype.presentation.sets.`ObjectSetViewModel$Params`
-import com.cydador.anytype.presentation.widgets.collection.CollectionViewModel
-import com.cydador.anytype.ui.widgets.collection.CollectionDependencies
-import com.cydador.anytype.ui.widgets.collection.`DaggerCollectionComponent$CollectionComponentImpl`
 
 /**
  * Holds the main graph and the dependency registry; hands each screen its component.
