@@ -36,11 +36,34 @@ import com.cydador.anytype.domain.widgets.CreateWidget_Factory
 import com.cydador.anytype.middleware.UnsplashMiddleware_Factory
 import com.cydador.anytype.presentation.objects.menu.ObjectMenuViewModel
 import dagger.internal.DoubleCheck
+import dagger.internal.InstanceFactory
+import com.cydador.anytype.di.feature.ObjectValueSetModule_ProvideFactoryFactory
+import com.cydador.anytype.di.main.`DaggerMainComponent$ObjectValueDataViewComponentImpl`
+import com.cydador.anytype.di.feature.ObjectSetModule_ProvideDelegatorFactory
+import com.cydador.anytype.di.feature.ObjectSetModule_ProvideViewerDelegateFactory
+import com.cydador.anytype.di.main.`DaggerMainComponent$SelectCoverObjectSetSubComponentImpl`
+import com.cydador.anytype.di.main.`DaggerMainComponent$SelectCoverObjectSubComponentImpl`
+import com.cydador.anytype.di.feature.EditorSessionModule_ProvideTableDelegateFactory
+import com.cydador.anytype.di.feature.TagOrStatusValueSetModule_ProvideFactoryFactory
+import com.cydador.anytype.di.main.DeviceModule_ProvideDeviceFactory
+import com.cydador.anytype.di.main.`DaggerMainComponent$caadfr_RelationAddToObjectSubComponentImpl`
+import com.cydador.anytype.di.main.`DaggerMainComponent$RelationAddToDataViewSubComponentImpl`
+import com.cydador.anytype.presentation.relations.RelationAddViewModelBase
 import com.cydador.anytype.feature_allcontent.presentation.`AllContentViewModel$VmParams`
 import com.cydador.anytype.feature_date.viewmodel.DateObjectVmParams
 import com.cydador.anytype.feature_chats.presentation.ChatViewModel
 import com.cydador.anytype.feature_discussions.presentation.DiscussionViewModel
 import com.cydador.anytype.presentation.editor.`EditorViewModel$Params`
+import com.cydador.anytype.presentation.widgets.collection.CollectionViewModel
+import com.cydador.anytype.presentation.multiplayer.RequestJoinSpaceViewModel
+import com.cydador.anytype.presentation.multiplayer.SpaceJoinRequestViewModel
+import com.cydador.anytype.di.feature.multiplayer.RequestJoinSpaceDependencies
+import com.cydador.anytype.di.feature.multiplayer.SpaceJoinRequestDependencies
+import com.cydador.anytype.di.feature.multiplayer.`DaggerRequestJoinSpaceComponent$RequestJoinSpaceComponentImpl`
+import com.cydador.anytype.di.feature.multiplayer.`DaggerSpaceJoinRequestComponent$SpaceJoinRequestComponentImpl`
+import com.cydador.anytype.di.feature.relations.`DaggerRelationCreateFromLibraryComponent$RelationCreateFromLibraryComponentImpl`
+import com.cydador.anytype.ui.widgets.collection.CollectionDependencies
+import com.cydador.anytype.ui.widgets.collection.`DaggerCollectionComponent$CollectionComponentImpl`
 import com.cydador.anytype.di.feature.`DaggerLinkToObjectComponent$LinkToObjectComponentImpl`
 import com.cydador.anytype.di.feature.`DaggerMoveToComponent$MoveToComponentImpl`
 import com.cydador.anytype.di.feature.participant.DaggerParticipantComponent
@@ -68,9 +91,6 @@ import com.cydador.anytype.presentation.relations.value.`object`.ObjectValueView
 import com.cydador.anytype.presentation.search.GlobalSearchViewModel
 import com.cydador.anytype.presentation.search.`ObjectSearchViewModel$VmParams`
 import com.cydador.anytype.presentation.sets.`ObjectSetViewModel$Params`
-import com.cydador.anytype.presentation.widgets.collection.CollectionViewModel
-import com.cydador.anytype.ui.widgets.collection.CollectionDependencies
-import com.cydador.anytype.ui.widgets.collection.`DaggerCollectionComponent$CollectionComponentImpl`
 
 /**
  * Holds the main graph and the dependency registry; hands each screen its component.
@@ -330,6 +350,170 @@ class ComponentManager(
         )
     }
 
+    /** The object-relation value sheet of a set's view, over the set session of its ctx. */
+    val objectValueDataViewComponent = ComponentWithParams { params: ObjectValueViewModel.ViewModelParams ->
+        val sub = objectSetComponent.get(DefaultComponentParam(params.ctx, params.space), params.ctx)
+        val main = sub.mainComponentImpl
+        val objectSet = sub.objectSetSubComponentImpl
+        val component = `DaggerMainComponent$ObjectValueDataViewComponentImpl`()
+        component.provideFactoryProvider = DoubleCheck.provider(
+            ObjectValueSetModule_ProvideFactoryFactory(
+                objectSet.dataViewObjectValueProvider,
+                objectSet.provideUpdateDetailUseCaseProvider,
+                main.providePayloadDispatcherProvider,
+                main.provideAnalyticsProvider,
+                main.spacesProvider,
+                InstanceFactory.create(params),
+                main.searchObjectsProvider,
+                main.provideUrlBuilderProvider,
+                main.objectTypesStoreProvider,
+                objectSet.getSetObjectListIsArchivedProvider,
+                objectSet.duplicateObjectProvider,
+                main.provideAnalyticsParamsProvider,
+                main.relationsStoreProvider,
+                main.provideFieldsProvider,
+                main.spaceViewSubscriptionContainerProvider,
+                1
+            )
+        )
+        component
+    }
+
+    /** The open object's cover picker, over the editor session. */
+    val objectCoverComponent = ComponentWithParams { param: DefaultComponentParam ->
+        val sub = editorComponent.get(param, param.ctx)
+        val main = sub.mainComponentImpl
+        val component = `DaggerMainComponent$SelectCoverObjectSubComponentImpl`()
+        component.provideSetDocCoverColorUseCaseProvider = DoubleCheck.provider(
+            ObjectSetModule_GetOptionsFactory(main.provideBlockRepositoryProvider, 18)
+        )
+        component.provideSetDocCoverGradientUseCaseProvider = DoubleCheck.provider(
+            ObjectSetModule_GetOptionsFactory(main.provideBlockRepositoryProvider, 19)
+        )
+        component.provideRemoveDocCoverUseCaseProvider = DoubleCheck.provider(
+            ObjectSetModule_GetOptionsFactory(main.provideBlockRepositoryProvider, 17)
+        )
+        val gradientsProvider = DoubleCheck.provider(
+            ObjectSetModule_ProvideDelegatorFactory.InstanceHolder.INSTANCE_EDITOR_COVER
+        )
+        component.provideSelectDocCoverViewModelFactoryProvider = DoubleCheck.provider(
+            ObjectSetModule_ProvideViewerDelegateFactory(
+                sub.editorSubComponentImpl.provideSetDocCoverImageUseCaseProvider,
+                component.provideSetDocCoverColorUseCaseProvider,
+                component.provideSetDocCoverGradientUseCaseProvider,
+                component.provideRemoveDocCoverUseCaseProvider,
+                main.providePayloadDispatcherProvider,
+                gradientsProvider,
+                main.provideAnalyticsProvider,
+                main.spacesProvider,
+                2
+            )
+        )
+        component
+    }
+
+    /** The open set's cover picker, over the set session. */
+    val objectSetCoverComponent = ComponentWithParams { param: DefaultComponentParam ->
+        val sub = objectSetComponent.get(param, param.ctx)
+        val main = sub.mainComponentImpl
+        val component = `DaggerMainComponent$SelectCoverObjectSetSubComponentImpl`()
+        component.provideSetDocCoverColorUseCaseProvider = DoubleCheck.provider(
+            ObjectSetModule_GetOptionsFactory(main.provideBlockRepositoryProvider, 21)
+        )
+        component.provideSetDocCoverGradientUseCaseProvider = DoubleCheck.provider(
+            ObjectSetModule_GetOptionsFactory(main.provideBlockRepositoryProvider, 22)
+        )
+        component.provideRemoveDocCoverUseCaseProvider = DoubleCheck.provider(
+            ObjectSetModule_GetOptionsFactory(main.provideBlockRepositoryProvider, 20)
+        )
+        val gradientsProvider = DoubleCheck.provider(
+            ObjectSetModule_ProvideDelegatorFactory.InstanceHolder.INSTANCE_SET_COVER
+        )
+        component.provideSelectDocCoverViewModelFactoryProvider = DoubleCheck.provider(
+            ObjectSetModule_ProvideViewerDelegateFactory(
+                sub.objectSetSubComponentImpl.provideSetDocCoverImageUseCaseProvider,
+                component.provideSetDocCoverColorUseCaseProvider,
+                component.provideSetDocCoverGradientUseCaseProvider,
+                component.provideRemoveDocCoverUseCaseProvider,
+                main.providePayloadDispatcherProvider,
+                gradientsProvider,
+                main.provideAnalyticsProvider,
+                main.spacesProvider,
+                3
+            )
+        )
+        component
+    }
+
+    /** The sheet adding an existing relation to the open object, over the editor session. */
+    val relationAddToObjectComponent = ComponentWithParams { param: DefaultComponentParam ->
+        val sub = editorComponent.get(param, param.ctx)
+        val main = sub.mainComponentImpl
+        val editor = sub.editorSubComponentImpl
+        val vmParams = RelationAddViewModelBase.VmParams(param.ctx, param.space)
+        val component = `DaggerMainComponent$caadfr_RelationAddToObjectSubComponentImpl`()
+        component.withVmParamsProvider = InstanceFactory.create(vmParams)
+        component.getRelationsProvider = DoubleCheck.provider(
+            DeviceModule_ProvideDeviceFactory(main.provideBlockRepositoryProvider, 1)
+        )
+        val repositoryUseCaseProvider = DoubleCheck.provider(
+            DataModule_ProvideFileProviderFactory(main.provideBlockRepositoryProvider, main.dispatchersProvider, 21)
+        )
+        component.provideViewModelFactoryProvider = DoubleCheck.provider(
+            TagOrStatusValueSetModule_ProvideFactoryFactory(
+                component.withVmParamsProvider,
+                editor.provideAddRelationToObjectProvider,
+                main.relationsStoreProvider,
+                main.providePayloadDispatcherProvider,
+                main.provideAnalyticsProvider,
+                editor.provideDefaultObjectRelationProvider,
+                component.getRelationsProvider,
+                main.dispatchersProvider,
+                repositoryUseCaseProvider,
+                main.provideAnalyticsParamsProvider,
+                3
+            )
+        )
+        component
+    }
+
+    /** The sheet adding an existing relation to the open set's view, over the set session. */
+    val relationAddToDataViewComponent = ComponentWithParams { param: DefaultComponentParam ->
+        val sub = objectSetComponent.get(param, param.ctx)
+        val main = sub.mainComponentImpl
+        val objectSet = sub.objectSetSubComponentImpl
+        val vmParams = RelationAddViewModelBase.VmParams(param.ctx, param.space)
+        val component = `DaggerMainComponent$RelationAddToDataViewSubComponentImpl`()
+        component.withVmParamsProvider = InstanceFactory.create(vmParams)
+        component.provideAddRelationToDataViewUseCaseProvider = DoubleCheck.provider(
+            ObjectSetModule_GetOptionsFactory(main.provideBlockRepositoryProvider, 29)
+        )
+        component.getRelationsProvider = DoubleCheck.provider(
+            ObjectSetModule_GetOptionsFactory(main.provideBlockRepositoryProvider, 28)
+        )
+        val repositoryUseCaseProvider = DoubleCheck.provider(
+            ConfigModule_ProvideGatewayFactory(main.provideBlockRepositoryProvider, main.dispatchersProvider, 20)
+        )
+        component.provideViewModelFactoryProvider = DoubleCheck.provider(
+            EditorSessionModule_ProvideTableDelegateFactory(
+                component.withVmParamsProvider,
+                component.provideAddRelationToDataViewUseCaseProvider,
+                main.providePayloadDispatcherProvider,
+                objectSet.provideStateProvider,
+                objectSet.provideRenameDataViewViewerUseCaseProvider,
+                main.provideAnalyticsProvider,
+                objectSet.provideDataViewObjectRelationProvider,
+                main.dispatchersProvider,
+                component.getRelationsProvider,
+                repositoryUseCaseProvider,
+                main.provideAnalyticsParamsProvider,
+                main.relationsStoreProvider,
+                1
+            )
+        )
+        component
+    }
+
     /** The sheet creating a filter for the open set's view, over the set session. */
     val createFilterComponent = ComponentWithParams { param: DefaultComponentParam ->
         ComponentManagerExternalSyntheticLambda3(this, 28).invoke(param) as `DaggerMainComponent$CreateFilterSubComponentImpl`
@@ -537,6 +721,27 @@ class ComponentManager(
             provider.dependencies[CollectionDependencies::class.java] as CollectionDependencies,
             params
         )
+    }
+
+    /** One sheet per request to join the space, keyed by the member who asked. */
+    val spaceJoinRequestComponent = ComponentWithParams { params: SpaceJoinRequestViewModel.VmParams ->
+        `DaggerSpaceJoinRequestComponent$SpaceJoinRequestComponentImpl`(
+            provider.dependencies[SpaceJoinRequestDependencies::class.java] as SpaceJoinRequestDependencies,
+            params
+        )
+    }
+
+    /** One request to join a space per invite link. */
+    val requestJoinSpaceComponent = ComponentWithParams { params: RequestJoinSpaceViewModel.Params ->
+        `DaggerRequestJoinSpaceComponent$RequestJoinSpaceComponentImpl`(
+            provider.dependencies[RequestJoinSpaceDependencies::class.java] as RequestJoinSpaceDependencies,
+            params
+        )
+    }
+
+    /** The library's relation-creation sheet, whose state its format picker shares. */
+    val relationCreationFromLibraryComponent = Component {
+        `DaggerRelationCreateFromLibraryComponent$RelationCreateFromLibraryComponentImpl`()
     }
 
     /** One discussion per chat object. */

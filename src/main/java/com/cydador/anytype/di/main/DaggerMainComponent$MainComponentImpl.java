@@ -1,9 +1,11 @@
 package com.cydador.anytype.di.main;
 
+import com.cydador.anytype.di.feature.multiplayer.RequestJoinSpaceDependencies;
+import com.cydador.anytype.di.feature.multiplayer.SpaceJoinRequestDependencies;
+import com.cydador.anytype.ui.widgets.collection.CollectionDependencies;
 import com.cydador.anytype.core_utils.tools.DefaultUrlValidator;
 import com.cydador.anytype.di.feature.participant.ParticipantComponentDependencies;
 import com.cydador.anytype.di.feature.search.GlobalSearchDependencies;
-import com.cydador.anytype.ui.widgets.collection.CollectionDependencies;
 import com.cydador.anytype.app.DefaultFeatureToggles;
 import com.cydador.anytype.data.auth.event.SubscriptionDataChannel;
 import com.cydador.anytype.data.auth.repo.UserSettingsDataRepository;
@@ -83,8 +85,9 @@ public final class DaggerMainComponent$MainComponentImpl implements AllContentDe
     TypeIconPickDependencies, com.cydador.anytype.di.feature.types.CreateObjectTypeDependencies,
     com.cydador.anytype.di.feature.CreateObjectTypeDependencies, EditTypePropertiesDependencies,
     AppPreferencesDependencies, MediaDependencies, SelectSpaceDependencies, LibraryDependencies,
-    AddToAnytypeDependencies, ObjectTypeDependencies, CollectionDependencies,
-    GlobalSearchDependencies, ParticipantComponentDependencies {
+    AddToAnytypeDependencies, ObjectTypeDependencies, GlobalSearchDependencies,
+    ParticipantComponentDependencies, CollectionDependencies, SpaceJoinRequestDependencies,
+    RequestJoinSpaceDependencies {
   public final ContextModule contextModule;
 
   public final DaggerMainComponent$MainComponentImpl mainComponentImpl = this;
@@ -206,6 +209,10 @@ public final class DaggerMainComponent$MainComponentImpl implements AllContentDe
     // Use cases are not scoped: every get() builds a new one.
     this.searchObjectsProvider = new NetworkModeModule_ProviderFactory(provideBlockRepositoryProvider, 24);
     this.provideUriMatcherProvider = DoubleCheck.provider(ClipboardModule_ProvideUriMatcherFactory.InstanceHolder.INSTANCE);
+    // The clipboard repository: the app's clipboard storage and the system clipboard.
+    Provider clipboardStorageProvider = DoubleCheck.provider(new DataModule_ProvideAuthRemoteFactory(provideContextProvider, DoubleCheck.provider(ClipboardModule_ProvideSerializerFactory.InstanceHolder.INSTANCE), 26));
+    Provider clipboardSystemProvider = DoubleCheck.provider(new ClipboardModule_ProvideClipboardSystemFactory(new ClipboardModule_ProvideClipboardManagerFactory(provideContextProvider)));
+    this.provideClipboardRepositoryProvider = DoubleCheck.provider(new ClipboardModule_ProvideClipboardRepositoryFactory(new ClipboardModule_ProvideClipboardDataStoreFactoryFactory(clipboardStorageProvider, clipboardSystemProvider)));
     initializeFeatureDependencies();
     initializeSessionProviders();
   }
@@ -279,6 +286,10 @@ public final class DaggerMainComponent$MainComponentImpl implements AllContentDe
   private void initializeFeatureDependencies() {
     this.bindFeatureTogglesProvider = InstanceFactory.create(new DefaultFeatureToggles());
     this.bindUrlValidatorProvider = InstanceFactory.create(new DefaultUrlValidator());
+    // The spaces' sync and peer-to-peer status, one for the app: the object sets and the type
+    // screen read it under both names.
+    this.provideSpaceSyncAndP2PStatusProvider = InstanceFactory.create(new SpaceSyncAndP2PStatusProviderImpl());
+    this.provideSpaceSyncStatusProvider = provideSpaceSyncAndP2PStatusProvider;
     Provider eventHandlerChannelProvider = DoubleCheck.provider(EventModule_ProvideDefaultEventChannelFactory.InstanceHolder.INSTANCE);
     Provider syncAndP2PStatusEventsStoreProvider = DoubleCheck.provider(new DataModule_ProvideFileProviderFactory(applicationCoroutineScopeProvider, eventHandlerChannelProvider, 29));
     Provider protobufLoggerProvider = DoubleCheck.provider(new MiddlewareProtobufLogger_Impl_Factory(DoubleCheck.provider(ProtobufConverterProvider_Impl_Factory.InstanceHolder.INSTANCE), bindFeatureTogglesProvider));
