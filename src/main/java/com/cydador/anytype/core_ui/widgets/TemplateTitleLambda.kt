@@ -1,6 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_SUPER_INTERFACE")
+
 package com.cydador.anytype.core_ui.widgets
 
-import androidx.compose.runtime.AnchoredGroupPath
+import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.runtime.ComposerImpl
 import com.cydador.anytype.feature_properties.edit.ui.PropertyLimitTypesViewSection
 import com.cydador.anytype.payments.screens.ConditionInfoPreviewText
@@ -33,7 +35,7 @@ class TemplateTitleLambda private constructor(
                     payload as String,
                     value,
                     p1 as ComposerImpl,
-                    AnchoredGroupPath.updateChangedFlags(1),
+                    updateChangedFlags(1),
                     flags
                 )
             }
@@ -42,7 +44,7 @@ class TemplateTitleLambda private constructor(
                     payload as String,
                     value,
                     p1 as ComposerImpl,
-                    AnchoredGroupPath.updateChangedFlags(1),
+                    updateChangedFlags(1),
                     flags
                 )
             }
@@ -51,7 +53,7 @@ class TemplateTitleLambda private constructor(
                     value,
                     payload as Function0<Unit>,
                     p1 as ComposerImpl,
-                    AnchoredGroupPath.updateChangedFlags(flags or 1)
+                    updateChangedFlags(flags or 1)
                 )
             }
         }

@@ -40,6 +40,7 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.LifecycleCoroutineScope
@@ -225,9 +226,9 @@ fun TemplateHeaderBasic(template: TemplateView.Template, composer: Composer, cha
 /** A profile template's header: the first letter of its name in a circle, before its name. */
 fun TemplateHeaderProfile(template: TemplateView.Template, composer: Composer, changed: Int) {
     composer.restartable(key = -1160379432, restart = TemplateHeaderLambda(template, changed, 2)) {
-        Row(verticalAlignment = Alignment.CenterVertically, modifier = Modifier.padding(12.dp)) {
+        Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp), modifier = Modifier.padding(12.dp)) {
             TypeTemplatesWidgetKt.ProfileIcon(Modifier.size(24.dp), template, currentComposer, 0)
-            Text(text = template.name, color = colorResource(R.color.text_primary), modifier = Modifier.padding(start = 8.dp))
+            TemplateItemTitle(template.name, 2, currentComposer, 0, 0)
         }
     }
 }
@@ -236,7 +237,7 @@ fun TemplateHeaderProfile(template: TemplateView.Template, composer: Composer, c
 private fun TemplateHeaderRow(prefix: String?, name: String) {
     Row(verticalAlignment = Alignment.CenterVertically, modifier = Modifier.padding(12.dp)) {
         if (prefix != null) Text(text = prefix, modifier = Modifier.padding(end = 8.dp))
-        Text(text = name, color = colorResource(R.color.text_primary))
+        TemplateItemTitle(name, 2, currentComposer, 0, 0)
     }
 }
 
@@ -277,5 +278,17 @@ object TypeTemplatesWidgetKt {
         composer.restartable(key = 1119637420, restart = { c: Composer, _: Int -> TemplateItemTodoTitle(text, c, changed or 1) }) {
             if (text != null) Text(text = text, color = colorResource(R.color.text_primary), maxLines = 1)
         }
+    }
+}
+
+/** A template's title, cut at [maxLines] ([defaults] bit 1: two lines). */
+fun TemplateItemTitle(text: String, maxLines: Int, composer: Composer, changed: Int, defaults: Int) {
+    composer.restartable(key = 1650722389, restart = TemplateTitleLambda(text, maxLines, changed, defaults, 0)) {
+        Text(
+            text = text,
+            color = colorResource(R.color.text_primary),
+            maxLines = if (defaults and 2 != 0) 2 else maxLines,
+            overflow = TextOverflow.Ellipsis
+        )
     }
 }

@@ -94,14 +94,7 @@ fun AllContentScreen(
     }
     Box(modifier = Modifier.fillMaxSize()) {
         Column(modifier = Modifier.fillMaxSize()) {
-            Text(
-                text = when (uiTitleState) {
-                    UiTitleState.AllContent -> stringResource(R.string.all_content)
-                    is UiTitleState.OnlyUnlinked -> uiTitleState.title
-                },
-                color = colorResource(R.color.text_primary),
-                modifier = Modifier.padding(16.dp)
-            )
+            AllContentMenuKt.AllContentTitle(Modifier.padding(16.dp), uiTitleState, currentComposer, 0)
             val onTabSelected = TabSelectedHandler(onTabClick)
             Row(modifier = Modifier.horizontalScroll(rememberScrollState())) {
                 AllContentTab.entries.forEach { tab ->

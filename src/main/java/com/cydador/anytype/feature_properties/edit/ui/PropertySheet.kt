@@ -24,6 +24,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.cydador.anytype.core_ui.common.restartable
+import com.cydador.anytype.core_ui.widgets.TemplateTitleLambda
 import com.cydador.anytype.feature_properties.edit.UiEditPropertyState
 import com.cydador.anytype.feature_chats.ui.PropertyEditScreenLambda
 import com.cydador.anytype.feature_chats.ui.PropertyNewScreenLambda
@@ -84,6 +85,7 @@ fun PropertyScreen(
                 PropertyIcon(Modifier.size(24.dp), uiState.formatIcon, composer, 0)
                 Text(text = uiState.formatName, color = colorResource(R.color.text_primary), modifier = Modifier.padding(start = 8.dp))
             }
+            PropertyLimitTypesViewSection(uiState.limitObjectTypes.size, if (uiState.isEditable) onLimitTypesClick else ({}), composer, 0)
             Text(
                 text = uiState.limitObjectTypes.joinToString().ifEmpty { stringResource(R.string.property_limit_types_none) },
                 color = colorResource(R.color.text_secondary),
@@ -162,5 +164,22 @@ fun PropertyNewScreen(
             modifier, uiState, onDismissRequest, onFormatClick, onLimitTypesClick, {}, onCreateNewButtonClicked, {},
             onPropertyNameUpdate, {}, onFormatPicked, currentComposer, 0, 0
         )
+    }
+}
+
+/** The title of the types a property is limited to, with their count; a click edits them. */
+fun PropertyLimitTypesViewSection(count: Int, onClick: () -> Unit, composer: Composer, changed: Int) {
+    composer.restartable(key = -1073215563, restart = TemplateTitleLambda(count, changed, onClick)) {
+        Row(
+            verticalAlignment = Alignment.CenterVertically,
+            modifier = Modifier.fillMaxWidth().clickable(onClick = onClick).padding(start = 16.dp, end = 16.dp, top = 16.dp)
+        ) {
+            Text(
+                text = stringResource(R.string.property_limit_types),
+                color = colorResource(R.color.text_primary),
+                modifier = Modifier.weight(1f)
+            )
+            if (count > 0) Text(text = count.toString(), color = colorResource(R.color.text_secondary))
+        }
     }
 }
