@@ -97,19 +97,19 @@ fun ChatScreenWrapper(
  * more are asked for once at the top edge ([onTopReached]) and once at the bottom edge
  * ([onBottomReached]); the go-to-bottom button, with the unread [counter], shows while scrolled up
  * and asks [onGoToBottomClicked] to go down, which comes back as [intent]; the sync indicator while
- * [isSyncing]. The other arguments are the chat box's, members', attachments' and menus' callbacks,
- * which this screen does not show.
+ * [isSyncing]. The other arguments (flags, items and callbacks of the chat box, members, attachments
+ * and menus) are handed on to its restart lambda only: this screen does not show those parts.
  */
 fun ChatScreen(
     isSyncing: Boolean,
-    isReadOnly: Boolean,
+    secondFlag: Boolean,
     mentionPanelState: ChatViewModel.MentionPanelState,
     chatBoxMode: ChatViewModel.ChatBoxMode,
     lazyListState: LazyListState,
     messages: List<Any?>,
     counter: ChatViewState.Counter,
     intent: ChatContainer.Intent,
-    attachments: List<Any?>,
+    secondItems: List<Any?>,
     biCallback9: (Any?, Any?) -> Unit,
     callback10: (Any?) -> Unit,
     action11: () -> Unit,
@@ -143,7 +143,7 @@ fun ChatScreen(
     onTopReached: () -> Unit,
     onBottomReached: () -> Unit,
     onGoToBottomClicked: () -> Unit,
-    isMuted: Boolean,
+    thirdFlag: Boolean,
     callback43: (Any?) -> Unit,
     onIntentConsumed: () -> Unit,
     action45: () -> Unit,
@@ -160,12 +160,12 @@ fun ChatScreen(
     composer.restartable(
         key = 1524218316,
         restart = ChatScreenInvoker(
-            isSyncing, isReadOnly, mentionPanelState, chatBoxMode, lazyListState, messages, counter, intent,
-            attachments, biCallback9, callback10, action11, biCallback12, callback13, action14, callback15,
+            isSyncing, secondFlag, mentionPanelState, chatBoxMode, lazyListState, messages, counter, intent,
+            secondItems, biCallback9, callback10, action11, biCallback12, callback13, action14, callback15,
             callback16, callback17, biCallback18, action19, action20, callback21, action22, callback23, callback24,
             callback25, callback26, callback27, biCallback28, callback29, callback30, callback31, action32, action33,
             callback34, action35, callback36, biCallback37, callback38, onTopReached, onBottomReached,
-            onGoToBottomClicked, isMuted, callback43, onIntentConsumed, action45, inviteLinkAccessLevel,
+            onGoToBottomClicked, thirdFlag, callback43, onIntentConsumed, action45, inviteLinkAccessLevel,
             spaceUxType, callback48, callback49, callback50, changed1, changed2
         )
     ) {
