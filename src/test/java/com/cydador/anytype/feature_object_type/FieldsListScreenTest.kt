@@ -1,6 +1,6 @@
 package com.cydador.anytype.feature_object_type
 
-import androidx.compose.runtime.currentComposer
+import android.os.Looper
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.longClick
@@ -8,22 +8,20 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.runComposeUiTest
-import com.cydador.anytype.core_models.ui.ObjectIcon
-import com.cydador.anytype.feature_object_type.fields.FieldEvent
+import com.cydador.anytype.app.AndroidApplication
+import com.cydador.anytype.core_models.primitives.SpaceId
 import com.cydador.anytype.feature_object_type.fields.UiFieldsListItem
 import com.cydador.anytype.feature_object_type.fields.UiFieldsListState
-import com.cydador.anytype.feature_object_type.fields.UiLocalsFieldsInfoState
-import com.cydador.anytype.feature_object_type.fields.ui.ListScreenKt
-import com.cydador.anytype.feature_object_type.ui.UiIconState
-import com.cydador.anytype.feature_object_type.ui.UiTitleState
-import com.cydador.anytype.feature_properties.edit.UiEditPropertyState
+import com.cydador.anytype.feature_object_type.ui.ObjectTypeVmParams
 import com.cydador.anytype.ui.main.MainActivity
+import com.cydador.anytype.ui.primitives.ObjectTypeFieldsFragment
 import io.anytype.app.R
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
@@ -32,36 +30,26 @@ class FieldsListScreenTest {
     @Test
     fun aFieldMovesUpAndItsMenuUnlinksIt() = runComposeUiTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val params = ObjectTypeVmParams(objectId = "type-task", spaceId = SpaceId("space-1"))
+        val fragment = ObjectTypeFieldsFragment()
+        (activity.application as AndroidApplication).componentManager.objectTypeComponent
+            .get(params, params.objectId).inject(fragment)
+        activity.supportFragmentManager.beginTransaction().add(fragment, "type-fields").commit()
         val header = UiFieldsListItem.Section("header", "Header")
         val status = UiFieldsListItem.Item.Draggable("status", "Status")
         val due = UiFieldsListItem.Item.Draggable("due", "Due date")
-        val events = mutableListOf<FieldEvent>()
-        val view = ComposeView(activity).apply {
-            setContent {
-                ListScreenKt.FieldsMainModalScreen(
-                    UiFieldsListState(listOf(header, status, due)),
-                    UiTitleState("Task", isEditable = true),
-                    UiIconState(ObjectIcon.None, isEditable = true),
-                    UiLocalsFieldsInfoState.Hidden,
-                    UiEditPropertyState.Hidden,
-                    { events.add(it) },
-                    currentComposer,
-                    0
-                )
-            }
-        }
-        setContent { view.Content() }
+        fragment.vm.uiFieldsListState.value = UiFieldsListState(listOf(header, status, due))
+        setContent { (fragment.requireView() as ComposeView).Content() }
+        fun settle() { shadowOf(Looper.getMainLooper()).idle(); waitForIdle() }
 
         onNodeWithText("↑").performClick()
+        settle()
+        assertEquals(listOf(header, due, status), fragment.vm.uiFieldsListState.value.items)
+
         onNodeWithText("Due date").performTouchInput { longClick() }
         onNodeWithText(activity.getString(R.string.property_edit_menu_unlink)).performClick()
-
-        assertEquals(
-            listOf(
-                FieldEvent.FieldOrderChanged(listOf(header, due, status)),
-                FieldEvent.FieldItemMenu.UnlinkFieldFromType(due)
-            ),
-            events
-        )
+        settle()
+        assertEquals(listOf(header, status), fragment.vm.uiFieldsListState.value.items)
+        onNodeWithText("Due date").assertDoesNotExist()
     }
 }

@@ -3,6 +3,8 @@ package com.cydador.anytype.di.common
 import com.cydador.anytype.di.feature.AllContentComponent
 import com.cydador.anytype.di.feature.DateObjectComponent
 import com.cydador.anytype.di.feature.DefaultComponentParam
+import com.cydador.anytype.di.feature.DaggerObjectTypeComponent
+import com.cydador.anytype.di.feature.ObjectTypeDependencies
 import com.cydador.anytype.di.feature.chats.ChatComponentDependencies
 import com.cydador.anytype.di.feature.chats.DaggerChatComponent
 import com.cydador.anytype.di.feature.discussions.DaggerDiscussionComponent
@@ -52,6 +54,7 @@ import com.cydador.anytype.presentation.relations.RelationAddViewModelBase
 import com.cydador.anytype.feature_allcontent.presentation.`AllContentViewModel$VmParams`
 import com.cydador.anytype.feature_date.viewmodel.DateObjectVmParams
 import com.cydador.anytype.feature_chats.presentation.ChatViewModel
+import com.cydador.anytype.feature_object_type.ui.ObjectTypeVmParams
 import com.cydador.anytype.feature_discussions.presentation.DiscussionViewModel
 import com.cydador.anytype.presentation.editor.`EditorViewModel$Params`
 import com.cydador.anytype.presentation.widgets.collection.CollectionViewModel
@@ -748,6 +751,14 @@ class ComponentManager(
     val discussionComponent = ComponentWithParams { params: DiscussionViewModel.Params ->
         DaggerDiscussionComponent.create(
             provider.dependencies[DiscussionComponentDependencies::class.java] as DiscussionComponentDependencies,
+            params
+        )
+    }
+
+    /** One object type's screen and its fields screen per type. */
+    val objectTypeComponent = ComponentWithParams { params: ObjectTypeVmParams ->
+        DaggerObjectTypeComponent.create(
+            provider.dependencies[ObjectTypeDependencies::class.java] as ObjectTypeDependencies,
             params
         )
     }

@@ -1,6 +1,14 @@
 package com.cydador.anytype.feature_object_type.viewmodel
 
 import androidx.lifecycle.ViewModel
+import com.cydador.anytype.core_models.ui.ObjectIcon
+import com.cydador.anytype.feature_object_type.fields.FieldEvent
+import com.cydador.anytype.feature_object_type.fields.UiFieldsListState
+import com.cydador.anytype.feature_object_type.fields.UiLocalsFieldsInfoState
+import com.cydador.anytype.feature_object_type.ui.UiIconState
+import com.cydador.anytype.feature_object_type.ui.UiTitleState
+import com.cydador.anytype.feature_properties.edit.UiEditPropertyState
+import kotlinx.coroutines.flow.MutableStateFlow
 import com.cydador.anytype.analytics.base.DefaultAnalytics
 import com.cydador.anytype.domain.block.interactor.UpdateText
 import com.cydador.anytype.domain.dataview.SetDataViewProperties
@@ -62,4 +70,46 @@ class ObjectTypeViewModel(
     private val removeFromFeaturedRelations: RemoveFromFeaturedRelations,
     private val updateText: UpdateText,
     private val searchObjects: SearchObjects
-) : ViewModel()
+) : ViewModel() {
+
+    /** The type's fields, in the order the type keeps them. */
+    val uiFieldsListState = MutableStateFlow(UiFieldsListState(emptyList()))
+    val uiTitleState = MutableStateFlow(UiTitleState("", isEditable = false))
+    val uiIconState = MutableStateFlow(UiIconState(ObjectIcon.None, isEditable = false))
+    val uiFieldLocalInfoState = MutableStateFlow<UiLocalsFieldsInfoState>(UiLocalsFieldsInfoState.Hidden)
+
+    /** The sheet of the field opened from the list. */
+    val uiEditPropertyState = MutableStateFlow<UiEditPropertyState>(UiEditPropertyState.Hidden)
+
+    /**
+     * A field moved takes its new place; a field unlinked, from its menu or its sheet, leaves the
+     * list; a field clicked opens its sheet.
+     */
+    fun onFieldEvent(event: FieldEvent) {
+        when (event) {
+            is FieldEvent.FieldOrderChanged -> uiFieldsListState.value = UiFieldsListState(event.items)
+            is FieldEvent.FieldItemMenu.UnlinkFieldFromType -> unlink(event.item.id)
+            is FieldEvent.OnFieldItemClick -> uiEditPropertyState.value = UiEditPropertyState.Visible.Edit(
+                id = event.item.id,
+                name = event.item.fieldTitle,
+                formatName = "",
+                formatIcon = null,
+                limitObjectTypes = emptyList(),
+                isEditable = uiTitleState.value.isEditable,
+                isPossibleToUnlinkFromType = event.item.isPossibleToUnlinkFromType
+            )
+            FieldEvent.EditProperty.OnUnlinkClick -> {
+                (uiEditPropertyState.value as? UiEditPropertyState.Visible.Edit)?.let { unlink(it.id) }
+                uiEditPropertyState.value = UiEditPropertyState.Hidden
+            }
+            FieldEvent.EditProperty.OnDismiss -> uiEditPropertyState.value = UiEditPropertyState.Hidden
+            // The format and limit-type pickers, saving and the screen's closing belong to the
+            // screens that open this one.
+            else -> Unit
+        }
+    }
+
+    private fun unlink(id: String) {
+        uiFieldsListState.value = UiFieldsListState(uiFieldsListState.value.items.filterNot { it.id == id })
+    }
+}
