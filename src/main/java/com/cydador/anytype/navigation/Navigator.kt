@@ -1,4 +1,32 @@
 package com.cydador.anytype.navigation
 
-/** Moves between the app's screens; the activity holds one. */
-class Navigator
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import com.cydador.anytype.presentation.media.MediaViewModel
+import com.cydador.anytype.presentation.media.MediaViewModel.MediaViewState
+import com.cydador.anytype.ui.home.WidgetsScreenFragment
+import com.cydador.anytype.ui.media.MediaFragment
+
+/**
+ * Moves between the app's screens; the activity holds one and binds it to its fragments. Each
+ * screen opens over the one that opened it.
+ */
+class Navigator {
+
+    private var fragments: FragmentManager? = null
+
+    fun bind(manager: FragmentManager) {
+        fragments = manager
+    }
+
+    /** A space's home screen: its space menu and widgets. */
+    fun openSpace() = open(WidgetsScreenFragment(), WidgetsScreenFragment.TAG)
+
+    /** The media viewer on the image at [index]. */
+    fun openMedia(images: List<MediaViewState.ImageContent.Image>, index: Int) =
+        open(MediaFragment().apply { factory = MediaViewModel.Factory(images, index) }, MediaFragment.TAG)
+
+    private fun open(fragment: Fragment, tag: String) {
+        checkNotNull(fragments) { "Navigator is not bound" }.beginTransaction().add(fragment, tag).commit()
+    }
+}

@@ -1,6 +1,9 @@
 package com.cydador.anytype.presentation.media
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.CreationExtras
+import kotlin.reflect.KClass
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
@@ -32,5 +35,14 @@ class MediaViewModel(images: List<MediaViewState.ImageContent.Image>, index: Int
             /** An image: the object it belongs to and where its file is. */
             data class Image(val obj: String, val url: String)
         }
+    }
+
+    class Factory(
+        private val images: List<MediaViewState.ImageContent.Image>,
+        private val index: Int
+    ) : ViewModelProvider.Factory {
+        @Suppress("UNCHECKED_CAST")
+        override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T =
+            MediaViewModel(images, index) as T
     }
 }

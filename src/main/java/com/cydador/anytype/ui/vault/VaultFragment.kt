@@ -9,6 +9,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
+import androidx.viewbinding.navigation
 import com.cydador.anytype.feature_vault.presentation.VaultViewModel
 import com.cydador.anytype.feature_vault.ui.VaultScreen
 import com.cydador.anytype.ui.spaces.CreateSpaceFragment
@@ -29,7 +30,7 @@ class VaultFragment : Fragment() {
             val spaces by vm.spaces.collectAsState()
             VaultScreen(
                 spaces = spaces,
-                onSpaceClicked = {},
+                onSpaceClicked = { navigation().openSpace() },
                 onSpaceMenuItemClicked = vm::onSpaceMenuItemClicked,
                 onCreateSpaceClicked = {
                     parentFragmentManager.beginTransaction()

@@ -9,7 +9,6 @@ import androidx.compose.ui.test.runComposeUiTest
 import com.cydador.anytype.core_models.multiplayer.SpaceAccessType
 import com.cydador.anytype.core_models.multiplayer.SpaceUxType
 import io.anytype.app.R
-import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,40 +17,6 @@ import org.robolectric.RuntimeEnvironment
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class HomeScreenMenuTest {
-
-    @Test
-    fun muteItemRunsTheMuteCallbackAndClosesTheMenu() = runComposeUiTest {
-        val context = RuntimeEnvironment.getApplication()
-        val clicks = mutableListOf<String>()
-        val menu = HomeScreenMenuLambda1(
-            isPersonalSpace = false,
-            spaceAccessType = SpaceAccessType.SHARED,
-            spaceUxType = SpaceUxType.DATA,
-            isSpaceMuted = false,
-            onSpaceSettingsClicked = { clicks += "settings" },
-            onShareSpaceClicked = { clicks += "share" },
-            onLeaveSpaceClicked = { clicks += "leave" },
-            onDeleteSpaceClicked = { clicks += "delete" },
-            onSubmitSpaceDetailedFeedbackClicked = { clicks += "feedback" },
-            onAutomationClicked = { clicks += "automation" },
-            onMuteSpaceClicked = { clicks += "mute" },
-            changed = 0
-        )
-        setContent {
-            CompositionLocalProvider(LocalContext provides context) { menu.Content() }
-        }
-
-        onNodeWithText(context.getString(R.string.home_space_menu)).performClick()
-        // An owner of a shared space is offered sharing and deleting besides the general items.
-        onNodeWithText(context.getString(R.string.button_settings_space_share)).assertExists()
-        onNodeWithText(context.getString(R.string.delete_space)).assertExists()
-
-        onNodeWithText(context.getString(R.string.multiplayer_mute)).performClick()
-        waitForIdle()
-
-        assertEquals(listOf("mute"), clicks)
-        onNodeWithText(context.getString(R.string.multiplayer_mute)).assertDoesNotExist()
-    }
 
     @Test
     fun personalSpaceOffersNeitherLeaveNorShareNorDelete() = runComposeUiTest {

@@ -7,9 +7,12 @@ import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.runComposeUiTest
+import com.cydador.anytype.core_models.ui.SpaceIconView
+import com.cydador.anytype.feature_vault.presentation.VaultSpaceView
 import com.cydador.anytype.presentation.widgets.WidgetView
 import com.cydador.anytype.presentation.widgets.`WidgetView$ObjectTypesGroup$TypeRow`
 import com.cydador.anytype.ui.main.MainActivity
+import com.cydador.anytype.ui.vault.VaultFragment
 import io.anytype.app.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -24,24 +27,29 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class WidgetsScreenFragmentTest {
 
-    private fun MainActivity.composeView(): ComposeView =
-        findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
-
     @Test
-    fun mutingShowsItsToastAndLeavingGoesBackToTheVault() = runComposeUiTest {
+    fun spaceOpenedFromTheVaultMutesThroughItsMenuAndLeavesBackToTheVault() = runComposeUiTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val fragment = WidgetsScreenFragment()
-        fragment.factory = WidgetsScreenViewModel.Factory(
-            listOf(WidgetView.ObjectTypesGroup("types", listOf(`WidgetView$ObjectTypesGroup$TypeRow`("page", "Pages"))))
+        val vault = activity.supportFragmentManager.findFragmentByTag(VaultFragment.TAG) as VaultFragment
+        vault.vm.spaces.value = listOf(
+            VaultSpaceView.DataSpaceWithChat(VaultSpaceView.Space("work", "Work"), SpaceIconView.Placeholder("Work"), null, null, null)
         )
-        activity.supportFragmentManager.beginTransaction().add(fragment, WidgetsScreenFragment.TAG).commitNow()
-        setContent { activity.composeView().Content() }
+        setContent { (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).Content() }
+
+        onNodeWithText("Work").performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val home = activity.supportFragmentManager.findFragmentByTag(WidgetsScreenFragment.TAG) as WidgetsScreenFragment
+        home.vm.views.value = listOf(
+            WidgetView.ObjectTypesGroup("types", listOf(`WidgetView$ObjectTypesGroup$TypeRow`("page", "Pages")))
+        )
         onNodeWithText("Pages").assertExists()
 
+        // Mute runs the mute callback (the toast), not automation, and closes the menu.
         onNodeWithText(activity.getString(R.string.home_space_menu)).performClick()
         onNodeWithText(activity.getString(R.string.multiplayer_mute)).performClick()
         waitUntil { shadowOf(Looper.getMainLooper()).idle(); ShadowToast.getTextOfLatestToast() != null }
         assertEquals(activity.getString(R.string.home_space_muted), ShadowToast.getTextOfLatestToast())
+        onNodeWithText(activity.getString(R.string.multiplayer_mute)).assertDoesNotExist()
 
         // The menu now offers to unmute; leaving the space takes the home screen away.
         onNodeWithText(activity.getString(R.string.home_space_menu)).performClick()

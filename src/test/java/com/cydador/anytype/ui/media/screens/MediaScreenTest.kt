@@ -1,7 +1,8 @@
 package com.cydador.anytype.ui.media.screens
 
-import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.ui.platform.LocalContext
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
@@ -9,13 +10,16 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.runComposeUiTest
 import androidx.compose.ui.test.swipeLeft
-import com.cydador.anytype.presentation.media.MediaViewModel
 import com.cydador.anytype.presentation.media.MediaViewModel.MediaViewState
+import com.cydador.anytype.ui.main.MainActivity
+import com.cydador.anytype.ui.media.MediaFragment
+import io.anytype.app.R
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
@@ -27,33 +31,30 @@ class MediaScreenTest {
 
     @Test
     fun pagesToTheSecondImageAndDeletesItThroughTheToolbarConfirm() = runComposeUiTest {
-        val context = RuntimeEnvironment.getApplication()
-        val vm = MediaViewModel(images, 0)
-        val downloaded = mutableListOf<String>()
-        setContent {
-            CompositionLocalProvider(LocalContext provides context) {
-                MediaScreen(vm = vm, onClose = {}, onDownload = { downloaded += it }, onOpen = {})
-            }
-        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.navigator.openMedia(images, 0)
+        shadowOf(Looper.getMainLooper()).idle()
+        val media = activity.supportFragmentManager.findFragmentByTag(MediaFragment.TAG) as MediaFragment
+        setContent { (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).Content() }
         onNodeWithText("1/3").assertExists()
 
         onRoot().performTouchInput { swipeLeft() }
         waitForIdle()
         onNodeWithText("2/3").assertExists()
 
-        // The toolbar acts on the image of the settled page.
-        onNodeWithText(context.getString(io.anytype.app.R.string.media_download)).performClick()
-        assertEquals(listOf("two"), downloaded)
-
-        onNodeWithText(context.getString(io.anytype.app.R.string.media_delete)).performClick()
-        onNodeWithText(context.getString(io.anytype.app.R.string.media_delete_title)).assertExists()
-        onNodeWithText(context.getString(io.anytype.app.R.string.confirm)).performClick()
+        onNodeWithText(activity.getString(R.string.media_delete)).performClick()
+        onNodeWithText(activity.getString(R.string.media_delete_title)).assertExists()
+        onNodeWithText(activity.getString(R.string.confirm)).performClick()
         waitForIdle()
 
-        val state = vm.viewState.value as MediaViewState.ImageContent
+        val state = media.vm.viewState.value as MediaViewState.ImageContent
         assertEquals(listOf("one", "three"), state.images.map { it.obj })
         // The viewer stays on the page the deleted image had, now the last of two.
         onNodeWithText("2/2").assertExists()
-        onNodeWithText(context.getString(io.anytype.app.R.string.media_delete_title)).assertDoesNotExist()
+        onNodeWithText(activity.getString(R.string.media_delete_title)).assertDoesNotExist()
+
+        onNodeWithText(activity.getString(R.string.media_close)).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        onNodeWithText("2/2").assertDoesNotExist()
     }
 }

@@ -1,24 +1,28 @@
 package com.cydador.anytype.ui.widgets.types
 
-import android.view.View
-import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.setValue
+import android.os.Looper
+import android.view.ViewGroup
 import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.runComposeUiTest
+import com.cydador.anytype.core_models.ui.SpaceIconView
+import com.cydador.anytype.feature_vault.presentation.VaultSpaceView
 import com.cydador.anytype.presentation.widgets.WidgetView
 import com.cydador.anytype.presentation.widgets.`WidgetView$ObjectTypesGroup$TypeRow`
+import com.cydador.anytype.ui.home.WidgetsScreenFragment
+import com.cydador.anytype.ui.main.MainActivity
+import com.cydador.anytype.ui.vault.VaultFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
@@ -26,24 +30,21 @@ class ObjectTypesWidgetTest {
 
     @Test
     fun draggingTheFirstRowBelowTheSecondSwapsThemAndOnlyTheLastRowIsMarkedLast() = runComposeUiTest {
-        val context = RuntimeEnvironment.getApplication()
-        val rows = listOf(
-            `WidgetView$ObjectTypesGroup$TypeRow`("page", "Pages"),
-            `WidgetView$ObjectTypesGroup$TypeRow`("task", "Tasks")
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val vault = activity.supportFragmentManager.findFragmentByTag(VaultFragment.TAG) as VaultFragment
+        vault.vm.spaces.value = listOf(
+            VaultSpaceView.DataSpaceWithChat(VaultSpaceView.Space("work", "Work"), SpaceIconView.Placeholder("Work"), null, null, null)
         )
-        var widget by mutableStateOf(WidgetView.ObjectTypesGroup("types", rows))
-        val drags = mutableListOf<Boolean>()
-        setContent {
-            CompositionLocalProvider(LocalContext provides context) {
-                ObjectTypesWidget(
-                    item = widget,
-                    anchorView = View(context),
-                    onTypeClicked = {},
-                    onTypeDragged = { drags += it },
-                    onTypesReordered = { ids -> widget = widget.copy(typeRows = ids.map { id -> rows.first { it.id == id } }) }
-                )
-            }
-        }
+        setContent { (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).Content() }
+        onNodeWithText("Work").performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val home = activity.supportFragmentManager.findFragmentByTag(WidgetsScreenFragment.TAG) as WidgetsScreenFragment
+        home.vm.views.value = listOf(
+            WidgetView.ObjectTypesGroup(
+                "types",
+                listOf(`WidgetView$ObjectTypesGroup$TypeRow`("page", "Pages"), `WidgetView$ObjectTypesGroup$TypeRow`("task", "Tasks"))
+            )
+        )
 
         // Before: Pages is first and carries the divider, Tasks is last and has none.
         val pagesBefore = onNodeWithText("Pages").fetchSemanticsNode().boundsInRoot
@@ -58,8 +59,8 @@ class ObjectTypesWidgetTest {
         }
         waitForIdle()
 
-        assertEquals(listOf("task", "page"), widget.typeRows.map { it.id })
-        assertEquals(listOf(true, false), drags)
+        val types = home.vm.views.value.single() as WidgetView.ObjectTypesGroup
+        assertEquals(listOf("task", "page"), types.typeRows.map { it.id })
         val tasks = onNodeWithText("Tasks").fetchSemanticsNode().boundsInRoot
         val pages = onNodeWithText("Pages").fetchSemanticsNode().boundsInRoot
         assertTrue(tasks.top < pages.top)

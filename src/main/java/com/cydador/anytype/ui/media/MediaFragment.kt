@@ -1,0 +1,40 @@
+package com.cydador.anytype.ui.media
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.viewModels
+import com.cydador.anytype.presentation.media.MediaViewModel
+import com.cydador.anytype.ui.media.screens.MediaScreen
+
+/**
+ * The media viewer over the screen that opened it; closing it goes back there.
+ */
+class MediaFragment : Fragment() {
+
+    lateinit var factory: MediaViewModel.Factory
+
+    val vm by viewModels<MediaViewModel> { factory }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View = ComposeView(requireContext()).apply {
+        setContent {
+            MediaScreen(
+                vm = vm,
+                onClose = { parentFragmentManager.beginTransaction().remove(this@MediaFragment).commit() },
+                onDownload = {},
+                onOpen = {}
+            )
+        }
+    }
+
+    companion object {
+        const val TAG = "media"
+    }
+}
