@@ -4,7 +4,6 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.cydador.anytype.presentation.media.MediaViewModel
 import com.cydador.anytype.presentation.media.MediaViewModel.MediaViewState
-import com.cydador.anytype.ui.home.WidgetsScreenFragment
 import com.cydador.anytype.ui.media.MediaFragment
 
 /**
@@ -18,9 +17,6 @@ class Navigator {
     fun bind(manager: FragmentManager) {
         fragments = manager
     }
-
-    /** A space's home screen: its space menu and widgets. */
-    fun openSpace() = open(WidgetsScreenFragment(), WidgetsScreenFragment.TAG)
 
     /** The media viewer on the image at [index]. */
     fun openMedia(images: List<MediaViewState.ImageContent.Image>, index: Int) =
