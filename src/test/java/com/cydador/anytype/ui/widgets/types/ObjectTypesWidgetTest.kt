@@ -9,8 +9,6 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.runComposeUiTest
-import com.cydador.anytype.core_models.ui.SpaceIconView
-import com.cydador.anytype.feature_vault.presentation.VaultSpaceView
 import com.cydador.anytype.presentation.widgets.WidgetView
 import com.cydador.anytype.presentation.widgets.`WidgetView$ObjectTypesGroup$TypeRow`
 import com.cydador.anytype.ui.home.WidgetsScreenFragment
@@ -32,9 +30,7 @@ class ObjectTypesWidgetTest {
     fun draggingTheFirstRowBelowTheSecondSwapsThemAndOnlyTheLastRowIsMarkedLast() = runComposeUiTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val vault = activity.supportFragmentManager.findFragmentByTag(VaultFragment.TAG) as VaultFragment
-        vault.vm.spaces.value = listOf(
-            VaultSpaceView.DataSpaceWithChat(VaultSpaceView.Space("work", "Work"), SpaceIconView.Placeholder("Work"), null, null, null)
-        )
+        vault.vm.onSpaceCreated("work", "Work")
         setContent { (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).Content() }
         onNodeWithText("Work").performClick()
         shadowOf(Looper.getMainLooper()).idle()
