@@ -4,8 +4,10 @@ import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.Text
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.runtime.Composable
@@ -87,5 +89,15 @@ fun MenuItemContent(icon: Int, title: String) {
             color = colorResource(R.color.text_primary),
             modifier = Modifier.padding(start = 12.dp)
         )
+    }
+}
+
+/**
+ * Shown while the home screen's content loads: a spinner in the middle of the screen.
+ */
+@Composable
+fun LoadingScreen() {
+    Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+        CircularProgressIndicator(modifier = Modifier.size(24.dp), color = colorResource(R.color.glyph_active))
     }
 }

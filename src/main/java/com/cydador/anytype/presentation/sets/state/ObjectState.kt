@@ -3,6 +3,9 @@ package com.cydador.anytype.presentation.sets.state
 /** What an open object set or collection shows. */
 sealed class ObjectState {
 
+    /** Whether the set or collection has loaded: any state but [Init]. */
+    val isInitialized: Boolean get() = this is DataView
+
     /** Nothing loaded yet. */
     object Init : ObjectState()
 

@@ -1,5 +1,6 @@
 package com.cydador.anytype.ui.media.screens
 
+import android.media.MediaPlayer
 import android.widget.VideoView
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.AnimatedVisibilityScope
@@ -18,6 +19,8 @@ import androidx.compose.material.Slider
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
@@ -33,6 +36,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import coil3.compose.AsyncImage
 import com.cydador.anytype.core_ui.common.content
+import com.cydador.anytype.core_ui.common.restartable
 import com.cydador.anytype.core_ui.foundation.AlertConfig
 import com.cydador.anytype.core_ui.foundation.GenericAlert
 import com.cydador.anytype.core_ui.views.BodyRegular
@@ -218,3 +222,75 @@ fun VideoPlayer(url: String) {
         }
     }
 }
+
+/**
+ * A video on a page of the viewer: it starts once prepared and is paused while its page is not
+ * [isVisible]; its play button pauses or resumes it and a tap elsewhere runs [onClick]. Called in
+ * the compiled shape; MediaScreenKtExternalSyntheticLambda1 (classId 0) runs it again on
+ * recomposition.
+ */
+@Suppress("UNCHECKED_CAST")
+fun VideoPlayerBox(url: String, isVisible: Boolean, onClick: Function0<*>, composer: Composer, changed: Int) =
+    composer.restartable(key = 1470541284, restart = MediaScreenKtExternalSyntheticLambda1(url, isVisible, onClick, changed, 0)) {
+        val videoView = remember { mutableStateOf<Any?>(null) }
+        val duration = remember { mutableStateOf<Any?>(0) }
+        val isLoading = remember { mutableStateOf<Any?>(true) }
+        val isPlaying = remember { mutableStateOf<Any?>(false) }
+        val wasPaused = remember { mutableStateOf<Any?>(false) }
+        val togglePlayback = MediaScreenKtExternalSyntheticLambda23(videoView, isPlaying, wasPaused, 1) as () -> Unit
+        LaunchedEffect(isVisible) {
+            if (!isVisible && isPlaying.value == true) togglePlayback()
+        }
+        Box(modifier = Modifier.fillMaxSize().background(Color.Black).clickable { onClick() }) {
+            AndroidView(
+                factory = { context ->
+                    VideoView(context).also { view ->
+                        view.setOnPreparedListener(MediaScreenKtExternalSyntheticLambda34(view, duration, isLoading, isPlaying, 1))
+                        view.setVideoPath(url)
+                        videoView.value = view
+                    }
+                },
+                modifier = Modifier.fillMaxSize()
+            )
+            Box(modifier = Modifier.align(Alignment.BottomCenter).padding(16.dp)) {
+                ToolbarAction(
+                    stringResource(if (isPlaying.value == true) R.string.media_pause else R.string.media_play),
+                    togglePlayback
+                )
+            }
+        }
+    }
+
+/**
+ * Plays the audio file at [url], titled [name]: its play button starts it once it is prepared and
+ * pauses or resumes it. Called in the compiled shape; MediaScreenKtExternalSyntheticLambda19
+ * (classId 0) runs it again on recomposition.
+ */
+fun AudioPlayer(url: String, name: String, composer: Composer, changed: Int) =
+    composer.restartable(key = -1018512713, restart = MediaScreenKtExternalSyntheticLambda19(changed, 0, url, name)) {
+        var isPrepared by remember(url) { mutableStateOf(false) }
+        var isPlaying by remember(url) { mutableStateOf(false) }
+        val player = remember(url) {
+            MediaPlayer().apply {
+                setOnPreparedListener { isPrepared = true }
+                setOnCompletionListener { isPlaying = false }
+                setDataSource(url)
+                prepareAsync()
+            }
+        }
+        DisposableEffect(player) {
+            onDispose { player.release() }
+        }
+        Row(
+            modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
+            horizontalArrangement = Arrangement.spacedBy(12.dp),
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            ToolbarAction(stringResource(if (isPlaying) R.string.media_pause else R.string.media_play)) {
+                if (!isPrepared) return@ToolbarAction
+                if (player.isPlaying) player.pause() else player.start()
+                isPlaying = player.isPlaying
+            }
+            Text(text = name, style = BodyRegular, color = colorResource(R.color.text_primary))
+        }
+    }

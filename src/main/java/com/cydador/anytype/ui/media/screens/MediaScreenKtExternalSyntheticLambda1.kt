@@ -1,10 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.cydador.anytype.ui.media.screens
 
-import androidx.compose.runtime.AnchoredGroupPath
-import androidx.compose.runtime.ComposerImpl
-import com.cydador.anytype.core_ui.foundation.SystemKt
-import com.cydador.anytype.ui_settings.space.new_settings.IconKt
-import org.bouncycastle.math.raw.Mod
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.updateChangedFlags
+import com.cydador.anytype.core_ui.common.content
+import com.cydador.anytype.core_ui.foundation.OptionWithBadge
+import com.cydador.anytype.ui_settings.space.new_settings.NotificationOption
 
 /**
  * Dispatches on classId to one of three composables that take the same text, selected and onClick
@@ -28,22 +30,23 @@ class MediaScreenKtExternalSyntheticLambda1 : Function2<Any?, Any?, Any?> {
         val dirty: Int
         when (classId) {
             0 -> {
-                val composer = composerArg as ComposerImpl
+                val composer = composerArg as Composer
                 // Flags are always built from 1, never from changedArg, which is not read.
-                dirty = AnchoredGroupPath.updateChangedFlags(1)
-                Mod.VideoPlayerBox(text, selected, onClick, composer, dirty)
+                dirty = updateChangedFlags(1)
+                VideoPlayerBox(text, selected, onClick, composer, dirty)
                 return Unit
             }
             1 -> {
-                val composer = composerArg as ComposerImpl
-                dirty = AnchoredGroupPath.updateChangedFlags(1)
-                SystemKt.OptionWithBadge(text, selected, onClick, composer, dirty)
+                val composer = composerArg as Composer
+                dirty = updateChangedFlags(1)
+                OptionWithBadge(text, selected, onClick, composer, dirty)
                 return Unit
             }
             else -> {
-                val composer = composerArg as ComposerImpl
-                dirty = AnchoredGroupPath.updateChangedFlags(1)
-                IconKt.NotificationOption(text, selected, onClick, composer, dirty)
+                val composer = composerArg as Composer
+                dirty = updateChangedFlags(1)
+                // NotificationOption is written as a plain composable: it runs in the composer.
+                composer.content { NotificationOption(text, selected, onClick as () -> Unit) }
                 return Unit
             }
         }

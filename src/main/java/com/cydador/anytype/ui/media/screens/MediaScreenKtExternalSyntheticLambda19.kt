@@ -1,9 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.cydador.anytype.ui.media.screens
 
-import androidx.compose.runtime.AnchoredGroupPath
-import androidx.compose.runtime.ComposerImpl
-import com.cydador.anytype.payments.screens.TierScreenKt
-import org.bouncycastle.math.raw.Mod
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.updateChangedFlags
+import com.cydador.anytype.payments.screens.ConditionInfoViewPriceAndText
 
 /**
  * classId 0 renders AudioPlayer, and any other value renders ConditionInfoViewPriceAndText, both
@@ -26,16 +27,16 @@ class MediaScreenKtExternalSyntheticLambda19 : Function2<Any?, Any?, Any?> {
         val dirty: Int
         when (classId) {
             0 -> {
-                val composer = composerArg as ComposerImpl
+                val composer = composerArg as Composer
                 // ORing in 1 sets the lowest flag bit and keeps the caller's other changed bits.
-                dirty = AnchoredGroupPath.updateChangedFlags(changed or 1)
-                Mod.AudioPlayer(firstText, secondText, composer, dirty)
+                dirty = updateChangedFlags(changed or 1)
+                AudioPlayer(firstText, secondText, composer, dirty)
                 return Unit
             }
             else -> {
-                val composer = composerArg as ComposerImpl
-                dirty = AnchoredGroupPath.updateChangedFlags(changed or 1)
-                TierScreenKt.ConditionInfoViewPriceAndText(firstText, secondText, composer, dirty)
+                val composer = composerArg as Composer
+                dirty = updateChangedFlags(changed or 1)
+                ConditionInfoViewPriceAndText(firstText, secondText, composer, dirty)
                 return Unit
             }
         }
