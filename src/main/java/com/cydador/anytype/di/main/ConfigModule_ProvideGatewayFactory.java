@@ -1,5 +1,6 @@
 package com.cydador.anytype.di.main;
 
+import com.cydador.anytype.domain.workspace.AddObjectToWorkspace;
 import com.cydador.anytype.domain.auth.repo.AuthRepository;
 import com.cydador.anytype.domain.base.AppCoroutineDispatchers;
 import com.cydador.anytype.domain.collections.AddObjectToCollection;
@@ -19,6 +20,9 @@ import com.cydador.anytype.domain.templates.ApplyTemplate;
 
 import com.cydador.anytype.domain.dashboard.interactor.SetObjectListIsFavorite;
 import com.cydador.anytype.domain.relations.CreateRelation;
+import com.cydador.anytype.domain.relations.AddToFeaturedRelations;
+import com.cydador.anytype.domain.relations.RemoveFromFeaturedRelations;
+
 import dagger.internal.Provider;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -51,6 +55,11 @@ public final class ConfigModule_ProvideGatewayFactory implements Provider {
       // The set menu's favorites command.
       case 10:
         return new SetObjectListIsFavorite((AppCoroutineDispatchers) provider2.get(), (BlockRepository) provider1.get());
+      // The fields screen's featured-relation commands.
+      case 8:
+        return new AddToFeaturedRelations((BlockRepository) provider1.get(), (AppCoroutineDispatchers) provider2.get());
+      case 9:
+        return new RemoveFromFeaturedRelations((BlockRepository) provider1.get(), (AppCoroutineDispatchers) provider2.get());
       case 2:
         return new ConvertObjectToCollection((AppCoroutineDispatchers) provider2.get(), (BlockRepository) provider1.get());
       case 3:
@@ -77,6 +86,9 @@ public final class ConfigModule_ProvideGatewayFactory implements Provider {
       // The relation-creation sheets' command, over the block repository and the relations store.
       case 21:
         return new CreateRelation((BlockRepository) provider1.get(), (StoreOfRelations) provider2.get());
+      // The set view's relation-add sheet's command adding a library relation to the space.
+      case 20:
+        return new AddObjectToWorkspace((AppCoroutineDispatchers) provider2.get(), (BlockRepository) provider1.get());
       default:
         throw new AssertionError(classId);
     }
