@@ -2,6 +2,7 @@ package com.cydador.anytype.di.main;
 
 import com.cydador.anytype.app.DefaultFeatureToggles_Factory;
 import com.cydador.anytype.di.feature.EditorSessionModule_ProvideTableDelegateFactory;
+import com.cydador.anytype.di.feature.EditorSubComponent;
 import com.cydador.anytype.di.feature.EditorUseCaseModule_ProvideUploadUrlFactory;
 import com.cydador.anytype.di.feature.EditorSessionModule_ProvideStorageFactory;
 import com.cydador.anytype.di.feature.ObjectSetModule_ProvideDelegatorFactory;
@@ -15,6 +16,7 @@ import com.cydador.anytype.presentation.editor.render.DefaultBlockViewRenderer;
 import com.cydador.anytype.presentation.editor.toggle.ToggleStateHolder;
 import com.cydador.anytype.presentation.widgets.collection.ResourceProviderImpl;
 import com.cydador.anytype.providers.DefaultCoverImageHashProvider;
+import com.cydador.anytype.ui.editor.EditorFragment;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
@@ -24,7 +26,7 @@ import dagger.internal.Provider;
  * EditorViewModel$Params. Repositories, dispatchers, stores and channels come from the parent and
  * are shared across subcomponents. Everything wrapped below lives as long as this instance.
  */
-public final class DaggerMainComponent$EditorSubComponentImpl {
+public final class DaggerMainComponent$EditorSubComponentImpl implements EditorSubComponent {
     public final Provider applyTemplatesProvider;
     public final DaggerMainComponent$EditorSubComponentImpl editorSubComponentImpl;
     public final Provider findObjectSetForTypeProvider;
@@ -208,4 +210,122 @@ public final class DaggerMainComponent$EditorSubComponentImpl {
         // binding would throw ClassCastException here.
         return new DefaultBlockViewRenderer((UrlBuilderImpl) this.mainComponentImpl.provideUrlBuilderProvider.get(), new ToggleStateHolder.Default(), new DefaultCoverImageHashProvider(), (DefaultStoreOfRelations) this.mainComponentImpl.relationsStoreProvider.get(), (DefaultStoreOfObjectTypes) this.mainComponentImpl.objectTypesStoreProvider.get(), (FieldParserImpl) this.mainComponentImpl.provideFieldsProvider.get(), (ResourceProviderImpl) this.mainComponentImpl.provideResourceProvider.get());
     }
+
+  @Override
+  public DaggerMainComponent$caadf_RelationTextValueSubComponentBuilder relationTextValueComponent() {
+    return new DaggerMainComponent$caadf_RelationTextValueSubComponentBuilder(mainComponentImpl, editorSubComponentImpl);
+  }
+
+  @Override
+  public DaggerMainComponent$caadf_DefaultRelationDataValueSubComponentBuilder editRelationDateComponent() {
+    return new DaggerMainComponent$caadf_DefaultRelationDataValueSubComponentBuilder(mainComponentImpl, editorSubComponentImpl);
+  }
+
+  @Override
+  public DaggerMainComponent$caadfr_RelationCreateFromScratchForObjectSubComponentBuilder relationCreateFromScratchForObjectComponent() {
+    return new DaggerMainComponent$caadfr_RelationCreateFromScratchForObjectSubComponentBuilder(mainComponentImpl, editorSubComponentImpl);
+  }
+
+  @Override
+  public DaggerMainComponent$caadfr_RelationAddToObjectSubComponentBuilder relationAddToObjectComponent() {
+    return new DaggerMainComponent$caadfr_RelationAddToObjectSubComponentBuilder(mainComponentImpl, editorSubComponentImpl);
+  }
+
+  @Override
+  public DaggerMainComponent$caadf_ObjectRelationListComponentBuilder objectRelationListComponent() {
+    return new DaggerMainComponent$caadf_ObjectRelationListComponentBuilder(mainComponentImpl, editorSubComponentImpl);
+  }
+
+  @Override
+  public DaggerMainComponent$ObjectObjectRelationValueSubComponentBuilder editDocRelationComponent() {
+    return new DaggerMainComponent$ObjectObjectRelationValueSubComponentBuilder(mainComponentImpl, editorSubComponentImpl);
+  }
+
+  @Override
+  public DaggerMainComponent$ObjectIconPickerComponentBuilder objectIconPickerComponent() {
+    return new DaggerMainComponent$ObjectIconPickerComponentBuilder(mainComponentImpl, editorSubComponentImpl);
+  }
+
+  @Override
+  public DaggerMainComponent$TextBlockIconPickerComponentBuilder textBlockIconPickerComponent() {
+    return new DaggerMainComponent$TextBlockIconPickerComponentBuilder(mainComponentImpl, editorSubComponentImpl);
+  }
+
+  @Override
+  public DaggerMainComponent$SelectCoverObjectSubComponentBuilder objectCoverComponent() {
+    return new DaggerMainComponent$SelectCoverObjectSubComponentBuilder(mainComponentImpl, editorSubComponentImpl);
+  }
+
+  @Override
+  public DaggerMainComponent$ObjectLayoutSubComponentBuilder objectLayoutComponent() {
+    return new DaggerMainComponent$ObjectLayoutSubComponentBuilder(mainComponentImpl, editorSubComponentImpl);
+  }
+
+  @Override
+  public DaggerMainComponent$ObjectAppearanceSettingSubComponentBuilder objectAppearanceSettingComponent() {
+    return new DaggerMainComponent$ObjectAppearanceSettingSubComponentBuilder(mainComponentImpl, editorSubComponentImpl);
+  }
+
+  @Override
+  public DaggerMainComponent$ObjectValueObjectComponentBuilder objectValueComponent() {
+    return new DaggerMainComponent$ObjectValueObjectComponentBuilder(mainComponentImpl, editorSubComponentImpl);
+  }
+
+  @Override
+  public DaggerMainComponent$ObjectMenuComponentBuilder objectMenuComponent() {
+    return new DaggerMainComponent$ObjectMenuComponentBuilder(mainComponentImpl, editorSubComponentImpl);
+  }
+
+  @Override
+  public DaggerMainComponent$TagOrStatusValueObjectComponentBuilder tagStatusObjectComponent() {
+    return new DaggerMainComponent$TagOrStatusValueObjectComponentBuilder(mainComponentImpl, editorSubComponentImpl);
+  }
+
+  @Override
+  public DaggerMainComponent$CreateOrEditOptionObjectComponentBuilder optionObjectComponent() {
+    return new DaggerMainComponent$CreateOrEditOptionObjectComponentBuilder(mainComponentImpl, editorSubComponentImpl);
+  }
+
+  @Override
+  public DaggerMainComponent$RelationCreateFromScratchForObjectBlockSubComponentBuilder relationCreateFromScratchForObjectBlockComponent() {
+    return new DaggerMainComponent$RelationCreateFromScratchForObjectBlockSubComponentBuilder(mainComponentImpl, editorSubComponentImpl);
+  }
+
+  @Override
+  public DaggerMainComponent$LinkToObjectOrWebSubComponentBuilder linkToObjectOrWebBuilder() {
+    return new DaggerMainComponent$LinkToObjectOrWebSubComponentBuilder(mainComponentImpl, editorSubComponentImpl);
+  }
+
+  @Override
+  public DaggerMainComponent$SetBlockTextValueSubComponentBuilder setBlockTextValueComponent() {
+    return new DaggerMainComponent$SetBlockTextValueSubComponentBuilder(mainComponentImpl, editorSubComponentImpl);
+  }
+
+  @Override
+  public DaggerMainComponent$ObjectAppearanceIconSubComponentBuilder objectAppearanceIconComponent() {
+    return new DaggerMainComponent$ObjectAppearanceIconSubComponentBuilder(mainComponentImpl, editorSubComponentImpl);
+  }
+
+  @Override
+  public DaggerMainComponent$ObjectAppearancePreviewLayoutSubComponentBuilder objectAppearancePreviewLayoutComponent() {
+    return new DaggerMainComponent$ObjectAppearancePreviewLayoutSubComponentBuilder(mainComponentImpl, editorSubComponentImpl);
+  }
+
+  @Override
+  public DaggerMainComponent$ObjectAppearanceChooseDescriptionSubComponentBuilder objectAppearanceChooseDescription() {
+    return new DaggerMainComponent$ObjectAppearanceChooseDescriptionSubComponentBuilder(mainComponentImpl, editorSubComponentImpl);
+  }
+
+  @Override
+  public DaggerMainComponent$caadfc_UnsplashSubComponentBuilder objectUnsplashComponent() {
+    return new DaggerMainComponent$caadfc_UnsplashSubComponentBuilder(mainComponentImpl, editorSubComponentImpl);
+  }
+
+  /**
+   * The editor screen's own view-model factory is no binding of this session, so there is nothing
+   * for this to hand the fragment.
+   */
+  @Override
+  public void inject(EditorFragment fragment) {
+  }
 }
