@@ -3,8 +3,12 @@ package com.cydador.anytype.di.common
 import com.cydador.anytype.di.feature.AllContentDependencies
 import com.cydador.anytype.di.feature.DaggerAllContentComponent
 import com.cydador.anytype.di.feature.DaggerDateObjectComponent
+import com.cydador.anytype.di.feature.DaggerSpacePropertiesComponent
+import com.cydador.anytype.di.feature.DaggerSpaceTypesComponent
 import com.cydador.anytype.di.feature.DateObjectDependencies
 import com.cydador.anytype.di.feature.DefaultComponentParam
+import com.cydador.anytype.di.feature.SpacePropertiesDependencies
+import com.cydador.anytype.di.feature.SpaceTypesDependencies
 import com.cydador.anytype.di.feature.discussions.DaggerDiscussionComponent
 import com.cydador.anytype.di.feature.discussions.DiscussionComponentDependencies
 import com.cydador.anytype.di.feature.membership.MembershipUpgradeComponent
@@ -434,6 +438,20 @@ class ComponentManager(
         DaggerDiscussionComponent.create(
             provider.dependencies[DiscussionComponentDependencies::class.java] as DiscussionComponentDependencies,
             params
+        )
+    }
+
+    /** The space's object types screen. */
+    val spaceTypesComponent = Component {
+        DaggerSpaceTypesComponent.create(
+            provider.dependencies[SpaceTypesDependencies::class.java] as SpaceTypesDependencies
+        )
+    }
+
+    /** The space's properties screen. */
+    val spacePropertiesComponent = Component {
+        DaggerSpacePropertiesComponent.create(
+            provider.dependencies[SpacePropertiesDependencies::class.java] as SpacePropertiesDependencies
         )
     }
 }

@@ -40,6 +40,8 @@ import com.cydador.anytype.domain.primitives.FieldParserImpl;
 import com.cydador.anytype.domain.search.SearchObjects;
 import com.cydador.anytype.presentation.analytics.AnalyticSpaceHelperDelegate;
 import com.cydador.anytype.di.feature.DateObjectDependencies;
+import com.cydador.anytype.di.feature.SpacePropertiesDependencies;
+import com.cydador.anytype.di.feature.SpaceTypesDependencies;
 import com.cydador.anytype.di.feature.discussions.DiscussionComponentDependencies;
 import com.cydador.anytype.di.feature.types.TypeEditDependencies;
 import com.cydador.anytype.di.feature.types.TypeIconPickDependencies;
@@ -78,7 +80,8 @@ public final class DaggerMainComponent$MainComponentImpl implements AllContentDe
     TypeIconPickDependencies, com.cydador.anytype.di.feature.types.CreateObjectTypeDependencies,
     com.cydador.anytype.di.feature.CreateObjectTypeDependencies, EditTypePropertiesDependencies,
     AppPreferencesDependencies, MediaDependencies, SelectSpaceDependencies, LibraryDependencies,
-    AddToAnytypeDependencies, ObjectTypeDependencies {
+    AddToAnytypeDependencies, ObjectTypeDependencies,
+    SpaceTypesDependencies, SpacePropertiesDependencies {
   public final ContextModule contextModule;
 
   public final DaggerMainComponent$MainComponentImpl mainComponentImpl = this;

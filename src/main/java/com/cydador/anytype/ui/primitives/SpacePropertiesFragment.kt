@@ -1,6 +1,9 @@
 package com.cydador.anytype.ui.primitives
 
 import androidx.fragment.app.Fragment
+import com.cydador.anytype.presentation.relations.SpacePropertiesViewModel
 
-/** The screen its component's inject() is given; the screen itself is a screen gap. */
-class SpacePropertiesFragment : Fragment()
+/** Its component's inject() hands it the view-model factory. */
+class SpacePropertiesFragment : Fragment() {
+    lateinit var factory: SpacePropertiesViewModel.Factory
+}
