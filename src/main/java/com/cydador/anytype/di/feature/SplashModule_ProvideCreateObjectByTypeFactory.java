@@ -33,7 +33,6 @@ public final class SplashModule_ProvideCreateObjectByTypeFactory implements Prov
     BlockRepository repository = (BlockRepository) repoProvider.get();
     AppCoroutineDispatchers dispatchers = (AppCoroutineDispatchers) dispatchersProvider.get();
     Logger logger = (Logger) loggerProvider.get();
-    // The order is dispatchers, repository, logger, which differs from the field order.
-    return new CreateObjectByTypeAndTemplate(dispatchers, repository, logger);
+    return new CreateObjectByTypeAndTemplate(repository, dispatchers, logger);
   }
 }

@@ -42,6 +42,7 @@ import com.cydador.anytype.presentation.analytics.AnalyticSpaceHelperDelegate;
 import com.cydador.anytype.di.feature.DateObjectDependencies;
 import com.cydador.anytype.di.feature.SpacePropertiesDependencies;
 import com.cydador.anytype.di.feature.SpaceTypesDependencies;
+import com.cydador.anytype.di.feature.SplashDependencies;
 import com.cydador.anytype.di.feature.discussions.DiscussionComponentDependencies;
 import com.cydador.anytype.di.feature.types.TypeEditDependencies;
 import com.cydador.anytype.di.feature.types.TypeIconPickDependencies;
@@ -81,7 +82,7 @@ public final class DaggerMainComponent$MainComponentImpl implements AllContentDe
     com.cydador.anytype.di.feature.CreateObjectTypeDependencies, EditTypePropertiesDependencies,
     AppPreferencesDependencies, MediaDependencies, SelectSpaceDependencies, LibraryDependencies,
     AddToAnytypeDependencies, ObjectTypeDependencies,
-    SpaceTypesDependencies, SpacePropertiesDependencies {
+    SpaceTypesDependencies, SpacePropertiesDependencies, SplashDependencies {
   public final ContextModule contextModule;
 
   public final DaggerMainComponent$MainComponentImpl mainComponentImpl = this;
