@@ -2,6 +2,9 @@ package com.cydador.anytype.core_models
 
 /** A block of an object's content. */
 class Block {
+    /** One object's or block's fields, by key. */
+    data class Fields(val map: Map<String, Any?>)
+
     sealed class Content {
         class DataView : Content() {
             class Filter {

@@ -16,6 +16,6 @@ class EditorUseCaseModuleProvideObjectDetailProvider1(
      * moment rather than a value captured at construction.
      */
     override fun provide(): Map<String, Block.Fields> {
-        return storage.details.current().details
+        return storage.details.current().mapValues { (_, fields) -> Block.Fields(fields) }
     }
 }

@@ -1,5 +1,6 @@
 package com.cydador.anytype.di.feature
 
+import com.cydador.anytype.data.auth.repo.block.BlockDataRepository
 import com.cydador.anytype.domain.base.AppCoroutineDispatchers
 import com.cydador.anytype.domain.block.repo.BlockRepository
 import com.cydador.anytype.domain.launch.GetDefaultObjectType
@@ -15,14 +16,14 @@ class EditorUseCaseModule_GetCreateObjectFactory(
 ) : Provider<Any> {
 
     /**
-     * Besides the repository, CreateObject receives GetDefaultObjectType and SpaceManager. The
-     * named arguments keep each provider mapped correctly even if the constructor's parameter
-     * order changes.
+     * Besides the repository, CreateObject receives GetDefaultObjectType and the dispatchers, as
+     * its other callers pass them; the space manager is not one of its inputs. The named
+     * arguments keep each provider mapped correctly even if the constructor's parameter order
+     * changes.
      */
     override fun get(): Any = CreateObject(
-            repo = repoProvider.get(),
+            repo = repoProvider.get() as BlockDataRepository,
             getDefaultObjectType = getDefaultObjectTypeProvider.get(),
-            dispatchers = dispatchersProvider.get(),
-            spaceManager = spaceManagerProvider.get()
+            dispatchers = dispatchersProvider.get()
         )
 }

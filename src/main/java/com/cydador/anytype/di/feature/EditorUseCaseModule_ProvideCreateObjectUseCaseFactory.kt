@@ -13,9 +13,9 @@ public class EditorUseCaseModule_ProvideCreateObjectUseCaseFactory(
   val dispatchersProvider: Provider<AppCoroutineDispatchers>
 ) : Provider<CreateBlockLinkWithObject> {
   /**
-   * Arguments go in declaration order: repository, templates, dispatchers. Templates are passed
-   * into this use case rather than fetched and dropped.
+   * Arguments go as the use case takes them and the editor session's own binding passes them:
+   * repository, then dispatchers. The templates are no input of it.
    */
   public override fun get(): CreateBlockLinkWithObject = CreateBlockLinkWithObject(repoProvider.get(),
-      getTemplatesProvider.get(), dispatchersProvider.get())
+      dispatchersProvider.get())
 }

@@ -17,5 +17,8 @@ interface Editor {
     /** One value the session keeps, as a flow of its latest value. */
     class Store<T>(initial: T) {
         val state: StateFlow<T> = MutableStateFlow(initial)
+
+        /** The latest value. */
+        fun current(): T = state.value
     }
 }
