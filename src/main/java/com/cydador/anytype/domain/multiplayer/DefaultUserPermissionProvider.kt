@@ -4,7 +4,13 @@ import com.cydador.anytype.domain.auth.repo.AuthRepository
 import com.cydador.anytype.domain.base.AppCoroutineDispatchers
 import com.cydador.anytype.domain.debugging.Logger
 import com.cydador.anytype.domain.library.StorelessSubscriptionContainer
+import com.cydador.anytype.core_models.multiplayer.SpaceMemberPermissions
+import com.cydador.anytype.core_models.primitives.SpaceId
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 
 /** The main graph passes the space views; the subscriptions module's own factory does not. */
 class DefaultUserPermissionProvider(
@@ -22,4 +28,10 @@ class DefaultUserPermissionProvider(
         scope: CoroutineScope,
         logger: Logger
     ) : this(null, container, repo, dispatchers, scope, logger)
+
+    /** The user's permissions by space, as the participants subscription reports them. */
+    private val permissions = MutableStateFlow<Map<SpaceId, SpaceMemberPermissions>>(emptyMap())
+
+    override fun observe(space: SpaceId): Flow<SpaceMemberPermissions?> =
+        permissions.map { it[space] }.distinctUntilChanged()
 }

@@ -5,7 +5,13 @@ import com.cydador.anytype.domain.base.AppCoroutineDispatchers
 import com.cydador.anytype.domain.config.ConfigStorage
 import com.cydador.anytype.domain.debugging.Logger
 import com.cydador.anytype.domain.library.StorelessSubscriptionContainer
+import com.cydador.anytype.core_models.multiplayer.SpaceView
+import com.cydador.anytype.core_models.primitives.SpaceId
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.map
 
 /**
  * The main graph builds it with the config storage and a logger; the subscriptions module's own
@@ -25,4 +31,10 @@ class `SpaceViewSubscriptionContainer$Default`(
         dispatchers: AppCoroutineDispatchers,
         awaitAccountStart: AwaitAccountStartManager
     ) : this(awaitAccountStart, dispatchers, null, container, null, scope)
+
+    /** The user's spaces, as the space-view subscription reports them. */
+    private val views = MutableStateFlow<List<SpaceView>>(emptyList())
+
+    override fun observe(space: SpaceId): Flow<SpaceView> =
+        views.map { all -> all.firstOrNull { it.space == space } }.filterNotNull()
 }

@@ -1,3 +1,10 @@
 package com.cydador.anytype.domain.multiplayer
 
-interface SpaceViewSubscriptionContainer
+import com.cydador.anytype.core_models.multiplayer.SpaceView
+import com.cydador.anytype.core_models.primitives.SpaceId
+import kotlinx.coroutines.flow.Flow
+
+interface SpaceViewSubscriptionContainer {
+    /** The view of [space] each time it changes. */
+    fun observe(space: SpaceId): Flow<SpaceView>
+}

@@ -4,6 +4,10 @@ import com.cydador.anytype.domain.block.repo.BlockRepository
 import com.cydador.anytype.domain.base.AppCoroutineDispatchers
 import com.cydador.anytype.domain.config.ConfigStorage
 import com.cydador.anytype.domain.debugging.Logger
+import com.cydador.anytype.core_models.primitives.SpaceId
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.filterNotNull
 
 class `SpaceManager$Impl`(
     private val repo: BlockRepository,
@@ -17,4 +21,9 @@ class `SpaceManager$Impl`(
         dispatchers: AppCoroutineDispatchers,
         logger: Logger
     ) : this(repo, dispatchers, null, logger)
+
+    /** The space the user is in; none until one is entered. */
+    private val current = MutableStateFlow<SpaceId?>(null)
+
+    override fun observe(): Flow<SpaceId> = current.filterNotNull()
 }

@@ -1,22 +1,46 @@
 package com.cydador.anytype.presentation.home
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.cydador.anytype.core_models.multiplayer.SpaceAccessType
+import com.cydador.anytype.core_models.multiplayer.SpaceMemberPermissions
+import com.cydador.anytype.core_models.multiplayer.SpaceUxType
 import com.cydador.anytype.core_models.primitives.SpaceId
 import com.cydador.anytype.domain.config.UserSettingsRepository
+import com.cydador.anytype.domain.multiplayer.ActiveSpaceMemberSubscriptionContainer
+import com.cydador.anytype.domain.multiplayer.SpaceViewSubscriptionContainer
+import com.cydador.anytype.domain.multiplayer.UserPermissionProvider
+import com.cydador.anytype.domain.workspace.SpaceManager
 import com.cydador.anytype.presentation.widgets.Widget
 import com.cydador.anytype.presentation.widgets.WidgetContainerDelegate
+import com.cydador.anytype.presentation.widgets.WidgetEventDispatcher
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.transformLatest
+import kotlinx.coroutines.launch
 
 /** The home screen of one space: its widgets and their views. */
 @OptIn(ExperimentalCoroutinesApi::class)
 class HomeScreenViewModel(
     val vmParams: VmParams,
     val widgetContainerDelegate: WidgetContainerDelegate,
-    private val userSettingsRepository: UserSettingsRepository
+    private val userSettingsRepository: UserSettingsRepository,
+    val userPermissionProvider: UserPermissionProvider,
+    val spaceViewSubscriptionContainer: SpaceViewSubscriptionContainer,
+    val spaceMembers: ActiveSpaceMemberSubscriptionContainer,
+    val spaceManager: SpaceManager,
+    val widgetEventDispatcher: WidgetEventDispatcher
 ) : ViewModel() {
+
+    /** The widgets of the space: those its widget object holds, less those deleted here. */
+    val widgetObjectPipeline = MutableStateFlow<List<Widget>>(emptyList())
+
+    /** The user's permissions in the space, null while they are not known. */
+    val userPermissions = MutableStateFlow<SpaceMemberPermissions?>(null)
+
+    /** The space header: the space, its members and what the user may do; null until all are known. */
+    val spaceHeader = MutableStateFlow<SpaceHeader?>(null)
 
     /** The bin widget, null while the home screen has none. */
     val binWidget = MutableStateFlow<Widget.Bin?>(null)
@@ -37,6 +61,14 @@ class HomeScreenViewModel(
         SpecialFlatMapLatest(this@HomeScreenViewModel).collectRecentlyEdited(this, widget)
     }
 
+    init {
+        val proceed = ProceedWithUserPermissionsLambda(this)
+        viewModelScope.launch { proceed.observeWidgetObjects() }
+        viewModelScope.launch { proceed.observePermissions() }
+        viewModelScope.launch { proceed.observeSpaceMembers() }
+        viewModelScope.launch { proceed.observeSpaceManagerEvents() }
+    }
+
     /** Keeps which widgets are expanded in the space's settings. */
     suspend fun saveExpandedWidgetState() {
         val list = expandedWidgetIds.value
@@ -45,4 +77,13 @@ class HomeScreenViewModel(
 
     /** The space whose home screen this is. */
     data class VmParams(val spaceId: SpaceId)
+
+    data class SpaceHeader(
+        val name: String?,
+        val spaceAccessType: SpaceAccessType?,
+        val spaceUxType: SpaceUxType?,
+        val membersCount: Int,
+        val isOwner: Boolean,
+        val canEdit: Boolean
+    )
 }

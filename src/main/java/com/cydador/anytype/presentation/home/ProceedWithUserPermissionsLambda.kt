@@ -1,7 +1,5 @@
 package com.cydador.anytype.presentation.home
 
-import androidx.compose.material.SwitchFlowBuilder
-import androidx.compose.material3.internal.SnapToTransform
 import com.cydador.anytype.domain.invite.SpaceInviteLinkObserveMap
 import com.cydador.anytype.presentation.moving.MoveToViewModelCollector
 import kotlinx.coroutines.flow.combine
@@ -13,7 +11,7 @@ internal class ProceedWithUserPermissionsLambda(
 ) {
 
     suspend fun observePermissions() {
-        model.userPermissionProvider.observe_SQJyntk(model.vmParams.spaceId)
+        model.userPermissionProvider.observe(model.vmParams.spaceId)
             .collect(EmptyingBinCollector(model, 9))
     }
 
@@ -34,7 +32,7 @@ internal class ProceedWithUserPermissionsLambda(
         // combine emits nothing until each of the four sources has produced at least one value,
         // then re-emits whenever any of them changes.
         combine(
-            model.spaceViewSubscriptionContainer.observe_SQJyntk(span.spaceId),
+            model.spaceViewSubscriptionContainer.observe(span.spaceId),
             SpaceInviteLinkObserveMap(
                 model.spaceMembers.data,
                 span.spaceId,

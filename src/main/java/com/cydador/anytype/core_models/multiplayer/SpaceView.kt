@@ -1,0 +1,11 @@
+package com.cydador.anytype.core_models.multiplayer
+
+import com.cydador.anytype.core_models.primitives.SpaceId
+
+/** A space as the user's list of spaces shows it: its name and how it is shared and used. */
+data class SpaceView(
+    val space: SpaceId,
+    val name: String?,
+    val spaceAccessType: SpaceAccessType?,
+    val spaceUxType: SpaceUxType?
+)
