@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package anytype
 
 import android.content.Context
@@ -81,10 +83,11 @@ abstract class `Event$Block$Add$$ExternalSyntheticOutline0` {
 
         @JvmStatic
         fun m(composer: ComposerImpl, first: Boolean, second: Boolean, third: Boolean) {
-            // Groups are ended in argument order: first, then second, then third.
-            composer.end(first)
-            composer.end(second)
-            composer.end(third)
+            // Groups are ended in argument order: first, then second, then third. ComposerImpl's
+            // end(isNode) is private: endNode() is end(true), endReplaceGroup() end(false).
+            if (first) composer.endNode() else composer.endReplaceGroup()
+            if (second) composer.endNode() else composer.endReplaceGroup()
+            if (third) composer.endNode() else composer.endReplaceGroup()
         }
 
         @JvmStatic

@@ -46,6 +46,7 @@ import com.cydador.anytype.di.feature.chats.ChatComponentDependencies;
 import com.cydador.anytype.di.feature.types.TypeEditDependencies;
 import com.cydador.anytype.di.feature.types.TypeIconPickDependencies;
 import com.cydador.anytype.di.feature.update.MigrationErrorDependencies;
+import com.cydador.anytype.middleware.EventProxy;
 import com.cydador.anytype.domain.workspace.SpaceManager;
 import com.cydador.anytype.emojifier.suggest.EmojiSuggester;
 import com.cydador.anytype.domain.auth.repo.AuthRepository;
@@ -494,6 +495,11 @@ public final class DaggerMainComponent$MainComponentImpl implements AllContentDe
   @Override
   public FileSharer fileSharer() {
     return (FileSharer) provideFileSharerProvider.get();
+  }
+
+  @Override
+  public EventProxy eventProxy() {
+    return (EventProxy) eventProxyProvider.get();
   }
 
   @Override

@@ -48,7 +48,8 @@ public final class SetChatNotificationMode$Params {
 
     @Override
     public final String toString() {
-        return Event$Block$Add$$ExternalSyntheticOutline0.m("Params(space=", SpaceId.toString_impl(this.space), ", chatIds=",
+        // SpaceId's toString-impl (the value class's own form) cannot be named from Java.
+        return Event$Block$Add$$ExternalSyntheticOutline0.m("Params(space=", "SpaceId(id=" + this.space + ")", ", chatIds=",
                 this.chatIds, ", mode=").append(this.mode).append(")").toString();
     }
 }

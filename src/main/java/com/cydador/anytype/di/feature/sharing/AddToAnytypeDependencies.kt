@@ -8,6 +8,7 @@ import com.cydador.anytype.domain.device.FileSharer
 import com.cydador.anytype.domain.misc.UrlBuilder
 import com.cydador.anytype.domain.multiplayer.UserPermissionProvider
 import com.cydador.anytype.domain.workspace.SpaceManager
+import com.cydador.anytype.middleware.EventProxy
 import com.cydador.anytype.presentation.analytics.AnalyticSpaceHelperDelegate
 
 /** What the share-into-the-app component takes from the main graph. */
@@ -21,4 +22,5 @@ interface AddToAnytypeDependencies {
     fun fileSharer(): FileSharer
     fun permissions(): UserPermissionProvider
     fun analyticSpaceHelper(): AnalyticSpaceHelperDelegate
+    fun eventProxy(): EventProxy
 }

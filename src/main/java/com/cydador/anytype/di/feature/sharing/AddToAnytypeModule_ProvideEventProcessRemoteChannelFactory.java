@@ -10,10 +10,10 @@ import dagger.internal.Provider;
  */
 public final class AddToAnytypeModule_ProvideEventProcessRemoteChannelFactory
     implements Provider<EventProcessDropFilesMiddlewareChannel> {
-  public final DaggerAddToAnytypeComponent.AddToAnytypeComponentImpl.EventProxyProvider proxyProvider;
+  public final DaggerAddToAnytypeComponent$AddToAnytypeComponentImpl.EventProxyProvider proxyProvider;
 
   public AddToAnytypeModule_ProvideEventProcessRemoteChannelFactory(
-      DaggerAddToAnytypeComponent.AddToAnytypeComponentImpl.EventProxyProvider proxyProvider) {
+      DaggerAddToAnytypeComponent$AddToAnytypeComponentImpl.EventProxyProvider proxyProvider) {
     this.proxyProvider = proxyProvider;
   }
 

@@ -10,11 +10,13 @@ import com.cydador.anytype.domain.objects.CreateBookmarkObject;
 import com.cydador.anytype.domain.objects.CreatePrefilledNote;
 import com.cydador.anytype.domain.spaces.GetSpaceViews;
 import com.cydador.anytype.domain.workspace.SpaceManager;
+import com.cydador.anytype.middleware.EventProxy;
 import com.cydador.anytype.presentation.analytics.AnalyticSpaceHelperDelegate;
 import com.cydador.anytype.presentation.sharing.AddToAnytypeViewModel;
 import com.cydador.anytype.ui.sharing.SharingFragment;
 
 import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * An implementation of {@link AddToAnytypeComponent} which includes all bindings belonging to this
@@ -105,5 +107,19 @@ public final class DaggerAddToAnytypeComponent$AddToAnytypeComponentImpl impleme
     // The field is assigned directly. Every inject call replaces it with a newly built factory.
     instance.factory = getFactory();
     return instance;
+  }
+
+  /** Hands on the main graph's middleware event proxy; the process channels are built over it. */
+  public static final class EventProxyProvider implements Provider<EventProxy> {
+    public final AddToAnytypeDependencies addToAnytypeDependencies;
+
+    public EventProxyProvider(AddToAnytypeDependencies addToAnytypeDependencies) {
+      this.addToAnytypeDependencies = addToAnytypeDependencies;
+    }
+
+    @Override
+    public EventProxy get() {
+      return Preconditions.checkNotNullFromComponent(addToAnytypeDependencies.eventProxy());
+    }
   }
 }

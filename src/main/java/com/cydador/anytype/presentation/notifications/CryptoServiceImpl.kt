@@ -1,0 +1,3 @@
+package com.cydador.anytype.presentation.notifications
+
+class CryptoServiceImpl : CryptoService
