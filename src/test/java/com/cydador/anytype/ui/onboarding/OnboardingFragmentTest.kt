@@ -1,0 +1,49 @@
+package com.cydador.anytype.ui.onboarding
+
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performImeAction
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.runComposeUiTest
+import com.cydador.anytype.ui.main.MainActivity
+import io.anytype.app.R
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@OptIn(ExperimentalTestApi::class)
+@RunWith(RobolectricTestRunner::class)
+class OnboardingFragmentTest {
+
+    private fun MainActivity.composeView(): ComposeView =
+        findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+
+    @Test
+    fun recoveryPhraseWithAWordMissingIsRefused() = runComposeUiTest {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.supportFragmentManager.beginTransaction()
+            .add(OnboardingFragment(), OnboardingFragment.TAG).commitNow()
+        setContent { activity.composeView().Content() }
+
+        onNodeWithText(activity.getString(R.string.onboarding_login)).performClick()
+        onNodeWithText(activity.getString(R.string.onboarding_self_host_title)).assertExists()
+        val refusal = activity.getString(R.string.onboarding_phrase_incomplete, 12)
+        val words = (1..12).map { "word$it" }
+
+        val field = onNode(hasSetTextAction())
+        field.performTextInput(words.drop(1).joinToString(" "))
+        field.performImeAction()
+        onNodeWithText(refusal).assertExists()
+
+        // All twelve words are taken.
+        field.performTextReplacement(words.joinToString(" "))
+        onNodeWithText(activity.getString(R.string.onboarding_enter)).performClick()
+        onNodeWithText(refusal).assertDoesNotExist()
+    }
+}
