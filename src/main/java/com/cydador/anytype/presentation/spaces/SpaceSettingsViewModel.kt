@@ -1,8 +1,11 @@
 package com.cydador.anytype.presentation.spaces
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewModelScope
 import com.cydador.anytype.core_models.chats.NotificationState
+import kotlin.reflect.KClass
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -63,6 +66,13 @@ class SpaceSettingsViewModel(
         UiSpaceSettingsItem.SpaceInfo,
         UiSpaceSettingsItem.DeleteSpace
     )
+
+    /** A space's settings as the screen opens them: no description, a data space, all notifications. */
+    class Factory(private val name: String = "") : ViewModelProvider.Factory {
+        @Suppress("UNCHECKED_CAST")
+        override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T =
+            SpaceSettingsViewModel(name, "", false, NotificationState.ALL, true) as T
+    }
 
     sealed class Command {
         object ShareInviteLink : Command()

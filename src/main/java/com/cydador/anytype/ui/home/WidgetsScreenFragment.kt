@@ -23,6 +23,7 @@ import com.cydador.anytype.core_models.multiplayer.SpaceAccessType
 import com.cydador.anytype.core_models.multiplayer.SpaceUxType
 import com.cydador.anytype.core_models.ui.ObjectIcon
 import com.cydador.anytype.presentation.widgets.WidgetView
+import com.cydador.anytype.ui.settings.space.SpaceSettingsFragment
 import com.cydador.anytype.ui.widgets.types.ObjectTypesWidget
 import com.cydador.anytype.ui.widgets.types.WidgetHeader
 import io.anytype.app.R
@@ -86,7 +87,10 @@ class WidgetsScreenFragment : Fragment() {
                         spaceAccessType = SpaceAccessType.SHARED,
                         spaceUxType = SpaceUxType.DATA,
                         isSpaceMuted = isSpaceMuted,
-                        onSpaceSettingsClicked = {},
+                        onSpaceSettingsClicked = {
+                            parentFragmentManager.beginTransaction()
+                                .add(SpaceSettingsFragment(), SpaceSettingsFragment.TAG).commit()
+                        },
                         onShareSpaceClicked = {},
                         onLeaveSpaceClicked = vm::onLeaveSpaceClicked,
                         onDeleteSpaceClicked = vm::onLeaveSpaceClicked,

@@ -1,6 +1,9 @@
 package com.cydador.anytype.ui_settings.space.new_settings
 
+import android.os.Looper
+import android.view.ViewGroup
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.platform.ComposeView
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.LocalContext
@@ -19,7 +22,14 @@ import androidx.compose.ui.test.runComposeUiTest
 import com.cydador.anytype.core_models.chats.NotificationState
 import com.cydador.anytype.presentation.spaces.SpaceSettingsViewModel
 import com.cydador.anytype.presentation.spaces.UiSpaceSettingsItem
+import com.cydador.anytype.ui.home.WidgetsScreenFragment
+import com.cydador.anytype.ui.main.MainActivity
+import com.cydador.anytype.ui.settings.space.SpaceSettingsFragment
+import com.cydador.anytype.ui.vault.VaultFragment
+import io.anytype.app.R
 import org.junit.Assert.assertEquals
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -29,22 +39,23 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class NewSpaceSettingsScreenTest {
 
+    private fun MainActivity.composeView(): ComposeView =
+        findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+
     @Test
-    fun switchingNotificationsToMentionsChoosesMentions() = runComposeUiTest {
-        val context = RuntimeEnvironment.getApplication()
-        val vm = SpaceSettingsViewModel(
-            name = "Space",
-            description = "",
-            isChat = true,
-            notifications = NotificationState.ALL,
-            autoCreateWidgets = false
-        )
-        setContent {
-            CompositionLocalProvider(LocalContext provides context) {
-                val items by vm.items.collectAsState()
-                NewSpaceSettingsScreen(items = items, uiEvent = vm::onUiEvent)
-            }
-        }
+    fun spaceSettingsFromTheHomeMenuSwitchNotificationsToMentions() = runComposeUiTest {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val vault = activity.supportFragmentManager.findFragmentByTag(VaultFragment.TAG) as VaultFragment
+        vault.vm.onSpaceCreated("work", "Work")
+        setContent { activity.composeView().Content() }
+
+        // From the vault into the space, then its menu's settings.
+        onNodeWithText("Work").performClick()
+        waitUntil { shadowOf(Looper.getMainLooper()).idle(); activity.supportFragmentManager.findFragmentByTag(WidgetsScreenFragment.TAG) != null }
+        onNodeWithText(activity.getString(R.string.home_space_menu)).performClick()
+        onNodeWithText(activity.getString(R.string.settings_space)).performClick()
+        waitUntil { shadowOf(Looper.getMainLooper()).idle(); activity.supportFragmentManager.findFragmentByTag(SpaceSettingsFragment.TAG) != null }
+        val vm = (activity.supportFragmentManager.findFragmentByTag(SpaceSettingsFragment.TAG) as SpaceSettingsFragment).vm
 
         onNodeWithText("Mentions only").performClick()
 

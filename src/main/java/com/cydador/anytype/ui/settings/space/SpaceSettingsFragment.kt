@@ -1,0 +1,43 @@
+package com.cydador.anytype.ui.settings.space
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.viewModels
+import com.cydador.anytype.presentation.spaces.SpaceSettingsViewModel
+import com.cydador.anytype.ui_settings.space.new_settings.NewSpaceSettingsScreen
+
+/**
+ * The settings of the space the home screen shows.
+ */
+class SpaceSettingsFragment : Fragment() {
+
+    val vm by viewModels<SpaceSettingsViewModel> { SpaceSettingsViewModel.Factory() }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View = ComposeView(requireContext()).apply {
+        setContent {
+            val items by vm.items.collectAsState()
+            Box(modifier = Modifier.fillMaxSize().background(Color.White)) {
+                NewSpaceSettingsScreen(items = items, uiEvent = vm::onUiEvent)
+            }
+        }
+    }
+
+    companion object {
+        const val TAG = "space_settings"
+    }
+}
