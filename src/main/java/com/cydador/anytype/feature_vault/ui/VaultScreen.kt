@@ -18,7 +18,13 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.res.colorResource
 import com.cydador.anytype.core_models.chats.Chat
 import com.cydador.anytype.core_models.chats.NotificationState
+import com.cydador.anytype.core_models.ui.AccountProfile
 import com.cydador.anytype.core_models.ui.SpaceIconView
+import com.cydador.anytype.core_ui.common.content
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import com.cydador.anytype.core_ui.widgets.SpaceBackground
 import com.cydador.anytype.feature_object_type.ui.menu.BottomActionButton
 import com.cydador.anytype.feature_vault.presentation.VaultSpaceView
@@ -160,17 +166,28 @@ fun SpacesIntroductionScreen(
 /**
  * The vault: the user's spaces as cards, pinned spaces first, or the empty state with its create
  * button when there are none. Each card's menu pins or unpins the space and leaves it, or deletes
- * it when the user created it; leaving or deleting is asked in a prompt first.
+ * it when the user created it; leaving or deleting is asked in a prompt first. The account's icon
+ * above them opens the settings.
  */
 @Composable
 fun VaultScreen(
     spaces: List<VaultSpaceView>,
     onSpaceClicked: (VaultSpaceView) -> Unit,
     onSpaceMenuItemClicked: (VaultSpaceView, VaultSpaceMenuItem) -> Unit,
-    onCreateSpaceClicked: () -> Unit
+    onCreateSpaceClicked: () -> Unit,
+    profile: AccountProfile = AccountProfile.Idle,
+    onSettingsClicked: () -> Unit = {}
 ) {
     var confirm by remember { mutableStateOf<Pair<VaultSpaceView, VaultSpaceMenuItem>?>(null) }
-    Box(modifier = Modifier.fillMaxSize().background(colorResource(R.color.background_primary))) {
+    Column(modifier = Modifier.fillMaxSize().background(colorResource(R.color.background_primary))) {
+    val settings = stringResource(R.string.settings)
+    ProfileIcon(
+        Modifier.padding(16.dp).semantics { contentDescription = settings }.clickable(onClick = onSettingsClicked),
+        profile,
+        currentComposer,
+        0
+    )
+    Box(modifier = Modifier.fillMaxWidth().weight(1f)) {
         if (spaces.isEmpty()) {
             VaultEmptyState(
                 textRes = R.string.vault_empty_state_text,
@@ -261,6 +278,24 @@ fun VaultScreen(
                     { confirm = null; onSpaceMenuItemClicked(view, item) },
                     { confirm = null }
                 ) as @Composable ColumnScope.() -> Unit)()
+            }
+        }
+    }
+    }
+}
+
+/**
+ * The account's icon in the vault: its name's first letter in a circle, or an empty circle while
+ * the profile is not loaded.
+ */
+fun ProfileIcon(modifier: Modifier, profile: AccountProfile, composer: Composer, changed: Int) {
+    composer.content {
+        Box(
+            modifier = modifier.size(32.dp).background(colorResource(R.color.shape_primary), CircleShape),
+            contentAlignment = Alignment.Center
+        ) {
+            if (profile is AccountProfile.Data) {
+                Text(profile.name.take(1).uppercase(), color = colorResource(R.color.text_primary))
             }
         }
     }

@@ -12,11 +12,12 @@ import androidx.fragment.app.viewModels
 import com.cydador.anytype.feature_vault.presentation.VaultViewModel
 import com.cydador.anytype.feature_vault.ui.VaultScreen
 import com.cydador.anytype.ui.home.WidgetsScreenFragment
+import com.cydador.anytype.ui.settings.ProfileSettingsFragment
 import com.cydador.anytype.ui.spaces.CreateSpaceFragment
 
 /**
  * The vault: the user's spaces. A space opens its home screen; the create button opens the
- * create-space screen.
+ * create-space screen; the account's icon opens the profile settings.
  */
 class VaultFragment : Fragment() {
 
@@ -40,6 +41,11 @@ class VaultFragment : Fragment() {
                 onCreateSpaceClicked = {
                     parentFragmentManager.beginTransaction()
                         .add(CreateSpaceFragment(), CreateSpaceFragment.TAG)
+                        .commit()
+                },
+                onSettingsClicked = {
+                    parentFragmentManager.beginTransaction()
+                        .add(ProfileSettingsFragment(), ProfileSettingsFragment.TAG)
                         .commit()
                 }
             )

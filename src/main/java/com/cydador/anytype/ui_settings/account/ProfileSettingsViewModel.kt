@@ -1,10 +1,13 @@
 package com.cydador.anytype.ui_settings.account
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewModelScope
 import com.cydador.anytype.core_utils.ext.StartedLazilyCommand1
 import com.cydador.anytype.core_models.ui.AccountProfile
 import com.cydador.anytype.data.auth.repo.UserSettingsDataRepository
+import kotlin.reflect.KClass
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -35,5 +38,11 @@ class ProfileSettingsViewModel(
         if (current is AccountProfile.Data && current.name != name) {
             profile.value = current.copy(name = name)
         }
+    }
+
+    class Factory(private val userSettingsRepository: UserSettingsDataRepository) : ViewModelProvider.Factory {
+        @Suppress("UNCHECKED_CAST")
+        override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T =
+            ProfileSettingsViewModel(userSettingsRepository) as T
     }
 }

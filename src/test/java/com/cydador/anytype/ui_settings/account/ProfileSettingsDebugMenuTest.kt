@@ -1,26 +1,45 @@
 package com.cydador.anytype.ui_settings.account
 
-import android.content.Context
+import android.content.SharedPreferences
 import android.os.Looper
-import com.cydador.anytype.data.auth.repo.UserSettingsDataRepository
-import com.cydador.anytype.persistence.repo.DefaultUserSettingsCache
-import org.junit.Assert.assertTrue
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.runComposeUiTest
+import com.cydador.anytype.app.AndroidApplication
+import com.cydador.anytype.ui.main.MainActivity
+import com.cydador.anytype.ui.settings.ProfileSettingsFragment
+import io.anytype.app.R
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
+@OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class ProfileSettingsDebugMenuTest {
 
+    private fun MainActivity.composeView(): ComposeView =
+        findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+
     @Test
-    fun debugMenuPreferenceIsReadAtStart() {
-        val context = RuntimeEnvironment.getApplication()
-        val prefs = context.getSharedPreferences("test", Context.MODE_PRIVATE)
+    fun profileSettingsFromTheVaultShowTheDebugRowWhileItsPreferenceIsOn() = runComposeUiTest {
+        val app = RuntimeEnvironment.getApplication() as AndroidApplication
+        val prefs = app.componentManager.main.provideSharedPreferencesProvider.get() as SharedPreferences
         prefs.edit().putBoolean("prefs.device.debug_menu_enabled", true).commit()
-        val vm = ProfileSettingsViewModel(UserSettingsDataRepository(DefaultUserSettingsCache(prefs, context)))
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(vm.isDebugEnabled.value)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        setContent { activity.composeView().Content() }
+
+        onNodeWithContentDescription(activity.getString(R.string.settings)).performClick()
+        waitUntil { shadowOf(Looper.getMainLooper()).idle(); activity.supportFragmentManager.findFragmentByTag(ProfileSettingsFragment.TAG) != null }
+
+        onNodeWithText(activity.getString(R.string.profile_settings_membership)).assertExists()
+        waitUntil { shadowOf(Looper.getMainLooper()).idle(); onAllNodes(hasText(activity.getString(R.string.profile_settings_debug))).fetchSemanticsNodes().isNotEmpty() }
     }
 }

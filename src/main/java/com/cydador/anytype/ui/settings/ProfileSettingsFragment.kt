@@ -1,0 +1,85 @@
+package com.cydador.anytype.ui.settings
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.res.stringResource
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.viewModels
+import coil3.gif.`AnimatedImageDecoder$$ExternalSyntheticLambda5`
+import com.cydador.anytype.core_models.membership.MembershipStatus
+import com.cydador.anytype.di.common.componentManager
+import com.cydador.anytype.ui_settings.account.ProfileRow
+import com.cydador.anytype.ui_settings.account.ProfileSettingsScreen
+import com.cydador.anytype.ui_settings.account.ProfileSettingsViewModel
+import com.cydador.anytype.ui_settings.account.ShowMembership
+import io.anytype.app.R
+
+/**
+ * The profile settings opened from the vault: the profile's name, the app's settings rows and
+ * switches, membership, and the debug row while the debug menu is on.
+ */
+class ProfileSettingsFragment : Fragment() {
+
+    val vm by viewModels<ProfileSettingsViewModel> {
+        ProfileSettingsViewModel.Factory(componentManager().main.userSettingsRepository())
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View = ComposeView(requireContext()).apply {
+        setContent {
+            val profile by vm.profile.collectAsState()
+            val isDebugEnabled by vm.isDebugEnabled.collectAsState()
+            var notifications by remember { mutableStateOf(true) }
+            var crashReports by remember { mutableStateOf(true) }
+            Box(modifier = Modifier.fillMaxSize().background(Color.White)) {
+                ProfileSettingsScreen(
+                    onPrimaryClick = {}, onSecondaryClick = {},
+                    isPrimaryEnabled = notifications, isSecondaryEnabled = crashReports,
+                    onValueChange = { vm.onNameChange(it as String) }, onProfileClick = {},
+                    profile = profile,
+                    headerContent = row(R.string.profile_settings_appearance),
+                    subheaderContent = row(R.string.profile_settings_recovery_key),
+                    onHeaderClick = {},
+                    sectionContent = row(R.string.profile_settings_files),
+                    detailContent = row(R.string.profile_settings_log_out),
+                    membershipContent = row(R.string.profile_settings_membership),
+                    status = MembershipStatus(null),
+                    membership = ShowMembership(true),
+                    onSectionClick = { notifications = !notifications },
+                    onDetailClick = {}, onFooterClick = {},
+                    showFooterExtras = isDebugEnabled,
+                    onFooterExtraClick = {}, onFooterSwitchClick = {},
+                    onLastClick = { crashReports = !crashReports },
+                    composer = currentComposer, changed = 0
+                )
+            }
+        }
+    }
+
+    private fun row(title: Int): `AnimatedImageDecoder$$ExternalSyntheticLambda5` {
+        val content: @Composable () -> Unit = { ProfileRow(stringResource(title)) }
+        return `AnimatedImageDecoder$$ExternalSyntheticLambda5`(content, 0)
+    }
+
+    companion object {
+        const val TAG = "profile_settings"
+    }
+}
