@@ -1,5 +1,6 @@
 package com.cydador.anytype.di.main;
 
+import com.cydador.anytype.ui.widgets.collection.CollectionDependencies;
 import com.cydador.anytype.app.DefaultFeatureToggles;
 import com.cydador.anytype.data.auth.event.SubscriptionDataChannel;
 import com.cydador.anytype.data.auth.repo.UserSettingsDataRepository;
@@ -41,6 +42,7 @@ import com.cydador.anytype.domain.search.SearchObjects;
 import com.cydador.anytype.presentation.analytics.AnalyticSpaceHelperDelegate;
 import com.cydador.anytype.di.feature.DateObjectDependencies;
 import com.cydador.anytype.di.feature.discussions.DiscussionComponentDependencies;
+import com.cydador.anytype.di.feature.chats.ChatComponentDependencies;
 import com.cydador.anytype.di.feature.types.TypeEditDependencies;
 import com.cydador.anytype.di.feature.types.TypeIconPickDependencies;
 import com.cydador.anytype.di.feature.update.MigrationErrorDependencies;
@@ -72,13 +74,13 @@ import dagger.internal.Provider;
  * assigned once in the constructor.
  */
 public final class DaggerMainComponent$MainComponentImpl implements AllContentDependencies,
-    DateObjectDependencies, DiscussionComponentDependencies, LinkToObjectDependencies,
+    DateObjectDependencies, DiscussionComponentDependencies, ChatComponentDependencies, LinkToObjectDependencies,
     MoveToDependencies, PublishToWebDependencies, MySitesDependencies,
     BacklinkOrAddToObjectDependencies, MigrationErrorDependencies, TypeEditDependencies,
     TypeIconPickDependencies, com.cydador.anytype.di.feature.types.CreateObjectTypeDependencies,
     com.cydador.anytype.di.feature.CreateObjectTypeDependencies, EditTypePropertiesDependencies,
     AppPreferencesDependencies, MediaDependencies, SelectSpaceDependencies, LibraryDependencies,
-    AddToAnytypeDependencies, ObjectTypeDependencies {
+    AddToAnytypeDependencies, ObjectTypeDependencies, CollectionDependencies {
   public final ContextModule contextModule;
 
   public final DaggerMainComponent$MainComponentImpl mainComponentImpl = this;
