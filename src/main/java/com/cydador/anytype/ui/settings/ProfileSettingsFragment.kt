@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
@@ -30,8 +31,9 @@ import com.cydador.anytype.ui_settings.account.ShowMembership
 import io.anytype.app.R
 
 /**
- * The profile settings opened from the vault: the profile's name, the app's settings rows and
- * switches, membership, and the debug row while the debug menu is on.
+ * The profile settings opened from the vault: the profile's name, the app's settings rows (the
+ * appearance row opens the appearance settings) and switches, membership, and the debug row while
+ * the debug menu is on.
  */
 class ProfileSettingsFragment : Fragment() {
 
@@ -55,7 +57,10 @@ class ProfileSettingsFragment : Fragment() {
                     isPrimaryEnabled = notifications, isSecondaryEnabled = crashReports,
                     onValueChange = { vm.onNameChange(it as String) }, onProfileClick = {},
                     profile = profile,
-                    headerContent = row(R.string.profile_settings_appearance),
+                    headerContent = row(R.string.profile_settings_appearance) {
+                        parentFragmentManager.beginTransaction()
+                            .add(AppearanceFragment(), AppearanceFragment.TAG).commit()
+                    },
                     subheaderContent = row(R.string.profile_settings_recovery_key),
                     onHeaderClick = {},
                     sectionContent = row(R.string.profile_settings_files),
@@ -74,8 +79,10 @@ class ProfileSettingsFragment : Fragment() {
         }
     }
 
-    private fun row(title: Int): `AnimatedImageDecoder$$ExternalSyntheticLambda5` {
-        val content: @Composable () -> Unit = { ProfileRow(stringResource(title)) }
+    private fun row(title: Int, onClick: (() -> Unit)? = null): `AnimatedImageDecoder$$ExternalSyntheticLambda5` {
+        val content: @Composable () -> Unit = {
+            ProfileRow(stringResource(title), if (onClick != null) Modifier.clickable(onClick = onClick) else Modifier)
+        }
         return `AnimatedImageDecoder$$ExternalSyntheticLambda5`(content, 0)
     }
 
