@@ -5,6 +5,8 @@ import com.cydador.anytype.di.feature.DateObjectComponent
 import com.cydador.anytype.di.feature.DaggerSpacePropertiesComponent
 import com.cydador.anytype.di.feature.DaggerSpaceTypesComponent
 import com.cydador.anytype.di.feature.DefaultComponentParam
+import com.cydador.anytype.di.feature.chats.ChatComponentDependencies
+import com.cydador.anytype.di.feature.chats.DaggerChatComponent
 import com.cydador.anytype.di.feature.SpacePropertiesDependencies
 import com.cydador.anytype.di.feature.SpaceTypesDependencies
 import com.cydador.anytype.di.feature.discussions.DaggerDiscussionComponent
@@ -53,6 +55,7 @@ import com.cydador.anytype.di.main.`DaggerMainComponent$RelationAddToDataViewSub
 import com.cydador.anytype.presentation.relations.RelationAddViewModelBase
 import com.cydador.anytype.feature_allcontent.presentation.`AllContentViewModel$VmParams`
 import com.cydador.anytype.feature_date.viewmodel.DateObjectVmParams
+import com.cydador.anytype.feature_chats.presentation.ChatViewModel
 import com.cydador.anytype.feature_discussions.presentation.DiscussionViewModel
 import com.cydador.anytype.presentation.editor.`EditorViewModel$Params`
 import com.cydador.anytype.presentation.widgets.collection.CollectionViewModel
@@ -91,6 +94,7 @@ import com.cydador.anytype.presentation.relations.option.CreateOrEditOptionViewM
 import com.cydador.anytype.presentation.relations.value.`object`.ObjectValueViewModel
 import com.cydador.anytype.presentation.search.GlobalSearchViewModel
 import com.cydador.anytype.presentation.search.`ObjectSearchViewModel$VmParams`
+import com.cydador.anytype.presentation.sets.`ObjectSetViewModel$Params`
 
 /**
  * Holds the main graph and the dependency registry; hands each screen its component.
@@ -748,6 +752,14 @@ class ComponentManager(
     val discussionComponent = ComponentWithParams { params: DiscussionViewModel.Params ->
         DaggerDiscussionComponent.create(
             provider.dependencies[DiscussionComponentDependencies::class.java] as DiscussionComponentDependencies,
+            params
+        )
+    }
+
+    /** One chat screen per chat object. */
+    val chatComponent = ComponentWithParams { params: ChatViewModel.Params ->
+        DaggerChatComponent.create(
+            provider.dependencies[ChatComponentDependencies::class.java] as ChatComponentDependencies,
             params
         )
     }
