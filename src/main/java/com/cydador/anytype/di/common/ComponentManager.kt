@@ -2,9 +2,13 @@ package com.cydador.anytype.di.common
 
 import com.cydador.anytype.di.feature.AllContentComponent
 import com.cydador.anytype.di.feature.DateObjectComponent
+import com.cydador.anytype.di.feature.DaggerSpacePropertiesComponent
+import com.cydador.anytype.di.feature.DaggerSpaceTypesComponent
 import com.cydador.anytype.di.feature.DefaultComponentParam
 import com.cydador.anytype.di.feature.chats.ChatComponentDependencies
 import com.cydador.anytype.di.feature.chats.DaggerChatComponent
+import com.cydador.anytype.di.feature.SpacePropertiesDependencies
+import com.cydador.anytype.di.feature.SpaceTypesDependencies
 import com.cydador.anytype.di.feature.discussions.DaggerDiscussionComponent
 import com.cydador.anytype.di.feature.discussions.DiscussionComponentDependencies
 import com.cydador.anytype.di.feature.membership.MembershipUpgradeComponent
@@ -757,6 +761,20 @@ class ComponentManager(
         DaggerChatComponent.create(
             provider.dependencies[ChatComponentDependencies::class.java] as ChatComponentDependencies,
             params
+        )
+    }
+
+    /** The space's object types screen. */
+    val spaceTypesComponent = Component {
+        DaggerSpaceTypesComponent.create(
+            provider.dependencies[SpaceTypesDependencies::class.java] as SpaceTypesDependencies
+        )
+    }
+
+    /** The space's properties screen. */
+    val spacePropertiesComponent = Component {
+        DaggerSpacePropertiesComponent.create(
+            provider.dependencies[SpacePropertiesDependencies::class.java] as SpacePropertiesDependencies
         )
     }
 }

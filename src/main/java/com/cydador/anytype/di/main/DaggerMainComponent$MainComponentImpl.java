@@ -46,11 +46,15 @@ import com.cydador.anytype.domain.primitives.FieldParserImpl;
 import com.cydador.anytype.domain.search.SearchObjects;
 import com.cydador.anytype.presentation.analytics.AnalyticSpaceHelperDelegate;
 import com.cydador.anytype.di.feature.DateObjectDependencies;
+import com.cydador.anytype.di.feature.SpacePropertiesDependencies;
+import com.cydador.anytype.di.feature.SpaceTypesDependencies;
+import com.cydador.anytype.di.feature.SplashDependencies;
 import com.cydador.anytype.di.feature.discussions.DiscussionComponentDependencies;
 import com.cydador.anytype.di.feature.chats.ChatComponentDependencies;
 import com.cydador.anytype.di.feature.types.TypeEditDependencies;
 import com.cydador.anytype.di.feature.types.TypeIconPickDependencies;
 import com.cydador.anytype.di.feature.update.MigrationErrorDependencies;
+import com.cydador.anytype.middleware.EventProxy;
 import com.cydador.anytype.domain.workspace.SpaceManager;
 import com.cydador.anytype.emojifier.suggest.EmojiSuggester;
 import com.cydador.anytype.domain.auth.repo.AuthRepository;
@@ -87,7 +91,8 @@ public final class DaggerMainComponent$MainComponentImpl implements AllContentDe
     AppPreferencesDependencies, MediaDependencies, SelectSpaceDependencies, LibraryDependencies,
     AddToAnytypeDependencies, ObjectTypeDependencies, GlobalSearchDependencies,
     ParticipantComponentDependencies, CollectionDependencies, SpaceJoinRequestDependencies,
-    RequestJoinSpaceDependencies {
+    RequestJoinSpaceDependencies, SpaceTypesDependencies, SpacePropertiesDependencies,
+    SplashDependencies {
   public final ContextModule contextModule;
 
   public final DaggerMainComponent$MainComponentImpl mainComponentImpl = this;
@@ -510,6 +515,11 @@ public final class DaggerMainComponent$MainComponentImpl implements AllContentDe
   @Override
   public FileSharer fileSharer() {
     return (FileSharer) provideFileSharerProvider.get();
+  }
+
+  @Override
+  public EventProxy eventProxy() {
+    return (EventProxy) eventProxyProvider.get();
   }
 
   @Override
