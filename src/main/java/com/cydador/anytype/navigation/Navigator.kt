@@ -1,14 +1,13 @@
 package com.cydador.anytype.navigation
 
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.cydador.anytype.presentation.media.MediaViewModel
 import com.cydador.anytype.presentation.media.MediaViewModel.MediaViewState
 import com.cydador.anytype.ui.media.MediaFragment
 
 /**
- * Moves between the app's screens; the activity holds one and binds it to its fragments. Each
- * screen opens over the one that opened it.
+ * Moves between the app's screens; the activity holds one and binds it to its fragments. A screen
+ * opens over the one that opened it.
  */
 class Navigator {
 
@@ -19,10 +18,8 @@ class Navigator {
     }
 
     /** The media viewer on the image at [index]. */
-    fun openMedia(images: List<MediaViewState.ImageContent.Image>, index: Int) =
-        open(MediaFragment().apply { factory = MediaViewModel.Factory(images, index) }, MediaFragment.TAG)
-
-    private fun open(fragment: Fragment, tag: String) {
-        checkNotNull(fragments) { "Navigator is not bound" }.beginTransaction().add(fragment, tag).commit()
+    fun openMedia(images: List<MediaViewState.ImageContent.Image>, index: Int) {
+        val fragment = MediaFragment().apply { factory = MediaViewModel.Factory(images, index) }
+        checkNotNull(fragments) { "Navigator is not bound" }.beginTransaction().add(fragment, MediaFragment.TAG).commit()
     }
 }
