@@ -46,6 +46,9 @@ import com.cydador.anytype.domain.primitives.FieldParserImpl;
 import com.cydador.anytype.domain.search.SearchObjects;
 import com.cydador.anytype.presentation.analytics.AnalyticSpaceHelperDelegate;
 import com.cydador.anytype.di.feature.DateObjectDependencies;
+import com.cydador.anytype.di.feature.SpacePropertiesDependencies;
+import com.cydador.anytype.di.feature.SpaceTypesDependencies;
+import com.cydador.anytype.di.feature.SplashDependencies;
 import com.cydador.anytype.di.feature.discussions.DiscussionComponentDependencies;
 import com.cydador.anytype.di.feature.chats.ChatComponentDependencies;
 import com.cydador.anytype.di.feature.types.TypeEditDependencies;
@@ -88,7 +91,8 @@ public final class DaggerMainComponent$MainComponentImpl implements AllContentDe
     AppPreferencesDependencies, MediaDependencies, SelectSpaceDependencies, LibraryDependencies,
     AddToAnytypeDependencies, ObjectTypeDependencies, GlobalSearchDependencies,
     ParticipantComponentDependencies, CollectionDependencies, SpaceJoinRequestDependencies,
-    RequestJoinSpaceDependencies {
+    RequestJoinSpaceDependencies, SpaceTypesDependencies, SpacePropertiesDependencies,
+    SplashDependencies {
   public final ContextModule contextModule;
 
   public final DaggerMainComponent$MainComponentImpl mainComponentImpl = this;
