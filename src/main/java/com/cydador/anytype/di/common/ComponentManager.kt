@@ -71,6 +71,11 @@ import com.cydador.anytype.presentation.sets.`ObjectSetViewModel$Params`
 import com.cydador.anytype.presentation.widgets.collection.CollectionViewModel
 import com.cydador.anytype.ui.widgets.collection.CollectionDependencies
 import com.cydador.anytype.ui.widgets.collection.`DaggerCollectionComponent$CollectionComponentImpl`
+import com.cydador.anytype.di.main.`DaggerMainComponent$ObjectTypeChangeSubComponentImpl`
+import com.cydador.anytype.di.main.`DaggerMainComponent$ProfileSubComponentImpl`
+import com.cydador.anytype.di.main.`DaggerMainComponent$VersionHistoryComponentImpl`
+import com.cydador.anytype.presentation.history.`VersionHistoryViewModel$VmParams`
+import com.cydador.anytype.presentation.objects.`ObjectTypeChangeViewModel$VmParams`
 
 /**
  * Holds the main graph and the dependency registry; hands each screen its component.
@@ -516,6 +521,20 @@ class ComponentManager(
     /** The relation picker of a new filter of the open set's view, over the set session. */
     val selectFilterRelationComponent = ComponentWithParams { param: DefaultComponentParam ->
         ComponentManagerExternalSyntheticLambda3(this, 27).invoke(param) as `DaggerMainComponent$SelectFilterRelationSubComponentImpl`
+    }
+
+    /** The profile settings, over the main graph. */
+    val profileComponent = Component { `DaggerMainComponent$ProfileSubComponentImpl`(main) }
+
+    /** The sheet changing the open object's type, one per space. */
+    val objectTypeChangeComponent = ComponentWithParams { params: `ObjectTypeChangeViewModel$VmParams` ->
+        `DaggerMainComponent$ObjectTypeChangeSubComponentImpl`(main, params)
+    }
+
+    /** The version history of the open object, over its editor session. */
+    val versionHistoryComponent = ComponentWithParams { params: `VersionHistoryViewModel$VmParams` ->
+        val sub = editorComponent.get(DefaultComponentParam(params.objectId, params.spaceId), params.objectId)
+        `DaggerMainComponent$VersionHistoryComponentImpl`(sub.mainComponentImpl, sub.editorSubComponentImpl, params)
     }
 
     // Feature components that are not subcomponents of the main graph: each takes its

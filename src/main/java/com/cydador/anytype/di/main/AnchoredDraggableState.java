@@ -15,14 +15,17 @@ import com.cydador.anytype.presentation.sets.ObjectSetDatabase;
 import com.cydador.anytype.presentation.sets.filter.FilterViewModel;
 import com.cydador.anytype.presentation.util.Dispatcher;
 
+import com.cydador.anytype.data.auth.repo.UserSettingsDataRepository;
+import com.cydador.anytype.ui_settings.account.ProfileSettingsViewModel$Factory;
+
 import dagger.internal.Provider;
 
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Shared factory for fourteen-dependency view-model factories; the class id picks which one get()
- * builds. (The main graph's own class: the subcomponents' imports named Material3's internal
- * AnchoredDraggableState, a different class.)
+ * builds (ids 1 and 2 the filter sheets, 3 the profile settings). (The main graph's own class: the
+ * subcomponents' imports named Material3's internal AnchoredDraggableState, a different class.)
  */
 public final class AnchoredDraggableState implements Provider {
   public final int classId;
@@ -45,6 +48,9 @@ public final class AnchoredDraggableState implements Provider {
         return filterFactory(providers[6], providers[8], providers[9]);
       case 2:
         return filterFactory(providers[9], providers[6], providers[8]);
+      // The profile settings: the view model reads the user settings (the fourteenth slot).
+      case 3:
+        return new ProfileSettingsViewModel$Factory((UserSettingsDataRepository) providers[13].get());
       default:
         throw new AssertionError(classId);
     }

@@ -1,7 +1,5 @@
 package com.cydador.anytype.di.main;
 
-import androidx.compose.material3.internal.AnchoredDraggableState;
-
 import com.cydador.anytype.domain.widgets.CreateWidget_Factory;
 
 import dagger.internal.DoubleCheck;

@@ -1,6 +1,6 @@
 package com.cydador.anytype.di.main;
 
-import com.cydador.anytype.di.feature.history.VersionHistoryModule_ProvideObjectStateReducerFactory$InstanceHolder;
+import com.cydador.anytype.di.feature.history.VersionHistoryModule_ProvideObjectStateReducerFactory;
 import com.cydador.anytype.presentation.history.VersionHistoryViewModel$VmParams;
 
 import dagger.internal.DoubleCheck;
@@ -27,7 +27,7 @@ public final class DaggerMainComponent$VersionHistoryComponentImpl {
     this.vmParams = vmParamsParam;
     // The reducer comes from a shared holder instance and is memoized, so this subcomponent always
     // hands out the same reducer.
-    this.provideObjectStateReducerProvider = DoubleCheck.provider(VersionHistoryModule_ProvideObjectStateReducerFactory$InstanceHolder.INSTANCE);
+    this.provideObjectStateReducerProvider = DoubleCheck.provider(VersionHistoryModule_ProvideObjectStateReducerFactory.InstanceHolder.INSTANCE);
   }
 
 }

@@ -1,6 +1,8 @@
 package com.cydador.anytype.di.feature.participant;
 
+import com.cydador.anytype.domain.library.StorelessSubscriptionContainer;
 import com.cydador.anytype.presentation.profile.ParticipantViewModel;
+import com.cydador.anytype.ui.profile.ParticipantFragment;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
@@ -9,7 +11,7 @@ import dagger.internal.Provider;
 /** The participant screen's graph, one per member shown, over the main graph's dependencies. */
 public final class DaggerParticipantComponent {
 
-  public static final class ParticipantComponentImpl {
+  public static final class ParticipantComponentImpl implements ParticipantComponent {
     public final ParticipantComponentDependencies participantComponentDependencies;
 
     public final ParticipantViewModel.VmParams vmParams;
@@ -36,6 +38,12 @@ public final class DaggerParticipantComponent {
           new ParticipantModule_ProvideStoreLessSubscriptionContainerFactory(
               blockRepositoryProvider, subEventChannelProvider, dispatchersProvider,
               loggerProvider));
+    }
+
+    @Override
+    public void inject(ParticipantFragment fragment) {
+      fragment.factory = new ParticipantViewModel.Factory(vmParams,
+          (StorelessSubscriptionContainer) provideStoreLessSubscriptionContainerProvider.get());
     }
 
     /** The main graph's block repository. */
