@@ -16,7 +16,7 @@ import com.cydador.anytype.presentation.sets.filter.FilterViewModel;
 import com.cydador.anytype.presentation.util.Dispatcher;
 
 import com.cydador.anytype.data.auth.repo.UserSettingsDataRepository;
-import com.cydador.anytype.ui_settings.account.ProfileSettingsViewModel$Factory;
+import com.cydador.anytype.ui_settings.account.ProfileSettingsViewModel;
 
 import dagger.internal.Provider;
 
@@ -50,7 +50,7 @@ public final class AnchoredDraggableState implements Provider {
         return filterFactory(providers[9], providers[6], providers[8]);
       // The profile settings: the view model reads the user settings (the fourteenth slot).
       case 3:
-        return new ProfileSettingsViewModel$Factory((UserSettingsDataRepository) providers[13].get());
+        return new ProfileSettingsViewModel.Factory((UserSettingsDataRepository) providers[13].get());
       default:
         throw new AssertionError(classId);
     }

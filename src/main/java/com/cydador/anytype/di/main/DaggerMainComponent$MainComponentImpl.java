@@ -1,9 +1,11 @@
 package com.cydador.anytype.di.main;
 
+import com.cydador.anytype.di.feature.multiplayer.RequestJoinSpaceDependencies;
+import com.cydador.anytype.di.feature.multiplayer.SpaceJoinRequestDependencies;
+import com.cydador.anytype.ui.widgets.collection.CollectionDependencies;
 import com.cydador.anytype.core_utils.tools.DefaultUrlValidator;
 import com.cydador.anytype.di.feature.participant.ParticipantComponentDependencies;
 import com.cydador.anytype.di.feature.search.GlobalSearchDependencies;
-import com.cydador.anytype.ui.widgets.collection.CollectionDependencies;
 import com.cydador.anytype.app.DefaultFeatureToggles;
 import com.cydador.anytype.data.auth.event.SubscriptionDataChannel;
 import com.cydador.anytype.data.auth.repo.UserSettingsDataRepository;
@@ -44,11 +46,15 @@ import com.cydador.anytype.domain.primitives.FieldParserImpl;
 import com.cydador.anytype.domain.search.SearchObjects;
 import com.cydador.anytype.presentation.analytics.AnalyticSpaceHelperDelegate;
 import com.cydador.anytype.di.feature.DateObjectDependencies;
+import com.cydador.anytype.di.feature.SpacePropertiesDependencies;
+import com.cydador.anytype.di.feature.SpaceTypesDependencies;
+import com.cydador.anytype.di.feature.SplashDependencies;
 import com.cydador.anytype.di.feature.discussions.DiscussionComponentDependencies;
 import com.cydador.anytype.di.feature.chats.ChatComponentDependencies;
 import com.cydador.anytype.di.feature.types.TypeEditDependencies;
 import com.cydador.anytype.di.feature.types.TypeIconPickDependencies;
 import com.cydador.anytype.di.feature.update.MigrationErrorDependencies;
+import com.cydador.anytype.middleware.EventProxy;
 import com.cydador.anytype.domain.workspace.SpaceManager;
 import com.cydador.anytype.emojifier.suggest.EmojiSuggester;
 import com.cydador.anytype.domain.auth.repo.AuthRepository;
@@ -83,8 +89,10 @@ public final class DaggerMainComponent$MainComponentImpl implements AllContentDe
     TypeIconPickDependencies, com.cydador.anytype.di.feature.types.CreateObjectTypeDependencies,
     com.cydador.anytype.di.feature.CreateObjectTypeDependencies, EditTypePropertiesDependencies,
     AppPreferencesDependencies, MediaDependencies, SelectSpaceDependencies, LibraryDependencies,
-    AddToAnytypeDependencies, ObjectTypeDependencies, CollectionDependencies,
-    GlobalSearchDependencies, ParticipantComponentDependencies {
+    AddToAnytypeDependencies, ObjectTypeDependencies, GlobalSearchDependencies,
+    ParticipantComponentDependencies, CollectionDependencies, SpaceJoinRequestDependencies,
+    RequestJoinSpaceDependencies, SpaceTypesDependencies, SpacePropertiesDependencies,
+    SplashDependencies {
   public final ContextModule contextModule;
 
   public final DaggerMainComponent$MainComponentImpl mainComponentImpl = this;
@@ -507,6 +515,11 @@ public final class DaggerMainComponent$MainComponentImpl implements AllContentDe
   @Override
   public FileSharer fileSharer() {
     return (FileSharer) provideFileSharerProvider.get();
+  }
+
+  @Override
+  public EventProxy eventProxy() {
+    return (EventProxy) eventProxyProvider.get();
   }
 
   @Override
