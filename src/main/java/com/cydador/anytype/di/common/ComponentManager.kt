@@ -35,6 +35,9 @@ import com.cydador.anytype.middleware.UnsplashMiddleware_Factory
 import com.cydador.anytype.presentation.objects.menu.ObjectMenuViewModel
 import dagger.internal.DoubleCheck
 import dagger.internal.InstanceFactory
+import com.cydador.anytype.di.main.DataModule_ProvideMiddlewareFactory
+import com.cydador.anytype.di.main.`DaggerMainComponent$ModifyViewerSortSubComponentImpl`
+import com.cydador.anytype.di.main.`DaggerMainComponent$ViewerSortSubComponentImpl`
 import com.cydador.anytype.di.feature.ObjectValueSetModule_ProvideFactoryFactory
 import com.cydador.anytype.di.main.`DaggerMainComponent$ObjectValueDataViewComponentImpl`
 import com.cydador.anytype.di.feature.ObjectSetModule_ProvideDelegatorFactory
@@ -369,6 +372,44 @@ class ComponentManager(
                 main.relationsStoreProvider,
                 main.provideFieldsProvider,
                 main.spaceViewSubscriptionContainerProvider,
+                1
+            )
+        )
+        component
+    }
+
+    /** The sorts of the open set's view, over the set session. */
+    val viewerSortComponent = ComponentWithParams { param: DefaultComponentParam ->
+        val sub = objectSetComponent.get(param, param.ctx)
+        val main = sub.mainComponentImpl
+        val objectSet = sub.objectSetSubComponentImpl
+        val component = `DaggerMainComponent$ViewerSortSubComponentImpl`()
+        component.provideViewModelFactoryProvider = DoubleCheck.provider(
+            DataModule_ProvideMiddlewareFactory(
+                objectSet.provideStateProvider,
+                objectSet.provideRenameDataViewViewerUseCaseProvider,
+                main.providePayloadDispatcherProvider,
+                main.provideAnalyticsProvider,
+                main.relationsStoreProvider,
+                5
+            )
+        )
+        component
+    }
+
+    /** The sheet changing one sort of the open set's view, over the set session. */
+    val modifyViewerSortComponent = ComponentWithParams { param: DefaultComponentParam ->
+        val sub = objectSetComponent.get(param, param.ctx)
+        val main = sub.mainComponentImpl
+        val objectSet = sub.objectSetSubComponentImpl
+        val component = `DaggerMainComponent$ModifyViewerSortSubComponentImpl`()
+        component.provideViewModelFactoryProvider = DoubleCheck.provider(
+            DataModule_ProvideMiddlewareFactory(
+                objectSet.provideStateProvider,
+                main.providePayloadDispatcherProvider,
+                objectSet.provideRenameDataViewViewerUseCaseProvider,
+                main.provideAnalyticsProvider,
+                main.relationsStoreProvider,
                 1
             )
         )

@@ -1,5 +1,10 @@
 package com.cydador.anytype.di.main;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import com.cydador.anytype.presentation.util.Dispatcher;
+import com.cydador.anytype.domain.dataview.interactor.UpdateDataViewViewer;
+import com.cydador.anytype.presentation.sets.sort.ViewerSortViewModel;
+import com.cydador.anytype.presentation.sets.sort.ModifyViewerSortViewModel;
 import com.cydador.anytype.middleware.interactor.Middleware;
 import com.cydador.anytype.middleware.interactor.MiddlewareFactory;
 
@@ -44,11 +49,22 @@ public final class DataModule_ProvideMiddlewareFactory implements Provider {
     switch (id) {
       case 0:
         return new Middleware((MiddlewareFactory) provider.get());
+      // The sort sheet changing one sort of the set's view: the set's state, the payload
+      // dispatcher and the view update.
+      case 1:
+        return new ModifyViewerSortViewModel.Factory((Analytics) provider4.get(),
+            (UpdateDataViewViewer) provider3.get(), (StoreOfRelations) provider5.get(),
+            (Dispatcher) provider2.get(), (MutableStateFlow) provider.get());
       // The text-value sheets of an object's relations (the editor's and the sets' value providers).
       case 3:
         return new RelationTextValueViewModel$Factory((ObjectValueProvider) provider.get(),
             (ReloadObject) provider2.get(), (Analytics) provider3.get(),
             (StoreOfObjectTypes) provider4.get(), (StoreOfRelations) provider5.get());
+      // The sorts of the set's view: the set's state and view update, then the payload dispatcher.
+      case 5:
+        return new ViewerSortViewModel.Factory((MutableStateFlow) provider.get(),
+            (UpdateDataViewViewer) provider2.get(), (Dispatcher) provider3.get(),
+            (Analytics) provider4.get(), (StoreOfRelations) provider5.get());
       default:
         throw new IllegalArgumentException("No binding for id " + id);
     }
