@@ -1,5 +1,6 @@
 package com.cydador.anytype.middleware;
 
+import com.cydador.anytype.middleware.interactor.Middleware;
 import com.cydador.anytype.domain.object.UpdateDetail;
 import com.cydador.anytype.domain.base.AppCoroutineDispatchers;
 import com.cydador.anytype.domain.block.repo.BlockRepository;
@@ -32,6 +33,9 @@ public final class UnsplashMiddleware_Factory implements Provider {
       // The option sheet's and the set record's object details.
       case 7:
         return new UpdateDetail((BlockRepository) repoProvider.get());
+      // The main graph's unsplash remote, over the middleware.
+      case 1:
+        return new UnsplashMiddleware((Middleware) repoProvider.get());
       // The main graph's object types of a space.
       case 0:
         return new GetObjectTypes((AppCoroutineDispatchers) dispatchersProvider.get(), (BlockRepository) repoProvider.get());

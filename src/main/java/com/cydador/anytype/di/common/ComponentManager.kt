@@ -35,6 +35,7 @@ import com.cydador.anytype.middleware.UnsplashMiddleware_Factory
 import com.cydador.anytype.presentation.objects.menu.ObjectMenuViewModel
 import dagger.internal.DoubleCheck
 import dagger.internal.InstanceFactory
+import com.cydador.anytype.di.main.`DaggerMainComponent$UnsplashSubComponentImpl`
 import com.cydador.anytype.di.main.DataModule_ProvideMiddlewareFactory
 import com.cydador.anytype.di.main.`DaggerMainComponent$ModifyViewerSortSubComponentImpl`
 import com.cydador.anytype.di.main.`DaggerMainComponent$ViewerSortSubComponentImpl`
@@ -411,6 +412,40 @@ class ComponentManager(
                 main.provideAnalyticsProvider,
                 main.relationsStoreProvider,
                 1
+            )
+        )
+        component
+    }
+
+    /** The unsplash picker of the open object's cover, over the editor session. */
+    val objectUnsplashComponent = ComponentWithParams { param: DefaultComponentParam ->
+        val sub = editorComponent.get(param, param.ctx)
+        val component = `DaggerMainComponent$UnsplashSubComponentImpl`(0)
+        val unsplashProvider = DoubleCheck.provider(
+            ObjectSetModule_GetOptionsFactory(sub.mainComponentImpl.provideUnsplashRepoProvider, 26)
+        )
+        component.provideViewModelFactoryProvider = DoubleCheck.provider(
+            DataModule_ProvideFileProviderFactory(
+                unsplashProvider,
+                sub.editorSubComponentImpl.provideDelegatorProvider,
+                20
+            )
+        )
+        component
+    }
+
+    /** The unsplash picker of the open set's cover, over the set session. */
+    val objectSetUnsplashComponent = ComponentWithParams { param: DefaultComponentParam ->
+        val sub = objectSetComponent.get(param, param.ctx)
+        val component = `DaggerMainComponent$UnsplashSubComponentImpl`(1)
+        val unsplashProvider = DoubleCheck.provider(
+            ObjectSetModule_GetOptionsFactory(sub.mainComponentImpl.provideUnsplashRepoProvider, 26)
+        )
+        component.provideViewModelFactoryProvider = DoubleCheck.provider(
+            DataModule_ProvideFileProviderFactory(
+                unsplashProvider,
+                sub.objectSetSubComponentImpl.provideDelegatorProvider,
+                20
             )
         )
         component

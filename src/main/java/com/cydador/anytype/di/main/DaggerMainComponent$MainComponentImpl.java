@@ -203,6 +203,7 @@ public final class DaggerMainComponent$MainComponentImpl implements AllContentDe
     this.provideMiddlewareFactoryProvider = DoubleCheck.provider(DataModule_ProvideMiddlewareFactoryFactory.InstanceHolder.INSTANCE);
     this.provideMiddlewareProvider = DoubleCheck.provider(new DataModule_ProvideMiddlewareFactory(provideMiddlewareFactoryProvider, null, null, null, null, 0));
     this.provideBlockRemoteProvider = DoubleCheck.provider(new DataModule_ProvideBlockRemoteFactory(provideMiddlewareProvider));
+    this.provideUnsplashRepoProvider = DoubleCheck.provider(new DataModule_ProvideUnsplashRepoFactory(new UnsplashMiddleware_Factory(provideMiddlewareProvider, null, 1)));
     this.provideBlockRepositoryProvider = DoubleCheck.provider(new DataModule_ProvideBlockRepositoryFactory(provideBlockRemoteProvider, bindDebugConfigProvider, bindLoggerProvider));
     this.spacesProvider = DoubleCheck.provider(new WorkspaceModule_SpacesFactory(provideBlockRepositoryProvider, dispatchersProvider, provideConfigProvider, bindLoggerProvider));
     // Use cases are not scoped: every get() builds a new one.

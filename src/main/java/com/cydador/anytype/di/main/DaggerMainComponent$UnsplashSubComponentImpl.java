@@ -1,5 +1,6 @@
 package com.cydador.anytype.di.main;
 
+import com.cydador.anytype.di.feature.cover.UnsplashSubComponent;
 import com.cydador.anytype.presentation.editor.cover.UnsplashViewModel$Factory;
 import com.cydador.anytype.ui.editor.cover.UnsplashBaseFragment;
 
@@ -8,7 +9,7 @@ import dagger.internal.Provider;
 /**
  * The provider field must be assigned before inject runs, or get() throws NullPointerException.
  */
-public final class DaggerMainComponent$UnsplashSubComponentImpl {
+public final class DaggerMainComponent$UnsplashSubComponentImpl implements UnsplashSubComponent {
   public Provider provideViewModelFactoryProvider;
 
   public final int switchingProvider;
@@ -17,6 +18,7 @@ public final class DaggerMainComponent$UnsplashSubComponentImpl {
     this.switchingProvider = switchingProvider;
   }
 
+  @Override
   public final void inject(UnsplashBaseFragment unsplashBaseFragment) {
     // Both branches inject the same factory, whatever the switchingProvider value.
     switch (switchingProvider) {
