@@ -2,7 +2,13 @@ package com.cydador.anytype.di.common
 
 import com.cydador.anytype.di.feature.AllContentComponent
 import com.cydador.anytype.di.feature.DateObjectComponent
+import com.cydador.anytype.di.feature.DaggerSpacePropertiesComponent
+import com.cydador.anytype.di.feature.DaggerSpaceTypesComponent
 import com.cydador.anytype.di.feature.DefaultComponentParam
+import com.cydador.anytype.di.feature.chats.ChatComponentDependencies
+import com.cydador.anytype.di.feature.chats.DaggerChatComponent
+import com.cydador.anytype.di.feature.SpacePropertiesDependencies
+import com.cydador.anytype.di.feature.SpaceTypesDependencies
 import com.cydador.anytype.di.feature.discussions.DaggerDiscussionComponent
 import com.cydador.anytype.di.feature.discussions.DiscussionComponentDependencies
 import com.cydador.anytype.di.feature.membership.MembershipUpgradeComponent
@@ -53,6 +59,7 @@ import com.cydador.anytype.di.main.`DaggerMainComponent$RelationAddToDataViewSub
 import com.cydador.anytype.presentation.relations.RelationAddViewModelBase
 import com.cydador.anytype.feature_allcontent.presentation.`AllContentViewModel$VmParams`
 import com.cydador.anytype.feature_date.viewmodel.DateObjectVmParams
+import com.cydador.anytype.feature_chats.presentation.ChatViewModel
 import com.cydador.anytype.feature_discussions.presentation.DiscussionViewModel
 import com.cydador.anytype.presentation.editor.`EditorViewModel$Params`
 import com.cydador.anytype.presentation.widgets.collection.CollectionViewModel
@@ -91,6 +98,7 @@ import com.cydador.anytype.presentation.relations.option.CreateOrEditOptionViewM
 import com.cydador.anytype.presentation.relations.value.`object`.ObjectValueViewModel
 import com.cydador.anytype.presentation.search.GlobalSearchViewModel
 import com.cydador.anytype.presentation.search.`ObjectSearchViewModel$VmParams`
+import com.cydador.anytype.presentation.sets.`ObjectSetViewModel$Params`
 
 /**
  * Holds the main graph and the dependency registry; hands each screen its component.
@@ -821,6 +829,28 @@ class ComponentManager(
         DaggerDiscussionComponent.create(
             provider.dependencies[DiscussionComponentDependencies::class.java] as DiscussionComponentDependencies,
             params
+        )
+    }
+
+    /** One chat screen per chat object. */
+    val chatComponent = ComponentWithParams { params: ChatViewModel.Params ->
+        DaggerChatComponent.create(
+            provider.dependencies[ChatComponentDependencies::class.java] as ChatComponentDependencies,
+            params
+        )
+    }
+
+    /** The space's object types screen. */
+    val spaceTypesComponent = Component {
+        DaggerSpaceTypesComponent.create(
+            provider.dependencies[SpaceTypesDependencies::class.java] as SpaceTypesDependencies
+        )
+    }
+
+    /** The space's properties screen. */
+    val spacePropertiesComponent = Component {
+        DaggerSpacePropertiesComponent.create(
+            provider.dependencies[SpacePropertiesDependencies::class.java] as SpacePropertiesDependencies
         )
     }
 }

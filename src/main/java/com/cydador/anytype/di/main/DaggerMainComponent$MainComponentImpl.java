@@ -46,10 +46,15 @@ import com.cydador.anytype.domain.primitives.FieldParserImpl;
 import com.cydador.anytype.domain.search.SearchObjects;
 import com.cydador.anytype.presentation.analytics.AnalyticSpaceHelperDelegate;
 import com.cydador.anytype.di.feature.DateObjectDependencies;
+import com.cydador.anytype.di.feature.SpacePropertiesDependencies;
+import com.cydador.anytype.di.feature.SpaceTypesDependencies;
+import com.cydador.anytype.di.feature.SplashDependencies;
 import com.cydador.anytype.di.feature.discussions.DiscussionComponentDependencies;
+import com.cydador.anytype.di.feature.chats.ChatComponentDependencies;
 import com.cydador.anytype.di.feature.types.TypeEditDependencies;
 import com.cydador.anytype.di.feature.types.TypeIconPickDependencies;
 import com.cydador.anytype.di.feature.update.MigrationErrorDependencies;
+import com.cydador.anytype.middleware.EventProxy;
 import com.cydador.anytype.domain.workspace.SpaceManager;
 import com.cydador.anytype.emojifier.suggest.EmojiSuggester;
 import com.cydador.anytype.domain.auth.repo.AuthRepository;
@@ -78,7 +83,7 @@ import dagger.internal.Provider;
  * assigned once in the constructor.
  */
 public final class DaggerMainComponent$MainComponentImpl implements AllContentDependencies,
-    DateObjectDependencies, DiscussionComponentDependencies, LinkToObjectDependencies,
+    DateObjectDependencies, DiscussionComponentDependencies, ChatComponentDependencies, LinkToObjectDependencies,
     MoveToDependencies, PublishToWebDependencies, MySitesDependencies,
     BacklinkOrAddToObjectDependencies, MigrationErrorDependencies, TypeEditDependencies,
     TypeIconPickDependencies, com.cydador.anytype.di.feature.types.CreateObjectTypeDependencies,
@@ -86,7 +91,8 @@ public final class DaggerMainComponent$MainComponentImpl implements AllContentDe
     AppPreferencesDependencies, MediaDependencies, SelectSpaceDependencies, LibraryDependencies,
     AddToAnytypeDependencies, ObjectTypeDependencies, GlobalSearchDependencies,
     ParticipantComponentDependencies, CollectionDependencies, SpaceJoinRequestDependencies,
-    RequestJoinSpaceDependencies {
+    RequestJoinSpaceDependencies, SpaceTypesDependencies, SpacePropertiesDependencies,
+    SplashDependencies {
   public final ContextModule contextModule;
 
   public final DaggerMainComponent$MainComponentImpl mainComponentImpl = this;
@@ -209,6 +215,10 @@ public final class DaggerMainComponent$MainComponentImpl implements AllContentDe
     // Use cases are not scoped: every get() builds a new one.
     this.searchObjectsProvider = new NetworkModeModule_ProviderFactory(provideBlockRepositoryProvider, 24);
     this.provideUriMatcherProvider = DoubleCheck.provider(ClipboardModule_ProvideUriMatcherFactory.InstanceHolder.INSTANCE);
+    // The clipboard repository: the app's clipboard storage and the system clipboard.
+    Provider clipboardStorageProvider = DoubleCheck.provider(new DataModule_ProvideAuthRemoteFactory(provideContextProvider, DoubleCheck.provider(ClipboardModule_ProvideSerializerFactory.InstanceHolder.INSTANCE), 26));
+    Provider clipboardSystemProvider = DoubleCheck.provider(new ClipboardModule_ProvideClipboardSystemFactory(new ClipboardModule_ProvideClipboardManagerFactory(provideContextProvider)));
+    this.provideClipboardRepositoryProvider = DoubleCheck.provider(new ClipboardModule_ProvideClipboardRepositoryFactory(new ClipboardModule_ProvideClipboardDataStoreFactoryFactory(clipboardStorageProvider, clipboardSystemProvider)));
     initializeFeatureDependencies();
     initializeSessionProviders();
   }
@@ -282,6 +292,10 @@ public final class DaggerMainComponent$MainComponentImpl implements AllContentDe
   private void initializeFeatureDependencies() {
     this.bindFeatureTogglesProvider = InstanceFactory.create(new DefaultFeatureToggles());
     this.bindUrlValidatorProvider = InstanceFactory.create(new DefaultUrlValidator());
+    // The spaces' sync and peer-to-peer status, one for the app: the object sets and the type
+    // screen read it under both names.
+    this.provideSpaceSyncAndP2PStatusProvider = InstanceFactory.create(new SpaceSyncAndP2PStatusProviderImpl());
+    this.provideSpaceSyncStatusProvider = provideSpaceSyncAndP2PStatusProvider;
     Provider eventHandlerChannelProvider = DoubleCheck.provider(EventModule_ProvideDefaultEventChannelFactory.InstanceHolder.INSTANCE);
     Provider syncAndP2PStatusEventsStoreProvider = DoubleCheck.provider(new DataModule_ProvideFileProviderFactory(applicationCoroutineScopeProvider, eventHandlerChannelProvider, 29));
     Provider protobufLoggerProvider = DoubleCheck.provider(new MiddlewareProtobufLogger_Impl_Factory(DoubleCheck.provider(ProtobufConverterProvider_Impl_Factory.InstanceHolder.INSTANCE), bindFeatureTogglesProvider));
@@ -502,6 +516,11 @@ public final class DaggerMainComponent$MainComponentImpl implements AllContentDe
   @Override
   public FileSharer fileSharer() {
     return (FileSharer) provideFileSharerProvider.get();
+  }
+
+  @Override
+  public EventProxy eventProxy() {
+    return (EventProxy) eventProxyProvider.get();
   }
 
   @Override
