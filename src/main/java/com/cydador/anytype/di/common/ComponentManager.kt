@@ -41,6 +41,10 @@ import com.cydador.anytype.middleware.UnsplashMiddleware_Factory
 import com.cydador.anytype.presentation.objects.menu.ObjectMenuViewModel
 import dagger.internal.DoubleCheck
 import dagger.internal.InstanceFactory
+import com.cydador.anytype.di.main.`DaggerMainComponent$UnsplashSubComponentImpl`
+import com.cydador.anytype.di.main.DataModule_ProvideMiddlewareFactory
+import com.cydador.anytype.di.main.`DaggerMainComponent$ModifyViewerSortSubComponentImpl`
+import com.cydador.anytype.di.main.`DaggerMainComponent$ViewerSortSubComponentImpl`
 import com.cydador.anytype.di.feature.ObjectValueSetModule_ProvideFactoryFactory
 import com.cydador.anytype.di.main.`DaggerMainComponent$ObjectValueDataViewComponentImpl`
 import com.cydador.anytype.di.feature.ObjectSetModule_ProvideDelegatorFactory
@@ -383,6 +387,78 @@ class ComponentManager(
                 main.provideFieldsProvider,
                 main.spaceViewSubscriptionContainerProvider,
                 1
+            )
+        )
+        component
+    }
+
+    /** The sorts of the open set's view, over the set session. */
+    val viewerSortComponent = ComponentWithParams { param: DefaultComponentParam ->
+        val sub = objectSetComponent.get(param, param.ctx)
+        val main = sub.mainComponentImpl
+        val objectSet = sub.objectSetSubComponentImpl
+        val component = `DaggerMainComponent$ViewerSortSubComponentImpl`()
+        component.provideViewModelFactoryProvider = DoubleCheck.provider(
+            DataModule_ProvideMiddlewareFactory(
+                objectSet.provideStateProvider,
+                objectSet.provideRenameDataViewViewerUseCaseProvider,
+                main.providePayloadDispatcherProvider,
+                main.provideAnalyticsProvider,
+                main.relationsStoreProvider,
+                5
+            )
+        )
+        component
+    }
+
+    /** The sheet changing one sort of the open set's view, over the set session. */
+    val modifyViewerSortComponent = ComponentWithParams { param: DefaultComponentParam ->
+        val sub = objectSetComponent.get(param, param.ctx)
+        val main = sub.mainComponentImpl
+        val objectSet = sub.objectSetSubComponentImpl
+        val component = `DaggerMainComponent$ModifyViewerSortSubComponentImpl`()
+        component.provideViewModelFactoryProvider = DoubleCheck.provider(
+            DataModule_ProvideMiddlewareFactory(
+                objectSet.provideStateProvider,
+                main.providePayloadDispatcherProvider,
+                objectSet.provideRenameDataViewViewerUseCaseProvider,
+                main.provideAnalyticsProvider,
+                main.relationsStoreProvider,
+                1
+            )
+        )
+        component
+    }
+
+    /** The unsplash picker of the open object's cover, over the editor session. */
+    val objectUnsplashComponent = ComponentWithParams { param: DefaultComponentParam ->
+        val sub = editorComponent.get(param, param.ctx)
+        val component = `DaggerMainComponent$UnsplashSubComponentImpl`(0)
+        val unsplashProvider = DoubleCheck.provider(
+            ObjectSetModule_GetOptionsFactory(sub.mainComponentImpl.provideUnsplashRepoProvider, 26)
+        )
+        component.provideViewModelFactoryProvider = DoubleCheck.provider(
+            DataModule_ProvideFileProviderFactory(
+                unsplashProvider,
+                sub.editorSubComponentImpl.provideDelegatorProvider,
+                20
+            )
+        )
+        component
+    }
+
+    /** The unsplash picker of the open set's cover, over the set session. */
+    val objectSetUnsplashComponent = ComponentWithParams { param: DefaultComponentParam ->
+        val sub = objectSetComponent.get(param, param.ctx)
+        val component = `DaggerMainComponent$UnsplashSubComponentImpl`(1)
+        val unsplashProvider = DoubleCheck.provider(
+            ObjectSetModule_GetOptionsFactory(sub.mainComponentImpl.provideUnsplashRepoProvider, 26)
+        )
+        component.provideViewModelFactoryProvider = DoubleCheck.provider(
+            DataModule_ProvideFileProviderFactory(
+                unsplashProvider,
+                sub.objectSetSubComponentImpl.provideDelegatorProvider,
+                20
             )
         )
         component
