@@ -16,6 +16,7 @@ import com.cydador.anytype.ui.date.DateObjectFragment
 import com.cydador.anytype.ui.main.MainActivity
 import io.anytype.app.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -64,5 +65,10 @@ class DateObjectScreenTest {
         onNodeWithText(activity.getString(R.string.done)).performClick()
         settle()
         assertEquals(1_765_843_200L, vm.timestamp.value)
+
+        // The bottom menu's back button closes the screen.
+        onNodeWithText("←").performClick()
+        settle()
+        assertNull(activity.supportFragmentManager.findFragmentByTag("date"))
     }
 }
