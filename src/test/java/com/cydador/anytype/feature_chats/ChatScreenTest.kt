@@ -16,6 +16,7 @@ import com.cydador.anytype.feature_chats.presentation.ChatView
 import com.cydador.anytype.feature_chats.presentation.ChatViewModel
 import com.cydador.anytype.ui.chats.ChatFragment
 import com.cydador.anytype.ui.main.MainActivity
+import io.anytype.app.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -62,6 +63,14 @@ class ChatScreenTest {
         onNodeWithText("↓").performClick()
         waitForIdle()
         onNodeWithText("Message 60").assertExists()
+
+        // Syncing for longer than the indicator's delay shows it.
+        val syncing = activity.getString(R.string.chat_syncing)
+        vm.isSyncing.value = true
+        mainClock.advanceTimeBy(500)
+        onNodeWithText(syncing).assertDoesNotExist()
+        mainClock.advanceTimeBy(1000)
+        onNodeWithText(syncing).assertExists()
         scope.cancel()
     }
 }
