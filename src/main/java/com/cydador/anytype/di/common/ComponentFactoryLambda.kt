@@ -1,5 +1,6 @@
 package com.cydador.anytype.di.common
 
+import com.cydador.anytype.presentation.objects.menu.ObjectMenuViewModel
 import dagger.internal.InstanceFactory
 
 import com.cydador.anytype.app.AndroidApplication
@@ -13,13 +14,13 @@ import com.cydador.anytype.di.feature.ObjectSetModule_ProvideDelegatorFactory
 import com.cydador.anytype.di.feature.ObjectSetModule_ProvideViewerDelegateFactory
 import com.cydador.anytype.di.feature.ObjectValueSetModule_ProvideFactoryFactory
 import com.cydador.anytype.di.feature.TagOrStatusValueSetModule_ProvideFactoryFactory
-import com.cydador.anytype.di.feature.home.DaggerHomeScreenComponent
+import com.cydador.anytype.di.feature.home.`DaggerHomeScreenComponent$HomeScreenComponentImpl`
 import com.cydador.anytype.di.feature.home.HomeScreenDependencies
-import com.cydador.anytype.di.feature.multiplayer.DaggerRequestJoinSpaceComponent
-import com.cydador.anytype.di.feature.multiplayer.DaggerSpaceJoinRequestComponent
+import com.cydador.anytype.di.feature.multiplayer.`DaggerRequestJoinSpaceComponent$RequestJoinSpaceComponentImpl`
+import com.cydador.anytype.di.feature.multiplayer.`DaggerSpaceJoinRequestComponent$SpaceJoinRequestComponentImpl`
 import com.cydador.anytype.di.feature.multiplayer.RequestJoinSpaceDependencies
 import com.cydador.anytype.di.feature.multiplayer.SpaceJoinRequestDependencies
-import com.cydador.anytype.di.feature.relations.DaggerRelationCreateFromLibraryComponent
+import com.cydador.anytype.di.feature.relations.`DaggerRelationCreateFromLibraryComponent$RelationCreateFromLibraryComponentImpl`
 import com.cydador.anytype.di.feature.sets.PickConditionModule_ProvideFactoryFactory
 import com.cydador.anytype.di.main.ConfigModule_ProvideGatewayFactory
 import com.cydador.anytype.di.main.`DaggerMainComponent$UnsplashSubComponentImpl` as CoverUnsplashSubComponentImpl
@@ -50,14 +51,14 @@ import com.cydador.anytype.domain.`object`.FetchObject_Factory
 import com.cydador.anytype.domain.`object`.GetObject_Factory
 import com.cydador.anytype.domain.widgets.CreateWidget_Factory
 import com.cydador.anytype.middleware.UnsplashMiddleware_Factory
-import com.cydador.anytype.presentation.home.HomeScreenVmParams
+import com.cydador.anytype.presentation.home.HomeScreenViewModel
 import com.cydador.anytype.presentation.multiplayer.RequestJoinSpaceViewModel
 import com.cydador.anytype.presentation.multiplayer.SpaceJoinRequestViewModel
 import com.cydador.anytype.presentation.relations.RelationAddViewModelBase
 import com.cydador.anytype.presentation.relations.value.`object`.ObjectValueViewModel
 import com.cydador.anytype.presentation.widgets.collection.CollectionViewModel
 import com.cydador.anytype.ui.widgets.collection.CollectionDependencies
-import com.cydador.anytype.ui.widgets.collection.DaggerCollectionComponent
+import com.cydador.anytype.ui.widgets.collection.`DaggerCollectionComponent$CollectionComponentImpl`
 
 import dagger.internal.DoubleCheck
 
@@ -384,7 +385,7 @@ class ComponentFactoryLambda(
             // Every component.* argument below is read when this call runs, so each of those
             // fields must already be assigned above. Moving this assignment higher would give the
             // factory whatever those fields held before they were set.
-            component.provideViewModelFactoryProvider = DoubleCheck.provider(
+            component.provideViewModelFactoryProvider = DoubleCheck.provider<ObjectMenuViewModel.Factory>(
                 ObjectMenuModule_ProvideViewModelFactoryFactory(
                     editor.provideDuplicateObjectProvider,
                     editor.providesDebugTreeShareDownloaderProvider,
@@ -633,16 +634,16 @@ class ComponentFactoryLambda(
             // construction fails at this cast.
             val dependencies = application.dependencies[SpaceJoinRequestDependencies::class.java]
                     as SpaceJoinRequestDependencies
-            DaggerSpaceJoinRequestComponent.SpaceJoinRequestComponentImpl(dependencies, params)
+            `DaggerSpaceJoinRequestComponent$SpaceJoinRequestComponentImpl`(dependencies, params)
         }
         15 -> run {
-            val params = param as HomeScreenVmParams
+            val params = param as HomeScreenViewModel.VmParams
             val application = manager.provider as AndroidApplication
             // The registry entry under this key must be a HomeScreenDependencies, or this cast
             // fails.
             val dependencies = application.dependencies[HomeScreenDependencies::class.java]
                     as HomeScreenDependencies
-            DaggerHomeScreenComponent.HomeScreenComponentImpl(dependencies, params)
+            `DaggerHomeScreenComponent$HomeScreenComponentImpl`(dependencies, params)
         }
         16 -> run {
             val param = param as DefaultComponentParam
@@ -690,7 +691,7 @@ class ComponentFactoryLambda(
             // The library relation-creation parent is fetched without a param or ctx, so every
             // call attaches the picker to the same lookup.
             val comp =
-                manager.relationCreationFromLibraryComponent.get() as DaggerRelationCreateFromLibraryComponent.RelationCreateFromLibraryComponentImpl
+                manager.relationCreationFromLibraryComponent.get() as `DaggerRelationCreateFromLibraryComponent$RelationCreateFromLibraryComponentImpl`
             RelationsRelationFormatPickerSubcomponentImpl(comp.relationCreateFromLibraryComponentImpl, 1)
         }
         21 -> run {
@@ -744,7 +745,7 @@ class ComponentFactoryLambda(
             // here.
             val dependencies = application.dependencies[RequestJoinSpaceDependencies::class.java]
                     as RequestJoinSpaceDependencies
-            DaggerRequestJoinSpaceComponent.RequestJoinSpaceComponentImpl(dependencies, params)
+            `DaggerRequestJoinSpaceComponent$RequestJoinSpaceComponentImpl`(dependencies, params)
         }
         26 -> run {
             val param = param as DefaultComponentParam
@@ -773,7 +774,7 @@ class ComponentFactoryLambda(
             // The registry entry must be a CollectionDependencies, or construction fails here.
             val dependencies = application.dependencies[CollectionDependencies::class.java]
                     as CollectionDependencies
-            DaggerCollectionComponent.CollectionComponentImpl(dependencies, params)
+            `DaggerCollectionComponent$CollectionComponentImpl`(dependencies, params)
         }
         28 -> run {
             val param = param as DefaultComponentParam

@@ -41,6 +41,9 @@ import com.cydador.anytype.middleware.UnsplashMiddleware_Factory
 import com.cydador.anytype.presentation.objects.menu.ObjectMenuViewModel
 import dagger.internal.DoubleCheck
 import dagger.internal.InstanceFactory
+import com.cydador.anytype.di.feature.home.HomeScreenDependencies
+import com.cydador.anytype.di.feature.home.`DaggerHomeScreenComponent$HomeScreenComponentImpl`
+import com.cydador.anytype.presentation.home.HomeScreenViewModel
 import com.cydador.anytype.di.main.`DaggerMainComponent$UnsplashSubComponentImpl`
 import com.cydador.anytype.di.main.DataModule_ProvideMiddlewareFactory
 import com.cydador.anytype.di.main.`DaggerMainComponent$ModifyViewerSortSubComponentImpl`
@@ -799,6 +802,14 @@ class ComponentManager(
     val collectionComponent = ComponentWithParams { params: CollectionViewModel.VmParams ->
         `DaggerCollectionComponent$CollectionComponentImpl`(
             provider.dependencies[CollectionDependencies::class.java] as CollectionDependencies,
+            params
+        )
+    }
+
+    /** One home screen per space. */
+    val homeScreenComponent = ComponentWithParams { params: HomeScreenViewModel.VmParams ->
+        `DaggerHomeScreenComponent$HomeScreenComponentImpl`(
+            provider.dependencies[HomeScreenDependencies::class.java] as HomeScreenDependencies,
             params
         )
     }

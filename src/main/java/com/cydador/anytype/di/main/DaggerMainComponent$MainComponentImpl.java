@@ -1,5 +1,6 @@
 package com.cydador.anytype.di.main;
 
+import com.cydador.anytype.di.feature.home.HomeScreenDependencies;
 import com.cydador.anytype.di.feature.multiplayer.RequestJoinSpaceDependencies;
 import com.cydador.anytype.di.feature.multiplayer.SpaceJoinRequestDependencies;
 import com.cydador.anytype.ui.widgets.collection.CollectionDependencies;
@@ -92,7 +93,7 @@ public final class DaggerMainComponent$MainComponentImpl implements AllContentDe
     AddToAnytypeDependencies, ObjectTypeDependencies, GlobalSearchDependencies,
     ParticipantComponentDependencies, CollectionDependencies, SpaceJoinRequestDependencies,
     RequestJoinSpaceDependencies, SpaceTypesDependencies, SpacePropertiesDependencies,
-    SplashDependencies {
+    SplashDependencies, HomeScreenDependencies {
   public final ContextModule contextModule;
 
   public final DaggerMainComponent$MainComponentImpl mainComponentImpl = this;

@@ -3,7 +3,9 @@ package com.cydador.anytype.di.common
 import androidx.lifecycle.viewmodel.CreationExtras
 import com.cydador.anytype.app.AndroidApplication
 import com.cydador.anytype.core_models.primitives.SpaceId
+import com.cydador.anytype.presentation.home.HomeScreenViewModel
 import com.cydador.anytype.presentation.multiplayer.RequestJoinSpaceViewModel
+import com.cydador.anytype.presentation.vault.ExitToVaultDelegate
 import com.cydador.anytype.presentation.multiplayer.SpaceJoinRequestViewModel
 import com.cydador.anytype.presentation.widgets.collection.CollectionViewModel
 import com.cydador.anytype.ui.widgets.collection.CollectionFragment
@@ -44,5 +46,15 @@ class ScreenComponentsTest {
         val factory = manager.requestJoinSpaceComponent.get(params, params.link)
             .provideViewModelFactoryProvider.get() as RequestJoinSpaceViewModel.Factory
         assertTrue(factory.create(RequestJoinSpaceViewModel::class, CreationExtras.Empty) is RequestJoinSpaceViewModel)
+    }
+
+    @Test
+    fun homeScreenComponentOfASpaceKeepsOneExitToVaultDelegate() {
+        val params = HomeScreenViewModel.VmParams(SpaceId("space-1"))
+        val component = manager.homeScreenComponent.get(params, "space-1")
+        assertSame(component, manager.homeScreenComponent.get(params, "space-1"))
+        val exit = component.provideExitToVaultDelegateProvider.get()
+        assertTrue(exit is ExitToVaultDelegate.Default)
+        assertSame(exit, component.provideExitToVaultDelegateProvider.get())
     }
 }

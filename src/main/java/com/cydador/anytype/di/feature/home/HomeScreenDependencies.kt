@@ -1,0 +1,12 @@
+package com.cydador.anytype.di.feature.home
+
+import com.cydador.anytype.data.auth.repo.UserSettingsDataRepository
+import com.cydador.anytype.domain.base.AppCoroutineDispatchers
+import com.cydador.anytype.domain.workspace.SpaceManager
+
+/** What the home-screen component takes from the main graph. */
+interface HomeScreenDependencies {
+    fun spaceManager(): SpaceManager
+    fun userSettingsRepository(): UserSettingsDataRepository
+    fun dispatchers(): AppCoroutineDispatchers
+}
