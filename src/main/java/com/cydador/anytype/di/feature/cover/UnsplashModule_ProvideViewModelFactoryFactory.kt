@@ -3,7 +3,7 @@ package com.cydador.anytype.di.feature.cover
 import com.cydador.anytype.domain.unsplash.SearchUnsplashImage
 import com.cydador.anytype.presentation.common.Action
 import com.cydador.anytype.presentation.common.Delegator
-import com.cydador.anytype.presentation.editor.cover.UnsplashViewModel
+import com.cydador.anytype.presentation.editor.cover.`UnsplashViewModel$Factory`
 
 import dagger.internal.Provider
 
@@ -22,13 +22,13 @@ import dagger.internal.Provider
 public class UnsplashModule_ProvideViewModelFactoryFactory(
     val searchProvider: javax.inject.Provider<SearchUnsplashImage>,
     val delegatorProvider: javax.inject.Provider<Delegator<Action>>
-) : Provider<UnsplashViewModel.Factory> {
+) : Provider<`UnsplashViewModel$Factory`> {
     /**
      * Creates and returns a new instance of UnsplashViewModel.Factory.
      */
-    public override fun `get`(): UnsplashViewModel.Factory {
+    public override fun `get`(): `UnsplashViewModel$Factory` {
         val image = searchProvider.get()
         val delegator = delegatorProvider.get()
-        return UnsplashViewModel.Factory(image, delegator)
+        return `UnsplashViewModel$Factory`(image, delegator)
     }
 }

@@ -9,7 +9,7 @@ import kotlin.reflect.KClass
 
 class `UnsplashViewModel$Factory`(
     private val searchImage: SearchUnsplashImage,
-    private val delegator: Delegator.Default<*>
+    private val delegator: Delegator<*>
 ) : ViewModelProvider.Factory {
     @Suppress("UNCHECKED_CAST")
     override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T =

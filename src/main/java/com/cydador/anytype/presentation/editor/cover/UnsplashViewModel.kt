@@ -7,5 +7,5 @@ import com.cydador.anytype.presentation.common.Delegator
 /** Searches unsplash for a cover image and hands the chosen one to the delegator. */
 class UnsplashViewModel(
     private val searchImage: SearchUnsplashImage,
-    private val delegator: Delegator.Default<*>
+    private val delegator: Delegator<*>
 ) : ViewModel()
