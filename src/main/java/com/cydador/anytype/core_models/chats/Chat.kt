@@ -1,17 +1,30 @@
 package com.cydador.anytype.core_models.chats
 
+import com.cydador.anytype.core_models.ObjectWrapper
+
 /**
  * Chats of a space.
  */
 sealed class Chat {
     /**
      * The last message of a space's chat, as the vault shows it under the space: who wrote it and
-     * its text.
+     * its text; [message] holds its attachments, [dependencies] the details of the objects they point to.
      */
     data class Preview(
         val space: String,
         val chat: String,
         val author: String?,
-        val text: String?
+        val text: String?,
+        val message: Message? = null,
+        val dependencies: List<ObjectWrapper.Basic> = emptyList()
     )
+
+    /** A chat message: the objects attached to it. */
+    data class Message(val attachments: List<Attachment>) {
+
+        /** An object ([target]) attached to a message. */
+        data class Attachment(val target: String, val type: Type) {
+            enum class Type { FILE, IMAGE, LINK }
+        }
+    }
 }

@@ -1,6 +1,15 @@
 package com.cydador.anytype.middleware.block
 
+import com.cydador.anytype.core_models.ObjectView
+import com.cydador.anytype.core_models.chats.Chat
+import com.cydador.anytype.core_models.primitives.SpaceId
 import com.cydador.anytype.middleware.interactor.Middleware
 import com.cydador.anytype.data.auth.repo.block.BlockRemote
 
-class BlockMiddleware(private val middleware: Middleware) : BlockRemote
+class BlockMiddleware(private val middleware: Middleware) : BlockRemote {
+
+    override suspend fun getObject(id: String, space: SpaceId): ObjectView = middleware.objectShow(id, space)
+
+    override suspend fun subscribeToMessagePreviews(subscription: String): List<Chat.Preview> =
+        middleware.chatSubscribeToMessagePreviews(subscription)
+}

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Shared collector of the home screen's flows into its state; [classId] says which: 8 the space
  * header, 9 the user's permissions, 10 the space's widgets (its bin and recently edited widgets,
- * null where it has none).
+ * null where it has none, and its chat lists).
  */
 class EmptyingBinCollector(
     private val model: HomeScreenViewModel,
@@ -22,6 +22,7 @@ class EmptyingBinCollector(
                 val widgets = value as List<Widget>
                 model.binWidget.value = widgets.filterIsInstance<Widget.Bin>().firstOrNull()
                 model.recentlyEditedWidget.value = widgets.filterIsInstance<Widget.RecentlyEdited>().firstOrNull()
+                model.chatListWidgets.value = widgets.filterIsInstance<Widget.ChatList>()
             }
         }
     }

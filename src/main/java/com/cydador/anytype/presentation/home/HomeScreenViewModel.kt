@@ -14,9 +14,13 @@ import com.cydador.anytype.domain.workspace.SpaceManager
 import com.cydador.anytype.presentation.widgets.Widget
 import com.cydador.anytype.presentation.widgets.WidgetContainerDelegate
 import com.cydador.anytype.presentation.widgets.WidgetEventDispatcher
+import com.cydador.anytype.presentation.widgets.WidgetView
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
 
@@ -48,6 +52,9 @@ class HomeScreenViewModel(
     /** The recently edited widget, null while the home screen has none. */
     val recentlyEditedWidget = MutableStateFlow<Widget.RecentlyEdited?>(null)
 
+    /** The chat-list widgets of the home screen. */
+    val chatListWidgets = MutableStateFlow<List<Widget.ChatList>>(emptyList())
+
     /** The ids of the widgets shown expanded. */
     val expandedWidgetIds = MutableStateFlow<List<String>>(emptyList())
 
@@ -59,6 +66,12 @@ class HomeScreenViewModel(
     /** The recently edited widget's view; null while there is no such widget. */
     val recentlyEditedWidgetView: Flow<Any?> = recentlyEditedWidget.transformLatest { widget ->
         SpecialFlatMapLatest(this@HomeScreenViewModel).collectRecentlyEdited(this, widget)
+    }
+
+    /** The views of the chat-list widgets, each from the container the delegate makes for it. */
+    val chatListWidgetViews: Flow<List<WidgetView>> = chatListWidgets.flatMapLatest { widgets ->
+        val views = widgets.mapNotNull { widgetContainerDelegate.createContainer(it, emptyList())?.view }
+        if (views.isEmpty()) flowOf(emptyList()) else combine(views) { it.toList() }
     }
 
     init {

@@ -1,9 +1,12 @@
+// ContinuationImpl is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.cydador.anytype.presentation.widgets
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 @Suppress("NAME_SHADOWING")
-class ChatListWidgetContainerGetObjectViewOrEmptyContinuation(
+internal class ChatListWidgetContainerGetObjectViewOrEmptyContinuation(
     val container: ChatListWidgetContainer,
     completion: ContinuationImpl
 ) : ContinuationImpl(completion) {
@@ -16,6 +19,7 @@ class ChatListWidgetContainerGetObjectViewOrEmptyContinuation(
         // Sets the top bit of label, then re-enters getObjectViewOrEmpty with null arguments and
         // this continuation.
         label = label or Int.MIN_VALUE
-        return container.getObjectViewOrEmpty(null, null, this)
+        @Suppress("UNCHECKED_CAST")
+        return (container::getObjectViewOrEmpty as (Any?, Any?, ContinuationImpl) -> Any?)(null, null, this)
     }
 }

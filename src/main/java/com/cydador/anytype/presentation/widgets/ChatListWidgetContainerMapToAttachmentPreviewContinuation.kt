@@ -1,6 +1,7 @@
-package com.cydador.anytype.presentation.widgets
+// ContinuationImpl is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
-import androidx.compose.ui.text.TextRangeKt
+package com.cydador.anytype.presentation.widgets
 
 import com.cydador.anytype.core_models.ObjectWrapper.Basic
 import com.cydador.anytype.core_models.chats.Chat.Message.Attachment
@@ -9,7 +10,7 @@ import com.cydador.anytype.domain.misc.UrlBuilderImpl
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
-class ChatListWidgetContainerMapToAttachmentPreviewContinuation(
+internal class ChatListWidgetContainerMapToAttachmentPreviewContinuation(
     val container: ChatListWidgetContainer,
     completion: ContinuationImpl
 ) : ContinuationImpl(completion) {
@@ -20,7 +21,7 @@ class ChatListWidgetContainerMapToAttachmentPreviewContinuation(
     var linkedBasic: Basic? = null
     var basic: Basic? = null
     var attachmentType: AttachmentType? = null
-    var textRange: TextRangeKt? = null
+    var textRange: Any? = null
     var intState: Int = 0
     var urlBuilder: UrlBuilderImpl? = null
     var result: Any? = null

@@ -9,4 +9,16 @@ sealed class Widget {
 
     /** The objects edited last. */
     data class RecentlyEdited(override val id: String) : Widget()
+
+    /**
+     * The chats of the object [source] with their last messages: at most [limit] of them, in the
+     * view [activeView], without previews when [isCompact].
+     */
+    data class ChatList(
+        override val id: String,
+        val source: String,
+        val activeView: String,
+        val limit: Int,
+        val isCompact: Boolean
+    ) : Widget()
 }

@@ -135,6 +135,8 @@ class WidgetsScreenFragment : Fragment() {
                                 )
                             }
                         }
+                        // This screen's view model gives only the object types group.
+                        else -> {}
                     }
                 }
             }

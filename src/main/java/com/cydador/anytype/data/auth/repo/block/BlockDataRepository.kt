@@ -1,5 +1,8 @@
 package com.cydador.anytype.data.auth.repo.block
 
+import com.cydador.anytype.core_models.ObjectView
+import com.cydador.anytype.core_models.chats.Chat
+import com.cydador.anytype.core_models.primitives.SpaceId
 import com.cydador.anytype.domain.block.repo.BlockRepository
 import com.cydador.anytype.domain.debugging.DebugConfig
 import com.cydador.anytype.domain.debugging.Logger
@@ -8,4 +11,10 @@ class BlockDataRepository(
     private val remote: BlockRemote,
     private val debugConfig: DebugConfig,
     private val logger: Logger
-) : BlockRepository
+) : BlockRepository {
+
+    override suspend fun getObject(id: String, space: SpaceId): ObjectView = remote.getObject(id, space)
+
+    override suspend fun subscribeToMessagePreviews(subscription: String): List<Chat.Preview> =
+        remote.subscribeToMessagePreviews(subscription)
+}

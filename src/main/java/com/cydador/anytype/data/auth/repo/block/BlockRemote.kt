@@ -1,3 +1,10 @@
 package com.cydador.anytype.data.auth.repo.block
 
-interface BlockRemote
+import com.cydador.anytype.core_models.ObjectView
+import com.cydador.anytype.core_models.chats.Chat
+import com.cydador.anytype.core_models.primitives.SpaceId
+
+interface BlockRemote {
+    suspend fun getObject(id: String, space: SpaceId): ObjectView
+    suspend fun subscribeToMessagePreviews(subscription: String): List<Chat.Preview>
+}
