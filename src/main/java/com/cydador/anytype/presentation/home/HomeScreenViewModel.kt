@@ -1,5 +1,8 @@
 package com.cydador.anytype.presentation.home
 
+import kotlin.reflect.KClass
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.cydador.anytype.core_models.multiplayer.SpaceAccessType
@@ -14,9 +17,13 @@ import com.cydador.anytype.domain.workspace.SpaceManager
 import com.cydador.anytype.presentation.widgets.Widget
 import com.cydador.anytype.presentation.widgets.WidgetContainerDelegate
 import com.cydador.anytype.presentation.widgets.WidgetEventDispatcher
+import com.cydador.anytype.presentation.widgets.WidgetView
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
 
@@ -48,6 +55,9 @@ class HomeScreenViewModel(
     /** The recently edited widget, null while the home screen has none. */
     val recentlyEditedWidget = MutableStateFlow<Widget.RecentlyEdited?>(null)
 
+    /** The chat-list widgets of the home screen. */
+    val chatListWidgets = MutableStateFlow<List<Widget.ChatList>>(emptyList())
+
     /** The ids of the widgets shown expanded. */
     val expandedWidgetIds = MutableStateFlow<List<String>>(emptyList())
 
@@ -59,6 +69,12 @@ class HomeScreenViewModel(
     /** The recently edited widget's view; null while there is no such widget. */
     val recentlyEditedWidgetView: Flow<Any?> = recentlyEditedWidget.transformLatest { widget ->
         SpecialFlatMapLatest(this@HomeScreenViewModel).collectRecentlyEdited(this, widget)
+    }
+
+    /** The views of the chat-list widgets, each from the container the delegate makes for it. */
+    val chatListWidgetViews: Flow<List<WidgetView>> = chatListWidgets.flatMapLatest { widgets ->
+        val views = widgets.mapNotNull { widgetContainerDelegate.createContainer(it, emptyList())?.view }
+        if (views.isEmpty()) flowOf(emptyList()) else combine(views) { it.toList() }
     }
 
     init {
@@ -77,6 +93,24 @@ class HomeScreenViewModel(
 
     /** The space whose home screen this is. */
     data class VmParams(val spaceId: SpaceId)
+
+    class Factory(
+        private val vmParams: VmParams,
+        private val widgetContainerDelegate: WidgetContainerDelegate,
+        private val userSettingsRepository: UserSettingsRepository,
+        private val userPermissionProvider: UserPermissionProvider,
+        private val spaceViewSubscriptionContainer: SpaceViewSubscriptionContainer,
+        private val spaceMembers: ActiveSpaceMemberSubscriptionContainer,
+        private val spaceManager: SpaceManager,
+        private val widgetEventDispatcher: WidgetEventDispatcher
+    ) : ViewModelProvider.Factory {
+        @Suppress("UNCHECKED_CAST")
+        override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T =
+            HomeScreenViewModel(
+                vmParams, widgetContainerDelegate, userSettingsRepository, userPermissionProvider,
+                spaceViewSubscriptionContainer, spaceMembers, spaceManager, widgetEventDispatcher
+            ) as T
+    }
 
     data class SpaceHeader(
         val name: String?,
