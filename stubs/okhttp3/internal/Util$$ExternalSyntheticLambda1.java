@@ -8,4 +8,8 @@ public final class Util$$ExternalSyntheticLambda1 {
   public static void m(String message) {
     throw new IllegalArgumentException(message);
   }
+
+  public static void m$1(String message) {
+    throw new IllegalStateException(message);
+  }
 }

@@ -23,6 +23,7 @@ import com.cydador.anytype.domain.relations.CreateRelation;
 import com.cydador.anytype.domain.workspace.SpaceManager;
 import com.cydador.anytype.presentation.analytics.AnalyticSpaceHelperDelegate;
 import com.cydador.anytype.presentation.relations.RelationCreateFromScratchForObjectBlockViewModel;
+import com.cydador.anytype.presentation.relations.RelationCreateFromScratchForObjectViewModel;
 import com.cydador.anytype.presentation.relations.model.StateHolder;
 import com.cydador.anytype.presentation.relations.ObjectSetSettingsViewModel;
 import com.cydador.anytype.domain.relations.DeleteRelationFromDataView;
@@ -79,6 +80,13 @@ public final class ObjectSetModule_ProvideViewerDelegateFactory implements Provi
             (AddRelationToObject) providers[0].get(), (CreateRelation) providers[1].get(),
             (Dispatcher) providers[2].get(), (Analytics) providers[3].get(),
             (StateHolder) providers[4].get(), (SpaceManager) providers[5].get(),
+            (AnalyticSpaceHelperDelegate) providers[6].get(), (StoreOfRelations) providers[7].get());
+      // The relation-creation sheet of the open object (under its editor or its set).
+      case 5:
+        return new RelationCreateFromScratchForObjectViewModel.Factory(
+            (AddRelationToObject) providers[0].get(), (Dispatcher) providers[1].get(),
+            (Analytics) providers[2].get(), (StateHolder) providers[3].get(),
+            (CreateRelation) providers[4].get(), (SpaceManager) providers[5].get(),
             (AnalyticSpaceHelperDelegate) providers[6].get(), (StoreOfRelations) providers[7].get());
       default:
         throw new AssertionError(classId);

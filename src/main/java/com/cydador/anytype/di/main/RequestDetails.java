@@ -19,11 +19,12 @@ import androidx.core.graphics.Insets;
 import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
-import androidx.core.view.WindowInsetsCompat$Impl;
 import androidx.viewbinding.ViewBinding;
 
-import coil3.Extras$Key;
-import coil3.request.ImageRequest$Listener;
+import coil3.Extras;
+import coil3.request.ErrorResult;
+import coil3.request.ImageRequest;
+import coil3.request.SuccessResult;
 
 import com.android.billingclient.api.zzcn;
 import com.cydador.anytype.core_models.Command;
@@ -33,17 +34,17 @@ import com.cydador.anytype.data.auth.repo.AuthDataRepository;
 import com.cydador.anytype.data.auth.repo.block.BlockDataRepository;
 import com.cydador.anytype.di.feature.DaggerDateObjectComponent$DateObjectComponentImpl$LoggerProvider;
 import com.cydador.anytype.di.feature.DaggerEditTypePropertiesComponent$EditTypePropertiesComponentImpl$ProvideBlockRepositoryProvider;
-import com.cydador.anytype.di.feature.DaggerSpaceTypesComponent$SpaceTypesComponentImpl$DispatchersProvider;
+import com.cydador.anytype.di.feature.DaggerSpaceTypesComponent$SpaceTypesComponentImpl;
 import com.cydador.anytype.di.feature.auth.DaggerDeletedAccountComponent$DeletedAccountComponentImpl$DispatchersProvider;
-import com.cydador.anytype.di.feature.home.DaggerHomeScreenComponent$HomeScreenComponentImpl$LoggerProvider;
+import com.cydador.anytype.di.feature.home.DaggerHomeScreenComponent$HomeScreenComponentImpl;
 import com.cydador.anytype.di.feature.membership.DaggerMembershipComponent$MembershipComponentImpl$AuthRepositoryProvider;
 import com.cydador.anytype.di.feature.onboarding.DaggerOnboardingStartComponent$OnboardingStartComponentImpl$DispatchersProvider;
-import com.cydador.anytype.di.feature.participant.DaggerParticipantComponent$ParticipantComponentImpl$LoggerProvider;
+import com.cydador.anytype.di.feature.participant.DaggerParticipantComponent;
 import com.cydador.anytype.di.feature.relations.LimitObjectTypeSubComponent$Builder;
 import com.cydador.anytype.di.feature.settings.DaggerFilesStorageComponent$FilesStorageComponentImpl$AuthRepoProvider;
 import com.cydador.anytype.di.feature.settings.DaggerSpacesStorageComponent$SpacesStorageComponentImpl$LoggerProvider;
-import com.cydador.anytype.di.feature.spaces.DaggerSpaceSettingsComponent$SpaceSettingsComponentImpl$AuthProvider;
-import com.cydador.anytype.di.feature.widgets.DaggerSelectWidgetSourceComponent$SelectWidgetSourceComponentImpl$AnalyticsProvider;
+import com.cydador.anytype.di.feature.spaces.DaggerSpaceSettingsComponent$SpaceSettingsComponentImpl;
+import com.cydador.anytype.di.feature.widgets.DaggerSelectWidgetSourceComponent$SelectWidgetSourceComponentImpl;
 import com.cydador.anytype.di.main.DaggerMainComponent$EditorSubComponentImpl;
 import com.cydador.anytype.di.main.DaggerMainComponent$MainComponentImpl;
 import com.cydador.anytype.di.main.DaggerMainComponent$caadfr_LimitObjectTypeSubComponentImpl;
@@ -79,7 +80,7 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.zza;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
-import com.google.android.material.internal.ViewUtils$RelativePadding;
+import com.google.android.material.internal.ViewUtils;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.components.ComponentRuntime$$ExternalSyntheticLambda0;
 import com.google.firebase.installations.local.AutoValue_PersistedInstallationEntry;
@@ -118,7 +119,7 @@ import org.json.JSONObject;
 
 import timber.log.Timber;
 
-public final class RequestDetails implements ViewBinding, ImageRequest$Listener, Provider,
+public final class RequestDetails implements ViewBinding, ImageRequest.Listener, Provider,
         LimitObjectTypeSubComponent$Builder, Factory, Continuation, OnApplyWindowInsetsListener {
     /**
      * headers never changes after construction, while url is rewritten by the lazy getters.
@@ -208,17 +209,17 @@ public final class RequestDetails implements ViewBinding, ImageRequest$Listener,
         // instance the wrong id fails with a ClassCastException when get is called.
         switch (this.classId) {
             case 7:
-                return new SetObjectListIsArchived((BlockDataRepository) ((DaggerDateObjectComponent$DateObjectComponentImpl$LoggerProvider) this.url).get(), (AppCoroutineDispatchers) ((DaggerDateObjectComponent$DateObjectComponentImpl$LoggerProvider) this.headers).get());
+                return new SetObjectListIsArchived((AppCoroutineDispatchers) ((DaggerDateObjectComponent$DateObjectComponentImpl$LoggerProvider) this.headers).get(), (BlockDataRepository) ((DaggerDateObjectComponent$DateObjectComponentImpl$LoggerProvider) this.url).get());
             case 8:
                 ((Provider) this.headers).get();
                 return new GetDebugSettings();
             case 9: {
                 BlockDataRepository repository = (BlockDataRepository) ((DaggerEditTypePropertiesComponent$EditTypePropertiesComponentImpl$ProvideBlockRepositoryProvider) this.url).get();
                 AppCoroutineDispatchers dispatchers = (AppCoroutineDispatchers) ((Provider) this.headers).get();
-                return new SetDataViewProperties(repository, dispatchers);
+                return new SetDataViewProperties(dispatchers, repository);
             }
             case 10:
-                return new SetObjectListIsArchived((BlockDataRepository) ((DaggerSpaceTypesComponent$SpaceTypesComponentImpl$DispatchersProvider) this.url).get(), (AppCoroutineDispatchers) ((DaggerSpaceTypesComponent$SpaceTypesComponentImpl$DispatchersProvider) this.headers).get());
+                return new SetObjectListIsArchived((AppCoroutineDispatchers) ((DaggerSpaceTypesComponent$SpaceTypesComponentImpl.DispatchersProvider) this.headers).get(), (BlockDataRepository) ((DaggerSpaceTypesComponent$SpaceTypesComponentImpl.BlockRepositoryProvider) this.url).get());
             case 11:
                 return new RestoreAccount((AuthDataRepository) ((DaggerDeletedAccountComponent$DeletedAccountComponentImpl$DispatchersProvider) this.url).get(), (AppCoroutineDispatchers) ((DaggerDeletedAccountComponent$DeletedAccountComponentImpl$DispatchersProvider) this.headers).get());
             case 12:
@@ -231,13 +232,13 @@ public final class RequestDetails implements ViewBinding, ImageRequest$Listener,
             case 14:
                 return new ImportGetStartedUseCase((BlockDataRepository) ((DaggerOnboardingStartComponent$OnboardingStartComponentImpl$DispatchersProvider) this.url).get(), (AppCoroutineDispatchers) ((DaggerOnboardingStartComponent$OnboardingStartComponentImpl$DispatchersProvider) this.headers).get());
             case 15:
-                return new SearchOneToOneChatByIdentity((BlockDataRepository) ((DaggerParticipantComponent$ParticipantComponentImpl$LoggerProvider) this.url).get(), (AppCoroutineDispatchers) ((DaggerParticipantComponent$ParticipantComponentImpl$LoggerProvider) this.headers).get());
+                return new SearchOneToOneChatByIdentity((BlockDataRepository) ((DaggerParticipantComponent.ParticipantComponentImpl.BlockRepositoryProvider) this.url).get(), (AppCoroutineDispatchers) ((DaggerParticipantComponent.ParticipantComponentImpl.DispatchersProvider) this.headers).get());
             case 16:
-                return new SpacesUsageInfo((BlockDataRepository) ((DaggerFilesStorageComponent$FilesStorageComponentImpl$AuthRepoProvider) this.url).get(), (AppCoroutineDispatchers) ((DaggerFilesStorageComponent$FilesStorageComponentImpl$AuthRepoProvider) this.headers).get());
+                return new SpacesUsageInfo((AppCoroutineDispatchers) ((DaggerFilesStorageComponent$FilesStorageComponentImpl$AuthRepoProvider) this.headers).get(), (BlockDataRepository) ((DaggerFilesStorageComponent$FilesStorageComponentImpl$AuthRepoProvider) this.url).get());
             case 17:
                 return new InterceptFileLimitEvents((FileLimitsDataChannel) ((DaggerSpacesStorageComponent$SpacesStorageComponentImpl$LoggerProvider) this.url).get(), (AppCoroutineDispatchers) ((DaggerSpacesStorageComponent$SpacesStorageComponentImpl$LoggerProvider) this.headers).get());
             case 18: {
-                BlockDataRepository repository = (BlockDataRepository) ((DaggerSpaceSettingsComponent$SpaceSettingsComponentImpl$AuthProvider) this.url).get();
+                BlockDataRepository repository = (BlockDataRepository) ((DaggerSpaceSettingsComponent$SpaceSettingsComponentImpl.BlockRepoProvider) this.url).get();
                 AppCoroutineDispatchers dispatchers = (AppCoroutineDispatchers) ((Provider) this.headers).get();
                 return new SetSpaceNotificationMode(repository, dispatchers);
             }
@@ -245,11 +246,11 @@ public final class RequestDetails implements ViewBinding, ImageRequest$Listener,
             case 23:
             default:
                 // Any id without a case of its own ends up here as well.
-                return new MetadataBackendRegistry((Context) ((Extras$Key) this.url).default_, (SVG) ((zza) this.headers).get());
+                return new MetadataBackendRegistry((Context) ((Extras.Key) this.url).getDefault(), (SVG) ((zza) this.headers).get());
             case 20:
-                return new Undo((AppCoroutineDispatchers) ((DaggerSelectWidgetSourceComponent$SelectWidgetSourceComponentImpl$AnalyticsProvider) this.url).get(), (BlockDataRepository) ((DaggerSelectWidgetSourceComponent$SelectWidgetSourceComponentImpl$AnalyticsProvider) this.headers).get(), 12);
+                return new Undo((BlockDataRepository) ((DaggerSelectWidgetSourceComponent$SelectWidgetSourceComponentImpl.BlockRepositoryProvider) this.headers).get(), (AppCoroutineDispatchers) ((DaggerSelectWidgetSourceComponent$SelectWidgetSourceComponentImpl.DispatchersProvider) this.url).get(), 12);
             case 21:
-                return new Unsubscriber$Impl((StorelessSubscriptionContainer$Impl) ((Provider) this.url).get(), (AppCoroutineDispatchers) ((DaggerHomeScreenComponent$HomeScreenComponentImpl$LoggerProvider) this.headers).get());
+                return new Unsubscriber$Impl((StorelessSubscriptionContainer$Impl) ((Provider) this.url).get(), (AppCoroutineDispatchers) ((DaggerHomeScreenComponent$HomeScreenComponentImpl.SpaceManagerProvider) this.headers).get());
         }
     }
 
@@ -361,11 +362,11 @@ public final class RequestDetails implements ViewBinding, ImageRequest$Listener,
         // those stored values, so repeated calls replace the earlier inset padding instead of
         // stacking on top of it.
         zzcn holder = (zzcn) this.url;
-        ViewUtils$RelativePadding initialPadding = (ViewUtils$RelativePadding) this.headers;
+        ViewUtils.RelativePadding initialPadding = (ViewUtils.RelativePadding) this.headers;
         int start = initialPadding.start;
         int end = initialPadding.end;
         int bottom = initialPadding.bottom;
-        WindowInsetsCompat$Impl impl = windowInsets.mImpl;
+        WindowInsetsCompat.Impl impl = windowInsets.mImpl;
         Insets insets = impl.getInsets(519);
         Insets gestureInsets = impl.getInsets(32);
         BottomSheetBehavior bottomSheetBehavior = (BottomSheetBehavior) holder.zzb;
@@ -431,7 +432,7 @@ public final class RequestDetails implements ViewBinding, ImageRequest$Listener,
     }
 
     @Override // coil3.request.ImageRequest.Listener
-    public void onError() {
+    public void onError(ImageRequest request, ErrorResult result) {
         Picture picture = (Picture) this.url;
         Command.gone(picture.loading);
         Command.visible(picture.error);
@@ -440,11 +441,11 @@ public final class RequestDetails implements ViewBinding, ImageRequest$Listener,
     }
 
     @Override // coil3.request.ImageRequest.Listener
-    public void onStart() {
+    public void onStart(ImageRequest request) {
     }
 
     @Override // coil3.request.ImageRequest.Listener
-    public void onSuccess() {
+    public void onSuccess(ImageRequest request, SuccessResult result) {
         Picture picture = (Picture) this.url;
         Command.gone(picture.loading);
         Command.invisible(picture.error);

@@ -1,0 +1,49 @@
+package com.cydador.anytype.di.feature.widgets;
+
+import com.cydador.anytype.domain.widgets.GetSuggestedWidgetTypes_Factory;
+
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+
+/** The graph of the widget-source picker, over the main graph: the suggested widget types. */
+public final class DaggerSelectWidgetSourceComponent$SelectWidgetSourceComponentImpl {
+  public final DispatchersProvider dispatchersProvider;
+
+  public final BlockRepositoryProvider blockRepositoryProvider;
+
+  public final Provider getSuggestedWidgetTypesProvider;
+
+  public DaggerSelectWidgetSourceComponent$SelectWidgetSourceComponentImpl(SelectWidgetSourceDependencies dependencies) {
+    this.dispatchersProvider = new DispatchersProvider(dependencies);
+    this.blockRepositoryProvider = new BlockRepositoryProvider(dependencies);
+    this.getSuggestedWidgetTypesProvider = new GetSuggestedWidgetTypes_Factory(dispatchersProvider, blockRepositoryProvider);
+  }
+
+  /** The main graph's coroutine dispatchers. */
+  public static final class DispatchersProvider implements Provider {
+    public final SelectWidgetSourceDependencies dependencies;
+
+    public DispatchersProvider(SelectWidgetSourceDependencies dependencies) {
+      this.dependencies = dependencies;
+    }
+
+    @Override
+    public Object get() {
+      return Preconditions.checkNotNullFromComponent(dependencies.dispatchers());
+    }
+  }
+
+  /** The main graph's block repository. */
+  public static final class BlockRepositoryProvider implements Provider {
+    public final SelectWidgetSourceDependencies dependencies;
+
+    public BlockRepositoryProvider(SelectWidgetSourceDependencies dependencies) {
+      this.dependencies = dependencies;
+    }
+
+    @Override
+    public Object get() {
+      return Preconditions.checkNotNullFromComponent(dependencies.blockRepository());
+    }
+  }
+}

@@ -1,0 +1,5 @@
+package com.cydador.anytype.domain.config
+
+
+/** Reads the debug settings. */
+class GetDebugSettings
