@@ -14,7 +14,7 @@ public final class WindowInsetsCompat {
   }
 
   public int getSystemWindowInsetBottom() {
-    return mImpl.getInsets(WindowInsets.Type.systemBars()).bottom;
+    return mImpl.platformInsets.getSystemWindowInsetBottom();
   }
 
   public static class Impl {

@@ -16,10 +16,4 @@ public class TaskCompletionSource {
       return true;
     }
   }
-
-  public Exception getException() {
-    synchronized (this) {
-      return exception;
-    }
-  }
 }
