@@ -6,6 +6,11 @@ import com.cydador.anytype.core_models.primitives.SpaceId
 import com.cydador.anytype.di.feature.DateObjectDependencies
 import com.cydador.anytype.di.feature.DefaultComponentParam
 import com.cydador.anytype.di.feature.`DaggerDateObjectComponent$DateObjectComponentImpl$LoggerProvider`
+import com.cydador.anytype.di.feature.`DaggerSpaceTypesComponent$SpaceTypesComponentImpl`
+import com.cydador.anytype.di.feature.SpaceTypesDependencies
+import com.cydador.anytype.di.feature.participant.DaggerParticipantComponent
+import com.cydador.anytype.di.feature.participant.ParticipantComponentDependencies
+import com.cydador.anytype.domain.multiplayer.SearchOneToOneChatByIdentity
 import com.cydador.anytype.domain.objects.SetObjectListIsArchived
 import com.cydador.anytype.presentation.relations.LimitObjectTypeViewModel
 import com.cydador.anytype.presentation.relations.RelationCreateFromScratchForObjectViewModel
@@ -72,5 +77,25 @@ class RequestDetailsTest {
             `DaggerDateObjectComponent$DateObjectComponentImpl$LoggerProvider`(dependencies, 2)
         )
         assertTrue(provider.get() is SetObjectListIsArchived)
+    }
+
+    @Test
+    fun idsOverSplitComponentProvidersTakeEachDependencyFromItsOwnProvider() {
+        val types = application.dependencies[SpaceTypesDependencies::class.java] as SpaceTypesDependencies
+        val archive = RequestDetails(
+            10,
+            `DaggerSpaceTypesComponent$SpaceTypesComponentImpl`.BlockRepositoryProvider(types),
+            `DaggerSpaceTypesComponent$SpaceTypesComponentImpl`.DispatchersProvider(types)
+        )
+        assertTrue(archive.get() is SetObjectListIsArchived)
+
+        val members = application.dependencies[ParticipantComponentDependencies::class.java]
+            as ParticipantComponentDependencies
+        val search = RequestDetails(
+            15,
+            DaggerParticipantComponent.ParticipantComponentImpl.BlockRepositoryProvider(members),
+            DaggerParticipantComponent.ParticipantComponentImpl.DispatchersProvider(members)
+        )
+        assertTrue(search.get() is SearchOneToOneChatByIdentity)
     }
 }
