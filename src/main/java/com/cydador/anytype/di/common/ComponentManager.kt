@@ -41,6 +41,7 @@ import com.cydador.anytype.middleware.UnsplashMiddleware_Factory
 import com.cydador.anytype.presentation.objects.menu.ObjectMenuViewModel
 import dagger.internal.DoubleCheck
 import dagger.internal.InstanceFactory
+import com.cydador.anytype.di.main.`DaggerMainComponent$caadfr_RelationCreateFromScratchForObjectSubComponentImpl`
 import com.cydador.anytype.di.feature.home.HomeScreenDependencies
 import com.cydador.anytype.di.feature.home.`DaggerHomeScreenComponent$HomeScreenComponentImpl`
 import com.cydador.anytype.presentation.home.HomeScreenViewModel
@@ -341,6 +342,16 @@ class ComponentManager(
             )
         )
         component
+    }
+
+    /** The sheet creating a relation for the open object, over the editor session. */
+    val relationCreateFromScratchForObjectComponent = ComponentWithParams { param: DefaultComponentParam ->
+        ComponentFactoryLambda(this, 13).invoke(param) as `DaggerMainComponent$caadfr_RelationCreateFromScratchForObjectSubComponentImpl`
+    }
+
+    /** The sheet creating a relation for the open set, over the set session. */
+    val relationCreateFromScratchForObjectSetComponent = ComponentWithParams { param: DefaultComponentParam ->
+        ComponentFactoryLambda(this, 16).invoke(param) as `DaggerMainComponent$caadfr_RelationCreateFromScratchForObjectSubComponentImpl`
     }
 
     /** The sheet creating a relation for the editor's relation block, over the editor session. */

@@ -2,7 +2,7 @@ package com.cydador.anytype.di.main;
 
 import com.cydador.anytype.di.feature.ObjectSetModule_ProvideViewerDelegateFactory;
 import com.cydador.anytype.di.feature.relations.LimitObjectTypeSubComponent$Builder;
-import com.cydador.anytype.di.feature.relations.RelationCreateFromLibraryModule_ProvideStateFactory$InstanceHolder;
+import com.cydador.anytype.di.feature.relations.RelationCreateFromLibraryModule_ProvideStateFactory;
 import com.google.android.gms.cloudmessaging.zzq;
 import com.google.android.gms.tasks.zza;
 
@@ -46,7 +46,7 @@ public final class DaggerMainComponent$caadfr_RelationCreateFromScratchForObject
       this.mainComponentImpl = mainComponentImpl;
       this.editorSubComponentImpl = editorSubComponentImpl;
       // Built before the viewer delegate factory below, which takes this provider as an argument.
-      this.provideStateProvider = DoubleCheck.provider(RelationCreateFromLibraryModule_ProvideStateFactory$InstanceHolder.INSTANCE_4);
+      this.provideStateProvider = DoubleCheck.provider(RelationCreateFromLibraryModule_ProvideStateFactory.InstanceHolder.INSTANCE_4);
       Provider provideBlockRepositoryProvider = mainComponentImpl.provideBlockRepositoryProvider;
       Provider relationsStoreProvider = mainComponentImpl.relationsStoreProvider;
       // Scoped to this subcomponent instance, so each instance builds its own file provider from
@@ -74,7 +74,7 @@ public final class DaggerMainComponent$caadfr_RelationCreateFromScratchForObject
       this._caadfr_RelationCreateFromScratchForObjectSubComponentImpl = this;
       this.mainComponentImpl = mainComponentImpl;
       this.editorSubComponentImpl = editorSubComponentImpl;
-      this.provideStateProvider = DoubleCheck.provider(RelationCreateFromLibraryModule_ProvideStateFactory$InstanceHolder.INSTANCE_4);
+      this.provideStateProvider = DoubleCheck.provider(RelationCreateFromLibraryModule_ProvideStateFactory.InstanceHolder.INSTANCE_4);
       Provider provideBlockRepositoryProvider = mainComponentImpl.provideBlockRepositoryProvider;
       Provider relationsStoreProvider = mainComponentImpl.relationsStoreProvider;
       Provider fileProvider = DoubleCheck.provider(new DataModule_ProvideFileProviderFactory(provideBlockRepositoryProvider,

@@ -9,20 +9,58 @@ import com.cydador.anytype.domain.primitives.SetObjectTypeRecommendedFields;
 import com.cydador.anytype.domain.relations.CreateRelation;
 import com.cydador.anytype.domain.types.CreateObjectType;
 
+import com.cydador.anytype.di.feature.relations.LimitObjectTypeSubComponent$Builder;
+import com.cydador.anytype.di.main.DaggerMainComponent$MainComponentImpl;
+import com.cydador.anytype.di.main.DaggerMainComponent$ObjectSetSubComponentImpl;
+import com.cydador.anytype.di.main.DaggerMainComponent$caadfr_LimitObjectTypeSubComponentImpl;
+import com.cydador.anytype.di.main.DaggerMainComponent$caadfr_RelationCreateFromScratchForObjectSubComponentImpl;
+import com.cydador.anytype.di.main.DataModule_ProvideAuthCacheFactory;
+
+import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 
 /**
  * Shared factory for two-dependency bindings; the class id picks which one get() builds.
  */
-public final class zzq implements Provider {
+public final class zzq implements Provider, LimitObjectTypeSubComponent$Builder {
   public final int classId;
   public final Provider provider1;
   public final Provider provider2;
+  // The builder's parents (id 23): the main graph and the relation-creation sheet under a set.
+  public final DaggerMainComponent$MainComponentImpl mainComponentImpl;
+  public final DaggerMainComponent$caadfr_RelationCreateFromScratchForObjectSubComponentImpl relationComponentImpl;
 
   public zzq(int classId, Provider provider1, Provider provider2) {
     this.classId = classId;
     this.provider1 = provider1;
     this.provider2 = provider2;
+    this.mainComponentImpl = null;
+    this.relationComponentImpl = null;
+  }
+
+  /** The object-type limit picker's builder of the set's relation-creation sheet. */
+  public zzq(DaggerMainComponent$MainComponentImpl mainComponentImpl,
+      DaggerMainComponent$ObjectSetSubComponentImpl objectSetSubComponentImpl,
+      DaggerMainComponent$caadfr_RelationCreateFromScratchForObjectSubComponentImpl relationComponentImpl,
+      int classId) {
+    this.classId = classId;
+    this.provider1 = null;
+    this.provider2 = null;
+    this.mainComponentImpl = mainComponentImpl;
+    this.relationComponentImpl = relationComponentImpl;
+  }
+
+  @Override // com.cydador.anytype.di.feature.relations.LimitObjectTypeSubComponent$Builder
+  public LimitObjectTypeSubComponent$Builder module() {
+    return this;
+  }
+
+  /** The picker's factory is made once per picker, over the sheet's state. */
+  @Override // com.cydador.anytype.di.feature.relations.LimitObjectTypeSubComponent$Builder
+  public DaggerMainComponent$caadfr_LimitObjectTypeSubComponentImpl build() {
+    DaggerMainComponent$caadfr_LimitObjectTypeSubComponentImpl limitComponent = new DaggerMainComponent$caadfr_LimitObjectTypeSubComponentImpl(1);
+    limitComponent.provideViewModelFactoryProvider = DoubleCheck.provider(new DataModule_ProvideAuthCacheFactory(mainComponentImpl.searchObjectsProvider, mainComponentImpl.provideUrlBuilderProvider, relationComponentImpl.provideStateProvider, mainComponentImpl.spacesProvider, 5));
+    return limitComponent;
   }
 
   @Override

@@ -1,0 +1,10 @@
+package com.cydador.anytype.di.feature.relations;
+
+import com.cydador.anytype.di.main.DaggerMainComponent$caadfr_LimitObjectTypeSubComponentImpl;
+
+/** Builds the object-type limit picker of a relation-creation sheet. */
+public interface LimitObjectTypeSubComponent$Builder {
+  LimitObjectTypeSubComponent$Builder module();
+
+  DaggerMainComponent$caadfr_LimitObjectTypeSubComponentImpl build();
+}
