@@ -15,13 +15,7 @@ import com.cydador.anytype.di.feature.membership.MembershipUpgradeComponent
 import com.cydador.anytype.di.main.`DaggerMainComponent$EditorSubComponentImpl`
 import com.cydador.anytype.di.main.`DaggerMainComponent$MainComponentImpl`
 import com.cydador.anytype.di.main.`DaggerMainComponent$ObjectSetSubComponentImpl`
-import com.cydador.anytype.di.feature.EditorUseCaseModule_ProvideUploadUrlFactory
-import com.cydador.anytype.di.feature.ObjectMenuModule_ProvideViewModelFactoryFactory
-import com.cydador.anytype.di.feature.ObjectSetMenuModule_ProvideViewModelFactoryFactory
-import com.cydador.anytype.di.feature.ObjectSetModule_GetOptionsFactory
 import com.cydador.anytype.di.main.`DaggerMainComponent$ObjectSetMenuComponentImpl`
-import com.cydador.anytype.di.feature.sets.PickConditionModule_ProvideFactoryFactory
-import com.cydador.anytype.di.main.ConfigModule_ProvideGatewayFactory
 import com.cydador.anytype.di.main.`DaggerMainComponent$DefaultRelationDataValueSubComponentImpl`
 import com.cydador.anytype.di.main.`DaggerMainComponent$RelationTextValueSubComponentImpl`
 import com.cydador.anytype.di.main.`DaggerMainComponent$caadfs_PickFilterConditionSubComponentImpl`
@@ -31,36 +25,18 @@ import com.cydador.anytype.di.main.`DaggerMainComponent$ModifyFilterSubComponent
 import com.cydador.anytype.di.main.`DaggerMainComponent$RelationCreateFromScratchForDataViewSubComponentImpl`
 import com.cydador.anytype.di.main.`DaggerMainComponent$RelationCreateFromScratchForObjectBlockSubComponentImpl`
 import com.cydador.anytype.di.main.`DaggerMainComponent$ObjectMenuComponentImpl`
-import com.cydador.anytype.di.main.DataModule_ProvideAuthCacheFactory
-import com.cydador.anytype.di.main.DataModule_ProvideAuthRemoteFactory
-import com.cydador.anytype.di.main.DataModule_ProvideFileProviderFactory
-import com.cydador.anytype.domain.`object`.FetchObject_Factory
-import com.cydador.anytype.domain.`object`.GetObject_Factory
-import com.cydador.anytype.domain.widgets.CreateWidget_Factory
-import com.cydador.anytype.middleware.UnsplashMiddleware_Factory
-import com.cydador.anytype.presentation.objects.menu.ObjectMenuViewModel
-import dagger.internal.DoubleCheck
-import dagger.internal.InstanceFactory
+import com.cydador.anytype.di.main.`DaggerMainComponent$caadfr_RelationFormatPickerSubcomponentImpl`
 import com.cydador.anytype.di.main.`DaggerMainComponent$caadfr_RelationCreateFromScratchForObjectSubComponentImpl`
-import com.cydador.anytype.di.feature.home.HomeScreenDependencies
 import com.cydador.anytype.di.feature.home.`DaggerHomeScreenComponent$HomeScreenComponentImpl`
 import com.cydador.anytype.presentation.home.HomeScreenViewModel
 import com.cydador.anytype.di.main.`DaggerMainComponent$UnsplashSubComponentImpl`
-import com.cydador.anytype.di.main.DataModule_ProvideMiddlewareFactory
 import com.cydador.anytype.di.main.`DaggerMainComponent$ModifyViewerSortSubComponentImpl`
 import com.cydador.anytype.di.main.`DaggerMainComponent$ViewerSortSubComponentImpl`
-import com.cydador.anytype.di.feature.ObjectValueSetModule_ProvideFactoryFactory
 import com.cydador.anytype.di.main.`DaggerMainComponent$ObjectValueDataViewComponentImpl`
-import com.cydador.anytype.di.feature.ObjectSetModule_ProvideDelegatorFactory
-import com.cydador.anytype.di.feature.ObjectSetModule_ProvideViewerDelegateFactory
 import com.cydador.anytype.di.main.`DaggerMainComponent$SelectCoverObjectSetSubComponentImpl`
 import com.cydador.anytype.di.main.`DaggerMainComponent$SelectCoverObjectSubComponentImpl`
-import com.cydador.anytype.di.feature.EditorSessionModule_ProvideTableDelegateFactory
-import com.cydador.anytype.di.feature.TagOrStatusValueSetModule_ProvideFactoryFactory
-import com.cydador.anytype.di.main.DeviceModule_ProvideDeviceFactory
 import com.cydador.anytype.di.main.`DaggerMainComponent$caadfr_RelationAddToObjectSubComponentImpl`
 import com.cydador.anytype.di.main.`DaggerMainComponent$RelationAddToDataViewSubComponentImpl`
-import com.cydador.anytype.presentation.relations.RelationAddViewModelBase
 import com.cydador.anytype.feature_allcontent.presentation.`AllContentViewModel$VmParams`
 import com.cydador.anytype.feature_date.viewmodel.DateObjectVmParams
 import com.cydador.anytype.feature_chats.presentation.ChatViewModel
@@ -69,12 +45,9 @@ import com.cydador.anytype.presentation.editor.`EditorViewModel$Params`
 import com.cydador.anytype.presentation.widgets.collection.CollectionViewModel
 import com.cydador.anytype.presentation.multiplayer.RequestJoinSpaceViewModel
 import com.cydador.anytype.presentation.multiplayer.SpaceJoinRequestViewModel
-import com.cydador.anytype.di.feature.multiplayer.RequestJoinSpaceDependencies
-import com.cydador.anytype.di.feature.multiplayer.SpaceJoinRequestDependencies
 import com.cydador.anytype.di.feature.multiplayer.`DaggerRequestJoinSpaceComponent$RequestJoinSpaceComponentImpl`
 import com.cydador.anytype.di.feature.multiplayer.`DaggerSpaceJoinRequestComponent$SpaceJoinRequestComponentImpl`
 import com.cydador.anytype.di.feature.relations.`DaggerRelationCreateFromLibraryComponent$RelationCreateFromLibraryComponentImpl`
-import com.cydador.anytype.ui.widgets.collection.CollectionDependencies
 import com.cydador.anytype.ui.widgets.collection.`DaggerCollectionComponent$CollectionComponentImpl`
 import com.cydador.anytype.di.feature.`DaggerLinkToObjectComponent$LinkToObjectComponentImpl`
 import com.cydador.anytype.di.feature.`DaggerMoveToComponent$MoveToComponentImpl`
@@ -102,7 +75,6 @@ import com.cydador.anytype.presentation.relations.option.CreateOrEditOptionViewM
 import com.cydador.anytype.presentation.relations.value.`object`.ObjectValueViewModel
 import com.cydador.anytype.presentation.search.GlobalSearchViewModel
 import com.cydador.anytype.presentation.search.`ObjectSearchViewModel$VmParams`
-import com.cydador.anytype.presentation.sets.`ObjectSetViewModel$Params`
 import com.cydador.anytype.di.main.`DaggerMainComponent$ObjectTypeChangeSubComponentImpl`
 import com.cydador.anytype.di.main.`DaggerMainComponent$ProfileSubComponentImpl`
 import com.cydador.anytype.di.main.`DaggerMainComponent$VersionHistoryComponentImpl`
@@ -138,100 +110,7 @@ class ComponentManager(
      * component factory's object-menu branch wires it).
      */
     val objectMenuComponent = ComponentWithParams { param: DefaultComponentParam ->
-        val sub = editorComponent.get(param, param.ctx)
-        val main = sub.mainComponentImpl
-        val editor = sub.editorSubComponentImpl
-        val component = `DaggerMainComponent$ObjectMenuComponentImpl`()
-        component.provideAddBackLinkToObjectProvider = DoubleCheck.provider(
-            DataModule_ProvideAuthCacheFactory(
-                editor.provideOpenPageProvider,
-                editor.provideCreateBlockUseCaseProvider,
-                editor.provideClosePageUseCaseProvider,
-                main.dispatchersProvider,
-                3
-            )
-        )
-        component.provideAddObjectToCollectionProvider = DoubleCheck.provider(
-            ConfigModule_ProvideGatewayFactory(main.provideBlockRepositoryProvider, main.dispatchersProvider, 6)
-        )
-        component.createTemplateFromObjectProvider = UnsplashMiddleware_Factory(
-            main.provideBlockRepositoryProvider, main.dispatchersProvider, 8
-        )
-        component.provideSetObjectDetailsProvider = DoubleCheck.provider(
-            DataModule_ProvideFileProviderFactory(main.provideBlockRepositoryProvider, main.dispatchersProvider, 7)
-        )
-        component.debugGoroutinesShareDownloaderProvider = DataModule_ProvideAuthCacheFactory(
-            main.provideBlockRepositoryProvider,
-            main.provideContextProvider,
-            main.provideFileProvider,
-            main.dispatchersProvider,
-            15
-        )
-        component.createWidgetProvider = CreateWidget_Factory(
-            main.provideBlockRepositoryProvider, main.dispatchersProvider, 0
-        )
-        component.provideFavoriteUseCaseProvider = DoubleCheck.provider(
-            ConfigModule_ProvideGatewayFactory(main.provideBlockRepositoryProvider, main.dispatchersProvider, 7)
-        )
-        component.provideArchiveUseCaseProvider = DoubleCheck.provider(
-            DataModule_ProvideFileProviderFactory(main.provideBlockRepositoryProvider, main.dispatchersProvider, 6)
-        )
-        component.getSpaceInviteLinkProvider = FetchObject_Factory(
-            main.provideBlockRepositoryProvider, main.dispatchersProvider, 5
-        )
-        component.addToFeaturedRelationsProvider = DoubleCheck.provider(
-            DataModule_ProvideAuthRemoteFactory(main.provideBlockRepositoryProvider, main.dispatchersProvider, 6)
-        )
-        component.removeFromFeaturedRelationsProvider = DoubleCheck.provider(
-            DataModule_ProvideAuthRemoteFactory(main.provideBlockRepositoryProvider, main.dispatchersProvider, 8)
-        )
-        component.provideDeleteRelationFromObjectProvider = DoubleCheck.provider(
-            DataModule_ProvideAuthRemoteFactory(main.provideBlockRepositoryProvider, main.dispatchersProvider, 7)
-        )
-        val menuOptionsProvider = DoubleCheck.provider(
-            EditorUseCaseModule_ProvideUploadUrlFactory(editor.provideStorageProvider, 28)
-        )
-        component.provideViewModelFactoryProvider = DoubleCheck.provider<ObjectMenuViewModel.Factory>(
-            ObjectMenuModule_ProvideViewModelFactoryFactory(
-                editor.provideDuplicateObjectProvider,
-                editor.providesDebugTreeShareDownloaderProvider,
-                component.provideAddBackLinkToObjectProvider,
-                main.provideUrlBuilderProvider,
-                editor.provideStorageProvider,
-                main.provideAnalyticsProvider,
-                main.providePayloadDispatcherProvider,
-                editor.provideUpdateFieldsUseCaseProvider,
-                main.bindFeatureTogglesProvider,
-                editor.provideDelegatorProvider,
-                component.provideAddObjectToCollectionProvider,
-                component.createTemplateFromObjectProvider,
-                component.provideSetObjectDetailsProvider,
-                component.debugGoroutinesShareDownloaderProvider,
-                component.createWidgetProvider,
-                main.spacesProvider,
-                main.provideDeeplinkResolverProvider,
-                main.provideAnalyticsParamsProvider,
-                main.payloadDelegatorProvider,
-                component.provideFavoriteUseCaseProvider,
-                component.provideArchiveUseCaseProvider,
-                main.provideFieldsProvider,
-                main.spaceViewSubscriptionContainerProvider,
-                component.getSpaceInviteLinkProvider,
-                component.addToFeaturedRelationsProvider,
-                component.removeFromFeaturedRelationsProvider,
-                main.userPermissionProvider,
-                component.provideDeleteRelationFromObjectProvider,
-                menuOptionsProvider,
-                GetObject_Factory(
-                    main.provideBlockRepositoryProvider,
-                    main.provideUserSettingsRepoProvider,
-                    main.dispatchersProvider,
-                    0
-                ),
-                FetchObject_Factory(main.provideBlockRepositoryProvider, main.dispatchersProvider, 8)
-            )
-        )
-        component
+        ComponentFactoryLambda(this, 9).invoke(param) as `DaggerMainComponent$ObjectMenuComponentImpl`
     }
 
     /**
@@ -239,114 +118,7 @@ class ComponentManager(
      * component factory's set-menu branch wires it).
      */
     val objectSetMenuComponent = ComponentWithParams { param: DefaultComponentParam ->
-        val sub = objectSetComponent.get(param, param.ctx)
-        val main = sub.mainComponentImpl
-        val objectSet = sub.objectSetSubComponentImpl
-        val component = `DaggerMainComponent$ObjectSetMenuComponentImpl`()
-        // The open-object use case is created and memoized locally here. The object menu takes it
-        // from editor.provideOpenPageProvider, but this menu component gets its own instance
-        // rather than one from the object-set graph.
-        val openObjectProvider = DoubleCheck.provider(
-            GetObject_Factory(
-                main.provideBlockRepositoryProvider,
-                main.provideUserSettingsRepoProvider,
-                main.dispatchersProvider,
-                12
-            )
-        )
-        component.provideAddBackLinkToObjectProvider = DoubleCheck.provider(
-            DataModule_ProvideAuthCacheFactory(
-                openObjectProvider,
-                objectSet.provideCreateBlockProvider,
-                objectSet.provideClosePageUseCaseProvider,
-                main.dispatchersProvider,
-                3
-            )
-        )
-        // The fields use case is memoized and stored on the component so the view-model
-        // factory can read it.
-        component.provideUpdateFieldsUseCaseProvider = DoubleCheck.provider(
-            ObjectSetModule_GetOptionsFactory(main.provideBlockRepositoryProvider, 2)
-        )
-        component.debugGoroutinesShareDownloaderProvider = DataModule_ProvideAuthCacheFactory(
-            main.provideBlockRepositoryProvider,
-            main.provideContextProvider,
-            main.provideFileProvider,
-            main.dispatchersProvider,
-            15
-        )
-        component.createWidgetProvider = CreateWidget_Factory(
-            main.provideBlockRepositoryProvider, main.dispatchersProvider, 0
-        )
-        component.provideFavoriteUseCaseProvider = DoubleCheck.provider(
-            ConfigModule_ProvideGatewayFactory(main.provideBlockRepositoryProvider, main.dispatchersProvider, 10)
-        )
-        component.getSpaceInviteLinkProvider = FetchObject_Factory(
-            main.provideBlockRepositoryProvider, main.dispatchersProvider, 5
-        )
-        component.addToFeaturedRelationsProvider = DoubleCheck.provider(
-            DataModule_ProvideFileProviderFactory(main.provideBlockRepositoryProvider, main.dispatchersProvider, 9)
-        )
-        component.removeFromFeaturedRelationsProvider = DoubleCheck.provider(
-            DataModule_ProvideAuthRemoteFactory(main.provideBlockRepositoryProvider, main.dispatchersProvider, 11)
-        )
-        component.provideDeleteRelationFromObjectProvider = DoubleCheck.provider(
-            DataModule_ProvideAuthRemoteFactory(main.provideBlockRepositoryProvider, main.dispatchersProvider, 10)
-        )
-        component.provideSetObjectDetailsProvider = DoubleCheck.provider(
-            DataModule_ProvideFileProviderFactory(main.provideBlockRepositoryProvider, main.dispatchersProvider, 10)
-        )
-        // This is built on the object set's state provider, so it needs the object-set parent,
-        // not only the block repository used by the other use cases here.
-        val getOptionsProvider = DoubleCheck.provider(
-            ObjectSetModule_GetOptionsFactory(objectSet.provideStateProvider, 1)
-        )
-        val getObjectFactory = GetObject_Factory(
-            main.provideBlockRepositoryProvider,
-            main.provideUserSettingsRepoProvider,
-            main.dispatchersProvider,
-            0
-        )
-        val fetchObjectFactory = FetchObject_Factory(
-            main.provideBlockRepositoryProvider, main.dispatchersProvider, 8
-        )
-        // All component.* providers passed here are assigned above, and the same ordering rule
-        // as in the editor menu applies. Some arguments come straight from objectSet instead,
-        // such as the duplicate, delegator, state and add-to-collection providers.
-        component.provideViewModelFactoryProvider = DoubleCheck.provider(
-            ObjectSetMenuModule_ProvideViewModelFactoryFactory(
-                component.provideAddBackLinkToObjectProvider,
-                objectSet.duplicateObjectProvider,
-                objectSet.provideDelegatorProvider,
-                main.provideUrlBuilderProvider,
-                main.provideAnalyticsProvider,
-                objectSet.provideStateProvider,
-                component.provideUpdateFieldsUseCaseProvider,
-                main.bindFeatureTogglesProvider,
-                main.providePayloadDispatcherProvider,
-                objectSet.provideAddObjectToCollectionProvider,
-                component.debugGoroutinesShareDownloaderProvider,
-                component.createWidgetProvider,
-                main.spacesProvider,
-                main.provideDeeplinkResolverProvider,
-                main.provideAnalyticsParamsProvider,
-                main.payloadDelegatorProvider,
-                component.provideFavoriteUseCaseProvider,
-                objectSet.getSetObjectListIsArchivedProvider,
-                main.provideFieldsProvider,
-                component.getSpaceInviteLinkProvider,
-                main.spaceViewSubscriptionContainerProvider,
-                component.addToFeaturedRelationsProvider,
-                component.removeFromFeaturedRelationsProvider,
-                main.userPermissionProvider,
-                component.provideDeleteRelationFromObjectProvider,
-                component.provideSetObjectDetailsProvider,
-                getOptionsProvider,
-                getObjectFactory,
-                fetchObjectFactory
-            )
-        )
-        component
+        ComponentFactoryLambda(this, 10).invoke(param) as `DaggerMainComponent$ObjectSetMenuComponentImpl`
     }
 
     /** The sheet creating a relation for the open object, over the editor session. */
@@ -359,258 +131,94 @@ class ComponentManager(
         ComponentFactoryLambda(this, 16).invoke(param) as `DaggerMainComponent$caadfr_RelationCreateFromScratchForObjectSubComponentImpl`
     }
 
+    /** The format picker of the object's relation-creation sheet, sharing the sheet's state. */
+    val relationFormatPickerForObjectComponent = ComponentWithParams { param: DefaultComponentParam ->
+        ComponentFactoryLambda(this, 19).invoke(param) as `DaggerMainComponent$caadfr_RelationFormatPickerSubcomponentImpl`
+    }
+
+    /** The format picker of the library's relation-creation sheet. */
+    val relationFormatPickerForLibraryComponent = ComponentWithParams { param: String ->
+        ComponentFactoryLambda(this, 20).invoke(param) as `DaggerMainComponent$caadfr_RelationFormatPickerSubcomponentImpl`
+    }
+
+    /** The format picker of the relation-block creation sheet. */
+    val relationFormatPickerForObjectBlockComponent = ComponentWithParams { param: DefaultComponentParam ->
+        ComponentFactoryLambda(this, 21).invoke(param) as `DaggerMainComponent$caadfr_RelationFormatPickerSubcomponentImpl`
+    }
+
+    /** The format picker of the set-view creation sheet. */
+    val relationFormatPickerForDataViewComponent = ComponentWithParams { param: DefaultComponentParam ->
+        ComponentFactoryLambda(this, 22).invoke(param) as `DaggerMainComponent$caadfr_RelationFormatPickerSubcomponentImpl`
+    }
+
+    /** The format picker of the set's relation-creation sheet. */
+    val relationFormatPickerForObjectSetComponent = ComponentWithParams { param: DefaultComponentParam ->
+        ComponentFactoryLambda(this, 23).invoke(param) as `DaggerMainComponent$caadfr_RelationFormatPickerSubcomponentImpl`
+    }
+
+    /** The object-type limit picker of the object's relation-creation sheet. */
+    val limitObjectTypeForObjectComponent = ComponentWithParams { param: DefaultComponentParam ->
+        ComponentFactoryLambda(this, 24).invoke(param) as `DaggerMainComponent$caadfr_LimitObjectTypeSubComponentImpl`
+    }
+
+    /** The object-type limit picker of the set's relation-creation sheet. */
+    val limitObjectTypeForObjectSetComponent = ComponentWithParams { param: DefaultComponentParam ->
+        ComponentFactoryLambda(this, 29).invoke(param) as `DaggerMainComponent$caadfr_LimitObjectTypeSubComponentImpl`
+    }
+
     /** The sheet creating a relation for the editor's relation block, over the editor session. */
     val relationCreateFromScratchForObjectBlockComponent = ComponentWithParams { param: DefaultComponentParam ->
-        val sub = editorComponent.get(param, param.ctx)
-        `DaggerMainComponent$RelationCreateFromScratchForObjectBlockSubComponentImpl`(
-            sub.mainComponentImpl,
-            sub.editorSubComponentImpl
-        )
+        ComponentFactoryLambda(this, 17).invoke(param) as `DaggerMainComponent$RelationCreateFromScratchForObjectBlockSubComponentImpl`
     }
 
     /** The sheet creating a relation for the open set's view, over the set session. */
     val relationCreateFromScratchForDataViewComponent = ComponentWithParams { param: DefaultComponentParam ->
-        val sub = objectSetComponent.get(param, param.ctx)
-        `DaggerMainComponent$RelationCreateFromScratchForDataViewSubComponentImpl`(
-            sub.mainComponentImpl,
-            sub.objectSetSubComponentImpl
-        )
+        ComponentFactoryLambda(this, 18).invoke(param) as `DaggerMainComponent$RelationCreateFromScratchForDataViewSubComponentImpl`
     }
 
     /** The object-relation value sheet of a set's view, over the set session of its ctx. */
     val objectValueDataViewComponent = ComponentWithParams { params: ObjectValueViewModel.ViewModelParams ->
-        val sub = objectSetComponent.get(DefaultComponentParam(params.ctx, params.space), params.ctx)
-        val main = sub.mainComponentImpl
-        val objectSet = sub.objectSetSubComponentImpl
-        val component = `DaggerMainComponent$ObjectValueDataViewComponentImpl`()
-        component.provideFactoryProvider = DoubleCheck.provider(
-            ObjectValueSetModule_ProvideFactoryFactory(
-                objectSet.dataViewObjectValueProvider,
-                objectSet.provideUpdateDetailUseCaseProvider,
-                main.providePayloadDispatcherProvider,
-                main.provideAnalyticsProvider,
-                main.spacesProvider,
-                InstanceFactory.create(params),
-                main.searchObjectsProvider,
-                main.provideUrlBuilderProvider,
-                main.objectTypesStoreProvider,
-                objectSet.getSetObjectListIsArchivedProvider,
-                objectSet.duplicateObjectProvider,
-                main.provideAnalyticsParamsProvider,
-                main.relationsStoreProvider,
-                main.provideFieldsProvider,
-                main.spaceViewSubscriptionContainerProvider,
-                1
-            )
-        )
-        component
+        ComponentFactoryLambda(this, 0).invoke(params) as `DaggerMainComponent$ObjectValueDataViewComponentImpl`
     }
 
     /** The sorts of the open set's view, over the set session. */
     val viewerSortComponent = ComponentWithParams { param: DefaultComponentParam ->
-        val sub = objectSetComponent.get(param, param.ctx)
-        val main = sub.mainComponentImpl
-        val objectSet = sub.objectSetSubComponentImpl
-        val component = `DaggerMainComponent$ViewerSortSubComponentImpl`()
-        component.provideViewModelFactoryProvider = DoubleCheck.provider(
-            DataModule_ProvideMiddlewareFactory(
-                objectSet.provideStateProvider,
-                objectSet.provideRenameDataViewViewerUseCaseProvider,
-                main.providePayloadDispatcherProvider,
-                main.provideAnalyticsProvider,
-                main.relationsStoreProvider,
-                5
-            )
-        )
-        component
+        ComponentFactoryLambda(this, 3).invoke(param) as `DaggerMainComponent$ViewerSortSubComponentImpl`
     }
 
     /** The sheet changing one sort of the open set's view, over the set session. */
     val modifyViewerSortComponent = ComponentWithParams { param: DefaultComponentParam ->
-        val sub = objectSetComponent.get(param, param.ctx)
-        val main = sub.mainComponentImpl
-        val objectSet = sub.objectSetSubComponentImpl
-        val component = `DaggerMainComponent$ModifyViewerSortSubComponentImpl`()
-        component.provideViewModelFactoryProvider = DoubleCheck.provider(
-            DataModule_ProvideMiddlewareFactory(
-                objectSet.provideStateProvider,
-                main.providePayloadDispatcherProvider,
-                objectSet.provideRenameDataViewViewerUseCaseProvider,
-                main.provideAnalyticsProvider,
-                main.relationsStoreProvider,
-                1
-            )
-        )
-        component
+        ComponentFactoryLambda(this, 4).invoke(param) as `DaggerMainComponent$ModifyViewerSortSubComponentImpl`
     }
 
     /** The unsplash picker of the open object's cover, over the editor session. */
     val objectUnsplashComponent = ComponentWithParams { param: DefaultComponentParam ->
-        val sub = editorComponent.get(param, param.ctx)
-        val component = `DaggerMainComponent$UnsplashSubComponentImpl`(0)
-        val unsplashProvider = DoubleCheck.provider(
-            ObjectSetModule_GetOptionsFactory(sub.mainComponentImpl.provideUnsplashRepoProvider, 26)
-        )
-        component.provideViewModelFactoryProvider = DoubleCheck.provider(
-            DataModule_ProvideFileProviderFactory(
-                unsplashProvider,
-                sub.editorSubComponentImpl.provideDelegatorProvider,
-                20
-            )
-        )
-        component
+        ComponentFactoryLambda(this, 6).invoke(param) as `DaggerMainComponent$UnsplashSubComponentImpl`
     }
 
     /** The unsplash picker of the open set's cover, over the set session. */
     val objectSetUnsplashComponent = ComponentWithParams { param: DefaultComponentParam ->
-        val sub = objectSetComponent.get(param, param.ctx)
-        val component = `DaggerMainComponent$UnsplashSubComponentImpl`(1)
-        val unsplashProvider = DoubleCheck.provider(
-            ObjectSetModule_GetOptionsFactory(sub.mainComponentImpl.provideUnsplashRepoProvider, 26)
-        )
-        component.provideViewModelFactoryProvider = DoubleCheck.provider(
-            DataModule_ProvideFileProviderFactory(
-                unsplashProvider,
-                sub.objectSetSubComponentImpl.provideDelegatorProvider,
-                20
-            )
-        )
-        component
+        ComponentFactoryLambda(this, 7).invoke(param) as `DaggerMainComponent$UnsplashSubComponentImpl`
     }
 
     /** The open object's cover picker, over the editor session. */
     val objectCoverComponent = ComponentWithParams { param: DefaultComponentParam ->
-        val sub = editorComponent.get(param, param.ctx)
-        val main = sub.mainComponentImpl
-        val component = `DaggerMainComponent$SelectCoverObjectSubComponentImpl`()
-        component.provideSetDocCoverColorUseCaseProvider = DoubleCheck.provider(
-            ObjectSetModule_GetOptionsFactory(main.provideBlockRepositoryProvider, 18)
-        )
-        component.provideSetDocCoverGradientUseCaseProvider = DoubleCheck.provider(
-            ObjectSetModule_GetOptionsFactory(main.provideBlockRepositoryProvider, 19)
-        )
-        component.provideRemoveDocCoverUseCaseProvider = DoubleCheck.provider(
-            ObjectSetModule_GetOptionsFactory(main.provideBlockRepositoryProvider, 17)
-        )
-        val gradientsProvider = DoubleCheck.provider(
-            ObjectSetModule_ProvideDelegatorFactory.InstanceHolder.INSTANCE_EDITOR_COVER
-        )
-        component.provideSelectDocCoverViewModelFactoryProvider = DoubleCheck.provider(
-            ObjectSetModule_ProvideViewerDelegateFactory(
-                sub.editorSubComponentImpl.provideSetDocCoverImageUseCaseProvider,
-                component.provideSetDocCoverColorUseCaseProvider,
-                component.provideSetDocCoverGradientUseCaseProvider,
-                component.provideRemoveDocCoverUseCaseProvider,
-                main.providePayloadDispatcherProvider,
-                gradientsProvider,
-                main.provideAnalyticsProvider,
-                main.spacesProvider,
-                2
-            )
-        )
-        component
+        ComponentFactoryLambda(this, 5).invoke(param) as `DaggerMainComponent$SelectCoverObjectSubComponentImpl`
     }
 
     /** The open set's cover picker, over the set session. */
     val objectSetCoverComponent = ComponentWithParams { param: DefaultComponentParam ->
-        val sub = objectSetComponent.get(param, param.ctx)
-        val main = sub.mainComponentImpl
-        val component = `DaggerMainComponent$SelectCoverObjectSetSubComponentImpl`()
-        component.provideSetDocCoverColorUseCaseProvider = DoubleCheck.provider(
-            ObjectSetModule_GetOptionsFactory(main.provideBlockRepositoryProvider, 21)
-        )
-        component.provideSetDocCoverGradientUseCaseProvider = DoubleCheck.provider(
-            ObjectSetModule_GetOptionsFactory(main.provideBlockRepositoryProvider, 22)
-        )
-        component.provideRemoveDocCoverUseCaseProvider = DoubleCheck.provider(
-            ObjectSetModule_GetOptionsFactory(main.provideBlockRepositoryProvider, 20)
-        )
-        val gradientsProvider = DoubleCheck.provider(
-            ObjectSetModule_ProvideDelegatorFactory.InstanceHolder.INSTANCE_SET_COVER
-        )
-        component.provideSelectDocCoverViewModelFactoryProvider = DoubleCheck.provider(
-            ObjectSetModule_ProvideViewerDelegateFactory(
-                sub.objectSetSubComponentImpl.provideSetDocCoverImageUseCaseProvider,
-                component.provideSetDocCoverColorUseCaseProvider,
-                component.provideSetDocCoverGradientUseCaseProvider,
-                component.provideRemoveDocCoverUseCaseProvider,
-                main.providePayloadDispatcherProvider,
-                gradientsProvider,
-                main.provideAnalyticsProvider,
-                main.spacesProvider,
-                3
-            )
-        )
-        component
+        ComponentFactoryLambda(this, 8).invoke(param) as `DaggerMainComponent$SelectCoverObjectSetSubComponentImpl`
     }
 
     /** The sheet adding an existing relation to the open object, over the editor session. */
     val relationAddToObjectComponent = ComponentWithParams { param: DefaultComponentParam ->
-        val sub = editorComponent.get(param, param.ctx)
-        val main = sub.mainComponentImpl
-        val editor = sub.editorSubComponentImpl
-        val vmParams = RelationAddViewModelBase.VmParams(param.ctx, param.space)
-        val component = `DaggerMainComponent$caadfr_RelationAddToObjectSubComponentImpl`()
-        component.withVmParamsProvider = InstanceFactory.create(vmParams)
-        component.getRelationsProvider = DoubleCheck.provider(
-            DeviceModule_ProvideDeviceFactory(main.provideBlockRepositoryProvider, 1)
-        )
-        val repositoryUseCaseProvider = DoubleCheck.provider(
-            DataModule_ProvideFileProviderFactory(main.provideBlockRepositoryProvider, main.dispatchersProvider, 21)
-        )
-        component.provideViewModelFactoryProvider = DoubleCheck.provider(
-            TagOrStatusValueSetModule_ProvideFactoryFactory(
-                component.withVmParamsProvider,
-                editor.provideAddRelationToObjectProvider,
-                main.relationsStoreProvider,
-                main.providePayloadDispatcherProvider,
-                main.provideAnalyticsProvider,
-                editor.provideDefaultObjectRelationProvider,
-                component.getRelationsProvider,
-                main.dispatchersProvider,
-                repositoryUseCaseProvider,
-                main.provideAnalyticsParamsProvider,
-                3
-            )
-        )
-        component
+        ComponentFactoryLambda(this, 11).invoke(param) as `DaggerMainComponent$caadfr_RelationAddToObjectSubComponentImpl`
     }
 
     /** The sheet adding an existing relation to the open set's view, over the set session. */
     val relationAddToDataViewComponent = ComponentWithParams { param: DefaultComponentParam ->
-        val sub = objectSetComponent.get(param, param.ctx)
-        val main = sub.mainComponentImpl
-        val objectSet = sub.objectSetSubComponentImpl
-        val vmParams = RelationAddViewModelBase.VmParams(param.ctx, param.space)
-        val component = `DaggerMainComponent$RelationAddToDataViewSubComponentImpl`()
-        component.withVmParamsProvider = InstanceFactory.create(vmParams)
-        component.provideAddRelationToDataViewUseCaseProvider = DoubleCheck.provider(
-            ObjectSetModule_GetOptionsFactory(main.provideBlockRepositoryProvider, 29)
-        )
-        component.getRelationsProvider = DoubleCheck.provider(
-            ObjectSetModule_GetOptionsFactory(main.provideBlockRepositoryProvider, 28)
-        )
-        val repositoryUseCaseProvider = DoubleCheck.provider(
-            ConfigModule_ProvideGatewayFactory(main.provideBlockRepositoryProvider, main.dispatchersProvider, 20)
-        )
-        component.provideViewModelFactoryProvider = DoubleCheck.provider(
-            EditorSessionModule_ProvideTableDelegateFactory(
-                component.withVmParamsProvider,
-                component.provideAddRelationToDataViewUseCaseProvider,
-                main.providePayloadDispatcherProvider,
-                objectSet.provideStateProvider,
-                objectSet.provideRenameDataViewViewerUseCaseProvider,
-                main.provideAnalyticsProvider,
-                objectSet.provideDataViewObjectRelationProvider,
-                main.dispatchersProvider,
-                component.getRelationsProvider,
-                repositoryUseCaseProvider,
-                main.provideAnalyticsParamsProvider,
-                main.relationsStoreProvider,
-                1
-            )
-        )
-        component
+        ComponentFactoryLambda(this, 12).invoke(param) as `DaggerMainComponent$RelationAddToDataViewSubComponentImpl`
     }
 
     /** The sheet creating a filter for the open set's view, over the set session. */
@@ -620,8 +228,7 @@ class ComponentManager(
 
     /** The sheet changing a filter of the open set's view, over the set session. */
     val modifyFilterComponent = ComponentWithParams { param: DefaultComponentParam ->
-        val sub = objectSetComponent.get(param, param.ctx)
-        `DaggerMainComponent$ModifyFilterSubComponentImpl`(sub.mainComponentImpl, sub.objectSetSubComponentImpl)
+        ComponentFactoryLambda(this, 2).invoke(param) as `DaggerMainComponent$ModifyFilterSubComponentImpl`
     }
 
     /**
@@ -629,36 +236,12 @@ class ComponentManager(
      * (as the component factory wires it).
      */
     val limitObjectTypeForObjectBlockComponent = ComponentWithParams { param: DefaultComponentParam ->
-        val sub = relationCreateFromScratchForObjectBlockComponent.get(param, param.ctx)
-        val main = sub.mainComponentImpl
-        val component = `DaggerMainComponent$caadfr_LimitObjectTypeSubComponentImpl`(2)
-        component.provideViewModelFactoryProvider = DoubleCheck.provider(
-            DataModule_ProvideAuthCacheFactory(
-                main.searchObjectsProvider,
-                main.provideUrlBuilderProvider,
-                sub.relationCreateFromScratchForObjectBlockSubComponentImpl.provideStateProvider,
-                main.spacesProvider,
-                5
-            )
-        )
-        component
+        ComponentFactoryLambda(this, 26).invoke(param) as `DaggerMainComponent$caadfr_LimitObjectTypeSubComponentImpl`
     }
 
     /** The object-type limit picker of the set-view creation sheet, over that sheet's state. */
     val limitObjectTypeForDataViewComponent = ComponentWithParams { param: DefaultComponentParam ->
-        val sub = relationCreateFromScratchForDataViewComponent.get(param, param.ctx)
-        val main = sub.mainComponentImpl
-        val component = `DaggerMainComponent$caadfr_LimitObjectTypeSubComponentImpl`(3)
-        component.provideViewModelFactoryProvider = DoubleCheck.provider(
-            DataModule_ProvideAuthCacheFactory(
-                main.searchObjectsProvider,
-                main.provideUrlBuilderProvider,
-                sub.relationCreateFromScratchForDataViewSubComponentImpl.provideStateProvider,
-                main.spacesProvider,
-                5
-            )
-        )
-        component
+        ComponentFactoryLambda(this, 28).invoke(param) as `DaggerMainComponent$caadfr_LimitObjectTypeSubComponentImpl`
     }
 
     /** The condition picker of the filter being created, held beside the create-filter sheet. */
@@ -668,12 +251,7 @@ class ComponentManager(
 
     /** The condition picker of the filter being changed, held beside the modify-filter sheet. */
     val pickFilterConditionForModifyComponent = ComponentWithParams { param: DefaultComponentParam ->
-        modifyFilterComponent.get(param, param.ctx)
-        val component = `DaggerMainComponent$caadfs_PickFilterConditionSubComponentImpl`(1)
-        component.provideFactoryProvider = DoubleCheck.provider(
-            PickConditionModule_ProvideFactoryFactory.InstanceHolder.INSTANCE
-        )
-        component
+        ComponentFactoryLambda(this, 1).invoke(param) as `DaggerMainComponent$caadfs_PickFilterConditionSubComponentImpl`
     }
 
     /** The text-value sheet of the open object's relations, over the editor session. */
@@ -830,34 +408,22 @@ class ComponentManager(
 
     /** One collection screen per space. */
     val collectionComponent = ComponentWithParams { params: CollectionViewModel.VmParams ->
-        `DaggerCollectionComponent$CollectionComponentImpl`(
-            provider.dependencies[CollectionDependencies::class.java] as CollectionDependencies,
-            params
-        )
+        ComponentFactoryLambda(this, 27).invoke(params) as `DaggerCollectionComponent$CollectionComponentImpl`
     }
 
     /** One home screen per space. */
     val homeScreenComponent = ComponentWithParams { params: HomeScreenViewModel.VmParams ->
-        `DaggerHomeScreenComponent$HomeScreenComponentImpl`(
-            provider.dependencies[HomeScreenDependencies::class.java] as HomeScreenDependencies,
-            params
-        )
+        ComponentFactoryLambda(this, 15).invoke(params) as `DaggerHomeScreenComponent$HomeScreenComponentImpl`
     }
 
     /** One sheet per request to join the space, keyed by the member who asked. */
     val spaceJoinRequestComponent = ComponentWithParams { params: SpaceJoinRequestViewModel.VmParams ->
-        `DaggerSpaceJoinRequestComponent$SpaceJoinRequestComponentImpl`(
-            provider.dependencies[SpaceJoinRequestDependencies::class.java] as SpaceJoinRequestDependencies,
-            params
-        )
+        ComponentFactoryLambda(this, 14).invoke(params) as `DaggerSpaceJoinRequestComponent$SpaceJoinRequestComponentImpl`
     }
 
     /** One request to join a space per invite link. */
     val requestJoinSpaceComponent = ComponentWithParams { params: RequestJoinSpaceViewModel.Params ->
-        `DaggerRequestJoinSpaceComponent$RequestJoinSpaceComponentImpl`(
-            provider.dependencies[RequestJoinSpaceDependencies::class.java] as RequestJoinSpaceDependencies,
-            params
-        )
+        ComponentFactoryLambda(this, 25).invoke(params) as `DaggerRequestJoinSpaceComponent$RequestJoinSpaceComponentImpl`
     }
 
     /** The library's relation-creation sheet, whose state its format picker shares. */
