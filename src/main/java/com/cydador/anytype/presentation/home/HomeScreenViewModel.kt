@@ -1,5 +1,8 @@
 package com.cydador.anytype.presentation.home
 
+import kotlin.reflect.KClass
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.cydador.anytype.core_models.multiplayer.SpaceAccessType
@@ -90,6 +93,24 @@ class HomeScreenViewModel(
 
     /** The space whose home screen this is. */
     data class VmParams(val spaceId: SpaceId)
+
+    class Factory(
+        private val vmParams: VmParams,
+        private val widgetContainerDelegate: WidgetContainerDelegate,
+        private val userSettingsRepository: UserSettingsRepository,
+        private val userPermissionProvider: UserPermissionProvider,
+        private val spaceViewSubscriptionContainer: SpaceViewSubscriptionContainer,
+        private val spaceMembers: ActiveSpaceMemberSubscriptionContainer,
+        private val spaceManager: SpaceManager,
+        private val widgetEventDispatcher: WidgetEventDispatcher
+    ) : ViewModelProvider.Factory {
+        @Suppress("UNCHECKED_CAST")
+        override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T =
+            HomeScreenViewModel(
+                vmParams, widgetContainerDelegate, userSettingsRepository, userPermissionProvider,
+                spaceViewSubscriptionContainer, spaceMembers, spaceManager, widgetEventDispatcher
+            ) as T
+    }
 
     data class SpaceHeader(
         val name: String?,

@@ -49,10 +49,13 @@ class ScreenComponentsTest {
     }
 
     @Test
-    fun homeScreenComponentOfASpaceKeepsOneExitToVaultDelegate() {
+    fun homeScreenComponentOfASpaceCreatesItsViewModelAndKeepsOneExitToVaultDelegate() {
         val params = HomeScreenViewModel.VmParams(SpaceId("space-1"))
         val component = manager.homeScreenComponent.get(params, "space-1")
         assertSame(component, manager.homeScreenComponent.get(params, "space-1"))
+        val vm = component.provideViewModelFactoryProvider.get()
+            .create(HomeScreenViewModel::class, CreationExtras.Empty)
+        assertSame(params, vm.vmParams)
         val exit = component.provideExitToVaultDelegateProvider.get()
         assertTrue(exit is ExitToVaultDelegate.Default)
         assertSame(exit, component.provideExitToVaultDelegateProvider.get())

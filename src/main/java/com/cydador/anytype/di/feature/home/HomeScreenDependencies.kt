@@ -1,7 +1,12 @@
 package com.cydador.anytype.di.feature.home
 
 import com.cydador.anytype.data.auth.repo.UserSettingsDataRepository
+import com.cydador.anytype.data.auth.repo.block.BlockDataRepository
 import com.cydador.anytype.domain.base.AppCoroutineDispatchers
+import com.cydador.anytype.domain.multiplayer.ActiveSpaceMemberSubscriptionContainer
+import com.cydador.anytype.domain.multiplayer.SpaceViewSubscriptionContainer
+import com.cydador.anytype.domain.multiplayer.UserPermissionProvider
+import com.cydador.anytype.domain.objects.DefaultStoreOfObjectTypes
 import com.cydador.anytype.domain.workspace.SpaceManager
 
 /** What the home-screen component takes from the main graph. */
@@ -9,4 +14,9 @@ interface HomeScreenDependencies {
     fun spaceManager(): SpaceManager
     fun userSettingsRepository(): UserSettingsDataRepository
     fun dispatchers(): AppCoroutineDispatchers
+    fun blockRepository(): BlockDataRepository
+    fun storeOfObjectTypes(): DefaultStoreOfObjectTypes
+    fun permissions(): UserPermissionProvider
+    fun spaceViewSubscriptionContainer(): SpaceViewSubscriptionContainer
+    fun members(): ActiveSpaceMemberSubscriptionContainer
 }
