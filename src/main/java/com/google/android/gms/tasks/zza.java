@@ -2,6 +2,7 @@ package com.google.android.gms.tasks;
 
 import com.cydador.anytype.di.main.DaggerMainComponent$MainComponentImpl;
 import com.cydador.anytype.di.main.DaggerMainComponent$caadfr_RelationCreateFromScratchForObjectSubComponentImpl;
+import com.cydador.anytype.di.main.DaggerMainComponent$caadfr_RelationFormatPickerSubcomponentImpl;
 
 import dagger.internal.Provider;
 
@@ -29,5 +30,10 @@ public final class zza implements Provider {
   public Object get() {
     // No provider id is written for this class yet; the builder ids provide nothing.
     throw new AssertionError(classId);
+  }
+
+  /** The picker shares the sheet's state, whichever session the sheet is under. */
+  public final DaggerMainComponent$caadfr_RelationFormatPickerSubcomponentImpl build() {
+    return new DaggerMainComponent$caadfr_RelationFormatPickerSubcomponentImpl(relationComponentImpl, 0);
   }
 }
