@@ -6,6 +6,8 @@ import com.cydador.anytype.core_models.primitives.SpaceId
 import com.cydador.anytype.di.feature.DefaultComponentParam
 import com.cydador.anytype.presentation.relations.LimitObjectTypeViewModel
 import com.cydador.anytype.presentation.relations.RelationCreateFromScratchForDataViewViewModel
+import com.cydador.anytype.presentation.relations.RelationCreateFromScratchForObjectViewModel
+import com.cydador.anytype.ui.relations.RelationCreateFromScratchFormatPickerFragment
 import com.cydador.anytype.ui.relations.LimitObjectTypeFragment
 import com.cydador.anytype.presentation.relations.RelationCreateFromScratchForObjectBlockViewModel
 import org.junit.Assert.assertNotSame
@@ -54,12 +56,36 @@ class RelationCreationComponentTest {
     }
 
     @Test
-    fun limitObjectTypePickersOfBothSheetsInjectAFactoryCreatingTheirViewModel() {
+    fun objectSheetUnderEditorOrSetCreatesItsViewModelAndItsFormatPickerSharesItsState() {
+        val obj = DefaultComponentParam("object-1", SpaceId("space-1"))
+        val set = DefaultComponentParam("set-1", SpaceId("space-1"))
+        listOf(
+            manager.relationCreateFromScratchForObjectComponent.get(obj, obj.ctx) to
+                manager.relationFormatPickerForObjectComponent.get(obj, obj.ctx),
+            manager.relationCreateFromScratchForObjectSetComponent.get(set, set.ctx) to
+                manager.relationFormatPickerForObjectSetComponent.get(set, set.ctx)
+        ).forEach { (sheet, formatPicker) ->
+            val factory = sheet.provideViewModelFactoryProvider.get()
+                as RelationCreateFromScratchForObjectViewModel.Factory
+            assertTrue(
+                factory.create(RelationCreateFromScratchForObjectViewModel::class, CreationExtras.Empty)
+                    is RelationCreateFromScratchForObjectViewModel
+            )
+            val fragment = RelationCreateFromScratchFormatPickerFragment()
+            formatPicker.inject(fragment)
+            assertSame(sheet.provideStateProvider.get(), fragment.stateHolder)
+        }
+    }
+
+    @Test
+    fun limitObjectTypePickersOfEverySheetInjectAFactoryCreatingTheirViewModel() {
         val block = DefaultComponentParam("object-1", SpaceId("space-1"))
         val set = DefaultComponentParam("set-1", SpaceId("space-1"))
         listOf(
             manager.limitObjectTypeForObjectBlockComponent.get(block, block.ctx),
-            manager.limitObjectTypeForDataViewComponent.get(set, set.ctx)
+            manager.limitObjectTypeForDataViewComponent.get(set, set.ctx),
+            manager.limitObjectTypeForObjectComponent.get(block, block.ctx),
+            manager.limitObjectTypeForObjectSetComponent.get(set, set.ctx)
         ).forEach { picker ->
             val fragment = LimitObjectTypeFragment()
             picker.inject(fragment)

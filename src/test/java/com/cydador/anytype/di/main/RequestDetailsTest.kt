@@ -1,10 +1,7 @@
 package com.cydador.anytype.di.main
 
-import androidx.lifecycle.viewmodel.CreationExtras
 import com.cydador.anytype.app.AndroidApplication
-import com.cydador.anytype.core_models.primitives.SpaceId
 import com.cydador.anytype.di.feature.DateObjectDependencies
-import com.cydador.anytype.di.feature.DefaultComponentParam
 import com.cydador.anytype.di.feature.`DaggerDateObjectComponent$DateObjectComponentImpl$LoggerProvider`
 import com.cydador.anytype.di.feature.`DaggerSpaceTypesComponent$SpaceTypesComponentImpl`
 import com.cydador.anytype.di.feature.SpaceTypesDependencies
@@ -12,9 +9,6 @@ import com.cydador.anytype.di.feature.participant.DaggerParticipantComponent
 import com.cydador.anytype.di.feature.participant.ParticipantComponentDependencies
 import com.cydador.anytype.domain.multiplayer.SearchOneToOneChatByIdentity
 import com.cydador.anytype.domain.objects.SetObjectListIsArchived
-import com.cydador.anytype.presentation.relations.LimitObjectTypeViewModel
-import com.cydador.anytype.presentation.relations.RelationCreateFromScratchForObjectViewModel
-import com.cydador.anytype.ui.relations.LimitObjectTypeFragment
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,48 +19,6 @@ import org.robolectric.RuntimeEnvironment
 class RequestDetailsTest {
 
     private val application = RuntimeEnvironment.getApplication() as AndroidApplication
-
-    @Test
-    fun editorRelationSheetsLimitPickerBuilderBuildsAComponentWhoseFactoryCreatesItsViewModel() {
-        val param = DefaultComponentParam("object-1", SpaceId("space-1"))
-        val editor = application.componentManager.editorComponent.get(param, param.ctx)
-        // The relation-creation sheet under the editor, as the component factory builds it.
-        val sheet = `DaggerMainComponent$caadfr_RelationCreateFromScratchForObjectSubComponentImpl`(
-            editor.mainComponentImpl,
-            editor.editorSubComponentImpl
-        )
-        val sheetFactory = sheet.provideViewModelFactoryProvider.get()
-            as RelationCreateFromScratchForObjectViewModel.Factory
-        assertTrue(
-            sheetFactory.create(RelationCreateFromScratchForObjectViewModel::class, CreationExtras.Empty)
-                is RelationCreateFromScratchForObjectViewModel
-        )
-
-        val builder = sheet.limitObjectTypeComponent()
-        assertTrue(builder is RequestDetails)
-        val fragment = LimitObjectTypeFragment()
-        builder.module().build().inject(fragment)
-        assertTrue(
-            fragment.factory.create(LimitObjectTypeViewModel::class, CreationExtras.Empty)
-                is LimitObjectTypeViewModel
-        )
-    }
-
-    @Test
-    fun setRelationSheetsLimitPickerBuilderBuildsAComponentWhoseFactoryCreatesItsViewModel() {
-        val param = DefaultComponentParam("set-1", SpaceId("space-1"))
-        val set = application.componentManager.objectSetComponent.get(param, param.ctx)
-        val sheet = `DaggerMainComponent$caadfr_RelationCreateFromScratchForObjectSubComponentImpl`(
-            set.mainComponentImpl,
-            set.objectSetSubComponentImpl
-        )
-        val fragment = LimitObjectTypeFragment()
-        sheet.limitObjectTypeComponent().module().build().inject(fragment)
-        assertTrue(
-            fragment.factory.create(LimitObjectTypeViewModel::class, CreationExtras.Empty)
-                is LimitObjectTypeViewModel
-        )
-    }
 
     @Test
     fun archiveProviderIdBuildsTheUseCaseFromTheDateObjectComponentsProviders() {
