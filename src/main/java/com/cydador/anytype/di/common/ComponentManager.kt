@@ -80,6 +80,10 @@ import com.cydador.anytype.di.main.`DaggerMainComponent$ProfileSubComponentImpl`
 import com.cydador.anytype.di.main.`DaggerMainComponent$VersionHistoryComponentImpl`
 import com.cydador.anytype.presentation.history.`VersionHistoryViewModel$VmParams`
 import com.cydador.anytype.presentation.objects.`ObjectTypeChangeViewModel$VmParams`
+import com.cydador.anytype.di.feature.auth.`DaggerDeletedAccountComponent$DeletedAccountComponentImpl`
+import com.cydador.anytype.di.feature.auth.DeletedAccountDependencies
+import com.cydador.anytype.di.feature.widgets.`DaggerSelectWidgetSourceComponent$SelectWidgetSourceComponentImpl`
+import com.cydador.anytype.di.feature.widgets.SelectWidgetSourceDependencies
 
 /**
  * Holds the main graph and the dependency registry; hands each screen its component.
@@ -453,6 +457,24 @@ class ComponentManager(
             provider.dependencies[SpaceTypesDependencies::class.java] as SpaceTypesDependencies
         )
     }
+
+    // Feature components that no merged lambda builds: each reads its dependencies from the registry.
+
+    /** The screen of an account set for deletion. */
+    val deletedAccountComponent = Component {
+        `DaggerDeletedAccountComponent$DeletedAccountComponentImpl`(
+            provider.dependencies[DeletedAccountDependencies::class.java] as DeletedAccountDependencies
+        )
+    }
+
+    /** The picker of a widget's source. */
+    val selectWidgetSourceComponent = Component {
+        `DaggerSelectWidgetSourceComponent$SelectWidgetSourceComponentImpl`(
+            provider.dependencies[SelectWidgetSourceDependencies::class.java] as SelectWidgetSourceDependencies
+        )
+    }
+
+    // End of the components no merged lambda builds.
 
     /** The space's properties screen. */
     val spacePropertiesComponent = Component {

@@ -93,7 +93,10 @@ public final class DaggerMainComponent$MainComponentImpl implements AllContentDe
     AddToAnytypeDependencies, ObjectTypeDependencies, GlobalSearchDependencies,
     ParticipantComponentDependencies, CollectionDependencies, SpaceJoinRequestDependencies,
     RequestJoinSpaceDependencies, SpaceTypesDependencies, SpacePropertiesDependencies,
-    SplashDependencies, HomeScreenDependencies {
+    SplashDependencies, HomeScreenDependencies,
+    // Feature components without a lambda branch (deleted account, widget source ...).
+    com.cydador.anytype.di.feature.auth.DeletedAccountDependencies,
+    com.cydador.anytype.di.feature.widgets.SelectWidgetSourceDependencies {
   public final ContextModule contextModule;
 
   public final DaggerMainComponent$MainComponentImpl mainComponentImpl = this;

@@ -1,7 +1,11 @@
 package com.cydador.anytype.di.main;
 
+import com.cydador.anytype.di.feature.history.VersionHistoryComponent;
 import com.cydador.anytype.di.feature.history.VersionHistoryModule_ProvideObjectStateReducerFactory;
+import com.cydador.anytype.presentation.history.VersionHistoryViewModel;
 import com.cydador.anytype.presentation.history.VersionHistoryViewModel$VmParams;
+import com.cydador.anytype.presentation.sets.state.DefaultObjectStateReducer;
+import com.cydador.anytype.ui.history.VersionHistoryFragment;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
@@ -9,7 +13,7 @@ import dagger.internal.Provider;
 /**
  * Holds both parent components and the caller's VmParams for the lifetime of this subcomponent.
  */
-public final class DaggerMainComponent$VersionHistoryComponentImpl {
+public final class DaggerMainComponent$VersionHistoryComponentImpl implements VersionHistoryComponent {
   public final DaggerMainComponent$MainComponentImpl mainComponentImpl;
 
   public final DaggerMainComponent$EditorSubComponentImpl editorSubComponentImpl;
@@ -30,4 +34,8 @@ public final class DaggerMainComponent$VersionHistoryComponentImpl {
     this.provideObjectStateReducerProvider = DoubleCheck.provider(VersionHistoryModule_ProvideObjectStateReducerFactory.InstanceHolder.INSTANCE);
   }
 
+  @Override
+  public void inject(VersionHistoryFragment fragment) {
+    fragment.factory = new VersionHistoryViewModel.Factory(vmParams, (DefaultObjectStateReducer) provideObjectStateReducerProvider.get());
+  }
 }

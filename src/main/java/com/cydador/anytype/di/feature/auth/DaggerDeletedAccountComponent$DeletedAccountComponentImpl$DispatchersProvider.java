@@ -7,8 +7,9 @@ import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
 /**
- * The deleted-account screen component's provider of its dependencies; id 0 gives the authRepository, any other id the
- * dispatchers. Each is fetched fresh and null-checked.
+ * The deleted-account screen component's provider of its dependencies; id 0 gives the authRepository, 2 the config
+ * storage, 3 the user settings, 4 the space manager, 5 the account-start manager, any other id the dispatchers. Each is
+ * fetched fresh and null-checked.
  */
 public final class DaggerDeletedAccountComponent$DeletedAccountComponentImpl$DispatchersProvider implements Provider {
   public final DeletedAccountDependencies dependencies;
@@ -29,6 +30,18 @@ public final class DaggerDeletedAccountComponent$DeletedAccountComponentImpl$Dis
         Preconditions.checkNotNullFromComponent(value);
         return value;
       }
+
+      case 2:
+        return Preconditions.checkNotNullFromComponent(dependencies.config());
+
+      case 3:
+        return Preconditions.checkNotNullFromComponent(dependencies.userSettingsRepository());
+
+      case 4:
+        return Preconditions.checkNotNullFromComponent(dependencies.spaceManager());
+
+      case 5:
+        return Preconditions.checkNotNullFromComponent(dependencies.awaitAccountStartedManager());
 
       default: {
         AppCoroutineDispatchers dispatchers = dependencies.dispatchers();

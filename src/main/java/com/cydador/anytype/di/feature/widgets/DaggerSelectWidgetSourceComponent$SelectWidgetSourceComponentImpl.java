@@ -1,12 +1,15 @@
 package com.cydador.anytype.di.feature.widgets;
 
+import com.cydador.anytype.domain.widgets.GetSuggestedWidgetTypes;
 import com.cydador.anytype.domain.widgets.GetSuggestedWidgetTypes_Factory;
+import com.cydador.anytype.presentation.widgets.SelectWidgetSourceViewModel;
+import com.cydador.anytype.ui.widgets.SelectWidgetSourceFragment;
 
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
 /** The graph of the widget-source picker, over the main graph: the suggested widget types. */
-public final class DaggerSelectWidgetSourceComponent$SelectWidgetSourceComponentImpl {
+public final class DaggerSelectWidgetSourceComponent$SelectWidgetSourceComponentImpl implements SelectWidgetSourceComponent {
   public final DispatchersProvider dispatchersProvider;
 
   public final BlockRepositoryProvider blockRepositoryProvider;
@@ -17,6 +20,11 @@ public final class DaggerSelectWidgetSourceComponent$SelectWidgetSourceComponent
     this.dispatchersProvider = new DispatchersProvider(dependencies);
     this.blockRepositoryProvider = new BlockRepositoryProvider(dependencies);
     this.getSuggestedWidgetTypesProvider = new GetSuggestedWidgetTypes_Factory(dispatchersProvider, blockRepositoryProvider);
+  }
+
+  @Override
+  public void inject(SelectWidgetSourceFragment fragment) {
+    fragment.factory = new SelectWidgetSourceViewModel.Factory((GetSuggestedWidgetTypes) getSuggestedWidgetTypesProvider.get());
   }
 
   /** The main graph's coroutine dispatchers. */

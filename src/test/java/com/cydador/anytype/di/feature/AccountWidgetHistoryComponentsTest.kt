@@ -1,0 +1,41 @@
+package com.cydador.anytype.di.feature
+
+import androidx.lifecycle.viewmodel.CreationExtras
+import com.cydador.anytype.app.AndroidApplication
+import com.cydador.anytype.core_models.primitives.SpaceId
+import com.cydador.anytype.presentation.auth.account.DeletedAccountViewModel
+import com.cydador.anytype.presentation.history.VersionHistoryViewModel
+import com.cydador.anytype.presentation.history.`VersionHistoryViewModel$VmParams`
+import com.cydador.anytype.presentation.widgets.SelectWidgetSourceViewModel
+import com.cydador.anytype.ui.auth.account.DeletedAccountFragment
+import com.cydador.anytype.ui.history.VersionHistoryFragment
+import com.cydador.anytype.ui.widgets.SelectWidgetSourceFragment
+import org.junit.Assert.assertSame
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class AccountWidgetHistoryComponentsTest {
+
+    private val manager = (RuntimeEnvironment.getApplication() as AndroidApplication).componentManager
+
+    @Test
+    fun eachComponentInjectsItsScreenWithAFactoryThatCreatesTheViewModel() {
+        val deletedAccount = DeletedAccountFragment()
+        manager.deletedAccountComponent.get().inject(deletedAccount)
+        deletedAccount.factory.create(DeletedAccountViewModel::class, CreationExtras.Empty)
+
+        val widgetSource = SelectWidgetSourceFragment()
+        val sourceComponent = manager.selectWidgetSourceComponent.get()
+        assertSame(sourceComponent, manager.selectWidgetSourceComponent.get())
+        sourceComponent.inject(widgetSource)
+        widgetSource.factory.create(SelectWidgetSourceViewModel::class, CreationExtras.Empty)
+
+        val params = `VersionHistoryViewModel$VmParams`("object-1", SpaceId("space-1"))
+        val history = VersionHistoryFragment()
+        manager.versionHistoryComponent.get(params, params.objectId).inject(history)
+        history.factory.create(VersionHistoryViewModel::class, CreationExtras.Empty)
+    }
+}
