@@ -8,6 +8,7 @@ import com.cydador.anytype.domain.workspace.SpaceManager
 import com.cydador.anytype.presentation.home.HomeScreenViewModel
 import com.cydador.anytype.presentation.widgets.WidgetContainerDelegateImpl
 import com.cydador.anytype.presentation.widgets.WidgetEventDispatcher
+import com.cydador.anytype.ui.home.HomeScreenFragment
 import dagger.internal.DoubleCheck
 import dagger.internal.Preconditions
 import dagger.internal.Provider
@@ -20,7 +21,7 @@ import dagger.internal.Provider
 class `DaggerHomeScreenComponent$HomeScreenComponentImpl`(
     @JvmField val homeScreenDependencies: HomeScreenDependencies,
     @JvmField val vmParams: HomeScreenViewModel.VmParams
-) {
+) : HomeScreenComponent {
     @JvmField
     val spaceManagerProvider = SpaceManagerProvider(homeScreenDependencies, 0)
 
@@ -60,6 +61,14 @@ class `DaggerHomeScreenComponent$HomeScreenComponentImpl`(
             WidgetEventDispatcher()
         )
     }
+
+    override fun inject(fragment: HomeScreenFragment) {
+        fragment.factory = provideViewModelFactoryProvider.get()
+    }
+
+    override fun selectWidgetTypeBuilder() = `ConstructorConstructor$5`(this)
+
+    override fun selectWidgetSourceBuilder() = `ConstructorConstructor$20`(homeScreenDependencies)
 
     /**
      * Hands out one of HomeScreenDependencies' members: 0 the space manager, 1 the user settings,

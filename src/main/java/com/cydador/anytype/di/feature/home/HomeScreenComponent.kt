@@ -1,8 +1,6 @@
 package com.cydador.anytype.di.feature.home
 
 import com.cydador.anytype.ui.home.HomeScreenFragment
-import com.google.gson.internal.`ConstructorConstructor$20`
-import com.google.gson.internal.`ConstructorConstructor$5`
 
 interface HomeScreenComponent {
 

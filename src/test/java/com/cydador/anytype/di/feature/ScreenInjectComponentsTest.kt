@@ -6,10 +6,14 @@ import com.cydador.anytype.core_models.primitives.SpaceId
 import com.cydador.anytype.presentation.auth.account.DeletedAccountViewModel
 import com.cydador.anytype.presentation.history.VersionHistoryViewModel
 import com.cydador.anytype.presentation.history.`VersionHistoryViewModel$VmParams`
+import com.cydador.anytype.presentation.home.HomeScreenViewModel
 import com.cydador.anytype.presentation.widgets.SelectWidgetSourceViewModel
+import com.cydador.anytype.presentation.widgets.SelectWidgetTypeViewModel
 import com.cydador.anytype.ui.auth.account.DeletedAccountFragment
 import com.cydador.anytype.ui.history.VersionHistoryFragment
+import com.cydador.anytype.ui.home.HomeScreenFragment
 import com.cydador.anytype.ui.widgets.SelectWidgetSourceFragment
+import com.cydador.anytype.ui.widgets.SelectWidgetTypeFragment
 import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
-class AccountWidgetHistoryComponentsTest {
+class ScreenInjectComponentsTest {
 
     private val manager = (RuntimeEnvironment.getApplication() as AndroidApplication).componentManager
 
@@ -37,5 +41,17 @@ class AccountWidgetHistoryComponentsTest {
         val history = VersionHistoryFragment()
         manager.versionHistoryComponent.get(params, params.objectId).inject(history)
         history.factory.create(VersionHistoryViewModel::class, CreationExtras.Empty)
+
+        // The home screen of a space, and the widget pickers its component builds.
+        val home = manager.homeScreenComponent.get(HomeScreenViewModel.VmParams(SpaceId("space-1")), "space-1")
+        val homeFragment = HomeScreenFragment()
+        home.inject(homeFragment)
+        assertSame(home.provideViewModelFactoryProvider.get(), homeFragment.factory)
+        val widgetType = SelectWidgetTypeFragment()
+        home.selectWidgetTypeBuilder().build().inject(widgetType)
+        widgetType.factory.create(SelectWidgetTypeViewModel::class, CreationExtras.Empty)
+        val homeWidgetSource = SelectWidgetSourceFragment()
+        home.selectWidgetSourceBuilder().build().inject(homeWidgetSource)
+        homeWidgetSource.factory.create(SelectWidgetSourceViewModel::class, CreationExtras.Empty)
     }
 }
