@@ -84,6 +84,10 @@ import com.cydador.anytype.di.feature.auth.`DaggerDeletedAccountComponent$Delete
 import com.cydador.anytype.di.feature.auth.DeletedAccountDependencies
 import com.cydador.anytype.di.feature.widgets.`DaggerSelectWidgetSourceComponent$SelectWidgetSourceComponentImpl`
 import com.cydador.anytype.di.feature.widgets.SelectWidgetSourceDependencies
+import com.cydador.anytype.di.feature.gallery.`DaggerGalleryInstallationComponent$GalleryInstallationComponentImpl`
+import com.cydador.anytype.di.feature.gallery.GalleryInstallationDependencies
+import com.cydador.anytype.di.feature.notifications.DaggerPushContentComponent
+import com.cydador.anytype.di.feature.notifications.PushContentDependencies
 
 /**
  * Holds the main graph and the dependency registry; hands each screen its component.
@@ -471,6 +475,20 @@ class ComponentManager(
     val selectWidgetSourceComponent = Component {
         `DaggerSelectWidgetSourceComponent$SelectWidgetSourceComponentImpl`(
             provider.dependencies[SelectWidgetSourceDependencies::class.java] as SelectWidgetSourceDependencies
+        )
+    }
+
+    /** The screen installing an experience from the gallery. */
+    val galleryInstallationComponent = Component {
+        `DaggerGalleryInstallationComponent$GalleryInstallationComponentImpl`(
+            provider.dependencies[GalleryInstallationDependencies::class.java] as GalleryInstallationDependencies
+        )
+    }
+
+    /** The push service's decryption of a push's content. */
+    val pushContentComponent = Component {
+        DaggerPushContentComponent.PushContentComponentImpl(
+            provider.dependencies[PushContentDependencies::class.java] as PushContentDependencies
         )
     }
 

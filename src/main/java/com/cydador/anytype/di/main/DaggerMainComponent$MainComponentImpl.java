@@ -96,7 +96,9 @@ public final class DaggerMainComponent$MainComponentImpl implements AllContentDe
     SplashDependencies, HomeScreenDependencies,
     // Feature components without a lambda branch (deleted account, widget source ...).
     com.cydador.anytype.di.feature.auth.DeletedAccountDependencies,
-    com.cydador.anytype.di.feature.widgets.SelectWidgetSourceDependencies {
+    com.cydador.anytype.di.feature.widgets.SelectWidgetSourceDependencies,
+    com.cydador.anytype.di.feature.gallery.GalleryInstallationDependencies,
+    com.cydador.anytype.di.feature.notifications.PushContentDependencies {
   public final ContextModule contextModule;
 
   public final DaggerMainComponent$MainComponentImpl mainComponentImpl = this;
@@ -304,6 +306,8 @@ public final class DaggerMainComponent$MainComponentImpl implements AllContentDe
     Provider syncAndP2PStatusEventsStoreProvider = DoubleCheck.provider(new DataModule_ProvideFileProviderFactory(applicationCoroutineScopeProvider, eventHandlerChannelProvider, 29));
     Provider protobufLoggerProvider = DoubleCheck.provider(new MiddlewareProtobufLogger_Impl_Factory(DoubleCheck.provider(ProtobufConverterProvider_Impl_Factory.InstanceHolder.INSTANCE), bindFeatureTogglesProvider));
     Provider pushKeyRemoteChannelProvider = DoubleCheck.provider(new NotificationsModule_ProvidePushKeyRemoteChannelFactory(eventHandlerChannelProvider, applicationCoroutineScopeProvider, dispatchersProvider));
+    // The push-key provider over the push-key channel (for the push service's component).
+    this.providePushKeyProviderProvider = DoubleCheck.provider(new NotificationsModule_ProvidePushKeyProviderFactory((Provider) new NotificationsModule_ProvidePushKeyChannelFactory(pushKeyRemoteChannelProvider), provideSharedPreferencesProvider, dispatchersProvider, applicationCoroutineScopeProvider, provideGsonProvider));
     this.eventProxyProvider = DoubleCheck.provider(new EventModule_ProvideEventHandlerFactory(pushKeyRemoteChannelProvider, protobufLoggerProvider, applicationCoroutineScopeProvider, eventHandlerChannelProvider, syncAndP2PStatusEventsStoreProvider));
     Provider subscriptionEventRemoteChannelProvider = DoubleCheck.provider(new EventModule_ProvideSubscriptionEventRemoteChannelFactory(eventProxyProvider));
     Provider subscriptionEventDataChannelProvider = DoubleCheck.provider(new EventModule_ProvideSubscriptionEventDataChannelFactory(subscriptionEventRemoteChannelProvider));
@@ -555,5 +559,14 @@ public final class DaggerMainComponent$MainComponentImpl implements AllContentDe
   @Override
   public Dispatcher$Default dispatcher() {
     return (Dispatcher$Default) providePayloadDispatcherProvider.get();
+  }
+
+  // ---- Feature components without a lambda branch: what their *Dependencies read. ----
+
+  public Provider providePushKeyProviderProvider;
+
+  @Override
+  public com.cydador.anytype.presentation.notifications.PushKeyProvider pushKeyProvider() {
+    return (com.cydador.anytype.presentation.notifications.PushKeyProvider) providePushKeyProviderProvider.get();
   }
 }

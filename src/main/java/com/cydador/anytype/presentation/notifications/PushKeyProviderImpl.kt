@@ -12,4 +12,4 @@ class PushKeyProviderImpl(
     private val gson: Gson,
     private val dispatchers: AppCoroutineDispatchers,
     private val scope: CoroutineScope
-)
+) : PushKeyProvider

@@ -3,18 +3,23 @@ package com.cydador.anytype.di.feature
 import androidx.lifecycle.viewmodel.CreationExtras
 import com.cydador.anytype.app.AndroidApplication
 import com.cydador.anytype.core_models.primitives.SpaceId
+import com.cydador.anytype.device.AnytypePushService
 import com.cydador.anytype.presentation.auth.account.DeletedAccountViewModel
+import com.cydador.anytype.presentation.gallery.GalleryInstallationViewModel
+import com.cydador.anytype.presentation.notifications.DecryptionPushContentServiceImpl
 import com.cydador.anytype.presentation.history.VersionHistoryViewModel
 import com.cydador.anytype.presentation.history.`VersionHistoryViewModel$VmParams`
 import com.cydador.anytype.presentation.home.HomeScreenViewModel
 import com.cydador.anytype.presentation.widgets.SelectWidgetSourceViewModel
 import com.cydador.anytype.presentation.widgets.SelectWidgetTypeViewModel
 import com.cydador.anytype.ui.auth.account.DeletedAccountFragment
+import com.cydador.anytype.ui.gallery.GalleryInstallationFragment
 import com.cydador.anytype.ui.history.VersionHistoryFragment
 import com.cydador.anytype.ui.home.HomeScreenFragment
 import com.cydador.anytype.ui.widgets.SelectWidgetSourceFragment
 import com.cydador.anytype.ui.widgets.SelectWidgetTypeFragment
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -53,5 +58,14 @@ class ScreenInjectComponentsTest {
         val homeWidgetSource = SelectWidgetSourceFragment()
         home.selectWidgetSourceBuilder().build().inject(homeWidgetSource)
         homeWidgetSource.factory.create(SelectWidgetSourceViewModel::class, CreationExtras.Empty)
+
+        val gallery = GalleryInstallationFragment()
+        manager.galleryInstallationComponent.get().inject(gallery)
+        gallery.factory.create(GalleryInstallationViewModel::class, CreationExtras.Empty)
+
+        // The push service gets the decryption over the main graph's push keys.
+        val service = AnytypePushService()
+        manager.pushContentComponent.get().inject(service)
+        assertTrue(service.decryptionService is DecryptionPushContentServiceImpl)
     }
 }
