@@ -1,3 +1,5 @@
 package com.cydador.anytype.app
 
-class DefaultMetricsProvider
+import com.cydador.anytype.domain.platform.InitialParamsProvider
+
+class DefaultMetricsProvider : InitialParamsProvider

@@ -88,6 +88,8 @@ import com.cydador.anytype.di.feature.gallery.`DaggerGalleryInstallationComponen
 import com.cydador.anytype.di.feature.gallery.GalleryInstallationDependencies
 import com.cydador.anytype.di.feature.notifications.DaggerPushContentComponent
 import com.cydador.anytype.di.feature.notifications.PushContentDependencies
+import com.cydador.anytype.di.feature.onboarding.signup.DaggerOnboardingSoulCreationComponent
+import com.cydador.anytype.di.feature.onboarding.signup.OnboardingSoulCreationDependencies
 
 /**
  * Holds the main graph and the dependency registry; hands each screen its component.
@@ -489,6 +491,13 @@ class ComponentManager(
     val pushContentComponent = Component {
         DaggerPushContentComponent.PushContentComponentImpl(
             provider.dependencies[PushContentDependencies::class.java] as PushContentDependencies
+        )
+    }
+
+    /** The sign-up step that creates the account. */
+    val onboardingSoulCreationComponent = Component {
+        DaggerOnboardingSoulCreationComponent.OnboardingSoulCreationComponentImpl(
+            provider.dependencies[OnboardingSoulCreationDependencies::class.java] as OnboardingSoulCreationDependencies
         )
     }
 

@@ -98,7 +98,8 @@ public final class DaggerMainComponent$MainComponentImpl implements AllContentDe
     com.cydador.anytype.di.feature.auth.DeletedAccountDependencies,
     com.cydador.anytype.di.feature.widgets.SelectWidgetSourceDependencies,
     com.cydador.anytype.di.feature.gallery.GalleryInstallationDependencies,
-    com.cydador.anytype.di.feature.notifications.PushContentDependencies {
+    com.cydador.anytype.di.feature.notifications.PushContentDependencies,
+    com.cydador.anytype.di.feature.onboarding.signup.OnboardingSoulCreationDependencies {
   public final ContextModule contextModule;
 
   public final DaggerMainComponent$MainComponentImpl mainComponentImpl = this;
@@ -564,6 +565,11 @@ public final class DaggerMainComponent$MainComponentImpl implements AllContentDe
   // ---- Feature components without a lambda branch: what their *Dependencies read. ----
 
   public Provider providePushKeyProviderProvider;
+
+  @Override
+  public com.cydador.anytype.app.DefaultMetricsProvider metricsProvider() {
+    return (com.cydador.anytype.app.DefaultMetricsProvider) provideMetricsProvider.get();
+  }
 
   @Override
   public com.cydador.anytype.presentation.notifications.PushKeyProvider pushKeyProvider() {

@@ -7,6 +7,7 @@ import com.cydador.anytype.device.AnytypePushService
 import com.cydador.anytype.presentation.auth.account.DeletedAccountViewModel
 import com.cydador.anytype.presentation.gallery.GalleryInstallationViewModel
 import com.cydador.anytype.presentation.notifications.DecryptionPushContentServiceImpl
+import com.cydador.anytype.presentation.onboarding.signup.OnboardingSoulCreationViewModel
 import com.cydador.anytype.presentation.history.VersionHistoryViewModel
 import com.cydador.anytype.presentation.history.`VersionHistoryViewModel$VmParams`
 import com.cydador.anytype.presentation.home.HomeScreenViewModel
@@ -67,5 +68,9 @@ class ScreenInjectComponentsTest {
         val service = AnytypePushService()
         manager.pushContentComponent.get().inject(service)
         assertTrue(service.decryptionService is DecryptionPushContentServiceImpl)
+
+        val signUp = manager.onboardingSoulCreationComponent.get().provideViewModelFactoryProvider.get()
+            as OnboardingSoulCreationViewModel.Factory
+        signUp.create(OnboardingSoulCreationViewModel::class, CreationExtras.Empty)
     }
 }
