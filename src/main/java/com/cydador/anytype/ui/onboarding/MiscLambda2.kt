@@ -1,15 +1,13 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.cydador.anytype.ui.onboarding
 
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.runtime.AnchoredGroupPath
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.ParagraphKt
-
-import coil3.decode.MediaActionToolbar
-import coil3.intercept.AuthScreen
 
 import com.cydador.anytype.core_models.ui.ObjectIcon
 import com.cydador.anytype.core_ui.features.fields.FieldTypeDate
@@ -21,6 +19,8 @@ import com.cydador.anytype.core_ui.lists.objects.UiContentState
 import com.cydador.anytype.core_ui.lists.objects.UiObjectsListState
 import com.cydador.anytype.feature_chats.ui.CreateChatObjectScreen
 import com.cydador.anytype.presentation.sets.model.StatusView
+import com.cydador.anytype.ui.media.screens.MediaActionToolbar
+import com.cydador.anytype.ui.onboarding.screens.AuthScreen
 
 /**
  * Shared composable-restart lambda; [classId] selects which composable is re-invoked
@@ -134,7 +134,7 @@ class MiscLambda2 private constructor(
                     thirdCallback,
                     fourthCallback,
                     (p1 as ComposerImpl),
-                    AnchoredGroupPath.updateChangedFlags(7)
+                    updateChangedFlags(7)
                 )
             }
             6 -> {
@@ -153,7 +153,7 @@ class MiscLambda2 private constructor(
                     thirdCallback,
                     flag,
                     (p1 as ComposerImpl),
-                    AnchoredGroupPath.updateChangedFlags(1)
+                    updateChangedFlags(1)
                 )
             }
             5 -> {
@@ -172,7 +172,7 @@ class MiscLambda2 private constructor(
                     firstHandler,
                     secondHandler,
                     (p1 as ComposerImpl),
-                    AnchoredGroupPath.updateChangedFlags(224265)
+                    updateChangedFlags(224265)
                 )
             }
             4 -> {
@@ -191,7 +191,7 @@ class MiscLambda2 private constructor(
                     secondCallback,
                     thirdCallback,
                     (p1 as ComposerImpl),
-                    AnchoredGroupPath.updateChangedFlags(7)
+                    updateChangedFlags(7)
                 )
             }
             3 -> {
@@ -208,7 +208,7 @@ class MiscLambda2 private constructor(
                     secondCallback,
                     thirdCallback,
                     (p1 as ComposerImpl),
-                    AnchoredGroupPath.updateChangedFlags(7)
+                    updateChangedFlags(7)
                 )
             }
             2 -> {
@@ -228,14 +228,14 @@ class MiscLambda2 private constructor(
                     secondCallback,
                     thirdCallback,
                     (p1 as ComposerImpl),
-                    AnchoredGroupPath.updateChangedFlags(7)
+                    updateChangedFlags(7)
                 )
             }
             1 -> {
                 val name = third as String
-                // The date value is cast to ParagraphKt. That is the type the constructor taking
+                // The date value is cast to a timestamp. That is the type the constructor taking
                 // classId must have been given as its value for id 1.
-                val value = first as ParagraphKt
+                val value = first as Long
                 val firstCallback = second as Function0<Unit>
                 val secondCallback = fourth as Function0<Unit>
                 val thirdCallback = fifth as Function0<Unit>
@@ -247,7 +247,7 @@ class MiscLambda2 private constructor(
                     secondCallback,
                     thirdCallback,
                     (p1 as ComposerImpl),
-                    AnchoredGroupPath.updateChangedFlags(7)
+                    updateChangedFlags(7)
                 )
             }
             0 -> {
@@ -264,7 +264,7 @@ class MiscLambda2 private constructor(
                     keyboardOptions,
                     keyboardActions,
                     (p1 as ComposerImpl),
-                    AnchoredGroupPath.updateChangedFlags(3121)
+                    updateChangedFlags(3121)
                 )
             }
             else -> {
@@ -283,7 +283,7 @@ class MiscLambda2 private constructor(
                     fourthCallback,
                     fifthCallback,
                     (p1 as ComposerImpl),
-                    AnchoredGroupPath.updateChangedFlags(1)
+                    updateChangedFlags(1)
                 )
             }
         }

@@ -14,7 +14,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.unit.dp
-import com.cydador.anytype.core_ui.common.content
+import com.cydador.anytype.core_ui.common.restartable
 import com.cydador.anytype.core_ui.views.BodyRegular
 import io.anytype.app.R
 
@@ -32,7 +32,10 @@ fun OnboardingMnemonicInput(
     composer: Composer?,
     changed: Int
 ) {
-    composer!!.content {
+    composer!!.restartable(
+        key = 1538764127,
+        restart = MiscLambda2(modifier, text, placeholder, isError, keyboardOptions, keyboardActions, changed)
+    ) {
         val frame = colorResource(if (isError) R.color.palette_system_red else R.color.shape_primary)
         Box(
             modifier = modifier

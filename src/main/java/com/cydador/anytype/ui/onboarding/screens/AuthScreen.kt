@@ -15,7 +15,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import com.cydador.anytype.core_ui.common.content
+import com.cydador.anytype.core_ui.common.restartable
+import com.cydador.anytype.ui.onboarding.MiscLambda2
 import io.anytype.app.R
 
 /**
@@ -33,7 +34,12 @@ fun AuthScreen(
     composer: Composer?,
     changed: Int
 ) {
-    composer!!.content {
+    composer!!.restartable(
+        key = 1538764128,
+        restart = MiscLambda2(
+            isLoading, onJoinClicked, onLoginClicked, onSettingsClicked, onPrivacyPolicyClicked, onTermsOfUseClicked, changed
+        )
+    ) {
         Column(
             modifier = Modifier.fillMaxSize().padding(20.dp),
             verticalArrangement = Arrangement.Bottom,
