@@ -1,5 +1,7 @@
 package com.cydador.anytype.di.feature.widgets;
 
+import com.cydador.anytype.di.main.RequestDetails;
+import com.cydador.anytype.domain.page.Undo;
 import com.cydador.anytype.domain.widgets.GetSuggestedWidgetTypes;
 import com.cydador.anytype.domain.widgets.GetSuggestedWidgetTypes_Factory;
 import com.cydador.anytype.presentation.widgets.SelectWidgetSourceViewModel;
@@ -8,7 +10,10 @@ import com.cydador.anytype.ui.widgets.SelectWidgetSourceFragment;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
-/** The graph of the widget-source picker, over the main graph: the suggested widget types. */
+/**
+ * The graph of the widget-source picker, over the main graph: the suggested widget types and the
+ * merged use case that RequestDetails id 20 builds over this component's providers.
+ */
 public final class DaggerSelectWidgetSourceComponent$SelectWidgetSourceComponentImpl implements SelectWidgetSourceComponent {
   public final DispatchersProvider dispatchersProvider;
 
@@ -16,15 +21,19 @@ public final class DaggerSelectWidgetSourceComponent$SelectWidgetSourceComponent
 
   public final Provider getSuggestedWidgetTypesProvider;
 
+  public final Provider undoProvider;
+
   public DaggerSelectWidgetSourceComponent$SelectWidgetSourceComponentImpl(SelectWidgetSourceDependencies dependencies) {
     this.dispatchersProvider = new DispatchersProvider(dependencies);
     this.blockRepositoryProvider = new BlockRepositoryProvider(dependencies);
     this.getSuggestedWidgetTypesProvider = new GetSuggestedWidgetTypes_Factory(dispatchersProvider, blockRepositoryProvider);
+    this.undoProvider = new RequestDetails(20, dispatchersProvider, blockRepositoryProvider);
   }
 
   @Override
   public void inject(SelectWidgetSourceFragment fragment) {
-    fragment.factory = new SelectWidgetSourceViewModel.Factory((GetSuggestedWidgetTypes) getSuggestedWidgetTypesProvider.get());
+    fragment.factory = new SelectWidgetSourceViewModel.Factory((GetSuggestedWidgetTypes) getSuggestedWidgetTypesProvider.get(),
+        (Undo) undoProvider.get());
   }
 
   /** The main graph's coroutine dispatchers. */
