@@ -83,6 +83,16 @@ import com.cydador.anytype.di.main.`DaggerMainComponent$ProfileSubComponentImpl`
 import com.cydador.anytype.di.main.`DaggerMainComponent$VersionHistoryComponentImpl`
 import com.cydador.anytype.presentation.history.`VersionHistoryViewModel$VmParams`
 import com.cydador.anytype.presentation.objects.`ObjectTypeChangeViewModel$VmParams`
+import com.cydador.anytype.di.feature.auth.`DaggerDeletedAccountComponent$DeletedAccountComponentImpl`
+import com.cydador.anytype.di.feature.auth.DeletedAccountDependencies
+import com.cydador.anytype.di.feature.widgets.`DaggerSelectWidgetSourceComponent$SelectWidgetSourceComponentImpl`
+import com.cydador.anytype.di.feature.widgets.SelectWidgetSourceDependencies
+import com.cydador.anytype.di.feature.gallery.`DaggerGalleryInstallationComponent$GalleryInstallationComponentImpl`
+import com.cydador.anytype.di.feature.gallery.GalleryInstallationDependencies
+import com.cydador.anytype.di.feature.notifications.DaggerPushContentComponent
+import com.cydador.anytype.di.feature.notifications.PushContentDependencies
+import com.cydador.anytype.di.feature.onboarding.signup.DaggerOnboardingSoulCreationComponent
+import com.cydador.anytype.di.feature.onboarding.signup.OnboardingSoulCreationDependencies
 
 /**
  * Holds the main graph and the dependency registry; hands each screen its component.
@@ -464,6 +474,45 @@ class ComponentManager(
             provider.dependencies[SpaceTypesDependencies::class.java] as SpaceTypesDependencies
         )
     }
+
+    // Feature components that no merged lambda builds: each reads its dependencies from the registry.
+
+    /** The screen of an account set for deletion. */
+    val deletedAccountComponent = Component {
+        `DaggerDeletedAccountComponent$DeletedAccountComponentImpl`(
+            provider.dependencies[DeletedAccountDependencies::class.java] as DeletedAccountDependencies
+        )
+    }
+
+    /** The picker of a widget's source. */
+    val selectWidgetSourceComponent = Component {
+        `DaggerSelectWidgetSourceComponent$SelectWidgetSourceComponentImpl`(
+            provider.dependencies[SelectWidgetSourceDependencies::class.java] as SelectWidgetSourceDependencies
+        )
+    }
+
+    /** The screen installing an experience from the gallery. */
+    val galleryInstallationComponent = Component {
+        `DaggerGalleryInstallationComponent$GalleryInstallationComponentImpl`(
+            provider.dependencies[GalleryInstallationDependencies::class.java] as GalleryInstallationDependencies
+        )
+    }
+
+    /** The push service's decryption of a push's content. */
+    val pushContentComponent = Component {
+        DaggerPushContentComponent.PushContentComponentImpl(
+            provider.dependencies[PushContentDependencies::class.java] as PushContentDependencies
+        )
+    }
+
+    /** The sign-up step that creates the account. */
+    val onboardingSoulCreationComponent = Component {
+        DaggerOnboardingSoulCreationComponent.OnboardingSoulCreationComponentImpl(
+            provider.dependencies[OnboardingSoulCreationDependencies::class.java] as OnboardingSoulCreationDependencies
+        )
+    }
+
+    // End of the components no merged lambda builds.
 
     /** The space's properties screen. */
     val spacePropertiesComponent = Component {
