@@ -1,9 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.cydador.anytype.feature_date.ui
 
-import androidx.compose.foundation.`FocusableNode$focusTargetNode$1`
-import androidx.compose.runtime.AnchoredGroupPath
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
 import com.cydador.anytype.core_ui.lists.objects.UiContentState
 import com.cydador.anytype.core_ui.lists.objects.UiObjectsListState
@@ -19,7 +20,8 @@ import com.cydador.anytype.presentation.navigation.NavPanelState
 import com.cydador.anytype.presentation.sync.SyncStatusWidgetState
 import com.cydador.anytype.presentation.widgets.WidgetView
 import com.cydador.anytype.ui.chats.ChatFragment
-import com.cydador.anytype.ui.widgets.types.WidgetKt
+import com.cydador.anytype.ui.widgets.types.ChatListWidgetCard
+import com.cydador.anytype.ui.widgets.types.DataViewListWidgetCard
 
 /**
  * One type carries three bodies, chosen by classId. The fields are untyped so the same slots can
@@ -101,7 +103,7 @@ class MainScreenWidgetLambda : Function2<Any?, Any?, Unit> {
                 val impl = previous as ComposerImpl
                 // 36865 is 0x9001, which has bit 0 set. It goes through updateChangedFlags before
                 // DateMainScreen receives it.
-                val updateChangedFlags = AnchoredGroupPath.updateChangedFlags(36865)
+                val updateChangedFlags = updateChangedFlags(36865)
                 MainScreenKt.DateMainScreen(
                     calendarIconState,
                     syncStatusBadgeState,
@@ -123,39 +125,39 @@ class MainScreenWidgetLambda : Function2<Any?, Any?, Unit> {
             // Here the fields hold the card arguments in constructor order: the widget view, the
             // interaction mode, three focus targets, two callbacks, the chat callback, a list, a
             // MutableState and the modifier.
-            1 -> WidgetKt.ChatListWidgetCard(
+            1 -> ChatListWidgetCard(
                 this.calendarIconState as WidgetView.ChatList,
                 this.syncStatusBadgeState as InteractionMode,
                 this.function2,
-                this.headerState as `FocusableNode$focusTargetNode$1`,
+                this.headerState as Function2<*, *, *>,
                 this.fieldsState as Function1<*, *>,
-                this.objectsListState as `FocusableNode$focusTargetNode$1`,
+                this.objectsListState as Function2<*, *, *>,
                 this.navPanelState as ChatFragment.OnCreateViewCallback,
-                this.fieldsSheetState as `FocusableNode$focusTargetNode$1`,
+                this.fieldsSheetState as Function2<*, *, *>,
                 this.syncStatusWidgetState as Function1<*, *>,
                 this.calendarState as List<*>,
                 this.contentState as MutableState<*>,
                 this.snackbarState as Modifier,
                 this.interactionMode,
                 previous as ComposerImpl,
-                AnchoredGroupPath.updateChangedFlags(1)
+                updateChangedFlags(1)
             )
-            else -> WidgetKt.DataViewListWidgetCard(
+            else -> DataViewListWidgetCard(
                 this.calendarIconState as WidgetView.SetOfObjects,
                 this.syncStatusBadgeState as InteractionMode,
                 this.function2,
-                this.headerState as `FocusableNode$focusTargetNode$1`,
+                this.headerState as Function2<*, *, *>,
                 this.fieldsState as Function1<*, *>,
-                this.objectsListState as `FocusableNode$focusTargetNode$1`,
+                this.objectsListState as Function2<*, *, *>,
                 this.navPanelState as ChatFragment.OnCreateViewCallback,
-                this.fieldsSheetState as `FocusableNode$focusTargetNode$1`,
+                this.fieldsSheetState as Function2<*, *, *>,
                 this.syncStatusWidgetState as Function1<*, *>,
                 this.calendarState as List<*>,
                 this.contentState as MutableState<*>,
                 this.snackbarState as Modifier,
                 this.interactionMode,
                 previous as ComposerImpl,
-                AnchoredGroupPath.updateChangedFlags(1)
+                updateChangedFlags(1)
             )
         }
     }
@@ -168,11 +170,11 @@ class MainScreenWidgetLambda : Function2<Any?, Any?, Unit> {
         view: WidgetView,
         mode: InteractionMode,
         function: Function1<*, *>,
-        firstFocusTarget: `FocusableNode$focusTargetNode$1`,
+        firstFocusTarget: Function2<*, *, *>,
         firstCallback: Function1<*, *>,
-        secondFocusTarget: `FocusableNode$focusTargetNode$1`,
+        secondFocusTarget: Function2<*, *, *>,
         chatCallback: ChatFragment.OnCreateViewCallback,
-        thirdFocusTarget: `FocusableNode$focusTargetNode$1`,
+        thirdFocusTarget: Function2<*, *, *>,
         secondCallback: Function1<*, *>,
         list: List<*>,
         state: MutableState<*>,

@@ -19,6 +19,11 @@ class ChatFragment : Fragment() {
 
     val vm by viewModels<ChatViewModel> { factory }
 
+    /** Opens a chat: what the chat-list widget card calls with the id of the chat clicked. */
+    fun interface OnCreateViewCallback {
+        fun invoke(chatId: String)
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,

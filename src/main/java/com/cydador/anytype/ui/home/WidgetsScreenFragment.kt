@@ -15,6 +15,8 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateMapOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
@@ -25,8 +27,10 @@ import androidx.lifecycle.lifecycleScope
 import com.cydador.anytype.core_models.multiplayer.SpaceAccessType
 import com.cydador.anytype.core_models.multiplayer.SpaceUxType
 import com.cydador.anytype.core_models.ui.ObjectIcon
+import com.cydador.anytype.presentation.home.InteractionMode
 import com.cydador.anytype.presentation.widgets.WidgetView
 import com.cydador.anytype.ui.settings.space.SpaceSettingsFragment
+import com.cydador.anytype.ui.widgets.types.ChatListWidgetCard
 import com.cydador.anytype.ui.widgets.types.ObjectTypesWidget
 import com.cydador.anytype.ui.widgets.types.WidgetHeader
 import io.anytype.app.R
@@ -135,6 +139,15 @@ class WidgetsScreenFragment : Fragment() {
                                 )
                             }
                         }
+                        is WidgetView.ChatList -> ChatListWidgetCard(
+                            view,
+                            if (view.id in editModeIds) InteractionMode.Edit else InteractionMode.Default,
+                            {}, { _, _ -> }, {}, { _, _ -> }, { }, { _, _ -> }, {},
+                            emptyList<Any>(), remember { mutableStateOf(false) }, Modifier,
+                            view.id in editModeIds,
+                            currentComposer,
+                            0
+                        )
                         // This screen's view model gives only the object types group.
                         else -> {}
                     }

@@ -18,6 +18,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -31,7 +32,10 @@ import com.cydador.anytype.core_ui.common.restartable
 import com.cydador.anytype.core_ui.foundation.Divider
 import com.cydador.anytype.core_ui.views.BodyRegular
 import com.cydador.anytype.core_ui.views.Caption1Medium
+import com.cydador.anytype.feature_date.ui.MainScreenWidgetLambda
+import com.cydador.anytype.presentation.home.InteractionMode
 import com.cydador.anytype.presentation.widgets.WidgetView
+import com.cydador.anytype.ui.chats.ChatFragment
 import com.cydador.anytype.presentation.widgets.`WidgetView$ChatCounter`
 import com.cydador.anytype.presentation.widgets.`WidgetView$ObjectTypesGroup$TypeRow`
 import io.anytype.app.R
@@ -253,5 +257,110 @@ fun ObjectTypesWidget(
         },
         content = DraggableTypeRowLambda(rows, onTypeClicked, onTypeDragged, anchorView)
             as @Composable ReorderableScopeImpl.(Int, `WidgetView$ObjectTypesGroup$TypeRow`, Boolean) -> Unit
+    )
+}
+
+/**
+ * A chat-list widget's card: its name, then each of its chats with its last message (the author,
+ * then the text or, for a message of attachments only, the attachments' names). Clicking a chat
+ * opens it through [onChatClicked], except in edit mode.
+ */
+fun ChatListWidgetCard(
+    item: WidgetView.ChatList,
+    mode: InteractionMode,
+    onWidgetClicked: Function1<*, *>,
+    onWidgetMenuAction: Function2<*, *, *>,
+    onToggleExpanded: Function1<*, *>,
+    onObjectClicked: Function2<*, *, *>,
+    onChatClicked: ChatFragment.OnCreateViewCallback,
+    onDropDownMenuAction: Function2<*, *, *>,
+    onCreateElement: Function1<*, *>,
+    menuItems: List<*>,
+    isCardMenuExpanded: MutableState<*>,
+    modifier: Modifier,
+    isEditable: Boolean,
+    composer: Composer,
+    changed: Int
+) {
+    composer.restartable(
+        key = -1462318402,
+        restart = MainScreenWidgetLambda(
+            item, mode, onWidgetClicked, onWidgetMenuAction, onToggleExpanded, onObjectClicked, onChatClicked,
+            onDropDownMenuAction, onCreateElement, menuItems, isCardMenuExpanded, modifier, isEditable, changed, 1
+        )
+    ) {
+        Column(modifier = modifier.fillMaxWidth()) {
+            WidgetCardTitle(item.name)
+            item.chats.forEach { chat ->
+                val text = chat.text ?: chat.attachments.mapNotNull { it.title }.joinToString(", ")
+                Column(
+                    modifier = Modifier
+                        .fillMaxWidth()
+                        .clickable(enabled = mode != InteractionMode.Edit) { onChatClicked.invoke(chat.id) }
+                        .padding(horizontal = 16.dp, vertical = 8.dp)
+                ) {
+                    Text(text = chat.name.orEmpty(), style = BodyRegular, color = colorResource(R.color.text_primary), maxLines = 1)
+                    Text(
+                        text = if (chat.author != null) "${chat.author}: $text" else text,
+                        style = Caption1Medium,
+                        color = colorResource(R.color.text_secondary),
+                        maxLines = 1
+                    )
+                }
+            }
+        }
+    }
+}
+
+/**
+ * A data-view widget's card: its name, then the name of each object it shows.
+ */
+fun DataViewListWidgetCard(
+    item: WidgetView.SetOfObjects,
+    mode: InteractionMode,
+    onWidgetClicked: Function1<*, *>,
+    onWidgetMenuAction: Function2<*, *, *>,
+    onToggleExpanded: Function1<*, *>,
+    onObjectClicked: Function2<*, *, *>,
+    onChatClicked: ChatFragment.OnCreateViewCallback,
+    onDropDownMenuAction: Function2<*, *, *>,
+    onCreateElement: Function1<*, *>,
+    menuItems: List<*>,
+    isCardMenuExpanded: MutableState<*>,
+    modifier: Modifier,
+    isEditable: Boolean,
+    composer: Composer,
+    changed: Int
+) {
+    composer.restartable(
+        key = 1207424571,
+        restart = MainScreenWidgetLambda(
+            item, mode, onWidgetClicked, onWidgetMenuAction, onToggleExpanded, onObjectClicked, onChatClicked,
+            onDropDownMenuAction, onCreateElement, menuItems, isCardMenuExpanded, modifier, isEditable, changed, 2
+        )
+    ) {
+        Column(modifier = modifier.fillMaxWidth()) {
+            WidgetCardTitle(item.name)
+            item.elements.forEach { element ->
+                Text(
+                    text = element.name.orEmpty(),
+                    style = BodyRegular,
+                    color = colorResource(R.color.text_primary),
+                    maxLines = 1,
+                    modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp)
+                )
+            }
+        }
+    }
+}
+
+@Composable
+private fun WidgetCardTitle(name: String?) {
+    Text(
+        text = name.orEmpty(),
+        style = BodyRegular,
+        color = colorResource(R.color.text_primary),
+        maxLines = 1,
+        modifier = Modifier.height(40.dp).padding(horizontal = 16.dp, vertical = 10.dp)
     )
 }
