@@ -67,11 +67,11 @@ class SpaceSettingsViewModel(
         UiSpaceSettingsItem.DeleteSpace
     )
 
-    /** A space's settings as the screen opens them: no description, a data space, all notifications. */
-    class Factory(private val name: String = "") : ViewModelProvider.Factory {
+    /** A space's settings as the screen opens them: no name or description, a data space, all notifications. */
+    class Factory : ViewModelProvider.Factory {
         @Suppress("UNCHECKED_CAST")
         override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T =
-            SpaceSettingsViewModel(name, "", false, NotificationState.ALL, true) as T
+            SpaceSettingsViewModel("", "", false, NotificationState.ALL, true) as T
     }
 
     sealed class Command {
