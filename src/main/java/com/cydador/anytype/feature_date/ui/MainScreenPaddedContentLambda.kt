@@ -48,9 +48,8 @@ class MainScreenPaddedContentLambda(
         if (composerImpl.shouldExecute((i2 and 0x13) != 18, i2 and 1)) {
             composerImpl.startReplaceGroup(777317864)
             val navigationBars = (@Composable { WindowInsets.navigationBars } as (Composer, Int) -> WindowInsets)(composerImpl, 0)
-            // Default mask 13 (0b1101) makes start, end and bottom use their defaults, so only the
-            // top padding from paddingValues is applied. The navigation bar inset covers the whole
-            // box.
+            // Only the top padding from paddingValues is applied. The navigation bar inset covers
+            // the whole box.
             val modifierRememberedValue = Modifier.windowInsetsPadding(navigationBars).fillMaxSize(1.0f)
                 .padding(top = paddingValues.calculateTopPadding())
             // Closes the replace group opened for the modifier above.
@@ -124,8 +123,7 @@ class MainScreenPaddedContentLambda(
             )
 
             val alignment = Alignment.Companion.BottomCenter
-            // Default mask 7 leaves start, top and end at their defaults. The menu sits
-            // bottom-center with 16 dp below it.
+            // The menu sits bottom-center with 16 dp below it.
             val bottomMenuModifier = with(BoxScopeInstance) { Modifier.align(alignment) }.padding(bottom = 16.dp)
             // Bottom menu callbacks are recreated whenever the click handler changes.
             val onMenuClick = this.onBottomMenuClick
@@ -173,7 +171,7 @@ class MainScreenPaddedContentLambda(
                 0,
                 4
             )
-            // true closes the layout node opened by startReusableNode.
+            // Closes the layout node opened by startReusableNode.
             composerImpl.endNode()
         } else {
             composerImpl.skipToGroupEnd()
