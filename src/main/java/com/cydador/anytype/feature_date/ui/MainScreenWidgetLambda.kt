@@ -123,7 +123,7 @@ class MainScreenWidgetLambda : Function2<Any?, Any?, Unit> {
                 )
             }
             // Here the fields hold the card arguments in constructor order: the widget view, the
-            // interaction mode, three focus targets, two callbacks, the chat callback, a list, a
+            // interaction mode, the card's callbacks (the chat callback among them), a list, a
             // MutableState and the modifier.
             1 -> ChatListWidgetCard(
                 this.calendarIconState as WidgetView.ChatList,
@@ -170,11 +170,11 @@ class MainScreenWidgetLambda : Function2<Any?, Any?, Unit> {
         view: WidgetView,
         mode: InteractionMode,
         function: Function1<*, *>,
-        firstFocusTarget: Function2<*, *, *>,
+        onWidgetMenuAction: Function2<*, *, *>,
         firstCallback: Function1<*, *>,
-        secondFocusTarget: Function2<*, *, *>,
+        onObjectClicked: Function2<*, *, *>,
         chatCallback: ChatFragment.OnCreateViewCallback,
-        thirdFocusTarget: Function2<*, *, *>,
+        onDropDownMenuAction: Function2<*, *, *>,
         secondCallback: Function1<*, *>,
         list: List<*>,
         state: MutableState<*>,
@@ -187,11 +187,11 @@ class MainScreenWidgetLambda : Function2<Any?, Any?, Unit> {
         this.calendarIconState = view
         this.syncStatusBadgeState = mode
         this.function2 = function
-        this.headerState = firstFocusTarget
+        this.headerState = onWidgetMenuAction
         this.fieldsState = firstCallback
-        this.objectsListState = secondFocusTarget
+        this.objectsListState = onObjectClicked
         this.navPanelState = chatCallback
-        this.fieldsSheetState = thirdFocusTarget
+        this.fieldsSheetState = onDropDownMenuAction
         this.syncStatusWidgetState = secondCallback
         this.calendarState = list
         this.contentState = state
