@@ -44,8 +44,8 @@ class MediaScreenKtExternalSyntheticLambda1 : Function2<Any?, Any?, Any?> {
             }
             else -> {
                 val composer = composerArg as Composer
-                dirty = updateChangedFlags(1)
-                // NotificationOption is written as a plain composable: it runs in the composer.
+                // NotificationOption is written as a plain composable: it runs in the composer and
+                // takes no changed flags.
                 composer.content { NotificationOption(text, selected, onClick as () -> Unit) }
                 return Unit
             }
