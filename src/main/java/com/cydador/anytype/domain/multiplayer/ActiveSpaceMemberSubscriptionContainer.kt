@@ -29,7 +29,10 @@ interface ActiveSpaceMemberSubscriptionContainer {
         private val awaitAccountStart: AwaitAccountStartManager,
         private val logger: Logger? = null
     ) : ActiveSpaceMemberSubscriptionContainer {
-        /** Filled by the members subscription of the active space. */
+        /**
+         * The active space's members; the subscription that would fill it goes to the middleware,
+         * which gives nothing here.
+         */
         override val data = MutableStateFlow<Store>(Store.Empty)
     }
 }

@@ -29,7 +29,10 @@ class DefaultUserPermissionProvider(
         logger: Logger
     ) : this(null, container, repo, dispatchers, scope, logger)
 
-    /** The user's permissions by space, as the participants subscription reports them. */
+    /**
+     * The user's permissions by space; the subscription that would fill it goes to the middleware,
+     * which gives nothing here.
+     */
     private val permissions = MutableStateFlow<Map<SpaceId, SpaceMemberPermissions>>(emptyMap())
 
     override fun observe(space: SpaceId): Flow<SpaceMemberPermissions?> =

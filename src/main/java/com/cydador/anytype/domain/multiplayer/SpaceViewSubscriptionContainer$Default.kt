@@ -32,7 +32,10 @@ class `SpaceViewSubscriptionContainer$Default`(
         awaitAccountStart: AwaitAccountStartManager
     ) : this(awaitAccountStart, dispatchers, null, container, null, scope)
 
-    /** The user's spaces, as the space-view subscription reports them. */
+    /**
+     * The user's spaces; the subscription that would fill it goes to the middleware,
+     * which gives nothing here.
+     */
     private val views = MutableStateFlow<List<SpaceView>>(emptyList())
 
     override fun observe(space: SpaceId): Flow<SpaceView> =
