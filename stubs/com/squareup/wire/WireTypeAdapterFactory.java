@@ -1,6 +1,6 @@
 // Stand-in for com.squareup.wire.WireTypeAdapterFactory (com.squareup.wire:wire-gson-support, not
 // served here): a Gson type adapter factory that writes Wire messages as JSON objects of their
-// public fields, leaving out the unknown fields. Reading JSON back into a message is not supported,
+// own fields, leaving out the unknown fields. Reading JSON back into a message is not supported,
 // and the type-URL adapters (for `Any` payloads) that callers hand in are not needed for writing.
 package com.squareup.wire;
 
@@ -30,10 +30,10 @@ public final class WireTypeAdapterFactory implements TypeAdapterFactory {
           return;
         }
         out.beginObject();
-        for (Field field : value.getClass().getFields()) {
-          int modifiers = field.getModifiers();
-          if (Modifier.isStatic(modifiers) || field.getDeclaringClass() == Message.class) continue;
+        for (Field field : value.getClass().getDeclaredFields()) {
+          if (Modifier.isStatic(field.getModifiers())) continue;
           try {
+            field.setAccessible(true);
             Object fieldValue = field.get(value);
             out.name(field.getName());
             gson.toJson(fieldValue, fieldValue == null ? Object.class : fieldValue.getClass(), out);

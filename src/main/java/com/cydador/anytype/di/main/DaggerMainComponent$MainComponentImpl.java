@@ -236,7 +236,7 @@ public final class DaggerMainComponent$MainComponentImpl implements AllContentDe
    * Built after the feature block: the user's permissions read the storeless container, the auth
    * repository and the space views set up there, and the analytics params read the permissions.
    */
-  private Provider eventProxyProvider;
+  public Provider eventProxyProvider;
 
   private void initializeSessionProviders() {
     this.userPermissionProvider = DoubleCheck.provider(new SubscriptionsModule_SpaceStatusWatcherFactory(dispatchersProvider, applicationCoroutineScopeProvider, provideStorelessContainerProvider, provideAuthRepositoryProvider, bindLoggerProvider, spaceViewSubscriptionContainerProvider, 12));

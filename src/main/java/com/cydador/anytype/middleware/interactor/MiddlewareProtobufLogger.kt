@@ -1,3 +1,8 @@
 package com.cydador.anytype.middleware.interactor
 
-interface MiddlewareProtobufLogger
+import anytype.Event
+
+/** Logs what passes between the app and the middleware. */
+interface MiddlewareProtobufLogger {
+    fun logEvent(event: Event)
+}

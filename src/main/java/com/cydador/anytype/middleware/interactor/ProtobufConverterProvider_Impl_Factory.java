@@ -6,18 +6,16 @@ import com.squareup.wire.WireTypeAdapterFactory;
 import dagger.internal.Provider;
 
 /**
- * This factory is shared through InstanceHolder. Its get() returns a new Impl built with no
- * arguments from this factory.
+ * This factory is shared through InstanceHolder. Each get() returns a new Impl holding a Gson that
+ * writes Wire messages as pretty-printed JSON.
  */
 public final class ProtobufConverterProvider_Impl_Factory implements Provider {
   @Override
   public final Object get() {
-    ProtobufConverterProvider.Impl impl = new ProtobufConverterProvider.Impl();
     GsonBuilder builder = new GsonBuilder();
     builder.registerTypeAdapterFactory(new WireTypeAdapterFactory(java.util.Collections.emptyMap()));
     builder.setPrettyPrinting();
-    builder.create();
-    return impl;
+    return new ProtobufConverterProvider.Impl(builder.create());
   }
 
   public static final class InstanceHolder {
