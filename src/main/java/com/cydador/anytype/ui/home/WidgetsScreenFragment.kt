@@ -4,12 +4,19 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -17,10 +24,13 @@ import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.unit.dp
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
@@ -29,6 +39,7 @@ import com.cydador.anytype.core_models.multiplayer.SpaceUxType
 import com.cydador.anytype.core_models.ui.ObjectIcon
 import com.cydador.anytype.presentation.home.InteractionMode
 import com.cydador.anytype.presentation.widgets.WidgetView
+import com.cydador.anytype.ui.settings.space.ManageSectionsFragment
 import com.cydador.anytype.ui.settings.space.SpaceSettingsFragment
 import com.cydador.anytype.ui.widgets.types.ChatListWidgetCard
 import com.cydador.anytype.ui.widgets.types.ObjectTypesWidget
@@ -37,8 +48,8 @@ import io.anytype.app.R
 import kotlinx.coroutines.launch
 
 /**
- * The home screen of a space: its space menu and its widgets. A widget whose rows are dragged is
- * in edit mode, where its options delete it.
+ * The home screen of a space (the id the vault hands it): its space menus and its widgets. A widget
+ * whose rows are dragged is in edit mode, where its options delete it.
  */
 class WidgetsScreenFragment : Fragment() {
 
@@ -110,6 +121,29 @@ class WidgetsScreenFragment : Fragment() {
                             )
                         }
                     )
+                    // The space header's own menu: of its items (WidgetSectionLambda0 25..29), only
+                    // space settings (25) and the sections (29) have screens.
+                    var isHeaderMenuExpanded by remember { mutableStateOf(false) }
+                    Box {
+                        Image(
+                            painter = painterResource(R.drawable.ic_burger_24),
+                            contentDescription = getString(R.string.space_settings),
+                            modifier = Modifier.clickable { isHeaderMenuExpanded = true }.padding(8.dp).size(24.dp)
+                        )
+                        DropdownMenu(expanded = isHeaderMenuExpanded, onDismissRequest = { isHeaderMenuExpanded = false }) {
+                            DropdownMenuItem(text = { WidgetSectionLambda0(25)(currentComposer, 0) }, onClick = {
+                                isHeaderMenuExpanded = false
+                                parentFragmentManager.beginTransaction()
+                                    .add(SpaceSettingsFragment(), SpaceSettingsFragment.TAG).commit()
+                            })
+                            DropdownMenuItem(text = { WidgetSectionLambda0(29)(currentComposer, 0) }, onClick = {
+                                isHeaderMenuExpanded = false
+                                val space = requireArguments().getString(ARG_SPACE)!!
+                                parentFragmentManager.beginTransaction()
+                                    .add(ManageSectionsFragment.new(space), ManageSectionsFragment.TAG).commit()
+                            })
+                        }
+                    }
                 }
                 views.forEach { view ->
                     when (view) {
@@ -166,5 +200,10 @@ class WidgetsScreenFragment : Fragment() {
 
     companion object {
         const val TAG = "widgets"
+        const val ARG_SPACE = "arg.widgets.space"
+
+        fun new(space: String) = WidgetsScreenFragment().apply {
+            setArguments(Bundle().apply { putString(ARG_SPACE, space) })
+        }
     }
 }

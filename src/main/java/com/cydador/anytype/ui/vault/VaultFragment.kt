@@ -34,7 +34,7 @@ class VaultFragment : Fragment() {
                 spaces = spaces,
                 onSpaceClicked = {
                     parentFragmentManager.beginTransaction()
-                        .add(WidgetsScreenFragment(), WidgetsScreenFragment.TAG)
+                        .add(WidgetsScreenFragment.new(it.space.id), WidgetsScreenFragment.TAG)
                         .commit()
                 },
                 onSpaceMenuItemClicked = vm::onSpaceMenuItemClicked,

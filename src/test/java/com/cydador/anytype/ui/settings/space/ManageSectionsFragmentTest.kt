@@ -5,7 +5,10 @@ import android.view.ViewGroup
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.runComposeUiTest
 import androidx.compose.ui.unit.dp
@@ -13,6 +16,7 @@ import com.cydador.anytype.app.AndroidApplication
 import com.cydador.anytype.core_models.primitives.SpaceId
 import com.cydador.anytype.domain.config.UserSettingsRepository
 import com.cydador.anytype.ui.main.MainActivity
+import com.cydador.anytype.ui.vault.VaultFragment
 import io.anytype.app.R
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -32,13 +36,19 @@ class ManageSectionsFragmentTest {
     @Test
     fun draggingPinnedBelowObjectTypesStoresTheNewOrder() = runComposeUiTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        activity.supportFragmentManager.beginTransaction()
-            .add(ManageSectionsFragment.new("space-1"), ManageSectionsFragment.TAG).commitNow()
+        val vault = activity.supportFragmentManager.findFragmentByTag(VaultFragment.TAG) as VaultFragment
+        vault.vm.onSpaceCreated("space-1", "Work")
         setContent { activity.composeView().Content() }
-        waitUntil { shadowOf(Looper.getMainLooper()).idle(); true }
 
+        // The space opened from the vault offers its sections in its header's menu.
+        onNodeWithText("Work").performClick()
+        waitUntil { shadowOf(Looper.getMainLooper()).idle(); true }
+        onNodeWithContentDescription(activity.getString(R.string.space_settings)).performClick()
+        onNodeWithText(activity.getString(R.string.manage_sections_title)).performClick()
         val pinned = activity.getString(R.string.manage_sections_pinned)
         val types = activity.getString(R.string.home_object_types)
+        waitUntil { shadowOf(Looper.getMainLooper()).idle(); onAllNodesWithText(types).fetchSemanticsNodes().isNotEmpty() }
+        onNodeWithText(activity.getString(R.string.space_settings)).assertDoesNotExist()
         val distance = onNodeWithText(types).fetchSemanticsNode().boundsInRoot.top -
             onNodeWithText(pinned).fetchSemanticsNode().boundsInRoot.top
         onNodeWithText(pinned).performTouchInput {
