@@ -78,6 +78,11 @@ class WidgetsScreenFragment : Fragment() {
         }
     }
 
+    private fun openSpaceSettings() {
+        parentFragmentManager.beginTransaction()
+            .add(SpaceSettingsFragment(), SpaceSettingsFragment.TAG).commit()
+    }
+
     fun navigate(navigation: WidgetsScreenViewModel.Navigation) {
         when (navigation) {
             WidgetsScreenViewModel.Navigation.ExitToVault ->
@@ -105,10 +110,7 @@ class WidgetsScreenFragment : Fragment() {
                         spaceAccessType = SpaceAccessType.SHARED,
                         spaceUxType = SpaceUxType.DATA,
                         isSpaceMuted = isSpaceMuted,
-                        onSpaceSettingsClicked = {
-                            parentFragmentManager.beginTransaction()
-                                .add(SpaceSettingsFragment(), SpaceSettingsFragment.TAG).commit()
-                        },
+                        onSpaceSettingsClicked = ::openSpaceSettings,
                         onShareSpaceClicked = {},
                         onLeaveSpaceClicked = vm::onLeaveSpaceClicked,
                         onDeleteSpaceClicked = vm::onLeaveSpaceClicked,
@@ -133,8 +135,7 @@ class WidgetsScreenFragment : Fragment() {
                         DropdownMenu(expanded = isHeaderMenuExpanded, onDismissRequest = { isHeaderMenuExpanded = false }) {
                             DropdownMenuItem(text = { WidgetSectionLambda0(25)(currentComposer, 0) }, onClick = {
                                 isHeaderMenuExpanded = false
-                                parentFragmentManager.beginTransaction()
-                                    .add(SpaceSettingsFragment(), SpaceSettingsFragment.TAG).commit()
+                                openSpaceSettings()
                             })
                             DropdownMenuItem(text = { WidgetSectionLambda0(29)(currentComposer, 0) }, onClick = {
                                 isHeaderMenuExpanded = false
