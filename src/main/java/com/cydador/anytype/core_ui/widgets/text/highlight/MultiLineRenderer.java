@@ -61,9 +61,9 @@ public final class MultiLineRenderer extends TextRoundedBgRenderer {
             drawable3.draw(canvas);
         }
         if (paragraphDirection == -1) {
-            i5 = (int) (layout.getLineRight(i) + this.horizontalPadding);
+            i5 = (int) (layout.getLineRight(i2) + this.horizontalPadding);
         } else {
-            i5 = (int) (layout.getLineLeft(i) - this.horizontalPadding);
+            i5 = (int) (layout.getLineLeft(i2) - this.horizontalPadding);
         }
         int lineBottom3 = getLineBottom(layout, i2);
         int lineTop3 = getLineTop(layout, i2);

@@ -17,13 +17,14 @@ import org.robolectric.RobolectricTestRunner
 class MultiLineRendererTest {
 
     @Test
-    fun twoLineSpanBackgroundCoversBothLines() {
+    fun centredTwoLineSpanBackgroundStartsAtEachLinesOwnEdge() {
         val paint = TextPaint().apply { textSize = 20f }
-        val text = "first line\nsecond line"
+        val text = "first line\nthe much longer second line"
         val layout = StaticLayout.Builder.obtain(text, 0, text.length, paint, 400)
-            .setAlignment(Layout.Alignment.ALIGN_NORMAL)
+            .setAlignment(Layout.Alignment.ALIGN_CENTER)
             .build()
         assertEquals(2, layout.lineCount)
+        assertTrue(layout.getLineLeft(1) < layout.getLineLeft(0))
         val left = ColorDrawable(Color.RED)
         val mid = ColorDrawable(Color.GREEN)
         val right = ColorDrawable(Color.BLUE)
@@ -35,9 +36,8 @@ class MultiLineRendererTest {
 
         renderer.draw(Canvas(Bitmap.createBitmap(400, 200, Bitmap.Config.ARGB_8888)), layout, 0, 1, startOffset, endOffset)
 
-        // The first line's piece runs from the span start to past the line end, the last line's
-        // from before the line start to the span end; together they reach from the top of the first
-        // line to the bottom of the second.
+        // The first line's piece runs from the span start to past its line's end, the last line's
+        // from before its own (centred, further left) line start to the span end.
         assertEquals(startOffset, left.bounds.left)
         assertEquals(layout.getLineRight(0).toInt() + 4, left.bounds.right)
         assertEquals(layout.getLineTop(0) - layout.topPadding - 2, left.bounds.top)
