@@ -1,6 +1,12 @@
 // Stand-in for androidx.appcompat.app.AppCompatDelegate (AndroidX appcompat, an AAR-only library):
-// the app-wide default night mode, kept here for the activities that read it.
+// the app-wide default night mode. Setting it puts the mode into the application's configuration
+// (night, not night, or the system's), which the activities shown and started read.
 package androidx.appcompat.app;
+
+import android.app.ActivityThread;
+import android.app.Application;
+import android.content.res.Configuration;
+import android.content.res.Resources;
 
 public abstract class AppCompatDelegate {
     public static final int MODE_NIGHT_FOLLOW_SYSTEM = -1;
@@ -16,6 +22,7 @@ public abstract class AppCompatDelegate {
             case MODE_NIGHT_YES:
             case MODE_NIGHT_FOLLOW_SYSTEM:
                 sDefaultNightMode = mode;
+                applyNightMode(mode);
                 break;
             default:
                 // The library ignores an unknown mode.
@@ -25,5 +32,23 @@ public abstract class AppCompatDelegate {
 
     public static int getDefaultNightMode() {
         return sDefaultNightMode;
+    }
+
+    private static void applyNightMode(int mode) {
+        Application app = ActivityThread.currentApplication();
+        if (app == null) return;
+        int night;
+        if (mode == MODE_NIGHT_YES) {
+            night = Configuration.UI_MODE_NIGHT_YES;
+        } else if (mode == MODE_NIGHT_NO) {
+            night = Configuration.UI_MODE_NIGHT_NO;
+        } else {
+            night = Resources.getSystem().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
+        }
+        Resources resources = app.getResources();
+        Configuration config = new Configuration(resources.getConfiguration());
+        if ((config.uiMode & Configuration.UI_MODE_NIGHT_MASK) == night) return;
+        config.uiMode = (config.uiMode & ~Configuration.UI_MODE_NIGHT_MASK) | night;
+        resources.updateConfiguration(config, resources.getDisplayMetrics());
     }
 }

@@ -17,7 +17,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -33,7 +32,7 @@ import io.anytype.app.R
  */
 @Composable
 fun AppearanceScreen(onThemeClicked: (ThemeMode) -> Unit) {
-    Column(modifier = Modifier.fillMaxSize().background(Color.White).padding(20.dp)) {
+    Column(modifier = Modifier.fillMaxSize().background(colorResource(R.color.background_primary)).padding(20.dp)) {
         Text(stringResource(R.string.appearance_title), style = Title1, color = colorResource(R.color.text_primary))
         Row(modifier = Modifier.fillMaxWidth().padding(top = 16.dp), horizontalArrangement = Arrangement.SpaceEvenly) {
             listOf(

@@ -80,6 +80,7 @@ import com.cydador.anytype.presentation.search.GlobalSearchViewModel
 import com.cydador.anytype.presentation.search.`ObjectSearchViewModel$VmParams`
 import com.cydador.anytype.di.main.`DaggerMainComponent$ObjectTypeChangeSubComponentImpl`
 import com.cydador.anytype.di.main.`DaggerMainComponent$ProfileSubComponentImpl`
+import com.cydador.anytype.di.main.`DaggerMainComponent$AppearanceSubComponentImpl`
 import com.cydador.anytype.di.main.`DaggerMainComponent$VersionHistoryComponentImpl`
 import com.cydador.anytype.presentation.history.`VersionHistoryViewModel$VmParams`
 import com.cydador.anytype.presentation.objects.`ObjectTypeChangeViewModel$VmParams`
@@ -520,4 +521,7 @@ class ComponentManager(
             provider.dependencies[SpacePropertiesDependencies::class.java] as SpacePropertiesDependencies
         )
     }
+
+    /** The appearance (theme) settings, over the main graph. */
+    val appearanceComponent = Component { `DaggerMainComponent$AppearanceSubComponentImpl`(main) }
 }

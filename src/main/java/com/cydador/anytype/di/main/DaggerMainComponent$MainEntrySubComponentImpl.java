@@ -9,6 +9,8 @@ import com.cydador.anytype.domain.object.FetchObject_Factory;
 import com.cydador.anytype.domain.widgets.CreateWidget_Factory;
 import com.cydador.anytype.middleware.UnsplashMiddleware_Factory;
 import com.cydador.anytype.ui.main.MainActivity;
+import com.cydador.anytype.domain.theme.GetTheme;
+import com.cydador.anytype.ui_settings.appearance.ThemeApplicator;
 import com.caverock.androidsvg.SVG;
 import com.google.firebase.messaging.GmsRpc;
 
@@ -114,5 +116,7 @@ public final class DaggerMainComponent$MainEntrySubComponentImpl implements Main
   @Override
   public void inject(MainActivity activity) {
     activity.factory = (ViewModelProvider.Factory) provideMainViewModelFactoryProvider.get();
+    activity.getTheme = (GetTheme) provideSetupThemeUseCaseProvider.get();
+    activity.themeApplicator = (ThemeApplicator) provideThemeApplicatorProvider.get();
   }
 }

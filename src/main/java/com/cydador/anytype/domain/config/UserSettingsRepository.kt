@@ -1,5 +1,6 @@
 package com.cydador.anytype.domain.config
 
+import com.cydador.anytype.core_models.ThemeMode
 import com.cydador.anytype.core_models.primitives.SpaceId
 import com.cydador.anytype.persistence.SectionSettings
 
@@ -12,4 +13,8 @@ interface UserSettingsRepository {
     /** The order and visibility of the space's home sections, as the user arranged them. */
     suspend fun getSectionSettings(space: SpaceId): SectionSettings?
     suspend fun setSectionSettings(space: SpaceId, settings: SectionSettings)
+    /** The app theme the user chose; [ThemeMode.System] until one is chosen. */
+    suspend fun getTheme(): ThemeMode
+    /** Keeps the app theme the user chose. */
+    suspend fun setTheme(mode: ThemeMode)
 }

@@ -4,6 +4,7 @@ import android.content.SharedPreferences
 import com.cydador.anytype.device.providers.AppDefaultDateFormatProviderImpl
 import android.content.Context
 import com.cydador.anytype.data.auth.repo.UserSettingsCache
+import com.cydador.anytype.core_models.ThemeMode
 import com.cydador.anytype.core_models.primitives.SpaceId
 import com.cydador.anytype.persistence.SectionSettings
 import com.cydador.anytype.persistence.SpacePreference
@@ -37,6 +38,21 @@ class DefaultUserSettingsCache @JvmOverloads constructor(
         updateSpacePreference(space) { it.copy(sectionSettings = settings) }
     }
 
+    override suspend fun getTheme(): ThemeMode = when (prefs.getString(THEME_KEY, null)) {
+        THEME_LIGHT -> ThemeMode.Light
+        THEME_NIGHT -> ThemeMode.Night
+        else -> ThemeMode.System
+    }
+
+    override suspend fun setTheme(mode: ThemeMode) {
+        val value = when (mode) {
+            ThemeMode.Light -> THEME_LIGHT
+            ThemeMode.Night -> THEME_NIGHT
+            ThemeMode.System -> THEME_SYSTEM
+        }
+        prefs.edit().putString(THEME_KEY, value).apply()
+    }
+
     private fun updateSpacePreference(space: SpaceId, update: (SpacePreference) -> SpacePreference) {
         val all = spacePreferences()
         val preference = all.preferences[space.id] ?: SpacePreference()
@@ -55,5 +71,9 @@ class DefaultUserSettingsCache @JvmOverloads constructor(
     companion object {
         const val SPACES_INTRODUCTION_SHOWN_KEY = "prefs.user_settings.spaces_introduction_shown"
         const val SPACE_PREFERENCES_KEY = "prefs.user_settings.space_preferences"
+        const val THEME_KEY = "prefs.user_settings.theme_mode"
+        const val THEME_LIGHT = "light"
+        const val THEME_NIGHT = "night"
+        const val THEME_SYSTEM = "system"
     }
 }

@@ -33,6 +33,9 @@ import com.cydador.anytype.app.AndroidApplication
 import com.cydador.anytype.feature_vault.ui.SpacesIntroductionScreen
 import com.cydador.anytype.navigation.Navigator
 import com.cydador.anytype.presentation.main.MainViewModel
+import com.cydador.anytype.domain.theme.GetTheme
+import com.cydador.anytype.ui_settings.appearance.ThemeApplicator
+import kotlinx.coroutines.runBlocking
 import io.anytype.app.R
 
 /**
@@ -43,6 +46,10 @@ import io.anytype.app.R
 class MainActivity : FragmentActivity() {
 
     lateinit var factory: ViewModelProvider.Factory
+
+    lateinit var getTheme: GetTheme
+
+    lateinit var themeApplicator: ThemeApplicator
 
     @Suppress("UNCHECKED_CAST")
     val vm: MainViewModel by viewModels(
@@ -57,6 +64,8 @@ class MainActivity : FragmentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         inject()
+        // The saved theme is applied before the activity is created, so it starts in it.
+        themeApplicator.apply(runBlocking { getTheme.run() })
         super.onCreate(savedInstanceState)
         navigator.bind(supportFragmentManager)
         if (savedInstanceState == null) proceedWithShareIntent(intent)

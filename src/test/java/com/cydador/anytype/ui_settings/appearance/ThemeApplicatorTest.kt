@@ -1,5 +1,6 @@
 package com.cydador.anytype.ui_settings.appearance
 
+import android.content.res.Configuration
 import android.os.Looper
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatDelegate
@@ -14,6 +15,8 @@ import com.cydador.anytype.ui.settings.AppearanceFragment
 import com.cydador.anytype.ui.settings.ProfileSettingsFragment
 import io.anytype.app.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -27,8 +30,11 @@ class ThemeApplicatorTest {
     private fun MainActivity.composeView(): ComposeView =
         findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
 
+    private fun MainActivity.isNight(): Boolean =
+        resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES
+
     @Test
-    fun appearanceFromTheProfileSettingsAppliesDarkThenSystemTheme() = runComposeUiTest {
+    fun darkThemeFromTheAppearanceTurnsTheActivityNightAndIsAppliedAtTheNextStart() = runComposeUiTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         setContent { activity.composeView().Content() }
 
@@ -38,9 +44,16 @@ class ThemeApplicatorTest {
         waitUntil { shadowOf(Looper.getMainLooper()).idle(); activity.supportFragmentManager.findFragmentByTag(AppearanceFragment.TAG) != null }
 
         onNodeWithText(activity.getString(R.string.appearance_theme_dark)).performClick()
-        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
-
+        assertTrue(activity.isNight())
         onNodeWithText(activity.getString(R.string.appearance_theme_system)).performClick()
-        assertEquals(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM, AppCompatDelegate.getDefaultNightMode())
+        assertFalse(activity.isNight())
+        onNodeWithText(activity.getString(R.string.appearance_theme_dark)).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        // A new start with the app light again: the saved theme turns the new activity dark.
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO)
+        val next = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertTrue(next.isNight())
+        assertEquals(0xFFF0F0F0.toInt(), next.getColor(R.color.text_primary))
     }
 }

@@ -1,5 +1,6 @@
 package com.cydador.anytype.data.auth.repo
 
+import com.cydador.anytype.core_models.ThemeMode
 import com.cydador.anytype.core_models.primitives.SpaceId
 import com.cydador.anytype.persistence.SectionSettings
 
@@ -11,4 +12,8 @@ interface UserSettingsCache {
     suspend fun setExpandedWidgetIds(space: SpaceId, widgetIds: List<String>)
     suspend fun getSectionSettings(space: SpaceId): SectionSettings?
     suspend fun setSectionSettings(space: SpaceId, settings: SectionSettings)
+    /** The app theme the user chose; [ThemeMode.System] until one is chosen. */
+    suspend fun getTheme(): ThemeMode
+    /** Keeps the app theme the user chose. */
+    suspend fun setTheme(mode: ThemeMode)
 }

@@ -1,5 +1,6 @@
 package com.cydador.anytype.data.auth.repo
 
+import com.cydador.anytype.core_models.ThemeMode
 import com.cydador.anytype.core_models.primitives.SpaceId
 import com.cydador.anytype.domain.config.UserSettingsRepository
 import com.cydador.anytype.persistence.SectionSettings
@@ -19,4 +20,8 @@ class UserSettingsDataRepository(val cache: UserSettingsCache) : UserSettingsRep
 
     override suspend fun setSectionSettings(space: SpaceId, settings: SectionSettings) =
         cache.setSectionSettings(space, settings)
+
+    override suspend fun getTheme(): ThemeMode = cache.getTheme()
+
+    override suspend fun setTheme(mode: ThemeMode) = cache.setTheme(mode)
 }
