@@ -5,6 +5,8 @@ import timber.log.Timber
 
 class BasicLogger : Logger {
 
+    override fun logException(e: Throwable, message: String) = Companion.logException(message, e)
+
     companion object {
         /** Logs [throwable] as an error with [message]. */
         @JvmStatic

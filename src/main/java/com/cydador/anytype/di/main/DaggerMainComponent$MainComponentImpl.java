@@ -1,5 +1,8 @@
 package com.cydador.anytype.di.main;
 
+import com.cydador.anytype.middleware.discovery.adresshandler.LocalNetworkAddressProvider;
+import com.cydador.anytype.middleware.discovery.adresshandler.DefaultInterfaceProvider_Factory;
+import service.Service;
 import com.cydador.anytype.di.feature.home.HomeScreenDependencies;
 import com.cydador.anytype.di.feature.multiplayer.RequestJoinSpaceDependencies;
 import com.cydador.anytype.di.feature.multiplayer.SpaceJoinRequestDependencies;
@@ -228,6 +231,21 @@ public final class DaggerMainComponent$MainComponentImpl implements AllContentDe
     this.provideClipboardRepositoryProvider = DoubleCheck.provider(new ClipboardModule_ProvideClipboardRepositoryFactory(new ClipboardModule_ProvideClipboardDataStoreFactoryFactory(clipboardStorageProvider, clipboardSystemProvider)));
     initializeFeatureDependencies();
     initializeSessionProviders();
+    handOverToMiddleware();
+  }
+
+  /**
+   * At start the Go side gets what it calls back: the event handler (the auth remote hands it
+   * on), the device's interface addresses and the local network's discovery proxy.
+   */
+  private void handOverToMiddleware() {
+    provideAuthRepositoryProvider.get();
+    LocalNetworkProviderModule localNetwork = new LocalNetworkProviderModule();
+    Provider nsdManagerProvider = DoubleCheck.provider(new LocalNetworkProviderModule_ProvideNsdManagerFactory(localNetwork, provideContextProvider));
+    Provider discoveryListenerProvider = new LocalNetworkProviderModule_ProvideNsdDiscoveryListenerFactory(localNetwork, nsdManagerProvider, dispatchersProvider);
+    Provider resolverProvider = new LocalNetworkProviderModule_ProvideMDNSResolverFactory(localNetwork, nsdManagerProvider, new NetworkModeModule_ProviderFactory(provideContextProvider, 15), discoveryListenerProvider);
+    Service.setInterfaceGetter((LocalNetworkAddressProvider) new DataModule_ProvideAuthRemoteFactory(null, dispatchersProvider, DefaultInterfaceProvider_Factory.InstanceHolder.INSTANCE).get());
+    Service.setDiscoveryProxy(new LocalNetworkProviderModule_ProvideMDNSDelegateFactory(localNetwork, dispatchersProvider, resolverProvider).get());
   }
 
   // ---- Session providers (di/main): what the editor's and sets' sheets and menus read. ----

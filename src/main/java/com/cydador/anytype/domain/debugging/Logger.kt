@@ -1,3 +1,5 @@
 package com.cydador.anytype.domain.debugging
 
-interface Logger
+interface Logger {
+    fun logException(e: Throwable, message: String)
+}

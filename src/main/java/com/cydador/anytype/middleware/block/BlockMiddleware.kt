@@ -12,4 +12,12 @@ class BlockMiddleware(private val middleware: Middleware) : BlockRemote {
 
     override suspend fun subscribeToMessagePreviews(subscription: String): List<Chat.Preview> =
         middleware.chatSubscribeToMessagePreviews(subscription)
+
+    override suspend fun searchObjectsWithSubscription(space: SpaceId, subscription: String, keys: List<String>) =
+        middleware.objectSearchSubscribe(space, subscription, keys)
+
+    override suspend fun cancelObjectSearchSubscription(subscriptions: List<String>) =
+        middleware.objectSearchUnsubscribe(subscriptions)
+
+    override suspend fun setSpaceOrder(spaceViewId: String, order: List<String>) = middleware.spaceSetOrder(spaceViewId, order)
 }

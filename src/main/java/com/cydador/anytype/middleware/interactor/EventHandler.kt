@@ -2,14 +2,16 @@ package com.cydador.anytype.middleware.interactor
 
 import anytype.Event
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 import com.cydador.anytype.middleware.EventProxy
 import com.cydador.anytype.data.auth.status.SyncAndP2PStatusEventsStore
 import com.cydador.anytype.data.auth.event.PushKeyRemoteChannel
 import service.MessageHandler
 
 /**
- * Receives the middleware's events, as the bytes the Go side hands its message handler, and logs
- * each through [logger]. The main graph's merged factory passes no push-key channel.
+ * Receives the middleware's events, as the bytes the Go side hands its message handler, logs
+ * each through [logger] and hands it to [channel], which the app's event channels read. The main
+ * graph's merged factory passes no push-key channel.
  */
 class EventHandler @JvmOverloads constructor(
     private val logger: MiddlewareProtobufLogger,
@@ -20,6 +22,10 @@ class EventHandler @JvmOverloads constructor(
 ) : EventProxy, MessageHandler {
 
     override fun handle(msg: ByteArray) {
-        logger.logEvent(Event.ADAPTER.decode(msg))
+        val event = Event.ADAPTER.decode(msg)
+        logger.logEvent(event)
+        channel.emit(event)
     }
+
+    override fun flow(): Flow<Event> = channel.flow()
 }

@@ -3,18 +3,9 @@ package com.cydador.anytype.middleware.discovery
 import android.content.Context
 import android.net.nsd.NsdManager
 import android.net.nsd.NsdServiceInfo
-import android.net.wifi.WifiManager
-import com.cydador.anytype.di.main.LocalNetworkProviderModule
-import com.cydador.anytype.di.main.LocalNetworkProviderModule_ProvideHandlerFactory
-import com.cydador.anytype.di.main.LocalNetworkProviderModule_ProvideMDNSDelegateFactory
-import com.cydador.anytype.di.main.LocalNetworkProviderModule_ProvideMDNSResolverFactory
-import com.cydador.anytype.di.main.LocalNetworkProviderModule_ProvideNsdDiscoveryListenerFactory
-import com.cydador.anytype.di.main.LocalNetworkProviderModule_ProvideNsdManagerFactory
-import com.cydador.anytype.domain.base.AppCoroutineDispatchers
+import com.cydador.anytype.MiddlewareEvents
 import com.cydador.anytype.middleware.discovery.adresshandler.DefaultInterfaceProvider_Factory
-import dagger.internal.Provider
 import java.net.InetAddress
-import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -25,25 +16,16 @@ import org.robolectric.Shadows.shadowOf
 import service.DiscoveryObserver
 import service.InterfaceGetter
 import service.ObservationResult
+import service.Service
 
-/**
- * Builds the objects through the main graph's LocalNetworkProviderModule factories, as the
- * graph hands them to the middleware.
- */
+/** Takes the objects the main graph hands the Go side at start. */
 @RunWith(RobolectricTestRunner::class)
 class LocalNetworkDiscoveryTest {
-
-    private val module = LocalNetworkProviderModule()
-    private val dispatchers =
-        AppCoroutineDispatchers(Dispatchers.Unconfined, Dispatchers.Unconfined, Dispatchers.Unconfined)
-
-    private fun <T> provider(value: T): Provider<T> = Provider { value }
 
     @Test
     fun listsLoopbackInterfaceAndItsAddress() {
         val getter = DefaultInterfaceProvider_Factory.InstanceHolder.INSTANCE.get() as InterfaceGetter
-        val addrsGetter =
-            LocalNetworkProviderModule_ProvideHandlerFactory(module, provider(dispatchers), provider(getter)).get()
+        val addrsGetter = Service.interfaceGetter()
 
         val loopbackAddrs = mutableListOf<Pair<String, Long>>()
         val interfaces = getter.interfaces()
@@ -70,21 +52,12 @@ class LocalNetworkDiscoveryTest {
     @Test
     fun resolvedServiceReachesObserverUntilRemoved() {
         val context: Context = RuntimeEnvironment.getApplication()
-        val nsdManager = LocalNetworkProviderModule_ProvideNsdManagerFactory(module, provider(context)).get()
-        val wifiManager = context.getSystemService(Context.WIFI_SERVICE) as WifiManager
-        val listener = LocalNetworkProviderModule_ProvideNsdDiscoveryListenerFactory(
-            module, provider(nsdManager), provider(dispatchers)
-        ).get() as NsdDiscoveryListener
-        val resolver = LocalNetworkProviderModule_ProvideMDNSResolverFactory(
-            module, provider(nsdManager), provider(wifiManager), provider(listener)
-        ).get()
-        val proxy = LocalNetworkProviderModule_ProvideMDNSDelegateFactory(
-            module, provider(dispatchers), provider(resolver)
-        ).get()
+        val nsdManager = context.getSystemService(Context.NSD_SERVICE) as NsdManager
+        val proxy = Service.discoveryProxy()
 
         val results = mutableListOf<ObservationResult>()
         val observer = object : DiscoveryObserver {
-            override fun observeChange(res: ObservationResult) { results += res }
+            override fun observeChange(res: ObservationResult) { synchronized(results) { results += res } }
             override fun peerId() = "own-peer"
             override fun port() = 4001L
             override fun serviceType() = "_anytype._udp"
@@ -92,13 +65,13 @@ class LocalNetworkDiscoveryTest {
         proxy.setObserver(observer)
 
         val shadow = shadowOf(nsdManager)
-        val discovery = shadow.getDiscoveryListeners("_anytype._udp")!!.single()
+        val discovery = MiddlewareEvents.await({ shadow.getDiscoveryListeners("_anytype._udp") }) { !it.isNullOrEmpty() }!!.single()
         val found = NsdServiceInfo().apply {
             serviceName = "peer-1"
             serviceType = "_anytype._udp"
         }
         discovery.onServiceFound(found)
-        val resolve = shadow.getResolveListeners(found)!!.single()
+        val resolve = MiddlewareEvents.await({ shadow.getResolveListeners(found) }) { !it.isNullOrEmpty() }!!.single()
         val resolved = NsdServiceInfo().apply {
             serviceName = "peer-1"
             serviceType = "_anytype._udp"
@@ -107,13 +80,13 @@ class LocalNetworkDiscoveryTest {
         }
         resolve.onServiceResolved(resolved)
 
-        assertEquals(1, results.size)
+        MiddlewareEvents.await({ synchronized(results) { results.toList() } }) { it.size == 1 }
         assertEquals("127.0.0.1", results[0].ip())
         assertEquals("peer-1", results[0].peerId())
         assertEquals(4002L, results[0].port())
 
         proxy.removeObserver()
-        assertTrue(shadow.getDiscoveryListeners("_anytype._udp").isNullOrEmpty())
+        MiddlewareEvents.await({ shadow.getDiscoveryListeners("_anytype._udp") }) { it.isNullOrEmpty() }
         resolve.onServiceResolved(resolved)
         assertEquals(1, results.size)
     }

@@ -1,36 +1,89 @@
 package com.cydador.anytype.middleware.interactor
 
 import anytype.Event
+import anytype.RpcSpaceSetOrderRequest
 import anytype.`Event$Chat$Delete`
+import com.cydador.anytype.MiddlewareEvents
 import com.cydador.anytype.app.AndroidApplication
+import com.cydador.anytype.core_models.primitives.SpaceId
+import com.cydador.anytype.domain.account.AwaitAccountStartManager
+import com.cydador.anytype.domain.multiplayer.SpaceViewSubscriptionContainer
+import com.cydador.anytype.domain.multiplayer.`SpaceViewSubscriptionContainer$Default`
+import com.cydador.anytype.ui.main.MainActivity
+import kotlinx.coroutines.runBlocking
 import okio.ByteString
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLog
-import service.MessageHandler
+import service.Service
 
 @RunWith(RobolectricTestRunner::class)
 class EventHandlerTest {
 
+    private val main get() = (RuntimeEnvironment.getApplication() as AndroidApplication).componentManager.main
+
     @Test
     fun middlewareEventIsLoggedAsJson() {
-        val app = RuntimeEnvironment.getApplication() as AndroidApplication
-        val handler = app.componentManager.main.eventProxyProvider.get() as MessageHandler
         val event = Event(
             messages = listOf(Event.Message(chatDelete = `Event$Chat$Delete`("message-7", listOf("chat-sub"), ByteString.EMPTY))),
             contextId = "chat-1",
             traceId = "trace-3"
         )
 
-        // The Go side hands each event over as its encoded bytes.
-        handler.handle(Event.ADAPTER.encode(event))
+        // The Go side hands each event over as its encoded bytes, to the handler the app gave it.
+        Service.eventHandler().handle(Event.ADAPTER.encode(event))
 
         val logged = ShadowLog.getLogsForTag("MiddlewareProtobufLogger").map { it.msg }
         assertTrue(logged.toString(), logged.any {
             it.contains("\"contextId\": \"chat-1\"") && it.contains("\"id\": \"message-7\"")
         })
+    }
+
+    @Test
+    fun spaceViewEventsFillTheStoreAndCommandsReachTheGoSide() {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val store = main.spaceViewSubscriptionContainer()
+        val accountStart = main.awaitAccountStartedManagerProvider.get() as AwaitAccountStartManager
+        val since = Service.commands().size
+        accountStart.setState(AwaitAccountStartManager.State.STARTED)
+        try {
+            followsSpaceViews(store, since)
+        } finally {
+            // The manager is one for the process; later tests start without an account.
+            accountStart.setState(AwaitAccountStartManager.State.INIT)
+        }
+    }
+
+    private fun followsSpaceViews(store: SpaceViewSubscriptionContainer, since: Int) {
+        val sub = `SpaceViewSubscriptionContainer$Default`.SUBSCRIPTION
+        // The search fails on the Go side; the store follows the subscription's events all the same.
+        MiddlewareEvents.awaitCommand("Object.SearchSubscribe", since)
+
+        MiddlewareEvents.hand(
+            MiddlewareEvents.set("view-1", sub, mapOf("targetSpaceId" to "work", "name" to "Work", "spaceAccessType" to 2.0)),
+            MiddlewareEvents.add("view-1", sub),
+            MiddlewareEvents.set("view-2", sub, mapOf("targetSpaceId" to "home", "name" to "Home")),
+            MiddlewareEvents.add("view-2", sub, afterId = "view-1")
+        )
+        val names = { store.get(SpaceId("work"))?.name to store.get(SpaceId("home"))?.name }
+        MiddlewareEvents.await(names) { it == ("Work" to "Home") }
+        MiddlewareEvents.hand(MiddlewareEvents.amend("view-1", sub, "name", "Office"))
+        MiddlewareEvents.await(names) { it == ("Office" to "Home") }
+        assertEquals("SHARED", store.get(SpaceId("work"))?.spaceAccessType?.name)
+        MiddlewareEvents.hand(MiddlewareEvents.remove("view-2", sub))
+        MiddlewareEvents.await(names) { it == ("Office" to null) }
+
+        val error = assertThrows(MiddlewareException::class.java) {
+            runBlocking { main.blockRepository().setSpaceOrder("view-2", listOf("view-2", "view-1")) }
+        }
+        assertTrue(error.message, error.message!!.contains("Space.SetOrder"))
+        val request = RpcSpaceSetOrderRequest.ADAPTER.decode(Service.lastRequest("Space.SetOrder")!!)
+        assertEquals(listOf("view-2", "view-1"), request.spaceViewOrder)
     }
 }

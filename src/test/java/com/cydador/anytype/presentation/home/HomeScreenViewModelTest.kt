@@ -123,6 +123,8 @@ class HomeScreenViewModelTest {
             spaceViews = object : SpaceViewSubscriptionContainer {
                 override fun observe(space: SpaceId) =
                     spaces.map { all -> all.firstOrNull { it.space == space } }.filterNotNull()
+                override fun observe() = spaces
+                override fun get(space: SpaceId) = spaces.value.firstOrNull { it.space == space }
             },
             members = object : ActiveSpaceMemberSubscriptionContainer {
                 override val data = store

@@ -49,6 +49,10 @@ class ChatListWidgetTest {
     private fun repo(getObject: () -> ObjectView) = object : BlockRepository {
         override suspend fun getObject(id: String, space: SpaceId): ObjectView = getObject()
         override suspend fun subscribeToMessagePreviews(subscription: String): List<Chat.Preview> = previews
+        override suspend fun searchObjectsWithSubscription(space: SpaceId, subscription: String, keys: List<String>) =
+            throw UnsupportedOperationException()
+        override suspend fun cancelObjectSearchSubscription(subscriptions: List<String>) = throw UnsupportedOperationException()
+        override suspend fun setSpaceOrder(spaceViewId: String, order: List<String>) = throw UnsupportedOperationException()
     }
 
     /** The view the home screen shows for [widget], its data from [repo]. */

@@ -1,3 +1,8 @@
 package com.cydador.anytype.data.auth.event
 
-interface SubscriptionEventRemoteChannel
+import com.cydador.anytype.core_models.SubscriptionEvent
+import kotlinx.coroutines.flow.Flow
+
+interface SubscriptionEventRemoteChannel {
+    fun subscribe(subscriptions: List<String>): Flow<List<SubscriptionEvent>>
+}

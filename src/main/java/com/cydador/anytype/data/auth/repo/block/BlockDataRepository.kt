@@ -17,4 +17,12 @@ class BlockDataRepository(
 
     override suspend fun subscribeToMessagePreviews(subscription: String): List<Chat.Preview> =
         remote.subscribeToMessagePreviews(subscription)
+
+    override suspend fun searchObjectsWithSubscription(space: SpaceId, subscription: String, keys: List<String>) =
+        remote.searchObjectsWithSubscription(space, subscription, keys)
+
+    override suspend fun cancelObjectSearchSubscription(subscriptions: List<String>) =
+        remote.cancelObjectSearchSubscription(subscriptions)
+
+    override suspend fun setSpaceOrder(spaceViewId: String, order: List<String>) = remote.setSpaceOrder(spaceViewId, order)
 }

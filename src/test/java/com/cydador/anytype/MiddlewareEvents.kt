@@ -1,0 +1,51 @@
+package com.cydador.anytype
+
+import anytype.Event
+import anytype.`Event$Object$Details$Amend`
+import anytype.`Event$Object$Details$Amend$KeyValue`
+import anytype.`Event$Object$Details$Set`
+import okio.ByteString
+import service.Service
+
+/** Hands the app events as the Go side would: encoded, to the handler the app gave it at start. */
+object MiddlewareEvents {
+
+    fun hand(vararg messages: Event.Message) {
+        Service.eventHandler().handle(Event.ADAPTER.encode(Event(messages = messages.toList())))
+    }
+
+    fun add(id: String, subscription: String, afterId: String = "") =
+        Event.Message(subscriptionAdd = Event.Object.Subscription.Add(id, afterId, subscription))
+
+    fun remove(id: String, subscription: String) =
+        Event.Message(subscriptionRemove = Event.Object.Subscription.Remove(id, subscription))
+
+    fun set(id: String, subscription: String, details: Map<String, Any?>) =
+        Event.Message(objectDetailsSet = `Event$Object$Details$Set`(id, details, listOf(subscription), ByteString.EMPTY))
+
+    fun amend(id: String, subscription: String, key: String, value: Any?) = Event.Message(
+        objectDetailsAmend = `Event$Object$Details$Amend`(
+            id, listOf(`Event$Object$Details$Amend$KeyValue`(key, value, ByteString.EMPTY)), listOf(subscription), ByteString.EMPTY
+        )
+    )
+
+    /** Waits (up to 5 s) until the app has handed the Go side the command [name], after the first [since] commands. */
+    fun awaitCommand(name: String, since: Int) {
+        val end = System.currentTimeMillis() + 5_000
+        while (name !in Service.commands().drop(since)) {
+            check(System.currentTimeMillis() < end) { "No $name among ${Service.commands()}" }
+            Thread.sleep(10)
+        }
+    }
+
+    /** Waits (up to 5 s) until [condition] holds. */
+    fun <T> await(value: () -> T, condition: (T) -> Boolean): T {
+        val end = System.currentTimeMillis() + 5_000
+        while (true) {
+            val current = value()
+            if (condition(current)) return current
+            check(System.currentTimeMillis() < end) { "Still $current" }
+            Thread.sleep(10)
+        }
+    }
+}
