@@ -17,6 +17,8 @@ import com.cydador.anytype.presentation.util.Dispatcher;
 
 import com.cydador.anytype.data.auth.repo.UserSettingsDataRepository;
 import com.cydador.anytype.ui_settings.account.ProfileSettingsViewModel;
+import com.cydador.anytype.domain.object.SetObjectDetails;
+import com.cydador.anytype.domain.search.ProfileSubscriptionManager;
 
 import dagger.internal.Provider;
 
@@ -48,9 +50,11 @@ public final class AnchoredDraggableState implements Provider {
         return filterFactory(providers[6], providers[8], providers[9]);
       case 2:
         return filterFactory(providers[9], providers[6], providers[8]);
-      // The profile settings: the view model reads the user settings (the fourteenth slot).
+      // The profile settings: the view model reads the user settings (the fourteenth slot), saves
+      // the name through the third (SetObjectDetails) and shows the profile of the ninth.
       case 3:
-        return new ProfileSettingsViewModel.Factory((UserSettingsDataRepository) providers[13].get());
+        return new ProfileSettingsViewModel.Factory((UserSettingsDataRepository) providers[13].get(),
+            (SetObjectDetails) providers[2].get(), (ProfileSubscriptionManager) providers[8].get());
       default:
         throw new AssertionError(classId);
     }

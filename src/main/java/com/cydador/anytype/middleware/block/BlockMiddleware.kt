@@ -20,4 +20,7 @@ class BlockMiddleware(private val middleware: Middleware) : BlockRemote {
         middleware.objectSearchUnsubscribe(subscriptions)
 
     override suspend fun setSpaceOrder(spaceViewId: String, order: List<String>) = middleware.spaceSetOrder(spaceViewId, order)
+
+    /** Sets the [details] of the object [ctx] by the middleware's command. */
+    override suspend fun setObjectDetails(ctx: String, details: Map<String, Any?>) = middleware.objectSetDetails(ctx, details)
 }

@@ -1,6 +1,9 @@
 package com.cydador.anytype.middleware.interactor
 
 import anytype.RpcSpaceSetOrderRequest
+import anytype.`Rpc$Object$SetDetails$Request`
+import anytype.RpcObjectSetDetailsResponse
+import anytype.model.Detail
 import anytype.`Rpc$Space$SetOrder$Response`
 import anytype.`Rpc$Object$SearchSubscribe$Request`
 import anytype.`Rpc$Object$SearchSubscribe$Response`
@@ -59,6 +62,13 @@ class Middleware(private val factory: MiddlewareFactory) {
     /** Puts the space views [order] first, in that order; [spaceViewId] is the one moved. */
     fun spaceSetOrder(spaceViewId: String, order: List<String>) {
         val response = execute(RpcSpaceSetOrderRequest(spaceViewId, order), `Rpc$Space$SetOrder$Response`.ADAPTER)
+        fail(response.error?.code, response.error?.description)
+    }
+
+    /** Sets the [details] (key to value) of the object [ctx]. */
+    fun objectSetDetails(ctx: String, details: Map<String, Any?>) {
+        val request = `Rpc$Object$SetDetails$Request`(ctx, details.map { (key, value) -> Detail(key, value) })
+        val response = execute(request, RpcObjectSetDetailsResponse.ADAPTER)
         fail(response.error?.code, response.error?.description)
     }
 }

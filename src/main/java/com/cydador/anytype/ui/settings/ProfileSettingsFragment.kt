@@ -38,7 +38,7 @@ import io.anytype.app.R
 class ProfileSettingsFragment : Fragment() {
 
     val vm by viewModels<ProfileSettingsViewModel> {
-        ProfileSettingsViewModel.Factory(componentManager().main.userSettingsRepository())
+        componentManager().profileComponent.get().provideViewModelFactoryProvider.get() as ProfileSettingsViewModel.Factory
     }
 
     override fun onCreateView(

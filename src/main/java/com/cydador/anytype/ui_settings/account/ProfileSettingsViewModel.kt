@@ -7,42 +7,73 @@ import androidx.lifecycle.viewModelScope
 import com.cydador.anytype.core_utils.ext.StartedLazilyCommand1
 import com.cydador.anytype.core_models.ui.AccountProfile
 import com.cydador.anytype.data.auth.repo.UserSettingsDataRepository
+import com.cydador.anytype.domain.`object`.SetObjectDetails
+import com.cydador.anytype.domain.search.ProfileSubscriptionManager
 import kotlin.reflect.KClass
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import timber.log.Timber
 
 /**
- * State of the profile settings: the profile shown and whether the debug rows are on (read from the
- * user settings).
+ * State of the profile settings: the profile shown (the account's profile object, as its
+ * subscription gives it) and whether the debug rows are on (read from the user settings). A new
+ * name is saved as the profile's name detail.
  */
 class ProfileSettingsViewModel(
-    val userSettingsRepository: UserSettingsDataRepository
+    val userSettingsRepository: UserSettingsDataRepository,
+    private val setObjectDetails: SetObjectDetails,
+    private val profileSubscriptionManager: ProfileSubscriptionManager
 ) : ViewModel() {
 
     val isDebugEnabled = MutableStateFlow(false)
+
+    val profile = MutableStateFlow<AccountProfile>(AccountProfile.Idle)
+
+    /** The id of the profile object shown, once its subscription gave it. */
+    private var profileId: String? = null
 
     init {
         // Reads whether the debug menu is on (StartedLazilyCommand1 id 2).
         @Suppress("UNCHECKED_CAST")
         viewModelScope.launch(block = StartedLazilyCommand1(this, null, 2) as suspend CoroutineScope.() -> Unit)
-    }
-
-    val profile = MutableStateFlow<AccountProfile>(AccountProfile.Idle)
-
-    /**
-     * A settled new name for the profile.
-     */
-    fun onNameChange(name: String) {
-        val current = profile.value
-        if (current is AccountProfile.Data && current.name != name) {
-            profile.value = current.copy(name = name)
+        viewModelScope.launch {
+            profileSubscriptionManager.observe().collect { obj ->
+                profileId = obj.id
+                profile.value = AccountProfile.Data(name = obj.name.orEmpty(), icon = obj.map["iconImage"] as? String)
+            }
         }
     }
 
-    class Factory(private val userSettingsRepository: UserSettingsDataRepository) : ViewModelProvider.Factory {
+    /**
+     * A settled new name for the profile: shown, and saved as the profile object's name.
+     */
+    fun onNameChange(name: String) {
+        val current = profile.value
+        val id = profileId
+        if (current is AccountProfile.Data && current.name != name && id != null) {
+            profile.value = current.copy(name = name)
+            viewModelScope.launch {
+                try {
+                    setObjectDetails.run(SetObjectDetails.Params(ctx = id, details = mapOf(NAME_KEY to name)))
+                } catch (e: Exception) {
+                    Timber.e(e, "Error while saving the profile's name")
+                }
+            }
+        }
+    }
+
+    class Factory(
+        private val userSettingsRepository: UserSettingsDataRepository,
+        private val setObjectDetails: SetObjectDetails,
+        private val profileSubscriptionManager: ProfileSubscriptionManager
+    ) : ViewModelProvider.Factory {
         @Suppress("UNCHECKED_CAST")
         override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T =
-            ProfileSettingsViewModel(userSettingsRepository) as T
+            ProfileSettingsViewModel(userSettingsRepository, setObjectDetails, profileSubscriptionManager) as T
+    }
+
+    companion object {
+        const val NAME_KEY = "name"
     }
 }

@@ -53,6 +53,7 @@ class ChatListWidgetTest {
             throw UnsupportedOperationException()
         override suspend fun cancelObjectSearchSubscription(subscriptions: List<String>) = throw UnsupportedOperationException()
         override suspend fun setSpaceOrder(spaceViewId: String, order: List<String>) = throw UnsupportedOperationException()
+        override suspend fun setObjectDetails(ctx: String, details: Map<String, Any?>) = throw UnsupportedOperationException()
     }
 
     /** The view the home screen shows for [widget], its data from [repo]. */

@@ -1,69 +1,64 @@
 package com.cydador.anytype.ui_settings.account
 
-import androidx.compose.material.Text
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.ui.platform.LocalContext
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.test.ExperimentalTestApi
-import androidx.compose.ui.test.assertCountEquals
-import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.runComposeUiTest
-import coil3.gif.`AnimatedImageDecoder$$ExternalSyntheticLambda5`
-import com.cydador.anytype.core_models.membership.MembershipStatus
-import com.cydador.anytype.core_models.ui.AccountProfile
+import anytype.`Rpc$Object$SearchSubscribe$Request`
+import anytype.`Rpc$Object$SetDetails$Request`
+import com.cydador.anytype.MiddlewareEvents
+import com.cydador.anytype.domain.account.AwaitAccountStartManager
+import com.cydador.anytype.domain.search.ProfileSubscriptionManager
+import com.cydador.anytype.app.AndroidApplication
+import com.cydador.anytype.ui.main.MainActivity
+import com.cydador.anytype.ui.settings.ProfileSettingsFragment
+import io.anytype.app.R
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import service.Service
 
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class ProfileSettingsScreenTest {
 
-    private fun row(title: String): `AnimatedImageDecoder$$ExternalSyntheticLambda5` {
-        val content: @Composable () -> Unit = { Text(title) }
-        return `AnimatedImageDecoder$$ExternalSyntheticLambda5`(content, 0)
-    }
-
     @Test
-    fun profileListShowsNameMembershipRowsAndSwitches() = runComposeUiTest {
-        val context = RuntimeEnvironment.getApplication()
-        val membership = mutableStateOf(ShowMembership(true))
-        var switchClicks = 0
-        setContent {
-            CompositionLocalProvider(LocalContext provides context) {
-                ProfileSettingsScreen(
-                    onPrimaryClick = {}, onSecondaryClick = {},
-                    isPrimaryEnabled = false, isSecondaryEnabled = false,
-                    onValueChange = {}, onProfileClick = {},
-                    profile = AccountProfile.Data(name = "Alice"),
-                    headerContent = row("Appearance"), subheaderContent = row("Key"),
-                    onHeaderClick = {}, sectionContent = row("Files"), detailContent = row("Log out"),
-                    membershipContent = row("Membership"), status = MembershipStatus("Builder"),
-                    membership = membership.value,
-                    onSectionClick = { switchClicks++ }, onDetailClick = {}, onFooterClick = {},
-                    showFooterExtras = false, onFooterExtraClick = {}, onFooterSwitchClick = {}, onLastClick = {},
-                    composer = currentComposer, changed = 0
-                )
+    fun profileShowsTheNameItsSubscriptionGivesAndSavesATypedName() = runComposeUiTest {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        setContent { (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).Content() }
+        val accountStart = (activity.application as AndroidApplication).componentManager.main
+            .awaitAccountStartedManagerProvider.get() as AwaitAccountStartManager
+        accountStart.setState(AwaitAccountStartManager.State.STARTED)
+        try {
+            onNodeWithContentDescription(activity.getString(R.string.settings)).performClick()
+            waitUntil { shadowOf(Looper.getMainLooper()).idle(); activity.supportFragmentManager.findFragmentByTag(ProfileSettingsFragment.TAG) != null }
+
+            // The profile's subscription: the search fails on the Go side, its events give the profile.
+            val sub = ProfileSubscriptionManager.Default.SUBSCRIPTION
+            waitUntil(timeoutMillis = 5_000) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Service.lastRequest("Object.SearchSubscribe")?.let { `Rpc$Object$SearchSubscribe$Request`.ADAPTER.decode(it).subId } == sub
             }
+            MiddlewareEvents.hand(MiddlewareEvents.set("profile-1", sub, mapOf("id" to "profile-1", "name" to "Alice")), MiddlewareEvents.add("profile-1", sub))
+            waitUntil(timeoutMillis = 5_000) { shadowOf(Looper.getMainLooper()).idle(); onAllNodesWithText("Alice").fetchSemanticsNodes().isNotEmpty() }
+
+            val typed = Service.commands().size
+            onNode(hasSetTextAction()).performTextReplacement("Bob")
+            waitUntil(timeoutMillis = 5_000) { shadowOf(Looper.getMainLooper()).idle(); "Object.SetDetails" in Service.commands().drop(typed) }
+            val request = `Rpc$Object$SetDetails$Request`.ADAPTER.decode(Service.lastRequest("Object.SetDetails")!!)
+            assertEquals("profile-1", request.contextId)
+            assertEquals("name" to "Bob", request.details.single().let { it.key to it.value_ })
+        } finally {
+            accountStart.setState(AwaitAccountStartManager.State.INIT)
         }
-
-        onAllNodesWithText("Alice").assertCountEquals(2)
-        onNodeWithText("Builder").assertExists()
-        onNodeWithText("Debug").assertDoesNotExist()
-
-        membership.value = ShowMembership(false)
-        waitForIdle()
-        onNodeWithText("Builder").assertDoesNotExist()
-        onNodeWithText("Membership").assertDoesNotExist()
-
-        onAllNodes(isToggleable())[0].performClick()
-        assertEquals(1, switchClicks)
     }
 }

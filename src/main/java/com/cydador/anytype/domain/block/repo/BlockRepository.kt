@@ -21,4 +21,7 @@ interface BlockRepository {
 
     /** Puts the space views [order] first, in that order; [spaceViewId] is the one moved. */
     suspend fun setSpaceOrder(spaceViewId: String, order: List<String>)
+
+    /** Sets the [details] (key to value) of the object [ctx]. */
+    suspend fun setObjectDetails(ctx: String, details: Map<String, Any?>)
 }

@@ -25,4 +25,7 @@ class BlockDataRepository(
         remote.cancelObjectSearchSubscription(subscriptions)
 
     override suspend fun setSpaceOrder(spaceViewId: String, order: List<String>) = remote.setSpaceOrder(spaceViewId, order)
+
+    /** Sets the [details] of the object [ctx] through the remote. */
+    override suspend fun setObjectDetails(ctx: String, details: Map<String, Any?>) = remote.setObjectDetails(ctx, details)
 }

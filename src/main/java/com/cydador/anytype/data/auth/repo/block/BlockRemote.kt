@@ -11,4 +11,7 @@ interface BlockRemote {
     suspend fun searchObjectsWithSubscription(space: SpaceId, subscription: String, keys: List<String>): List<ObjectWrapper.Basic>
     suspend fun cancelObjectSearchSubscription(subscriptions: List<String>)
     suspend fun setSpaceOrder(spaceViewId: String, order: List<String>)
+
+    /** Sets the [details] (key to value) of the object [ctx]. */
+    suspend fun setObjectDetails(ctx: String, details: Map<String, Any?>)
 }
