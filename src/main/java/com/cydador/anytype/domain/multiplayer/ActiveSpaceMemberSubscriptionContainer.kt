@@ -10,6 +10,11 @@ import com.cydador.anytype.core_models.primitives.SpaceId
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.launch
+import com.cydador.anytype.core_models.multiplayer.SpaceMemberPermissions
+import com.cydador.anytype.domain.library.StoreSearchParams
 
 interface ActiveSpaceMemberSubscriptionContainer {
     /** The members of the space the user is in, or [Store.Empty] before a space is entered. */
@@ -29,10 +34,29 @@ interface ActiveSpaceMemberSubscriptionContainer {
         private val awaitAccountStart: AwaitAccountStartManager,
         private val logger: Logger? = null
     ) : ActiveSpaceMemberSubscriptionContainer {
-        /**
-         * The active space's members; the subscription that would fill it goes to the middleware,
-         * which gives nothing here.
-         */
+        /** The active space's members, followed from the moment the account starts. */
         override val data = MutableStateFlow<Store>(Store.Empty)
+
+        init {
+            scope.launch(dispatchers.io) {
+                awaitAccountStart.awaitStart().flatMapLatest { spaceManager.observe() }.collectLatest { space ->
+                    val params = StoreSearchParams(space, SUBSCRIPTION, listOf("id", "identity", "name", "permissions"))
+                    container.subscribe(params).collect { participants ->
+                        data.value = Store.Data(space, participants.map { participant ->
+                            SpaceMember(
+                                identity = participant.map["identity"] as? String ?: participant.id,
+                                name = participant.name,
+                                permissions = SpaceMemberPermissions.of(participant.map["permissions"])
+                                    ?: SpaceMemberPermissions.NO_PERMISSIONS
+                            )
+                        })
+                    }
+                }
+            }
+        }
+
+        companion object {
+            const val SUBSCRIPTION = "subscription.active-space-members"
+        }
     }
 }

@@ -11,6 +11,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+import com.cydador.anytype.domain.library.StoreSearchParams
 
 /** The main graph passes the space views; the subscriptions module's own factory does not. */
 class DefaultUserPermissionProvider(
@@ -29,12 +31,25 @@ class DefaultUserPermissionProvider(
         logger: Logger
     ) : this(null, container, repo, dispatchers, scope, logger)
 
-    /**
-     * The user's permissions by space; the subscription that would fill it goes to the middleware,
-     * which gives nothing here.
-     */
+    /** The user's permissions by space, from the user's own participant objects. */
     private val permissions = MutableStateFlow<Map<SpaceId, SpaceMemberPermissions>>(emptyMap())
+
+    init {
+        scope.launch(dispatchers.io) {
+            container.subscribe(StoreSearchParams(SpaceId(""), SUBSCRIPTION, listOf("id", "spaceId", "permissions")))
+                .collect { participants ->
+                    permissions.value = participants.mapNotNull { participant ->
+                        val space = participant.map["spaceId"] as? String ?: return@mapNotNull null
+                        SpaceMemberPermissions.of(participant.map["permissions"])?.let { SpaceId(space) to it }
+                    }.toMap()
+                }
+        }
+    }
 
     override fun observe(space: SpaceId): Flow<SpaceMemberPermissions?> =
         permissions.map { it[space] }.distinctUntilChanged()
+
+    companion object {
+        const val SUBSCRIPTION = "subscription.own-participants"
+    }
 }

@@ -1,6 +1,9 @@
 package com.cydador.anytype.middleware.interactor
 
+import anytype.Rpc
 import anytype.RpcSpaceSetOrderRequest
+import anytype.`Rpc$Chat$SubscribeToMessagePreviews$Request`
+import anytype.`Rpc$Chat$SubscribeToMessagePreviews$Response`
 import anytype.`Rpc$Space$SetOrder$Response`
 import anytype.`Rpc$Object$SearchSubscribe$Request`
 import anytype.`Rpc$Object$SearchSubscribe$Response`
@@ -33,13 +36,32 @@ class Middleware(private val factory: MiddlewareFactory) {
         if (code != null && code.value != 0) throw MiddlewareException(description.orEmpty().ifEmpty { "$code" })
     }
 
-    // The Go service here is a plain stand-in with no commands: it gives no object and no previews.
+    /** Opens the object [id] of [space]: its id and the details of it and of the objects it links to. */
+    fun objectShow(id: String, space: SpaceId): ObjectView {
+        val request = Rpc.Object.Show.Request("", id, "", space.id, false, ByteString.EMPTY)
+        val response = execute(request, Rpc.Object.Show.Response.ADAPTER)
+        fail(response.error?.code, response.error?.description)
+        val view = requireNotNull(response.objectView) { "The middleware gave no view of $id" }
+        return ObjectView(view.rootId, view.details.associate { it.id to it.details.orEmpty() })
+    }
 
-    fun objectShow(id: String, space: SpaceId): ObjectView =
-        throw IllegalStateException("The middleware gives no object $id of space ${space.id}")
-
-    fun chatSubscribeToMessagePreviews(subscription: String): List<Chat.Preview> =
-        throw IllegalStateException("The middleware gives no chat previews for $subscription")
+    /** The last message of each chat, followed under [subscription]. */
+    fun chatSubscribeToMessagePreviews(subscription: String): List<Chat.Preview> {
+        val response = execute(
+            `Rpc$Chat$SubscribeToMessagePreviews$Request`(subscription, ByteString.EMPTY),
+            `Rpc$Chat$SubscribeToMessagePreviews$Response`.ADAPTER
+        )
+        fail(response.error?.code, response.error?.description)
+        return response.previews.map { preview ->
+            Chat.Preview(
+                space = preview.spaceId,
+                chat = preview.chatObjectId,
+                author = preview.message?.creator,
+                text = preview.message?.message?.text,
+                dependencies = preview.dependencies.mapNotNull { it?.let(ObjectWrapper::Basic) }
+            )
+        }
+    }
 
     /** Subscribes [subscription] to the objects of [space], with the details [keys]. */
     fun objectSearchSubscribe(space: SpaceId, subscription: String, keys: List<String>): List<ObjectWrapper.Basic> {
