@@ -15,12 +15,11 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 
-/** The account's profile object, followed from the moment the account starts. */
 interface ProfileSubscriptionManager {
-
-    /** The profile object each time its details change. */
+    /** The account's profile object (its name and icon), each time it changes. */
     fun observe(): Flow<ObjectWrapper.Basic>
 
+    /** Follows the profile from the moment the account starts. */
     class Default(
         private val awaitAccountStartManager: AwaitAccountStartManager,
         private val dispatchers: AppCoroutineDispatchers,
@@ -35,9 +34,8 @@ interface ProfileSubscriptionManager {
         init {
             scope.launch(dispatchers.io) {
                 awaitAccountStartManager.awaitStart().collectLatest {
-                    container.subscribe(StoreSearchParams(TECH_SPACE, SUBSCRIPTION, KEYS)).collect { objects ->
-                        profile.value = objects.firstOrNull()
-                    }
+                    container.subscribe(StoreSearchParams(SpaceId(""), SUBSCRIPTION, listOf("id", "name", "iconImage")))
+                        .collect { objects -> objects.firstOrNull()?.let { profile.value = it } }
                 }
             }
         }
@@ -46,10 +44,6 @@ interface ProfileSubscriptionManager {
 
         companion object {
             const val SUBSCRIPTION = "subscription.profile"
-            // The profile is an object of the account's technical space, which the search names by
-            // no id of its own.
-            private val TECH_SPACE = SpaceId("")
-            private val KEYS = listOf("id", "name", "iconImage")
         }
     }
 }
