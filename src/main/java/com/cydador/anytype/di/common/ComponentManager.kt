@@ -81,6 +81,8 @@ import com.cydador.anytype.presentation.search.`ObjectSearchViewModel$VmParams`
 import com.cydador.anytype.di.main.`DaggerMainComponent$ObjectTypeChangeSubComponentImpl`
 import com.cydador.anytype.di.main.`DaggerMainComponent$ProfileSubComponentImpl`
 import com.cydador.anytype.di.main.`DaggerMainComponent$AppearanceSubComponentImpl`
+import com.cydador.anytype.di.feature.spaces.`DaggerSpaceSettingsComponent$SpaceSettingsComponentImpl`
+import com.cydador.anytype.di.feature.spaces.SpaceSettingsDependencies
 import com.cydador.anytype.di.main.`DaggerMainComponent$VersionHistoryComponentImpl`
 import com.cydador.anytype.presentation.history.`VersionHistoryViewModel$VmParams`
 import com.cydador.anytype.presentation.objects.`ObjectTypeChangeViewModel$VmParams`
@@ -524,4 +526,11 @@ class ComponentManager(
 
     /** The appearance (theme) settings, over the main graph. */
     val appearanceComponent = Component { `DaggerMainComponent$AppearanceSubComponentImpl`(main) }
+
+    /** The settings of a space, over the main graph. */
+    val spaceSettingsComponent = Component {
+        `DaggerSpaceSettingsComponent$SpaceSettingsComponentImpl`(
+            provider.dependencies[SpaceSettingsDependencies::class.java] as SpaceSettingsDependencies
+        )
+    }
 }

@@ -102,7 +102,8 @@ public final class DaggerMainComponent$MainComponentImpl implements AllContentDe
     com.cydador.anytype.di.feature.widgets.SelectWidgetSourceDependencies,
     com.cydador.anytype.di.feature.gallery.GalleryInstallationDependencies,
     com.cydador.anytype.di.feature.notifications.PushContentDependencies,
-    com.cydador.anytype.di.feature.onboarding.signup.OnboardingSoulCreationDependencies {
+    com.cydador.anytype.di.feature.onboarding.signup.OnboardingSoulCreationDependencies,
+    com.cydador.anytype.di.feature.spaces.SpaceSettingsDependencies {
   public final ContextModule contextModule;
 
   public final DaggerMainComponent$MainComponentImpl mainComponentImpl = this;

@@ -1,5 +1,6 @@
 package com.cydador.anytype.middleware.block
 
+import com.cydador.anytype.core_models.chats.NotificationState
 import com.cydador.anytype.core_models.ObjectView
 import com.cydador.anytype.core_models.chats.Chat
 import com.cydador.anytype.core_models.primitives.SpaceId
@@ -23,4 +24,8 @@ class BlockMiddleware(private val middleware: Middleware) : BlockRemote {
 
     /** Sets the [details] of the object [ctx] by the middleware's command. */
     override suspend fun setObjectDetails(ctx: String, details: Map<String, Any?>) = middleware.objectSetDetails(ctx, details)
+
+    /** Sets which notifications [space] sends by the middleware's command. */
+    override suspend fun setSpaceNotificationMode(space: SpaceId, mode: NotificationState) =
+        middleware.pushNotificationSetSpaceMode(space, mode)
 }

@@ -5,6 +5,10 @@ import anytype.RpcSpaceSetOrderRequest
 import anytype.`Rpc$Object$SetDetails$Request`
 import anytype.RpcObjectSetDetailsResponse
 import anytype.model.Detail
+import anytype.`Rpc$PushNotification$Mode`
+import anytype.RpcPushNotificationSetSpaceModeRequest
+import anytype.RpcPushNotificationSetSpaceModeResponse
+import com.cydador.anytype.core_models.chats.NotificationState
 import anytype.`Rpc$Chat$SubscribeToMessagePreviews$Request`
 import anytype.`Rpc$Chat$SubscribeToMessagePreviews$Response`
 import anytype.`Rpc$Space$SetOrder$Response`
@@ -91,6 +95,17 @@ class Middleware(private val factory: MiddlewareFactory) {
     fun objectSetDetails(ctx: String, details: Map<String, Any?>) {
         val request = `Rpc$Object$SetDetails$Request`(ctx, details.map { (key, value) -> Detail(key, value) })
         val response = execute(request, RpcObjectSetDetailsResponse.ADAPTER)
+        fail(response.error?.code, response.error?.description)
+    }
+
+    /** Sets which notifications [space] sends. */
+    fun pushNotificationSetSpaceMode(space: SpaceId, mode: NotificationState) {
+        val value = when (mode) {
+            NotificationState.ALL -> `Rpc$PushNotification$Mode`.All
+            NotificationState.MENTIONS -> `Rpc$PushNotification$Mode`.Mentions
+            NotificationState.DISABLE -> `Rpc$PushNotification$Mode`.Disable
+        }
+        val response = execute(RpcPushNotificationSetSpaceModeRequest(space.id, value), RpcPushNotificationSetSpaceModeResponse.ADAPTER)
         fail(response.error?.code, response.error?.description)
     }
 }

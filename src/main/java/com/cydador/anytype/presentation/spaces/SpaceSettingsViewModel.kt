@@ -5,35 +5,51 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewModelScope
 import com.cydador.anytype.core_models.chats.NotificationState
+import com.cydador.anytype.core_models.multiplayer.SpaceUxType
+import com.cydador.anytype.core_models.primitives.SpaceId
+import com.cydador.anytype.domain.multiplayer.SpaceViewSubscriptionContainer
+import com.cydador.anytype.domain.notifications.SetSpaceNotificationMode
 import kotlin.reflect.KClass
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import timber.log.Timber
 
 /**
- * State of the space settings screen: the space's name and description, its channel type, its
- * notification mode and whether widgets are created for new types; the list the screen shows is
- * built from these.
+ * State of the settings of [space]: its name, description, channel type and notification mode as
+ * its view in the space-view store gives them, and whether widgets are created for new types; the
+ * list the screen shows is built from these. A notification mode chosen is set through
+ * [setSpaceNotificationMode].
  */
 class SpaceSettingsViewModel(
-    name: String,
-    description: String,
-    isChat: Boolean,
-    notifications: NotificationState,
-    autoCreateWidgets: Boolean
+    private val space: SpaceId,
+    private val spaceViewContainer: SpaceViewSubscriptionContainer,
+    private val setSpaceNotificationMode: SetSpaceNotificationMode
 ) : ViewModel() {
 
-    private val name = MutableStateFlow(name)
-    private val description = MutableStateFlow(description)
-    private val isChat = MutableStateFlow(isChat)
-    private val notifications = MutableStateFlow(notifications)
-    private val autoCreateWidgets = MutableStateFlow(autoCreateWidgets)
+    private val name = MutableStateFlow("")
+    private val description = MutableStateFlow("")
+    private val isChat = MutableStateFlow(false)
+    private val notifications = MutableStateFlow(NotificationState.ALL)
+    private val autoCreateWidgets = MutableStateFlow(true)
 
     private val _items = MutableStateFlow(buildItems())
     val items: StateFlow<List<UiSpaceSettingsItem>> = _items
 
     val commands = MutableSharedFlow<Command>(extraBufferCapacity = 1)
+
+    init {
+        viewModelScope.launch {
+            spaceViewContainer.observe(space).collect { view ->
+                name.value = view.name.orEmpty()
+                description.value = view.description.orEmpty()
+                isChat.value = view.spaceUxType == SpaceUxType.CHAT
+                view.notificationMode?.let { notifications.value = it }
+                _items.value = buildItems()
+            }
+        }
+    }
 
     fun onUiEvent(event: UiEvent) {
         when (event) {
@@ -42,7 +58,16 @@ class SpaceSettingsViewModel(
             is UiEvent.OnSpaceNameChanged -> name.value = event.name
             is UiEvent.OnSpaceDescriptionChanged -> description.value = event.description
             is UiEvent.OnChangeSpaceType -> isChat.value = event.type is UiSpaceSettingsItem.ChangeType.Chat
-            is UiEvent.OnNotificationsSettingChanged -> notifications.value = event.state
+            is UiEvent.OnNotificationsSettingChanged -> {
+                notifications.value = event.state
+                viewModelScope.launch {
+                    try {
+                        setSpaceNotificationMode.run(space, event.state)
+                    } catch (e: Exception) {
+                        Timber.e(e, "Error while setting the space's notification mode")
+                    }
+                }
+            }
             is UiEvent.OnAutoCreateWidgetSwitchChanged -> autoCreateWidgets.value = event.isChecked
         }
         _items.value = buildItems()
@@ -67,11 +92,15 @@ class SpaceSettingsViewModel(
         UiSpaceSettingsItem.DeleteSpace
     )
 
-    /** A space's settings as the screen opens them: no name or description, a data space, all notifications. */
-    class Factory : ViewModelProvider.Factory {
+    /** The settings of [space], read from [spaceViewContainer]; the notification mode set by [setSpaceNotificationMode]. */
+    class Factory(
+        private val space: SpaceId,
+        private val spaceViewContainer: SpaceViewSubscriptionContainer,
+        private val setSpaceNotificationMode: SetSpaceNotificationMode
+    ) : ViewModelProvider.Factory {
         @Suppress("UNCHECKED_CAST")
         override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T =
-            SpaceSettingsViewModel("", "", false, NotificationState.ALL, true) as T
+            SpaceSettingsViewModel(space, spaceViewContainer, setSpaceNotificationMode) as T
     }
 
     sealed class Command {

@@ -80,7 +80,7 @@ class WidgetsScreenFragment : Fragment() {
 
     private fun openSpaceSettings() {
         parentFragmentManager.beginTransaction()
-            .add(SpaceSettingsFragment(), SpaceSettingsFragment.TAG).commit()
+            .add(SpaceSettingsFragment.new(requireArguments().getString(ARG_SPACE)!!), SpaceSettingsFragment.TAG).commit()
     }
 
     fun navigate(navigation: WidgetsScreenViewModel.Navigation) {

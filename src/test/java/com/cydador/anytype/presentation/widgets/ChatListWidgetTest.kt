@@ -5,6 +5,7 @@ import com.cydador.anytype.app.AndroidApplication
 import com.cydador.anytype.core_models.ObjectView
 import com.cydador.anytype.core_models.ObjectWrapper
 import com.cydador.anytype.core_models.chats.Chat
+import com.cydador.anytype.core_models.chats.NotificationState
 import com.cydador.anytype.core_models.primitives.SpaceId
 import com.cydador.anytype.core_models.ui.AttachmentType
 import com.cydador.anytype.domain.`object`.GetObject
@@ -54,6 +55,7 @@ class ChatListWidgetTest {
         override suspend fun cancelObjectSearchSubscription(subscriptions: List<String>) = throw UnsupportedOperationException()
         override suspend fun setSpaceOrder(spaceViewId: String, order: List<String>) = throw UnsupportedOperationException()
         override suspend fun setObjectDetails(ctx: String, details: Map<String, Any?>) = throw UnsupportedOperationException()
+        override suspend fun setSpaceNotificationMode(space: SpaceId, mode: NotificationState) = throw UnsupportedOperationException()
     }
 
     /** The view the home screen shows for [widget], its data from [repo]. */

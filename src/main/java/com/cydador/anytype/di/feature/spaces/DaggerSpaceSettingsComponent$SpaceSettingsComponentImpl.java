@@ -2,13 +2,16 @@ package com.cydador.anytype.di.feature.spaces;
 
 import com.cydador.anytype.device.share.debug.DebugSpaceDeviceFileContentSaver_Factory;
 import com.cydador.anytype.domain.debugging.DebugSpace_Factory;
+import com.cydador.anytype.domain.multiplayer.SpaceViewSubscriptionContainer;
+import com.cydador.anytype.di.main.RequestDetails;
 
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
 /**
  * The graph of a space's settings, over the main graph: the space debug dump and the saver that
- * writes it to a file.
+ * writes it to a file, the store of the space views and the use case setting a space's
+ * notification mode.
  */
 public final class DaggerSpaceSettingsComponent$SpaceSettingsComponentImpl {
   public final BlockRepoProvider blockRepoProvider;
@@ -23,6 +26,10 @@ public final class DaggerSpaceSettingsComponent$SpaceSettingsComponentImpl {
 
   public final Provider debugSpaceDeviceFileContentSaverProvider;
 
+  public final SpaceViewSubscriptionContainer spaceViewSubscriptionContainer;
+
+  public final Provider setSpaceNotificationModeProvider;
+
   public DaggerSpaceSettingsComponent$SpaceSettingsComponentImpl(SpaceSettingsDependencies dependencies) {
     this.blockRepoProvider = new BlockRepoProvider(dependencies);
     this.spaceManagerProvider = new SpaceManagerProvider(dependencies);
@@ -30,6 +37,8 @@ public final class DaggerSpaceSettingsComponent$SpaceSettingsComponentImpl {
     this.contextProvider = new ContextProvider(dependencies);
     this.debugSpaceProvider = new DebugSpace_Factory(blockRepoProvider, spaceManagerProvider, dispatchersProvider);
     this.debugSpaceDeviceFileContentSaverProvider = new DebugSpaceDeviceFileContentSaver_Factory(contextProvider);
+    this.spaceViewSubscriptionContainer = dependencies.spaceViewSubscriptionContainer();
+    this.setSpaceNotificationModeProvider = new RequestDetails(18, blockRepoProvider, dispatchersProvider);
   }
 
   /** The main graph's block repository. */

@@ -4,6 +4,7 @@ import android.content.Context
 import com.cydador.anytype.data.auth.repo.block.BlockDataRepository
 import com.cydador.anytype.domain.base.AppCoroutineDispatchers
 import com.cydador.anytype.domain.workspace.SpaceManager
+import com.cydador.anytype.domain.multiplayer.SpaceViewSubscriptionContainer
 
 /** What the space-settings component takes from the main graph. */
 interface SpaceSettingsDependencies {
@@ -11,4 +12,6 @@ interface SpaceSettingsDependencies {
     fun spaceManager(): SpaceManager
     fun dispatchers(): AppCoroutineDispatchers
     fun context(): Context
+    /** The store of the user's space views. */
+    fun spaceViewSubscriptionContainer(): SpaceViewSubscriptionContainer
 }

@@ -3,6 +3,7 @@ package com.cydador.anytype.domain.block.repo
 import com.cydador.anytype.core_models.ObjectView
 import com.cydador.anytype.core_models.ObjectWrapper
 import com.cydador.anytype.core_models.chats.Chat
+import com.cydador.anytype.core_models.chats.NotificationState
 import com.cydador.anytype.core_models.primitives.SpaceId
 
 /** The objects and blocks of the user's spaces. */
@@ -24,4 +25,7 @@ interface BlockRepository {
 
     /** Sets the [details] (key to value) of the object [ctx]. */
     suspend fun setObjectDetails(ctx: String, details: Map<String, Any?>)
+
+    /** Sets which notifications [space] sends. */
+    suspend fun setSpaceNotificationMode(space: SpaceId, mode: NotificationState)
 }

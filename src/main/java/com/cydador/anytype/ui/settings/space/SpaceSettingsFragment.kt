@@ -10,19 +10,31 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.res.colorResource
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
+import com.cydador.anytype.core_models.primitives.SpaceId
+import com.cydador.anytype.di.common.componentManager
+import com.cydador.anytype.domain.notifications.SetSpaceNotificationMode
 import com.cydador.anytype.presentation.spaces.SpaceSettingsViewModel
 import com.cydador.anytype.ui_settings.space.new_settings.NewSpaceSettingsScreen
+import io.anytype.app.R
 
 /**
- * The settings of the space the home screen shows.
+ * The settings of the space the home screen shows (its id in the arguments), over the space
+ * settings component.
  */
 class SpaceSettingsFragment : Fragment() {
 
-    val vm by viewModels<SpaceSettingsViewModel> { SpaceSettingsViewModel.Factory() }
+    val vm by viewModels<SpaceSettingsViewModel> {
+        val component = componentManager().spaceSettingsComponent.get()
+        SpaceSettingsViewModel.Factory(
+            SpaceId(requireArguments().getString(ARG_SPACE)!!),
+            component.spaceViewSubscriptionContainer,
+            component.setSpaceNotificationModeProvider.get() as SetSpaceNotificationMode
+        )
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -31,7 +43,7 @@ class SpaceSettingsFragment : Fragment() {
     ): View = ComposeView(requireContext()).apply {
         setContent {
             val items by vm.items.collectAsState()
-            Box(modifier = Modifier.fillMaxSize().background(Color.White)) {
+            Box(modifier = Modifier.fillMaxSize().background(colorResource(R.color.background_primary))) {
                 NewSpaceSettingsScreen(items = items, uiEvent = vm::onUiEvent)
             }
         }
@@ -39,5 +51,10 @@ class SpaceSettingsFragment : Fragment() {
 
     companion object {
         const val TAG = "space_settings"
+        const val ARG_SPACE = "arg.space-settings.space"
+
+        fun new(space: String) = SpaceSettingsFragment().apply {
+            setArguments(Bundle().apply { putString(ARG_SPACE, space) })
+        }
     }
 }

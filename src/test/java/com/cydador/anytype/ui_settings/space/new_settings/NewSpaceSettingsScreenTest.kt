@@ -8,9 +8,8 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.test.ExperimentalTestApi
-import androidx.compose.ui.test.assertIsNotSelected
 import androidx.compose.ui.test.assertIsSelected
-import androidx.compose.ui.test.assertIsOn
+import androidx.compose.ui.test.assertIsOff
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.hasSetTextAction
@@ -19,7 +18,17 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.runComposeUiTest
-import com.cydador.anytype.core_models.chats.NotificationState
+import anytype.RpcPushNotificationSetSpaceModeRequest
+import anytype.`Rpc$PushNotification$Mode`
+import com.cydador.anytype.MiddlewareEvents
+import com.cydador.anytype.app.AndroidApplication
+import com.cydador.anytype.core_models.primitives.SpaceId
+import com.cydador.anytype.domain.account.AwaitAccountStartManager
+import com.cydador.anytype.domain.multiplayer.`SpaceViewSubscriptionContainer$Default`
+import com.cydador.anytype.domain.notifications.SetSpaceNotificationMode
+import com.cydador.anytype.domain.config.UserSettingsRepository
+import kotlinx.coroutines.runBlocking
+import service.Service
 import com.cydador.anytype.presentation.spaces.SpaceSettingsViewModel
 import com.cydador.anytype.presentation.spaces.UiSpaceSettingsItem
 import com.cydador.anytype.ui.home.WidgetsScreenFragment
@@ -43,41 +52,57 @@ class NewSpaceSettingsScreenTest {
         findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
 
     @Test
-    fun spaceSettingsFromTheHomeMenuSwitchNotificationsToMentions() = runComposeUiTest {
+    fun spaceSettingsShowTheSpaceViewAndSetTheChosenNotificationMode() = runComposeUiTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val vault = activity.supportFragmentManager.findFragmentByTag(VaultFragment.TAG) as VaultFragment
         vault.vm.onSpaceCreated("work", "Work")
         setContent { activity.composeView().Content() }
+        val accountStart = main().awaitAccountStartedManagerProvider.get() as AwaitAccountStartManager
+        // The spaces introduction, seen before, does not cover the screens once the account starts.
+        runBlocking { (main().provideUserSettingsRepoProvider.get() as UserSettingsRepository).setSpacesIntroductionShown() }
+        accountStart.setState(AwaitAccountStartManager.State.STARTED)
+        try {
+            // From the vault into the space, then its menu's settings.
+            onNodeWithText("Work").performClick()
+            waitUntil { shadowOf(Looper.getMainLooper()).idle(); activity.supportFragmentManager.findFragmentByTag(WidgetsScreenFragment.TAG) != null }
+            onNodeWithText(activity.getString(R.string.home_space_menu)).performClick()
+            onNodeWithText(activity.getString(R.string.settings_space)).performClick()
+            waitUntil { shadowOf(Looper.getMainLooper()).idle(); activity.supportFragmentManager.findFragmentByTag(SpaceSettingsFragment.TAG) != null }
 
-        // From the vault into the space, then its menu's settings.
-        onNodeWithText("Work").performClick()
-        waitUntil { shadowOf(Looper.getMainLooper()).idle(); activity.supportFragmentManager.findFragmentByTag(WidgetsScreenFragment.TAG) != null }
-        onNodeWithText(activity.getString(R.string.home_space_menu)).performClick()
-        onNodeWithText(activity.getString(R.string.settings_space)).performClick()
-        waitUntil { shadowOf(Looper.getMainLooper()).idle(); activity.supportFragmentManager.findFragmentByTag(SpaceSettingsFragment.TAG) != null }
-        val vm = (activity.supportFragmentManager.findFragmentByTag(SpaceSettingsFragment.TAG) as SpaceSettingsFragment).vm
+            // The space's view, as the space-view subscription's events give it.
+            val sub = `SpaceViewSubscriptionContainer$Default`.SUBSCRIPTION
+            val view = mapOf("id" to "view-1", "targetSpaceId" to "work", "name" to "Office", "spacePushNotificationMode" to 1.0)
+            waitUntil(timeoutMillis = 5_000) { shadowOf(Looper.getMainLooper()).idle(); "Object.SearchSubscribe" in Service.commands() }
+            MiddlewareEvents.hand(MiddlewareEvents.set("view-1", sub, view), MiddlewareEvents.add("view-1", sub))
+            waitUntil(timeoutMillis = 5_000) {
+                shadowOf(Looper.getMainLooper()).idle()
+                onAllNodes(hasSetTextAction() and hasText("Office")).fetchSemanticsNodes().isNotEmpty()
+            }
+            onNodeWithText("Mentions only").assertIsSelected()
 
-        onNodeWithText("Mentions only").performClick()
-
-        onNodeWithText("Mentions only").assertIsSelected()
-        onNodeWithText("All").assertIsNotSelected()
-        onNodeWithText("Disable").assertIsNotSelected()
-        assertEquals(
-            NotificationState.MENTIONS,
-            vm.items.value.filterIsInstance<UiSpaceSettingsItem.Notifications>().single().state
-        )
+            val since = Service.commands().size
+            onNodeWithText("Disable").performClick()
+            waitUntil(timeoutMillis = 5_000) { shadowOf(Looper.getMainLooper()).idle(); "PushNotification.SetSpaceMode" in Service.commands().drop(since) }
+            val request = RpcPushNotificationSetSpaceModeRequest.ADAPTER.decode(Service.lastRequest("PushNotification.SetSpaceMode")!!)
+            assertEquals("work" to `Rpc$PushNotification$Mode`.Disable, request.spaceId to request.mode)
+            onNodeWithText("Disable").assertIsSelected()
+        } finally {
+            accountStart.setState(AwaitAccountStartManager.State.INIT)
+        }
     }
+
+    private fun main() = (RuntimeEnvironment.getApplication() as AndroidApplication).componentManager.main
+
+    /** The settings of the space "work", over the main graph's space-view store, which holds no view of it. */
+    private fun vm() = SpaceSettingsViewModel(
+        SpaceId("work"), main().spaceViewSubscriptionContainer(),
+        SetSpaceNotificationMode(main().blockRepository(), main().dispatchers())
+    )
 
     @Test
     fun editedNameIsSavedOnlyWithSave() = runComposeUiTest {
         val context = RuntimeEnvironment.getApplication()
-        val vm = SpaceSettingsViewModel(
-            name = "Space",
-            description = "",
-            isChat = true,
-            notifications = NotificationState.ALL,
-            autoCreateWidgets = false
-        )
+        val vm = vm()
         setContent {
             CompositionLocalProvider(LocalContext provides context) {
                 val items by vm.items.collectAsState()
@@ -86,8 +111,8 @@ class NewSpaceSettingsScreenTest {
         }
 
         onNodeWithText("Save").assertDoesNotExist()
-        onNode(hasSetTextAction() and hasText("Space")).performTextReplacement("Home")
-        assertEquals("Space", vm.items.value.filterIsInstance<UiSpaceSettingsItem.Name>().single().name)
+        onAllNodes(hasSetTextAction())[0].performTextReplacement("Home")
+        assertEquals("", vm.items.value.filterIsInstance<UiSpaceSettingsItem.Name>().single().name)
 
         onNodeWithText("Save").performClick()
 
@@ -96,15 +121,9 @@ class NewSpaceSettingsScreenTest {
     }
 
     @Test
-    fun channelTypeMenuSwitchesChatToData() = runComposeUiTest {
+    fun channelTypeMenuSwitchesDataToChat() = runComposeUiTest {
         val context = RuntimeEnvironment.getApplication()
-        val vm = SpaceSettingsViewModel(
-            name = "Space",
-            description = "",
-            isChat = true,
-            notifications = NotificationState.ALL,
-            autoCreateWidgets = false
-        )
+        val vm = vm()
         setContent {
             CompositionLocalProvider(LocalContext provides context) {
                 val items by vm.items.collectAsState()
@@ -112,23 +131,17 @@ class NewSpaceSettingsScreenTest {
             }
         }
 
-        onNodeWithText("Channel type: Chat").performClick()
-        onNode(hasText("Data") and hasClickAction()).performClick()
+        onNodeWithText("Channel type: Data").performClick()
+        onNode(hasText("Chat") and hasClickAction()).performClick()
 
-        assertEquals(false, vm.items.value.filterIsInstance<UiSpaceSettingsItem.ChannelType>().single().isChat)
-        onNodeWithText("Channel type: Data").assertExists()
+        assertEquals(true, vm.items.value.filterIsInstance<UiSpaceSettingsItem.ChannelType>().single().isChat)
+        onNodeWithText("Channel type: Chat").assertExists()
     }
 
     @Test
-    fun autoCreateWidgetSwitchTurnsOn() = runComposeUiTest {
+    fun autoCreateWidgetSwitchTurnsOff() = runComposeUiTest {
         val context = RuntimeEnvironment.getApplication()
-        val vm = SpaceSettingsViewModel(
-            name = "Space",
-            description = "",
-            isChat = true,
-            notifications = NotificationState.ALL,
-            autoCreateWidgets = false
-        )
+        val vm = vm()
         setContent {
             CompositionLocalProvider(LocalContext provides context) {
                 val items by vm.items.collectAsState()
@@ -138,7 +151,7 @@ class NewSpaceSettingsScreenTest {
 
         onNode(isToggleable()).performClick()
 
-        assertEquals(true, vm.items.value.filterIsInstance<UiSpaceSettingsItem.AutoCreateWidgets>().single().isChecked)
-        onNode(isToggleable()).assertIsOn()
+        assertEquals(false, vm.items.value.filterIsInstance<UiSpaceSettingsItem.AutoCreateWidgets>().single().isChecked)
+        onNode(isToggleable()).assertIsOff()
     }
 }

@@ -1,5 +1,6 @@
 package com.cydador.anytype.data.auth.repo.block
 
+import com.cydador.anytype.core_models.chats.NotificationState
 import com.cydador.anytype.core_models.ObjectView
 import com.cydador.anytype.core_models.chats.Chat
 import com.cydador.anytype.core_models.primitives.SpaceId
@@ -28,4 +29,8 @@ class BlockDataRepository(
 
     /** Sets the [details] of the object [ctx] through the remote. */
     override suspend fun setObjectDetails(ctx: String, details: Map<String, Any?>) = remote.setObjectDetails(ctx, details)
+
+    /** Sets which notifications [space] sends, through the remote. */
+    override suspend fun setSpaceNotificationMode(space: SpaceId, mode: NotificationState) =
+        remote.setSpaceNotificationMode(space, mode)
 }

@@ -1,5 +1,6 @@
 package com.cydador.anytype.data.auth.repo.block
 
+import com.cydador.anytype.core_models.chats.NotificationState
 import com.cydador.anytype.core_models.ObjectView
 import com.cydador.anytype.core_models.ObjectWrapper
 import com.cydador.anytype.core_models.chats.Chat
@@ -14,4 +15,7 @@ interface BlockRemote {
 
     /** Sets the [details] (key to value) of the object [ctx]. */
     suspend fun setObjectDetails(ctx: String, details: Map<String, Any?>)
+
+    /** Sets which notifications [space] sends. */
+    suspend fun setSpaceNotificationMode(space: SpaceId, mode: NotificationState)
 }
