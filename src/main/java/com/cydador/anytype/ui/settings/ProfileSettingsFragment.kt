@@ -12,12 +12,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.stringResource
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
@@ -49,9 +46,9 @@ class ProfileSettingsFragment : Fragment() {
         setContent {
             val profile by vm.profile.collectAsState()
             val isDebugEnabled by vm.isDebugEnabled.collectAsState()
-            var notifications by remember { mutableStateOf(true) }
-            var crashReports by remember { mutableStateOf(true) }
-            Box(modifier = Modifier.fillMaxSize().background(Color.White)) {
+            val notifications by vm.isNotificationsEnabled.collectAsState()
+            val crashReports by vm.isCrashReportsEnabled.collectAsState()
+            Box(modifier = Modifier.fillMaxSize().background(colorResource(R.color.background_primary))) {
                 ProfileSettingsScreen(
                     onPrimaryClick = {}, onSecondaryClick = {},
                     isPrimaryEnabled = notifications, isSecondaryEnabled = crashReports,
@@ -68,11 +65,11 @@ class ProfileSettingsFragment : Fragment() {
                     membershipContent = row(R.string.profile_settings_membership),
                     status = MembershipStatus(null),
                     membership = ShowMembership(true),
-                    onSectionClick = { notifications = !notifications },
+                    onSectionClick = vm::onNotificationsSwitchClicked,
                     onDetailClick = {}, onFooterClick = {},
                     showFooterExtras = isDebugEnabled,
                     onFooterExtraClick = {}, onFooterSwitchClick = {},
-                    onLastClick = { crashReports = !crashReports },
+                    onLastClick = vm::onCrashReportsSwitchClicked,
                     composer = currentComposer, changed = 0
                 )
             }

@@ -17,8 +17,9 @@ import timber.log.Timber
 
 /**
  * State of the profile settings: the profile shown (the account's profile object, as its
- * subscription gives it) and whether the debug rows are on (read from the user settings). A new
- * name is saved as the profile's name detail.
+ * subscription gives it), whether the debug rows are on and the notifications and crash-reports
+ * switches (kept in the user settings' preferences). A new name is saved as the profile's name
+ * detail.
  */
 class ProfileSettingsViewModel(
     val userSettingsRepository: UserSettingsDataRepository,
@@ -29,6 +30,10 @@ class ProfileSettingsViewModel(
     val isDebugEnabled = MutableStateFlow(false)
 
     val profile = MutableStateFlow<AccountProfile>(AccountProfile.Idle)
+
+    val isNotificationsEnabled = MutableStateFlow(userSettingsRepository.cache.prefs.getBoolean(NOTIFICATIONS_KEY, true))
+
+    val isCrashReportsEnabled = MutableStateFlow(userSettingsRepository.cache.prefs.getBoolean(CRASH_REPORTS_KEY, true))
 
     /** The id of the profile object shown, once its subscription gave it. */
     private var profileId: String? = null
@@ -63,6 +68,15 @@ class ProfileSettingsViewModel(
         }
     }
 
+    fun onNotificationsSwitchClicked() = toggle(isNotificationsEnabled, NOTIFICATIONS_KEY)
+
+    fun onCrashReportsSwitchClicked() = toggle(isCrashReportsEnabled, CRASH_REPORTS_KEY)
+
+    private fun toggle(switch: MutableStateFlow<Boolean>, key: String) {
+        switch.value = !switch.value
+        userSettingsRepository.cache.prefs.edit().putBoolean(key, switch.value).apply()
+    }
+
     class Factory(
         private val userSettingsRepository: UserSettingsDataRepository,
         private val setObjectDetails: SetObjectDetails,
@@ -75,5 +89,7 @@ class ProfileSettingsViewModel(
 
     companion object {
         const val NAME_KEY = "name"
+        const val NOTIFICATIONS_KEY = "prefs.user_settings.notifications_enabled"
+        const val CRASH_REPORTS_KEY = "prefs.user_settings.crash_reports_enabled"
     }
 }

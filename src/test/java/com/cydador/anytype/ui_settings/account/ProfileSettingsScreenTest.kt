@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
@@ -16,6 +17,8 @@ import com.cydador.anytype.MiddlewareEvents
 import com.cydador.anytype.domain.account.AwaitAccountStartManager
 import com.cydador.anytype.domain.search.ProfileSubscriptionManager
 import com.cydador.anytype.app.AndroidApplication
+import com.cydador.anytype.data.auth.repo.UserSettingsDataRepository
+import kotlinx.coroutines.runBlocking
 import com.cydador.anytype.ui.main.MainActivity
 import com.cydador.anytype.ui.settings.ProfileSettingsFragment
 import io.anytype.app.R
@@ -32,11 +35,14 @@ import service.Service
 class ProfileSettingsScreenTest {
 
     @Test
-    fun profileShowsTheNameItsSubscriptionGivesAndSavesATypedName() = runComposeUiTest {
+    fun profileShowsTheNameItsSubscriptionGivesSavesATypedNameAndStoresItsSwitches() = runComposeUiTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         setContent { (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).Content() }
-        val accountStart = (activity.application as AndroidApplication).componentManager.main
-            .awaitAccountStartedManagerProvider.get() as AwaitAccountStartManager
+        val main = (activity.application as AndroidApplication).componentManager.main
+        val accountStart = main.awaitAccountStartedManagerProvider.get() as AwaitAccountStartManager
+        val settings = main.provideUserSettingsRepoProvider.get() as UserSettingsDataRepository
+        // The spaces introduction, seen before, does not cover the screens once the account starts.
+        runBlocking { settings.setSpacesIntroductionShown() }
         accountStart.setState(AwaitAccountStartManager.State.STARTED)
         try {
             onNodeWithContentDescription(activity.getString(R.string.settings)).performClick()
@@ -57,6 +63,10 @@ class ProfileSettingsScreenTest {
             val request = `Rpc$Object$SetDetails$Request`.ADAPTER.decode(Service.lastRequest("Object.SetDetails")!!)
             assertEquals("profile-1", request.contextId)
             assertEquals("name" to "Bob", request.details.single().let { it.key to it.value_ })
+
+            // The notifications switch (the first) is kept in the user settings.
+            onAllNodes(isToggleable())[0].performClick()
+            assertEquals(false, settings.cache.prefs.getBoolean(ProfileSettingsViewModel.NOTIFICATIONS_KEY, true))
         } finally {
             accountStart.setState(AwaitAccountStartManager.State.INIT)
         }
