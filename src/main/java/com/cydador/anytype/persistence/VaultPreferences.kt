@@ -2,6 +2,7 @@ package com.cydador.anytype.persistence
 
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
+import com.cydador.anytype.ui.main.MainActivityExternalSyntheticLambda2
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
@@ -68,9 +69,10 @@ class VaultPreferences(
                 Syntax.PROTO_3,
                 null,
             ) {
-                private val preferencesAdapter: ProtoAdapter<Map<String, VaultPreference>> by lazy {
-                    ProtoAdapter.newMapAdapter(ProtoAdapter.STRING, VaultPreference.ADAPTER)
-                }
+                @Suppress("UNCHECKED_CAST")
+                private val preferencesAdapter: ProtoAdapter<Map<String, VaultPreference>> by lazy(
+                    MainActivityExternalSyntheticLambda2(18) as () -> ProtoAdapter<Map<String, VaultPreference>>
+                )
 
                 override fun encodedSize(value: VaultPreferences): Int {
                     var size = value.unknownFields.size

@@ -1,16 +1,39 @@
 package com.cydador.anytype.di.feature;
 
 import com.cydador.anytype.analytics.base.Analytics;
+import com.cydador.anytype.core_utils.tools.AppInfo;
+import com.cydador.anytype.domain.account.AwaitAccountStartManager;
+import com.cydador.anytype.domain.account.InterceptAccountStatus;
+import com.cydador.anytype.domain.auth.interactor.AppShutdown;
+import com.cydador.anytype.domain.auth.interactor.CheckAuthorizationStatus;
+import com.cydador.anytype.domain.auth.interactor.Logout;
+import com.cydador.anytype.domain.auth.interactor.ResumeAccount;
+import com.cydador.anytype.domain.config.ConfigStorage;
+import com.cydador.anytype.domain.config.UserSettingsRepository;
+import com.cydador.anytype.domain.deeplink.PendingIntentStore;
+import com.cydador.anytype.domain.misc.LocaleProvider;
+import com.cydador.anytype.domain.misc.UrlBuilder;
+import com.cydador.anytype.domain.multiplayer.SpaceViewSubscriptionContainer;
+import com.cydador.anytype.domain.networkmode.GetNetworkMode;
+import com.cydador.anytype.domain.notifications.SystemNotificationService;
 import com.cydador.anytype.domain.vault.ObserveShowSpacesIntroduction;
 import com.cydador.anytype.domain.vault.SetSpacesIntroductionShown;
+import com.cydador.anytype.domain.wallpaper.ObserveSpaceWallpaper;
+import com.cydador.anytype.domain.workspace.SpaceManager;
+import com.cydador.anytype.other.DefaultSpaceInviteResolver;
+import com.cydador.anytype.presentation.main.MainViewModel;
 import com.cydador.anytype.presentation.main.MainViewModelFactory;
+import com.cydador.anytype.presentation.membership.provider.MembershipProvider;
+import com.cydador.anytype.presentation.navigation.DeepLinkToObjectDelegate;
+import com.cydador.anytype.presentation.notifications.NotificationActionDelegate;
+import com.cydador.anytype.presentation.notifications.NotificationsProvider;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import dagger.internal.Provider;
 
 /**
- * Builds the main screen's view-model factory. It is handed every binding of the main entry;
- * the factory is made from the ones the main view model uses: analytics and the spaces
- * introduction's observer and recorder.
+ * Builds the main screen's view-model factory from every binding of the main entry.
  */
 public final class MainEntryModule_ProvideMainViewModelFactoryFactory implements Provider {
   public final Provider resumeAccountProvider;
@@ -92,11 +115,39 @@ public final class MainEntryModule_ProvideMainViewModelFactoryFactory implements
     this.gatewayProvider = gatewayProvider;
   }
 
+  /**
+   * The main graph builds no global subscription manager, chat-preview, chats-details or
+   * participant containers, so those four providers are null here and the view model is made
+   * without them.
+   */
   @Override
   public final Object get() {
-    return new MainViewModelFactory(
+    return new MainViewModelFactory(() -> new MainViewModel(
+        (ResumeAccount) resumeAccountProvider.get(),
         (Analytics) analyticsProvider.get(),
+        (InterceptAccountStatus) interceptAccountStatusProvider.get(),
+        (Logout) logoutProvider.get(),
+        (CheckAuthorizationStatus) checkAuthorizationStatusProvider.get(),
+        (ConfigStorage) configStorageProvider.get(),
+        (LocaleProvider) localeProvider.get(),
+        (NotificationsProvider) notificationsProvider.get(),
+        (SystemNotificationService) notificatorProvider.get(),
+        (NotificationActionDelegate) notificationActionDelegateProvider.get(),
+        (DeepLinkToObjectDelegate) deepLinkToObjectDelegateProvider.get(),
+        (AwaitAccountStartManager) awaitAccountStartManagerProvider.get(),
+        (MembershipProvider) membershipProvider.get(),
+        (DefaultSpaceInviteResolver) spaceInviteResolverProvider.get(),
+        (SpaceManager) spaceManagerProvider.get(),
+        (SpaceViewSubscriptionContainer) spaceViewSubscriptionContainerProvider.get(),
+        (PendingIntentStore) pendingIntentStoreProvider.get(),
+        (ObserveSpaceWallpaper) observeSpaceWallpaperProvider.get(),
+        (UrlBuilder) urlBuilderProvider.get(),
+        (AppShutdown) appShutdownProvider.get(),
+        (CoroutineScope) scopeProvider.get(),
         (ObserveShowSpacesIntroduction) observeShowSpacesIntroductionProvider.get(),
-        (SetSpacesIntroductionShown) setSpacesIntroductionShownProvider.get());
+        (SetSpacesIntroductionShown) setSpacesIntroductionShownProvider.get(),
+        (AppInfo) appInfoProvider.get(),
+        (UserSettingsRepository) userSettingsRepositoryProvider.get(),
+        (GetNetworkMode) gatewayProvider.get()));
   }
 }

@@ -12,4 +12,6 @@ interface UserSettingsRepository {
     /** The order and visibility of the space's home sections, as the user arranged them. */
     suspend fun getSectionSettings(space: SpaceId): SectionSettings?
     suspend fun setSectionSettings(space: SpaceId, settings: SectionSettings)
+    /** The account whose settings (the vault preferences) are read and written from now on. */
+    suspend fun setCurrentAccount(id: String)
 }

@@ -1,4 +1,7 @@
 package com.cydador.anytype.domain.device
 
 /** Where the account's files live on the device. */
-interface PathProvider
+interface PathProvider {
+    /** The directory the middleware keeps the accounts' data in. */
+    fun providePath(): String
+}

@@ -7,4 +7,7 @@ import com.cydador.anytype.middleware.interactor.Middleware
 class AuthMiddleware(
     private val middleware: Middleware,
     private val proxy: EventHandler
-) : AuthRemote
+) : AuthRemote {
+
+    override fun selectAccount(id: String, path: String) = throw UnsupportedOperationException("TEMP")
+}

@@ -10,4 +10,16 @@ class DefaultAuthCache(
     private val defaultPreferences: SharedPreferences,
     private val encryptedPreferences: SharedPreferences,
     private val networkModeProvider: DefaultNetworkModeProvider
-) : AuthCache
+) : AuthCache {
+
+    override suspend fun getCurrentAccountId(): String? =
+        defaultPreferences.getString(CURRENT_ACCOUNT_ID_KEY, null)
+
+    override suspend fun setCurrentAccountId(id: String) {
+        defaultPreferences.edit().putString(CURRENT_ACCOUNT_ID_KEY, id).apply()
+    }
+
+    companion object {
+        const val CURRENT_ACCOUNT_ID_KEY = "prefs.auth.current_account_id"
+    }
+}

@@ -8,6 +8,9 @@ import com.cydador.anytype.core_models.primitives.SpaceId
 import com.cydador.anytype.persistence.SectionSettings
 import com.cydador.anytype.persistence.SpacePreference
 import com.cydador.anytype.persistence.SpacePreferences
+import com.cydador.anytype.persistence.VaultPreference
+import com.cydador.anytype.persistence.VaultPreferences
+import okio.ByteString
 import okio.ByteString.Companion.decodeBase64
 
 class DefaultUserSettingsCache @JvmOverloads constructor(
@@ -17,10 +20,23 @@ class DefaultUserSettingsCache @JvmOverloads constructor(
 ) : UserSettingsCache {
 
     override suspend fun getSpacesIntroductionShown(): Boolean =
-        prefs.getBoolean(SPACES_INTRODUCTION_SHOWN_KEY, false)
+        currentAccount()?.let { vaultPreferences().preferences[it]?.hasShownSpacesIntroduction } ?: false
 
     override suspend fun setSpacesIntroductionShown() {
-        prefs.edit().putBoolean(SPACES_INTRODUCTION_SHOWN_KEY, true).apply()
+        val account = currentAccount() ?: return
+        val all = vaultPreferences()
+        val preference = all.preferences[account] ?: VaultPreference(
+            showIntroduceVault = false,
+            isRelativeDates = false,
+            hasShownSpacesIntroduction = false,
+            hasSeenCreateSpaceBadge = false,
+            unknownFields = ByteString.EMPTY
+        )
+        val updated = VaultPreferences(
+            all.preferences + (account to preference.copy(hasShownSpacesIntroduction = true)),
+            all.unknownFields
+        )
+        prefs.edit().putString(VAULT_PREFERENCES_KEY, updated.encodeByteString().base64()).apply()
     }
 
     override suspend fun getExpandedWidgetIds(space: SpaceId): List<String> =
@@ -36,6 +52,18 @@ class DefaultUserSettingsCache @JvmOverloads constructor(
     override suspend fun setSectionSettings(space: SpaceId, settings: SectionSettings) {
         updateSpacePreference(space) { it.copy(sectionSettings = settings) }
     }
+
+    override suspend fun setCurrentAccount(id: String) {
+        prefs.edit().putString(CURRENT_ACCOUNT_KEY, id).apply()
+    }
+
+    /** The account whose vault preferences are read and written. */
+    private fun currentAccount(): String? = prefs.getString(CURRENT_ACCOUNT_KEY, null)
+
+    /** The per-account vault settings, kept as one encoded message. */
+    private fun vaultPreferences(): VaultPreferences =
+        prefs.getString(VAULT_PREFERENCES_KEY, null)?.decodeBase64()?.let { VaultPreferences.ADAPTER.decode(it) }
+            ?: VaultPreferences(emptyMap())
 
     private fun updateSpacePreference(space: SpaceId, update: (SpacePreference) -> SpacePreference) {
         val all = spacePreferences()
@@ -53,7 +81,8 @@ class DefaultUserSettingsCache @JvmOverloads constructor(
             ?: SpacePreferences()
 
     companion object {
-        const val SPACES_INTRODUCTION_SHOWN_KEY = "prefs.user_settings.spaces_introduction_shown"
+        const val CURRENT_ACCOUNT_KEY = "prefs.user_settings.current_account"
+        const val VAULT_PREFERENCES_KEY = "prefs.user_settings.vault_preferences"
         const val SPACE_PREFERENCES_KEY = "prefs.user_settings.space_preferences"
     }
 }

@@ -3,22 +3,11 @@ package com.cydador.anytype.presentation.main
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
-import com.cydador.anytype.analytics.base.Analytics
-import com.cydador.anytype.domain.vault.ObserveShowSpacesIntroduction
-import com.cydador.anytype.domain.vault.SetSpacesIntroductionShown
 import kotlin.reflect.KClass
 
-class MainViewModelFactory(
-    private val analytics: Analytics,
-    private val observeShowSpacesIntroduction: ObserveShowSpacesIntroduction,
-    private val setSpacesIntroductionShown: SetSpacesIntroductionShown
-) : ViewModelProvider.Factory {
+/** Makes the main view model with the inputs the main entry hands over. */
+class MainViewModelFactory(private val create: () -> MainViewModel) : ViewModelProvider.Factory {
 
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T =
-        MainViewModel(
-            analytics = analytics,
-            observeShowSpacesIntroduction = observeShowSpacesIntroduction,
-            setSpacesIntroductionShown = setSpacesIntroductionShown
-        ) as T
+    override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T = create() as T
 }

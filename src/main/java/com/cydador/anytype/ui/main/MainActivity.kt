@@ -22,7 +22,12 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
 import androidx.compose.ui.viewinterop.AndroidView
+import com.cydador.anytype.ui.onboarding.OnboardingFragment
 import com.cydador.anytype.ui.vault.VaultFragment
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -38,7 +43,8 @@ import io.anytype.app.R
 /**
  * The app's one activity. It is injected from the main entry subcomponent, takes its view model
  * from the injected factory and shows the spaces introduction and a pending share over its
- * content while the view model holds them. Its first screen is the vault.
+ * content while the view model holds them. Its first screen is the one the view model's start
+ * leads to: the onboarding without an account, the vault with one.
  */
 class MainActivity : FragmentActivity() {
 
@@ -70,7 +76,14 @@ class MainActivity : FragmentActivity() {
             }
         }, false)
         if (savedInstanceState == null) {
-            supportFragmentManager.beginTransaction().add(VaultFragment(), VaultFragment.TAG).commitNow()
+            lifecycleScope.launch {
+                when (vm.startScreen.filterNotNull().first()) {
+                    MainViewModel.StartScreen.ONBOARDING -> supportFragmentManager.beginTransaction()
+                        .add(OnboardingFragment(), OnboardingFragment.TAG).commitNow()
+                    MainViewModel.StartScreen.VAULT -> supportFragmentManager.beginTransaction()
+                        .add(VaultFragment(), VaultFragment.TAG).commitNow()
+                }
+            }
         }
         setContent { MainContent() }
     }

@@ -16,31 +16,30 @@ import androidx.compose.ui.test.runDesktopComposeUiTest
 import androidx.compose.ui.platform.ComposeView
 import com.cydador.anytype.domain.account.AwaitAccountStartManager
 import com.cydador.anytype.domain.account.`AwaitAccountStartManager$Default`
+import com.cydador.anytype.launchSignedIn
 import io.anytype.app.R
 import org.jetbrains.skia.EncodedImageFormat
 import org.jetbrains.skia.Image
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
 /**
- * The app's start: launches MainActivity, lets the account start, and shows what the screen
- * then holds. Prints its texts and controls and writes target/main-activity.png.
+ * The app's start: launches MainActivity with an account kept on the device, whose start
+ * resumes the account, and shows what the screen then holds. Prints its texts and controls and writes target/main-activity.png.
  */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class MainActivityStartTest {
 
     @Test
-    fun startShowsSpacesIntroductionOnceTheAccountStarts() = runDesktopComposeUiTest(420, 860) {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    fun startWithAnAccountShowsSpacesIntroductionOnceTheAccountStarts() = runDesktopComposeUiTest(420, 860) {
+        val activity = launchSignedIn(introductionSeen = false)
         val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
         setContent { view.Content() }
         try {
-            `AwaitAccountStartManager$Default`.setState(AwaitAccountStartManager.State.STARTED)
             waitUntil(timeoutMillis = 5_000) {
                 shadowOf(Looper.getMainLooper()).idle()
                 activity.vm.showSpacesIntroduction.value != null

@@ -11,6 +11,9 @@ import androidx.compose.ui.test.runComposeUiTest
 import com.cydador.anytype.analytics.event.EventAnalytics
 import com.cydador.anytype.app.AndroidApplication
 import com.cydador.anytype.domain.config.UserSettingsRepository
+import com.cydador.anytype.idleUntil
+import com.cydador.anytype.launchSignedIn
+import com.cydador.anytype.ui.onboarding.OnboardingFragment
 import io.anytype.app.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -33,39 +36,38 @@ class MainActivityTest {
         findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
 
     @Test
-    fun spacesIntroductionIsShownWhileSetAndGoneOnceDismissed() = runComposeUiTest {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        activity.vm.showSpacesIntroduction.value = Unit
-        shadowOf(Looper.getMainLooper()).idle()
+    fun dismissedIntroductionStaysDismissedForTheAccountAfterARestart() = runComposeUiTest {
+        val activity = launchSignedIn(introductionSeen = false)
         setContent { activity.composeView().Content() }
 
         val title = activity.getString(R.string.spaces_introduction_page1_title)
+        waitUntil(timeoutMillis = 5_000) { shadowOf(Looper.getMainLooper()).idle(); activity.vm.showSpacesIntroduction.value != null }
         onNodeWithText(title).assertExists()
-
         onNodeWithText(activity.getString(R.string.spaces_introduction_close)).performClick()
         waitUntil { shadowOf(Looper.getMainLooper()).idle(); activity.vm.showSpacesIntroduction.value == null }
-
-        assertNull(activity.vm.showSpacesIntroduction.value)
         onNodeWithText(title).assertDoesNotExist()
 
-        // Dismissing records the introduction as seen, so it is not shown on the next start.
+        // The dismissal is kept in the account's vault preferences, so the next start shows none.
         val settings = (activity.application as AndroidApplication).componentManager.main
             .provideUserSettingsRepoProvider.get() as UserSettingsRepository
         waitUntil { shadowOf(Looper.getMainLooper()).idle(); runBlocking { settings.getSpacesIntroductionShown() } }
+        val restarted = launchSignedIn(introductionSeen = false)
+        Thread.sleep(200)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(restarted.vm.showSpacesIntroduction.value)
     }
 
     @Test
     fun tooltipStepIsSentAsChatsOnboardingEvent() = runComposeUiTest {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = launchSignedIn(introductionSeen = false)
         val events = mutableListOf<EventAnalytics.Anytype>()
         val collector = CoroutineScope(Dispatchers.Unconfined)
         collector.launch {
             activity.vm.analytics.observeEvents().collect { events += it as EventAnalytics.Anytype }
         }
-        activity.vm.showSpacesIntroduction.value = Unit
-        shadowOf(Looper.getMainLooper()).idle()
         setContent { activity.composeView().Content() }
 
+        waitUntil(timeoutMillis = 5_000) { shadowOf(Looper.getMainLooper()).idle(); activity.vm.showSpacesIntroduction.value != null }
         onNodeWithText(activity.getString(R.string.spaces_introduction_next)).performClick()
         waitUntil(timeoutMillis = 5_000) { shadowOf(Looper.getMainLooper()).idle(); synchronized(events) { events.any { it.props.map["step"] == 2 } } }
         collector.cancel()
@@ -79,6 +81,7 @@ class MainActivityTest {
     fun sharedTextWaitsUntilDismissed() = runComposeUiTest {
         val intent = Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_TEXT, "https://example.org/note")
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        idleUntil { activity.supportFragmentManager.findFragmentByTag(OnboardingFragment.TAG) != null }
         setContent { activity.composeView().Content() }
 
         onNodeWithText("https://example.org/note").assertExists()

@@ -10,6 +10,7 @@ import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.runComposeUiTest
+import com.cydador.anytype.idleUntil
 import com.cydador.anytype.ui.main.MainActivity
 import io.anytype.app.R
 import org.junit.Test
@@ -25,10 +26,9 @@ class OnboardingFragmentTest {
         findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
 
     @Test
-    fun recoveryPhraseWithAWordMissingIsRefused() = runComposeUiTest {
+    fun startWithoutAccountShowsOnboardingThatRefusesAPhraseWithAWordMissing() = runComposeUiTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        activity.supportFragmentManager.beginTransaction()
-            .add(OnboardingFragment(), OnboardingFragment.TAG).commitNow()
+        idleUntil { activity.supportFragmentManager.findFragmentByTag(OnboardingFragment.TAG) != null }
         setContent { activity.composeView().Content() }
 
         onNodeWithText(activity.getString(R.string.onboarding_login)).performClick()

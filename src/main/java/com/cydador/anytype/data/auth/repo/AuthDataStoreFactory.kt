@@ -1,6 +1,6 @@
 package com.cydador.anytype.data.auth.repo
 
 class AuthDataStoreFactory(
-    private val cache: AuthCacheDataStore,
-    private val remote: AuthRemoteDataStore
+    val cache: AuthCacheDataStore,
+    val remote: AuthRemoteDataStore
 )

@@ -11,4 +11,6 @@ interface UserSettingsCache {
     suspend fun setExpandedWidgetIds(space: SpaceId, widgetIds: List<String>)
     suspend fun getSectionSettings(space: SpaceId): SectionSettings?
     suspend fun setSectionSettings(space: SpaceId, settings: SectionSettings)
+    /** The account whose settings are read and written from now on. */
+    suspend fun setCurrentAccount(id: String)
 }

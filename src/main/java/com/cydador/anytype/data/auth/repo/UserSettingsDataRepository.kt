@@ -19,4 +19,6 @@ class UserSettingsDataRepository(val cache: UserSettingsCache) : UserSettingsRep
 
     override suspend fun setSectionSettings(space: SpaceId, settings: SectionSettings) =
         cache.setSectionSettings(space, settings)
+
+    override suspend fun setCurrentAccount(id: String) = cache.setCurrentAccount(id)
 }

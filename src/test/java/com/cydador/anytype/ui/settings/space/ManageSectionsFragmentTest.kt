@@ -22,7 +22,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
+import com.cydador.anytype.launchSignedIn
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -35,7 +35,7 @@ class ManageSectionsFragmentTest {
 
     @Test
     fun draggingPinnedBelowObjectTypesStoresTheNewOrder() = runComposeUiTest {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = launchSignedIn()
         val vault = activity.supportFragmentManager.findFragmentByTag(VaultFragment.TAG) as VaultFragment
         vault.vm.onSpaceCreated("space-1", "Work")
         setContent { activity.composeView().Content() }

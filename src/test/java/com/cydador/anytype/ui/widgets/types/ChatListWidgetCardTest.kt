@@ -13,7 +13,7 @@ import com.cydador.anytype.ui.main.MainActivity
 import com.cydador.anytype.ui.vault.VaultFragment
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
+import com.cydador.anytype.launchSignedIn
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -31,7 +31,7 @@ class ChatListWidgetCardTest {
         )
 
         runComposeUiTest {
-            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            val activity = launchSignedIn()
             val vault = activity.supportFragmentManager.findFragmentByTag(VaultFragment.TAG) as VaultFragment
             vault.vm.onSpaceCreated("work", "Work")
             setContent { (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).Content() }

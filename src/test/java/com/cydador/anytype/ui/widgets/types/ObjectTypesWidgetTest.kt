@@ -18,7 +18,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
+import com.cydador.anytype.launchSignedIn
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -28,7 +28,7 @@ class ObjectTypesWidgetTest {
 
     @Test
     fun draggingTheFirstRowBelowTheSecondSwapsThemAndOnlyTheLastRowIsMarkedLast() = runComposeUiTest {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = launchSignedIn()
         val vault = activity.supportFragmentManager.findFragmentByTag(VaultFragment.TAG) as VaultFragment
         vault.vm.onSpaceCreated("work", "Work")
         setContent { (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).Content() }

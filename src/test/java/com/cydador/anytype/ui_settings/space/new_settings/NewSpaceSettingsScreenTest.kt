@@ -28,7 +28,7 @@ import com.cydador.anytype.ui.settings.space.SpaceSettingsFragment
 import com.cydador.anytype.ui.vault.VaultFragment
 import io.anytype.app.R
 import org.junit.Assert.assertEquals
-import org.robolectric.Robolectric
+import com.cydador.anytype.launchSignedIn
 import org.robolectric.Shadows.shadowOf
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,7 +44,7 @@ class NewSpaceSettingsScreenTest {
 
     @Test
     fun spaceSettingsFromTheHomeMenuSwitchNotificationsToMentions() = runComposeUiTest {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = launchSignedIn()
         val vault = activity.supportFragmentManager.findFragmentByTag(VaultFragment.TAG) as VaultFragment
         vault.vm.onSpaceCreated("work", "Work")
         setContent { activity.composeView().Content() }
