@@ -2,32 +2,43 @@ package com.cydador.anytype
 
 import android.os.Looper
 import com.cydador.anytype.app.AndroidApplication
+import com.cydador.anytype.domain.account.AwaitAccountStartManager
+import com.cydador.anytype.domain.account.`AwaitAccountStartManager$Default`
 import com.cydador.anytype.domain.auth.repo.AuthRepository
 import com.cydador.anytype.domain.config.UserSettingsRepository
 import com.cydador.anytype.ui.main.MainActivity
 import com.cydador.anytype.ui.vault.VaultFragment
 import kotlinx.coroutines.runBlocking
+import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Keeps [account] in the auth store, where a sign-in leaves it, launches MainActivity and waits
- * for the vault its start shows. With [introductionSeen] the account's vault preferences already
- * record the spaces introduction as seen.
+ * A rule that launches MainActivity signed in. [launch] keeps [account] in the auth store, where
+ * a sign-in leaves it, and waits for the vault the start shows; with introductionSeen the
+ * account's vault preferences already record the spaces introduction as seen. The account's start
+ * is one for the process, so after the test it is set back to where a new process has it.
  */
-fun launchSignedIn(account: String = "account", introductionSeen: Boolean = true): MainActivity {
-    val main = (RuntimeEnvironment.getApplication() as AndroidApplication).componentManager.main
-    runBlocking {
-        (main.provideAuthRepositoryProvider.get() as AuthRepository).setCurrentAccountId(account)
-        if (introductionSeen) (main.provideUserSettingsRepoProvider.get() as UserSettingsRepository).run {
-            setCurrentAccount(account)
-            setSpacesIntroductionShown()
+class SignedIn : ExternalResource() {
+
+    fun launch(account: String = "account", introductionSeen: Boolean = true): MainActivity {
+        val main = (RuntimeEnvironment.getApplication() as AndroidApplication).componentManager.main
+        runBlocking {
+            (main.provideAuthRepositoryProvider.get() as AuthRepository).setCurrentAccountId(account)
+            if (introductionSeen) (main.provideUserSettingsRepoProvider.get() as UserSettingsRepository).run {
+                setCurrentAccount(account)
+                setSpacesIntroductionShown()
+            }
         }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idleUntil { activity.supportFragmentManager.findFragmentByTag(VaultFragment.TAG) != null }
+        return activity
     }
-    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    idleUntil { activity.supportFragmentManager.findFragmentByTag(VaultFragment.TAG) != null }
-    return activity
+
+    override fun after() {
+        `AwaitAccountStartManager$Default`.setState(AwaitAccountStartManager.State.INIT)
+    }
 }
 
 /** Runs the main looper until [done] holds, for up to five seconds. */

@@ -7,5 +7,7 @@ data class SpaceView(
     val space: SpaceId,
     val name: String?,
     val spaceAccessType: SpaceAccessType?,
-    val spaceUxType: SpaceUxType?
+    val spaceUxType: SpaceUxType?,
+    /** The id of the space view object itself (its "id" detail), which the space order names. */
+    val id: String = ""
 )

@@ -520,4 +520,7 @@ class ComponentManager(
             provider.dependencies[SpacePropertiesDependencies::class.java] as SpacePropertiesDependencies
         )
     }
+
+    /** The vault: the user's spaces. */
+    val vaultComponent = Component { main.vaultComponent() }
 }

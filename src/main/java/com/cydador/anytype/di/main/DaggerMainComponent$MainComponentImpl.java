@@ -593,4 +593,9 @@ public final class DaggerMainComponent$MainComponentImpl implements AllContentDe
   public com.cydador.anytype.presentation.notifications.PushKeyProvider pushKeyProvider() {
     return (com.cydador.anytype.presentation.notifications.PushKeyProvider) providePushKeyProviderProvider.get();
   }
+
+  /** The vault's component. */
+  public DaggerMainComponent$VaultComponentImpl vaultComponent() {
+    return new DaggerMainComponent$VaultComponentImpl(this);
+  }
 }

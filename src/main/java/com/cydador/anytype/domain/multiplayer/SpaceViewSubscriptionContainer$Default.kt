@@ -64,7 +64,8 @@ class `SpaceViewSubscriptionContainer$Default`(
             space = SpaceId(target),
             name = name,
             spaceAccessType = (map["spaceAccessType"] as? Number)?.let { SpaceAccessType.entries.getOrNull(it.toInt()) },
-            spaceUxType = (map["spaceUxType"] as? Number)?.let { SpaceUxType.entries.getOrNull(it.toInt()) }
+            spaceUxType = (map["spaceUxType"] as? Number)?.let { SpaceUxType.entries.getOrNull(it.toInt()) },
+            id = map["id"] as? String ?: ""
         )
     }
 

@@ -2,36 +2,82 @@ package com.cydador.anytype.feature_vault.presentation
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
+import com.cydador.anytype.core_models.multiplayer.SpaceAccessType
+import com.cydador.anytype.core_models.multiplayer.SpaceView
+import com.cydador.anytype.core_models.primitives.SpaceId
 import com.cydador.anytype.core_models.ui.SpaceIconView
+import com.cydador.anytype.domain.base.AppCoroutineDispatchers
+import com.cydador.anytype.domain.block.repo.BlockRepository
+import com.cydador.anytype.domain.multiplayer.SpaceViewSubscriptionContainer
 import com.cydador.anytype.feature_vault.ui.VaultSpaceMenuItem
 import androidx.lifecycle.viewmodel.CreationExtras
-import javax.inject.Inject
 import kotlin.reflect.KClass
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import timber.log.Timber
 
 /**
- * The vault's state: the user's spaces, pinned ones first.
+ * The vault's state: the spaces the space-view store holds, pinned ones first, followed as the
+ * store changes. Pin, unpin, leave and delete go to the middleware; the list changes only when
+ * the store does.
  */
-class VaultViewModel : ViewModel() {
+class VaultViewModel(
+    private val spaceViewSubscriptionContainer: SpaceViewSubscriptionContainer,
+    private val repository: BlockRepository,
+    private val dispatchers: AppCoroutineDispatchers
+) : ViewModel() {
 
     val spaces = MutableStateFlow<List<VaultSpaceView>>(emptyList())
 
-    fun onSpaceMenuItemClicked(view: VaultSpaceView, item: VaultSpaceMenuItem) {
-        val id = view.space.id
-        spaces.value = when (item) {
-            VaultSpaceMenuItem.PIN, VaultSpaceMenuItem.UNPIN -> {
-                val pinned = item == VaultSpaceMenuItem.PIN
-                spaces.value
-                    .map { if (it.space.id == id) it.withPinned(pinned) else it }
-                    .sortedByDescending { it.isPinned }
+    /** The spaces created on the create-space screen, which names no command to create them. */
+    private var created: List<VaultSpaceView> = emptyList()
+
+    /** The spaces the store holds, as cards. */
+    private var stored: List<VaultSpaceView> = emptyList()
+
+    /** The space views the cards stand for, by space id: the order commands name the view. */
+    private var views: Map<String, SpaceView> = emptyMap()
+
+    init {
+        viewModelScope.launch {
+            spaceViewSubscriptionContainer.observe().collect { all ->
+                views = all.associateBy { it.space.id }
+                stored = all.map { it.toVaultSpaceView() }
+                publish()
             }
-            VaultSpaceMenuItem.LEAVE, VaultSpaceMenuItem.DELETE -> spaces.value.filter { it.space.id != id }
+        }
+    }
+
+    private fun publish() {
+        spaces.value = (stored + created).sortedByDescending { it.isPinned }
+    }
+
+    fun onSpaceMenuItemClicked(view: VaultSpaceView, item: VaultSpaceMenuItem) {
+        val space = view.space.id
+        val spaceViewId = views[space]?.id ?: space
+        viewModelScope.launch {
+            runCatching {
+                withContext(dispatchers.io) {
+                    when (item) {
+                        VaultSpaceMenuItem.PIN -> repository.setSpaceOrder(
+                            spaceViewId,
+                            spaces.value.filter { it.isPinned }.mapNotNull { views[it.space.id]?.id } + spaceViewId
+                        )
+                        VaultSpaceMenuItem.UNPIN -> repository.unsetSpaceOrder(spaceViewId)
+                        // The code names no leave command: leaving, like deleting, takes the space
+                        // off the account.
+                        VaultSpaceMenuItem.LEAVE, VaultSpaceMenuItem.DELETE -> repository.deleteSpace(SpaceId(space))
+                    }
+                }
+            }.onFailure { Timber.Forest.e(it, "Error while running $item on space $space") }
         }
     }
 
     /** A space the user created: it joins the vault after the pinned ones. */
     fun onSpaceCreated(id: String, name: String) {
-        val created = VaultSpaceView.DataSpaceWithChat(
+        created += VaultSpaceView.DataSpaceWithChat(
             space = VaultSpaceView.Space(id, name),
             icon = SpaceIconView.Placeholder(name),
             creatorName = null,
@@ -39,16 +85,26 @@ class VaultViewModel : ViewModel() {
             previewTime = null,
             isOwner = true
         )
-        spaces.value = (spaces.value + created).sortedByDescending { it.isPinned }
+        publish()
     }
 
-    private fun VaultSpaceView.withPinned(pinned: Boolean): VaultSpaceView = when (this) {
-        is VaultSpaceView.DataSpaceWithChat -> copy(isPinned = pinned)
-        is VaultSpaceView.OneToOneSpace -> copy(isPinned = pinned)
-    }
+    /** A private or personal space is the user's own; a shared one is taken as a member's. */
+    private fun SpaceView.toVaultSpaceView(): VaultSpaceView = VaultSpaceView.DataSpaceWithChat(
+        space = VaultSpaceView.Space(space.id, name),
+        icon = SpaceIconView.Placeholder(name.orEmpty()),
+        creatorName = null,
+        chatPreview = null,
+        previewTime = null,
+        isOwner = spaceAccessType != SpaceAccessType.SHARED
+    )
 
-    class Factory @Inject constructor() : ViewModelProvider.Factory {
+    class Factory(
+        private val spaceViewSubscriptionContainer: SpaceViewSubscriptionContainer,
+        private val repository: BlockRepository,
+        private val dispatchers: AppCoroutineDispatchers
+    ) : ViewModelProvider.Factory {
         @Suppress("UNCHECKED_CAST")
-        override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T = VaultViewModel() as T
+        override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T =
+            VaultViewModel(spaceViewSubscriptionContainer, repository, dispatchers) as T
     }
 }

@@ -20,4 +20,8 @@ class BlockMiddleware(private val middleware: Middleware) : BlockRemote {
         middleware.objectSearchUnsubscribe(subscriptions)
 
     override suspend fun setSpaceOrder(spaceViewId: String, order: List<String>) = middleware.spaceSetOrder(spaceViewId, order)
+
+    override suspend fun unsetSpaceOrder(spaceViewId: String) = middleware.spaceUnsetOrder(spaceViewId)
+
+    override suspend fun deleteSpace(space: SpaceId) = middleware.spaceDelete(space)
 }

@@ -61,4 +61,25 @@ class Middleware(private val factory: MiddlewareFactory) {
         val response = execute(RpcSpaceSetOrderRequest(spaceViewId, order), `Rpc$Space$SetOrder$Response`.ADAPTER)
         fail(response.error?.code, response.error?.description)
     }
+
+    /** Opens the account [id] kept under [path] on the default network. */
+    fun accountSelect(id: String, path: String) {
+        val request = anytype.Rpc.Account.Select.Request(
+            id, path, false, anytype.`Rpc$Account$NetworkMode`.DefaultConfig, "", false, "", "", "", false
+        )
+        val response = execute(request, anytype.Rpc.Account.Select.Response.ADAPTER)
+        fail(response.error?.code, response.error?.description)
+    }
+
+    /** Takes the space view [spaceViewId] out of the pinned order. */
+    fun spaceUnsetOrder(spaceViewId: String) {
+        val response = execute(anytype.Rpc.Space.UnsetOrder.Request(spaceViewId), anytype.Rpc.Space.UnsetOrder.Response.ADAPTER)
+        fail(response.error?.code, response.error?.description)
+    }
+
+    /** Deletes the space [space] from the account. */
+    fun spaceDelete(space: SpaceId) {
+        val response = execute(anytype.`Rpc$Space$Delete$Request`(space.id, ByteString.EMPTY), anytype.`Rpc$Space$Delete$Response`.ADAPTER)
+        fail(response.error?.code, response.error?.description)
+    }
 }

@@ -40,7 +40,7 @@ class CreateSpaceFragment : Fragment() {
 
     private val vault by viewModels<VaultViewModel>(
         ownerProducer = { parentFragmentManager.findFragmentByTag(VaultFragment.TAG)!! }
-    ) { VaultViewModel.Factory() }
+    ) { (parentFragmentManager.findFragmentByTag(VaultFragment.TAG) as VaultFragment).factory }
 
     override fun onCreateView(
         inflater: LayoutInflater,

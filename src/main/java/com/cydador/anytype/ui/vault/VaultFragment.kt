@@ -9,6 +9,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
+import com.cydador.anytype.di.common.componentManager
 import com.cydador.anytype.feature_vault.presentation.VaultViewModel
 import com.cydador.anytype.feature_vault.ui.VaultScreen
 import com.cydador.anytype.ui.home.WidgetsScreenFragment
@@ -16,12 +17,19 @@ import com.cydador.anytype.ui.settings.ProfileSettingsFragment
 import com.cydador.anytype.ui.spaces.CreateSpaceFragment
 
 /**
- * The vault: the user's spaces. A space opens its home screen; the create button opens the
+ * The vault: the user's spaces, injected through its component. A space opens its home screen; the create button opens the
  * create-space screen; the account's icon opens the profile settings.
  */
 class VaultFragment : Fragment() {
 
-    val vm by viewModels<VaultViewModel> { VaultViewModel.Factory() }
+    lateinit var factory: VaultViewModel.Factory
+
+    val vm by viewModels<VaultViewModel> { factory }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        componentManager().vaultComponent.get().inject(this)
+        super.onCreate(savedInstanceState)
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -53,6 +53,8 @@ class ChatListWidgetTest {
             throw UnsupportedOperationException()
         override suspend fun cancelObjectSearchSubscription(subscriptions: List<String>) = throw UnsupportedOperationException()
         override suspend fun setSpaceOrder(spaceViewId: String, order: List<String>) = throw UnsupportedOperationException()
+        override suspend fun unsetSpaceOrder(spaceViewId: String) = throw UnsupportedOperationException()
+        override suspend fun deleteSpace(space: SpaceId) = throw UnsupportedOperationException()
     }
 
     /** The view the home screen shows for [widget], its data from [repo]. */

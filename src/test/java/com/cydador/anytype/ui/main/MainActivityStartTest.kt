@@ -14,12 +14,11 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.runDesktopComposeUiTest
 import androidx.compose.ui.platform.ComposeView
-import com.cydador.anytype.domain.account.AwaitAccountStartManager
-import com.cydador.anytype.domain.account.`AwaitAccountStartManager$Default`
-import com.cydador.anytype.launchSignedIn
+import com.cydador.anytype.SignedIn
 import io.anytype.app.R
 import org.jetbrains.skia.EncodedImageFormat
 import org.jetbrains.skia.Image
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -34,31 +33,30 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 class MainActivityStartTest {
 
+    @get:Rule
+    val signedIn = SignedIn()
+
     @Test
     fun startWithAnAccountShowsSpacesIntroductionOnceTheAccountStarts() = runDesktopComposeUiTest(420, 860) {
-        val activity = launchSignedIn(introductionSeen = false)
+        val activity = signedIn.launch(introductionSeen = false)
         val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
         setContent { view.Content() }
-        try {
-            waitUntil(timeoutMillis = 5_000) {
-                shadowOf(Looper.getMainLooper()).idle()
-                activity.vm.showSpacesIntroduction.value != null
-            }
-            onNodeWithText(activity.getString(R.string.spaces_introduction_page1_title)).assertExists()
-
-            println("MainActivity shows:")
-            onAllNodes(hasText("", substring = true).or(hasClickAction())).fetchSemanticsNodes().forEach { node ->
-                val text = node.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text }.orEmpty()
-                val control = node.config.getOrNull(SemanticsActions.OnClick) != null
-                println(if (control) "  [button] $text" else "  $text")
-            }
-            val bitmap = onRoot().captureToImage().asSkiaBitmap()
-            val png = Image.makeFromBitmap(bitmap).encodeToData(EncodedImageFormat.PNG)!!.bytes
-            val file = File("target/main-activity.png")
-            file.writeBytes(png)
-            println("Screen drawn to ${file.absolutePath}")
-        } finally {
-            `AwaitAccountStartManager$Default`.setState(AwaitAccountStartManager.State.INIT)
+        waitUntil(timeoutMillis = 5_000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            activity.vm.showSpacesIntroduction.value != null
         }
+        onNodeWithText(activity.getString(R.string.spaces_introduction_page1_title)).assertExists()
+
+        println("MainActivity shows:")
+        onAllNodes(hasText("", substring = true).or(hasClickAction())).fetchSemanticsNodes().forEach { node ->
+            val text = node.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text }.orEmpty()
+            val control = node.config.getOrNull(SemanticsActions.OnClick) != null
+            println(if (control) "  [button] $text" else "  $text")
+        }
+        val bitmap = onRoot().captureToImage().asSkiaBitmap()
+        val png = Image.makeFromBitmap(bitmap).encodeToData(EncodedImageFormat.PNG)!!.bytes
+        val file = File("target/main-activity.png")
+        file.writeBytes(png)
+        println("Screen drawn to ${file.absolutePath}")
     }
 }

@@ -12,7 +12,8 @@ import com.cydador.anytype.analytics.event.EventAnalytics
 import com.cydador.anytype.app.AndroidApplication
 import com.cydador.anytype.domain.config.UserSettingsRepository
 import com.cydador.anytype.idleUntil
-import com.cydador.anytype.launchSignedIn
+import com.cydador.anytype.MiddlewareEvents
+import com.cydador.anytype.SignedIn
 import com.cydador.anytype.ui.onboarding.OnboardingFragment
 import io.anytype.app.R
 import kotlinx.coroutines.CoroutineScope
@@ -22,22 +23,27 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import service.Service
 
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
+
+    @get:Rule
+    val signedIn = SignedIn()
 
     private fun MainActivity.composeView(): ComposeView =
         findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
 
     @Test
     fun dismissedIntroductionStaysDismissedForTheAccountAfterARestart() = runComposeUiTest {
-        val activity = launchSignedIn(introductionSeen = false)
+        val activity = signedIn.launch(introductionSeen = false)
         setContent { activity.composeView().Content() }
 
         val title = activity.getString(R.string.spaces_introduction_page1_title)
@@ -51,15 +57,16 @@ class MainActivityTest {
         val settings = (activity.application as AndroidApplication).componentManager.main
             .provideUserSettingsRepoProvider.get() as UserSettingsRepository
         waitUntil { shadowOf(Looper.getMainLooper()).idle(); runBlocking { settings.getSpacesIntroductionShown() } }
-        val restarted = launchSignedIn(introductionSeen = false)
-        Thread.sleep(200)
+        val since = Service.commands().size
+        val restarted = signedIn.launch(introductionSeen = false)
+        MiddlewareEvents.awaitCommand("Account.Select", since)
         shadowOf(Looper.getMainLooper()).idle()
         assertNull(restarted.vm.showSpacesIntroduction.value)
     }
 
     @Test
     fun tooltipStepIsSentAsChatsOnboardingEvent() = runComposeUiTest {
-        val activity = launchSignedIn(introductionSeen = false)
+        val activity = signedIn.launch(introductionSeen = false)
         val events = mutableListOf<EventAnalytics.Anytype>()
         val collector = CoroutineScope(Dispatchers.Unconfined)
         collector.launch {

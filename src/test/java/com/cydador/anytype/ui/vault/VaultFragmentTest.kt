@@ -11,97 +11,68 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.runComposeUiTest
-import androidx.compose.ui.test.SemanticsNodeInteractionsProvider
 import androidx.compose.ui.test.assertIsFocused
-import com.cydador.anytype.core_models.chats.Chat
-import com.cydador.anytype.core_models.chats.NotificationState
-import com.cydador.anytype.core_models.ui.SpaceIconView
-import com.cydador.anytype.feature_vault.presentation.VaultSpaceView
-import com.cydador.anytype.ui.home.WidgetsScreenFragment
+import anytype.RpcSpaceSetOrderRequest
+import com.cydador.anytype.MiddlewareEvents
+import com.cydador.anytype.SignedIn
+import com.cydador.anytype.domain.multiplayer.`SpaceViewSubscriptionContainer$Default`
 import com.cydador.anytype.ui.main.MainActivity
 import com.cydador.anytype.ui.spaces.CreateSpaceFragment
 import io.anytype.app.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import service.Service
 
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class VaultFragmentTest {
 
+    @get:Rule
+    val signedIn = SignedIn()
+
     private fun MainActivity.composeView(): ComposeView =
         findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
 
-    private fun MainActivity.vault(): VaultFragment =
-        supportFragmentManager.findFragmentByTag(VaultFragment.TAG) as VaultFragment
-
-    private val work = VaultSpaceView.DataSpaceWithChat(
-        space = VaultSpaceView.Space("work", "Work"),
-        icon = SpaceIconView.Placeholder("Work"),
-        creatorName = "Ann",
-        chatPreview = "Agenda is ready",
-        previewTime = "10:05",
-        unreadMessageCount = 3,
-        unreadMentionCount = 1,
-        isOwner = true
-    )
-
-    private val bob = VaultSpaceView.OneToOneSpace(
-        space = VaultSpaceView.Space("bob", "Bob"),
-        icon = SpaceIconView.Placeholder("Bob"),
-        preview = Chat.Preview(space = "bob", chat = "chat-bob", author = "Bob", text = "See you"),
-        unreadMessageCount = 7,
-        notificationState = NotificationState.DISABLE
-    )
-
-    private fun SemanticsNodeInteractionsProvider.names(activity: MainActivity): List<String> =
-        activity.vault().vm.spaces.value.map { it.space.name.orEmpty() }
-
     @Test
-    fun vaultShowsTwoKindsOfSpacesAndPinningReorders() = runComposeUiTest {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        activity.vault().vm.spaces.value = listOf(work, bob)
+    fun vaultListsTheStoredSpaceViewsFollowsThemAndPinsThroughTheMiddleware() = runComposeUiTest {
+        val since = Service.commands().size
+        val activity = signedIn.launch()
         setContent { activity.composeView().Content() }
-
+        val sub = `SpaceViewSubscriptionContainer$Default`.SUBSCRIPTION
+        MiddlewareEvents.awaitCommand("Object.SearchSubscribe", since)
+        MiddlewareEvents.hand(
+            MiddlewareEvents.set("view-work", sub, mapOf("id" to "view-work", "targetSpaceId" to "work", "name" to "Work", "spaceAccessType" to 0.0)),
+            MiddlewareEvents.add("view-work", sub),
+            MiddlewareEvents.set("view-bob", sub, mapOf("id" to "view-bob", "targetSpaceId" to "bob", "name" to "Bob", "spaceAccessType" to 2.0)),
+            MiddlewareEvents.add("view-bob", sub, afterId = "view-work")
+        )
+        waitUntil(timeoutMillis = 5_000) { shadowOf(Looper.getMainLooper()).idle(); onAllNodesWithText("Bob").fetchSemanticsNodes().isNotEmpty() }
         onNodeWithText("Work").assertExists()
-        onNodeWithText("Ann: Agenda is ready").assertExists()
-        onNodeWithText("3").assertExists()
-        onNodeWithText("@").assertExists()
-        onNodeWithText("Bob").assertExists()
-        onNodeWithText("Bob: See you").assertExists()
-        onNodeWithText("7").assertExists()
-        onNodeWithText(activity.getString(R.string.vault_space_muted)).assertExists()
 
-        val menus = onAllNodesWithText(activity.getString(R.string.vault_space_menu))
-        // The owner's data space offers deletion; the one-to-one space is left instead.
-        menus[0].performClick()
+        MiddlewareEvents.hand(MiddlewareEvents.amend("view-work", sub, "name", "Office"))
+        waitUntil(timeoutMillis = 5_000) { shadowOf(Looper.getMainLooper()).idle(); onAllNodesWithText("Office").fetchSemanticsNodes().isNotEmpty() }
+        onNodeWithText("Work").assertDoesNotExist()
+
+        // The owner's private space offers deletion; the shared one is left instead.
+        onAllNodesWithText(activity.getString(R.string.vault_space_menu))[0].performClick()
         onNodeWithText(activity.getString(R.string.delete_space)).assertExists()
+        val commands = Service.commands().size
         onNodeWithText(activity.getString(R.string.vault_pin_space)).performClick()
+        MiddlewareEvents.awaitCommand("Space.SetOrder", commands)
+        val request = RpcSpaceSetOrderRequest.ADAPTER.decode(Service.lastRequest("Space.SetOrder")!!)
+        assertEquals("view-work", request.spaceViewId)
         onAllNodesWithText(activity.getString(R.string.vault_space_menu))[1].performClick()
         onNodeWithText(activity.getString(R.string.multiplayer_leave_space)).assertExists()
-        onNodeWithText(activity.getString(R.string.vault_pin_space)).performClick()
-        waitForIdle()
-        assertEquals(listOf("Work", "Bob"), names(activity))
-
-        // Unpinning Work leaves Bob the only pinned space, so Bob comes first.
-        onAllNodesWithText(activity.getString(R.string.vault_space_menu))[0].performClick()
-        onNodeWithText(activity.getString(R.string.vault_unpin_space)).performClick()
-        waitForIdle()
-        assertEquals(listOf("Bob", "Work"), names(activity))
-        onNodeWithText("Bob").assertExists()
-
-        // A space's card opens the space's home screen.
-        onNodeWithText("Work").performClick()
-        waitUntil { shadowOf(Looper.getMainLooper()).idle(); activity.supportFragmentManager.findFragmentByTag(WidgetsScreenFragment.TAG) != null }
     }
 
     @Test
     fun emptyVaultCreatesSpaceNamedOnDone() = runComposeUiTest {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = signedIn.launch()
         setContent { activity.composeView().Content() }
 
         onNodeWithText(activity.getString(R.string.vault_empty_state_text)).assertExists()
@@ -117,7 +88,6 @@ class VaultFragmentTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         assertNull(activity.supportFragmentManager.findFragmentByTag(CreateSpaceFragment.TAG))
-        assertEquals(listOf("Garden"), names(activity))
         onNodeWithText("Garden").assertExists()
         onNodeWithText(activity.getString(R.string.vault_empty_state_text)).assertDoesNotExist()
     }

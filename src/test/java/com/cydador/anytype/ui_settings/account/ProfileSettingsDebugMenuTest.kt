@@ -14,9 +14,10 @@ import com.cydador.anytype.app.AndroidApplication
 import com.cydador.anytype.ui.main.MainActivity
 import com.cydador.anytype.ui.settings.ProfileSettingsFragment
 import io.anytype.app.R
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
+import com.cydador.anytype.SignedIn
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -24,6 +25,9 @@ import org.robolectric.Shadows.shadowOf
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class ProfileSettingsDebugMenuTest {
+
+    @get:Rule
+    val signedIn = SignedIn()
 
     private fun MainActivity.composeView(): ComposeView =
         findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
@@ -33,7 +37,7 @@ class ProfileSettingsDebugMenuTest {
         val app = RuntimeEnvironment.getApplication() as AndroidApplication
         val prefs = app.componentManager.main.provideSharedPreferencesProvider.get() as SharedPreferences
         prefs.edit().putBoolean("prefs.device.debug_menu_enabled", true).commit()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = signedIn.launch()
         setContent { activity.composeView().Content() }
 
         onNodeWithContentDescription(activity.getString(R.string.settings)).performClick()

@@ -14,9 +14,10 @@ import com.cydador.anytype.ui.settings.AppearanceFragment
 import com.cydador.anytype.ui.settings.ProfileSettingsFragment
 import io.anytype.app.R
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
+import com.cydador.anytype.SignedIn
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -24,12 +25,15 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class ThemeApplicatorTest {
 
+    @get:Rule
+    val signedIn = SignedIn()
+
     private fun MainActivity.composeView(): ComposeView =
         findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
 
     @Test
     fun appearanceFromTheProfileSettingsAppliesDarkThenSystemTheme() = runComposeUiTest {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = signedIn.launch()
         setContent { activity.composeView().Content() }
 
         onNodeWithContentDescription(activity.getString(R.string.settings)).performClick()

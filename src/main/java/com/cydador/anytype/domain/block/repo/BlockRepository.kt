@@ -21,4 +21,10 @@ interface BlockRepository {
 
     /** Puts the space views [order] first, in that order; [spaceViewId] is the one moved. */
     suspend fun setSpaceOrder(spaceViewId: String, order: List<String>)
+
+    /** Takes the space view [spaceViewId] out of the pinned order. */
+    suspend fun unsetSpaceOrder(spaceViewId: String)
+
+    /** Deletes the space [space] from the account. */
+    suspend fun deleteSpace(space: SpaceId)
 }

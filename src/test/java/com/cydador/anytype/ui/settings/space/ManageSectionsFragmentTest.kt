@@ -20,9 +20,10 @@ import com.cydador.anytype.ui.vault.VaultFragment
 import io.anytype.app.R
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import com.cydador.anytype.launchSignedIn
+import com.cydador.anytype.SignedIn
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -30,12 +31,15 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class ManageSectionsFragmentTest {
 
+    @get:Rule
+    val signedIn = SignedIn()
+
     private fun MainActivity.composeView(): ComposeView =
         findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
 
     @Test
     fun draggingPinnedBelowObjectTypesStoresTheNewOrder() = runComposeUiTest {
-        val activity = launchSignedIn()
+        val activity = signedIn.launch()
         val vault = activity.supportFragmentManager.findFragmentByTag(VaultFragment.TAG) as VaultFragment
         vault.vm.onSpaceCreated("space-1", "Work")
         setContent { activity.composeView().Content() }

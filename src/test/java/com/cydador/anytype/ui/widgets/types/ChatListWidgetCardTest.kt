@@ -11,15 +11,19 @@ import com.cydador.anytype.presentation.widgets.WidgetView
 import com.cydador.anytype.ui.home.WidgetsScreenFragment
 import com.cydador.anytype.ui.main.MainActivity
 import com.cydador.anytype.ui.vault.VaultFragment
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import com.cydador.anytype.launchSignedIn
+import com.cydador.anytype.SignedIn
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class ChatListWidgetCardTest {
+
+    @get:Rule
+    val signedIn = SignedIn()
 
     @Test
     fun homeScreenShowsTheChatListCardWithEachChatsLastMessage() {
@@ -31,7 +35,7 @@ class ChatListWidgetCardTest {
         )
 
         runComposeUiTest {
-            val activity = launchSignedIn()
+            val activity = signedIn.launch()
             val vault = activity.supportFragmentManager.findFragmentByTag(VaultFragment.TAG) as VaultFragment
             vault.vm.onSpaceCreated("work", "Work")
             setContent { (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).Content() }

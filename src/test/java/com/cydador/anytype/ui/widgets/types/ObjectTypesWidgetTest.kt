@@ -16,9 +16,10 @@ import com.cydador.anytype.ui.main.MainActivity
 import com.cydador.anytype.ui.vault.VaultFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import com.cydador.anytype.launchSignedIn
+import com.cydador.anytype.SignedIn
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -26,9 +27,12 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class ObjectTypesWidgetTest {
 
+    @get:Rule
+    val signedIn = SignedIn()
+
     @Test
     fun draggingTheFirstRowBelowTheSecondSwapsThemAndOnlyTheLastRowIsMarkedLast() = runComposeUiTest {
-        val activity = launchSignedIn()
+        val activity = signedIn.launch()
         val vault = activity.supportFragmentManager.findFragmentByTag(VaultFragment.TAG) as VaultFragment
         vault.vm.onSpaceCreated("work", "Work")
         setContent { (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).Content() }

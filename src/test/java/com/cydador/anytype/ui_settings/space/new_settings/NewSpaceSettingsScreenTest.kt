@@ -28,8 +28,9 @@ import com.cydador.anytype.ui.settings.space.SpaceSettingsFragment
 import com.cydador.anytype.ui.vault.VaultFragment
 import io.anytype.app.R
 import org.junit.Assert.assertEquals
-import com.cydador.anytype.launchSignedIn
+import com.cydador.anytype.SignedIn
 import org.robolectric.Shadows.shadowOf
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -39,12 +40,15 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class NewSpaceSettingsScreenTest {
 
+    @get:Rule
+    val signedIn = SignedIn()
+
     private fun MainActivity.composeView(): ComposeView =
         findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
 
     @Test
     fun spaceSettingsFromTheHomeMenuSwitchNotificationsToMentions() = runComposeUiTest {
-        val activity = launchSignedIn()
+        val activity = signedIn.launch()
         val vault = activity.supportFragmentManager.findFragmentByTag(VaultFragment.TAG) as VaultFragment
         vault.vm.onSpaceCreated("work", "Work")
         setContent { activity.composeView().Content() }

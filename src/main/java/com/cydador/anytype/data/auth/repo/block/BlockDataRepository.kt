@@ -25,4 +25,8 @@ class BlockDataRepository(
         remote.cancelObjectSearchSubscription(subscriptions)
 
     override suspend fun setSpaceOrder(spaceViewId: String, order: List<String>) = remote.setSpaceOrder(spaceViewId, order)
+
+    override suspend fun unsetSpaceOrder(spaceViewId: String) = remote.unsetSpaceOrder(spaceViewId)
+
+    override suspend fun deleteSpace(space: SpaceId) = remote.deleteSpace(space)
 }

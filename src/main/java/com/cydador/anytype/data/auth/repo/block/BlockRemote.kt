@@ -11,4 +11,8 @@ interface BlockRemote {
     suspend fun searchObjectsWithSubscription(space: SpaceId, subscription: String, keys: List<String>): List<ObjectWrapper.Basic>
     suspend fun cancelObjectSearchSubscription(subscriptions: List<String>)
     suspend fun setSpaceOrder(spaceViewId: String, order: List<String>)
+    /** Takes the space view [spaceViewId] out of the pinned order. */
+    suspend fun unsetSpaceOrder(spaceViewId: String)
+    /** Deletes the space [space] from the account. */
+    suspend fun deleteSpace(space: SpaceId)
 }
