@@ -6,10 +6,12 @@ import androidx.lifecycle.viewModelScope
 import com.cydador.anytype.core_models.multiplayer.SpaceAccessType
 import com.cydador.anytype.core_models.multiplayer.SpaceView
 import com.cydador.anytype.core_models.primitives.SpaceId
+import com.cydador.anytype.core_models.ui.AccountProfile
 import com.cydador.anytype.core_models.ui.SpaceIconView
 import com.cydador.anytype.domain.base.AppCoroutineDispatchers
 import com.cydador.anytype.domain.block.repo.BlockRepository
 import com.cydador.anytype.domain.multiplayer.SpaceViewSubscriptionContainer
+import com.cydador.anytype.domain.search.ProfileSubscriptionManager
 import com.cydador.anytype.feature_vault.ui.VaultSpaceMenuItem
 import androidx.lifecycle.viewmodel.CreationExtras
 import kotlin.reflect.KClass
@@ -20,16 +22,20 @@ import timber.log.Timber
 
 /**
  * The vault's state: the spaces the space-view store holds, pinned ones first, followed as the
- * store changes. Pin, unpin, leave and delete go to the middleware; the list changes only when
- * the store does.
+ * store changes, and the account's icon from the profile subscription. Pin, unpin, leave and
+ * delete go to the middleware; the list changes only when the store does.
  */
 class VaultViewModel(
     private val spaceViewSubscriptionContainer: SpaceViewSubscriptionContainer,
     private val repository: BlockRepository,
-    private val dispatchers: AppCoroutineDispatchers
+    private val dispatchers: AppCoroutineDispatchers,
+    private val profileSubscriptionManager: ProfileSubscriptionManager
 ) : ViewModel() {
 
     val spaces = MutableStateFlow<List<VaultSpaceView>>(emptyList())
+
+    /** The account's name and icon, from the profile subscription. */
+    val profile = MutableStateFlow<AccountProfile>(AccountProfile.Idle)
 
     /** The spaces created on the create-space screen, which names no command to create them. */
     private var created: List<VaultSpaceView> = emptyList()
@@ -46,6 +52,11 @@ class VaultViewModel(
                 views = all.associateBy { it.space.id }
                 stored = all.map { it.toVaultSpaceView() }
                 publish()
+            }
+        }
+        viewModelScope.launch {
+            profileSubscriptionManager.observe().collect {
+                profile.value = AccountProfile.Data(it.name.orEmpty(), it.map["iconImage"] as? String)
             }
         }
     }
@@ -101,10 +112,11 @@ class VaultViewModel(
     class Factory(
         private val spaceViewSubscriptionContainer: SpaceViewSubscriptionContainer,
         private val repository: BlockRepository,
-        private val dispatchers: AppCoroutineDispatchers
+        private val dispatchers: AppCoroutineDispatchers,
+        private val profileSubscriptionManager: ProfileSubscriptionManager
     ) : ViewModelProvider.Factory {
         @Suppress("UNCHECKED_CAST")
         override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T =
-            VaultViewModel(spaceViewSubscriptionContainer, repository, dispatchers) as T
+            VaultViewModel(spaceViewSubscriptionContainer, repository, dispatchers, profileSubscriptionManager) as T
     }
 }

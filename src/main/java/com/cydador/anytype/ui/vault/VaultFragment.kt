@@ -38,6 +38,7 @@ class VaultFragment : Fragment() {
     ): View = ComposeView(requireContext()).apply {
         setContent {
             val spaces by vm.spaces.collectAsState()
+            val profile by vm.profile.collectAsState()
             VaultScreen(
                 spaces = spaces,
                 onSpaceClicked = {
@@ -51,6 +52,7 @@ class VaultFragment : Fragment() {
                         .add(CreateSpaceFragment(), CreateSpaceFragment.TAG)
                         .commit()
                 },
+                profile = profile,
                 onSettingsClicked = {
                     parentFragmentManager.beginTransaction()
                         .add(ProfileSettingsFragment(), ProfileSettingsFragment.TAG)

@@ -16,6 +16,7 @@ import anytype.RpcSpaceSetOrderRequest
 import com.cydador.anytype.MiddlewareEvents
 import com.cydador.anytype.SignedIn
 import com.cydador.anytype.domain.multiplayer.`SpaceViewSubscriptionContainer$Default`
+import com.cydador.anytype.domain.search.ProfileSubscriptionManager
 import com.cydador.anytype.ui.main.MainActivity
 import com.cydador.anytype.ui.spaces.CreateSpaceFragment
 import io.anytype.app.R
@@ -39,7 +40,7 @@ class VaultFragmentTest {
         findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
 
     @Test
-    fun vaultListsTheStoredSpaceViewsFollowsThemAndPinsThroughTheMiddleware() = runComposeUiTest {
+    fun vaultListsTheStoredSpaceViewsAndProfileFollowsThemAndPinsThroughTheMiddleware() = runComposeUiTest {
         val since = Service.commands().size
         val activity = signedIn.launch()
         setContent { activity.composeView().Content() }
@@ -53,6 +54,11 @@ class VaultFragmentTest {
         )
         waitUntil(timeoutMillis = 5_000) { shadowOf(Looper.getMainLooper()).idle(); onAllNodesWithText("Bob").fetchSemanticsNodes().isNotEmpty() }
         onNodeWithText("Work").assertExists()
+
+        // The account's icon shows the profile's initial.
+        val profile = ProfileSubscriptionManager.Default.SUBSCRIPTION
+        MiddlewareEvents.hand(MiddlewareEvents.set("me", profile, mapOf("name" to "Ann")), MiddlewareEvents.add("me", profile))
+        waitUntil(timeoutMillis = 5_000) { shadowOf(Looper.getMainLooper()).idle(); onAllNodesWithText("A").fetchSemanticsNodes().isNotEmpty() }
 
         MiddlewareEvents.hand(MiddlewareEvents.amend("view-work", sub, "name", "Office"))
         waitUntil(timeoutMillis = 5_000) { shadowOf(Looper.getMainLooper()).idle(); onAllNodesWithText("Office").fetchSemanticsNodes().isNotEmpty() }
