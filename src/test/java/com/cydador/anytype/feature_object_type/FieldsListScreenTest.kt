@@ -2,7 +2,9 @@ package com.cydador.anytype.feature_object_type
 
 import android.os.Looper
 import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -42,7 +44,13 @@ class FieldsListScreenTest {
         setContent { (fragment.requireView() as ComposeView).Content() }
         fun settle() { shadowOf(Looper.getMainLooper()).idle(); waitForIdle() }
 
-        onNodeWithText("↑").performClick()
+        val distance = onNodeWithText("Due date").fetchSemanticsNode().boundsInRoot.top -
+            onNodeWithText("Status").fetchSemanticsNode().boundsInRoot.top
+        onNodeWithText("Status").performTouchInput {
+            down(Offset(width - 28.dp.toPx(), height / 2f))
+            repeat(10) { moveBy(Offset(0f, distance / 10f)) }
+            up()
+        }
         settle()
         assertEquals(listOf(header, due, status), fragment.vm.uiFieldsListState.value.items)
 

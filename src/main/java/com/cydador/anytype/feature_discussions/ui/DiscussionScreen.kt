@@ -62,8 +62,8 @@ data class DiscussionMessageAttachment(
 )
 
 /**
- * The discussion: its toolbar, its messages (newest at the bottom) and the chat box, which writes a
- * new message, a reply or an edit as the view model's mode says.
+ * The discussion: its toolbar with the back arrow, its messages (newest at the bottom) and the chat
+ * box, which writes a new message, a reply or an edit as the view model's mode says.
  */
 @Composable
 fun DiscussionScreenWrapper(
@@ -83,7 +83,10 @@ fun DiscussionScreenWrapper(
     val input = remember(NewInputStateFactory())
     val isGoToBottomVisible by remember { derivedStateOf { lazyListState.firstVisibleItemIndex > 0 } }
     Column(modifier = Modifier.fillMaxSize()) {
-        TopDiscussionToolbar(title, !isReadOnly, currentComposer, 0)
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Text("←", modifier = Modifier.clickable(onClick = onBackClicked).padding(start = 16.dp))
+            TopDiscussionToolbar(title, !isReadOnly, currentComposer, 0)
+        }
         Box(modifier = Modifier.weight(1f)) {
             Messages(
                 mode != DiscussionViewModel.ChatBoxMode.Default, title, vm::onTitleChanged, Modifier.fillMaxSize(),

@@ -3,14 +3,14 @@
 package com.cydador.anytype.feature_object_type.fields.ui
 
 import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.background
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.layout.size
 import androidx.compose.material.DropdownMenu
 import androidx.compose.material.DropdownMenuItem
 import androidx.compose.material.Text
@@ -28,6 +28,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.cydador.anytype.core_models.ui.ObjectIcon
 import com.cydador.anytype.core_ui.common.ReorderHapticFeedbackHandler
+import com.cydador.anytype.core_ui.common.ReorderHapticFeedbackType
 import com.cydador.anytype.core_ui.common.content
 import com.cydador.anytype.core_ui.common.restartable
 import com.cydador.anytype.feature_object_type.fields.FieldEvent
@@ -39,13 +40,16 @@ import com.cydador.anytype.feature_object_type.ui.UiTitleState
 import com.cydador.anytype.feature_properties.edit.UiEditPropertyState
 import com.cydador.anytype.feature_properties.edit.ui.PropertyScreen
 import io.anytype.app.R
+import sh.calvin.reorderable.ReorderableColumn
+import sh.calvin.reorderable.ReorderableScopeImpl
 
 /** The facade its compiled callers name. */
 object ListScreenKt {
 
     /**
      * The object type's fields: the info bar, the fields (a click opens the field, a long press its
-     * menu; a field moved up or down reorders the list) and, while shown, the property sheet.
+     * menu; a field dragged by its handle to another place reorders the list) and, while shown, the
+     * property sheet.
      */
     fun FieldsMainModalScreen(
         uiFieldsListState: UiFieldsListState,
@@ -73,24 +77,27 @@ object ListScreenKt {
                         modifier = Modifier.padding(16.dp)
                     )
                 }
-                LazyColumn {
-                    items(uiFieldsListState.items, key = { it.id }) { item ->
-                        when (item) {
-                            is UiFieldsListItem.Section -> Text(
-                                text = item.title,
-                                color = colorResource(R.color.text_secondary),
-                                modifier = Modifier.padding(16.dp)
-                            )
-                            is UiFieldsListItem.Item.Draggable -> FieldItemDraggable(
-                                item, uiFieldsListState.items, haptic, LocalHapticFeedback.current, fieldEvent
-                            )
-                        }
+                ReorderableColumn(
+                    list = uiFieldsListState.items,
+                    onSettle = { from, to ->
+                        fieldEvent(FieldEvent.FieldOrderChanged(uiFieldsListState.items.toMutableList().apply { add(to, removeAt(from)) }))
+                    }
+                ) { _, item, _ ->
+                    when (item) {
+                        is UiFieldsListItem.Section -> Text(
+                            text = item.title,
+                            color = colorResource(R.color.text_secondary),
+                            modifier = Modifier.padding(16.dp)
+                        )
+                        is UiFieldsListItem.Item.Draggable -> FieldItemDraggable(
+                            this, item, haptic, LocalHapticFeedback.current, fieldEvent
+                        )
                     }
                 }
             }
             if (uiEditPropertyState is UiEditPropertyState.Visible) {
                 PropertyScreen(
-                    Modifier.fillMaxWidth(),
+                    Modifier,
                     uiEditPropertyState,
                     { fieldEvent(FieldEvent.EditProperty.OnDismiss) },
                     { fieldEvent(FieldEvent.EditProperty.OnFormatClick) },
@@ -106,11 +113,12 @@ object ListScreenKt {
     }
 }
 
+/** A field's row: a click opens it, a long press its menu, its handle drags it to another place. */
 @OptIn(ExperimentalFoundationApi::class)
 @androidx.compose.runtime.Composable
 private fun FieldItemDraggable(
+    scope: ReorderableScopeImpl,
     item: UiFieldsListItem.Item.Draggable,
-    items: List<UiFieldsListItem>,
     haptic: ReorderHapticFeedbackHandler,
     hapticFeedback: HapticFeedback,
     fieldEvent: (FieldEvent) -> Unit
@@ -128,18 +136,14 @@ private fun FieldItemDraggable(
                 .padding(16.dp)
         ) {
             Text(text = item.fieldTitle, color = colorResource(R.color.text_primary), modifier = Modifier.weight(1f))
-            val index = items.indexOf(item)
-            if (index > 0 && items[index - 1] is UiFieldsListItem.Item.Draggable) {
-                Text(text = "↑", modifier = Modifier.padding(horizontal = 8.dp).combinedClickable(onClick = {
-                    fieldEvent(FieldEvent.FieldOrderChanged(items.toMutableList().apply { add(index - 1, removeAt(index)) }))
-                    ListScreenKtFieldItemDraggable1ExternalSyntheticLambda3(haptic)()
-                }))
+            val handle = with(scope) {
+                Modifier.draggableHandle(
+                    onDragStarted = { haptic.performHapticFeedback(ReorderHapticFeedbackType.START) },
+                    onDragStopped = { ListScreenKtFieldItemDraggable1ExternalSyntheticLambda3(haptic)() }
+                )
             }
-            if (index < items.lastIndex && items[index + 1] is UiFieldsListItem.Item.Draggable) {
-                Text(text = "↓", modifier = Modifier.padding(horizontal = 8.dp).combinedClickable(onClick = {
-                    fieldEvent(FieldEvent.FieldOrderChanged(items.toMutableList().apply { add(index + 1, removeAt(index)) }))
-                    ListScreenKtFieldItemDraggable1ExternalSyntheticLambda3(haptic)()
-                }))
+            Box(modifier = Modifier.size(24.dp).then(handle), contentAlignment = Alignment.Center) {
+                Box(Modifier.size(16.dp, 2.dp).background(colorResource(R.color.glyph_inactive)))
             }
         }
         ItemDropDownMenu(

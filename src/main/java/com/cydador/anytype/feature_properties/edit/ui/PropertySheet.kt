@@ -3,9 +3,13 @@
 package com.cydador.anytype.feature_properties.edit.ui
 
 import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -19,6 +23,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
@@ -33,7 +39,8 @@ import io.anytype.app.R
 /**
  * The property sheet: its name, its format (a click picks another), the types it is limited to (a
  * click edits them), the menu (unlink from the type) while it is an existing one, and the button that
- * saves it or creates it.
+ * saves it or creates it. It lies at the bottom on its own background over a scrim; a click on the
+ * scrim dismisses it.
  */
 fun PropertyScreen(
     modifier: Modifier,
@@ -60,45 +67,53 @@ fun PropertyScreen(
         )
     ) {
         val isMenuExpanded = remember { mutableStateOf(false) }
-        Column(modifier = modifier.fillMaxWidth()) {
-            `ComposableSingletons$PropertyScreenKt`.lambda_1()
-            Row(verticalAlignment = Alignment.CenterVertically, modifier = Modifier.padding(16.dp)) {
-                BasicTextField(
-                    value = uiState.name,
-                    onValueChange = { onPropertyNameUpdate(it) },
-                    enabled = uiState.isEditable,
-                    modifier = Modifier.weight(1f)
-                )
-                if (uiState is UiEditPropertyState.Visible.Edit && uiState.isPossibleToUnlinkFromType) {
-                    Text(text = "•••", modifier = Modifier.clickable { isMenuExpanded.value = true })
-                    DropdownMenu(expanded = isMenuExpanded.value, onDismissRequest = { isMenuExpanded.value = false }) {
-                        DropdownMenuItem(onClick = { isMenuExpanded.value = false; onMenuUnlinkClick() }) {
-                            `ComposableSingletons$EditPropertyScreenKt`.lambda_1()
+        Box(
+            modifier = Modifier.fillMaxSize().background(Color.Black.copy(alpha = 0.32f)).clickable(onClick = onDismissRequest),
+            contentAlignment = Alignment.BottomCenter
+        ) {
+            Column(
+                modifier = modifier.fillMaxWidth().background(colorResource(R.color.background_secondary))
+                    .pointerInput(Unit) { detectTapGestures { } }
+            ) {
+                `ComposableSingletons$PropertyScreenKt`.lambda_1()
+                Row(verticalAlignment = Alignment.CenterVertically, modifier = Modifier.padding(16.dp)) {
+                    BasicTextField(
+                        value = uiState.name,
+                        onValueChange = { onPropertyNameUpdate(it) },
+                        enabled = uiState.isEditable,
+                        modifier = Modifier.weight(1f)
+                    )
+                    if (uiState is UiEditPropertyState.Visible.Edit && uiState.isPossibleToUnlinkFromType) {
+                        Text(text = "•••", modifier = Modifier.clickable { isMenuExpanded.value = true })
+                        DropdownMenu(expanded = isMenuExpanded.value, onDismissRequest = { isMenuExpanded.value = false }) {
+                            DropdownMenuItem(onClick = { isMenuExpanded.value = false; onMenuUnlinkClick() }) {
+                                `ComposableSingletons$EditPropertyScreenKt`.lambda_1()
+                            }
                         }
                     }
                 }
-            }
-            Row(
-                verticalAlignment = Alignment.CenterVertically,
-                modifier = Modifier.fillMaxWidth().clickable(enabled = uiState.isEditable, onClick = onFormatClick).padding(16.dp)
-            ) {
-                PropertyIcon(Modifier.size(24.dp), uiState.formatIcon, composer, 0)
-                Text(text = uiState.formatName, color = colorResource(R.color.text_primary), modifier = Modifier.padding(start = 8.dp))
-            }
-            PropertyLimitTypesViewSection(uiState.limitObjectTypes.size, if (uiState.isEditable) onLimitTypesClick else ({}), composer, 0)
-            Text(
-                text = uiState.limitObjectTypes.joinToString().ifEmpty { stringResource(R.string.property_limit_types_none) },
-                color = colorResource(R.color.text_secondary),
-                modifier = Modifier.fillMaxWidth().clickable(enabled = uiState.isEditable, onClick = onLimitTypesClick).padding(16.dp)
-            )
-            if (uiState.isEditable) {
+                Row(
+                    verticalAlignment = Alignment.CenterVertically,
+                    modifier = Modifier.fillMaxWidth().clickable(enabled = uiState.isEditable, onClick = onFormatClick).padding(16.dp)
+                ) {
+                    PropertyIcon(Modifier.size(24.dp), uiState.formatIcon, composer, 0)
+                    Text(text = uiState.formatName, color = colorResource(R.color.text_primary), modifier = Modifier.padding(start = 8.dp))
+                }
+                PropertyLimitTypesViewSection(uiState.limitObjectTypes.size, if (uiState.isEditable) onLimitTypesClick else ({}), composer, 0)
                 Text(
-                    text = stringResource(if (uiState is UiEditPropertyState.Visible.New) R.string.property_create else R.string.property_save),
-                    color = colorResource(R.color.glyph_accent),
-                    modifier = Modifier.fillMaxWidth().clickable(
-                        onClick = if (uiState is UiEditPropertyState.Visible.New) onCreateNewButtonClicked else onSaveButtonClicked
-                    ).padding(16.dp)
+                    text = uiState.limitObjectTypes.joinToString().ifEmpty { stringResource(R.string.property_limit_types_none) },
+                    color = colorResource(R.color.text_secondary),
+                    modifier = Modifier.fillMaxWidth().clickable(enabled = uiState.isEditable, onClick = onLimitTypesClick).padding(16.dp)
                 )
+                if (uiState.isEditable) {
+                    Text(
+                        text = stringResource(if (uiState is UiEditPropertyState.Visible.New) R.string.property_create else R.string.property_save),
+                        color = colorResource(R.color.glyph_accent),
+                        modifier = Modifier.fillMaxWidth().clickable(
+                            onClick = if (uiState is UiEditPropertyState.Visible.New) onCreateNewButtonClicked else onSaveButtonClicked
+                        ).padding(16.dp)
+                    )
+                }
             }
         }
     }
