@@ -1,8 +1,17 @@
 package com.cydador.anytype.feature_discussions
 
+import android.os.Looper
+import anytype.Event
+import anytype.RpcChatAddMessageRequest
+import anytype.RpcChatDeleteMessageRequest
+import anytype.`Event$Chat$Add`
+import anytype.`Event$Chat$Delete`
+import anytype.model.ChatMessage
+import anytype.model.MessageContent
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
@@ -10,24 +19,28 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.runComposeUiTest
+import com.cydador.anytype.MiddlewareEvents
 import com.cydador.anytype.app.AndroidApplication
 import com.cydador.anytype.core_models.primitives.SpaceId
 import com.cydador.anytype.di.feature.discussions.DiscussionFragment
 import com.cydador.anytype.feature_discussions.presentation.DiscussionViewModel
 import com.cydador.anytype.ui.main.MainActivity
 import io.anytype.app.R
+import okio.ByteString
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import service.Service
 
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class DiscussionScreenTest {
 
     @Test
-    fun replyingToOneMessageAndDeletingAnotherLeavesTheReplyUnderItsMessage() = runComposeUiTest {
+    fun aReplyAndADeletionGoToTheMiddlewareAndTheListFollowsTheChatsEvents() = runComposeUiTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val params = DiscussionViewModel.Params(ctx = "chat-1", space = SpaceId("space-1"))
         val fragment = DiscussionFragment()
@@ -35,26 +48,37 @@ class DiscussionScreenTest {
             .get(params, params.ctx).inject(fragment)
         activity.supportFragmentManager.beginTransaction().add(fragment, "discussion").commit()
         setContent { (fragment.requireView() as ComposeView).Content() }
+        fun settle() { shadowOf(Looper.getMainLooper()).idle(); waitForIdle() }
+        settle()
+        fun hand(vararg messages: Event.Message) =
+            Service.eventHandler().handle(Event.ADAPTER.encode(Event(messages.toList(), contextId = "chat-1")))
+        fun add(id: String, text: String) = Event.Message(chatAdd = `Event$Chat$Add`(
+            id, id, "", ChatMessage(id = id, orderId = id, message = MessageContent(text = text)), emptyList(), emptyList(), ByteString.EMPTY
+        ))
+        hand(add("a", "Agenda"), add("b", "Lunch"))
+        waitUntil { settle(); onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() && fragment.vm.messages.value.size == 2 }
 
         fun input() = onAllNodes(hasSetTextAction()).onLast()
-        val send = activity.getString(R.string.send)
-        input().performTextInput("Agenda")
-        onNodeWithText(send).performClick()
-        input().performTextInput("Lunch")
-        onNodeWithText(send).performClick()
-
+        val since = Service.commands().size
         onNodeWithText("Agenda").performTouchInput { longClick() }
         onNodeWithText(activity.getString(R.string.reply)).performClick()
         input().performTextInput("Noted")
-        onNodeWithText(send).performClick()
+        onNodeWithText(activity.getString(R.string.send)).performClick()
+        MiddlewareEvents.awaitCommand("Chat.AddMessage", since)
+        val reply = RpcChatAddMessageRequest.ADAPTER.decode(Service.lastRequest("Chat.AddMessage")!!)
+        assertEquals(listOf("chat-1", "a", "Noted"), listOf(reply.chatObjectId, reply.message?.replyToMessageId, reply.message?.message?.text))
 
         onNodeWithText("Lunch").performTouchInput { longClick() }
         onNodeWithText(activity.getString(R.string.delete)).performClick()
-        waitForIdle()
+        MiddlewareEvents.awaitCommand("Chat.DeleteMessage", since)
+        assertEquals("b", RpcChatDeleteMessageRequest.ADAPTER.decode(Service.lastRequest("Chat.DeleteMessage")!!).messageId)
+        // The failed commands change nothing; the list changes as the events say.
+        onNodeWithText("Lunch").assertExists()
+        hand(Event.Message(chatDelete = `Event$Chat$Delete`("b", emptyList(), ByteString.EMPTY)))
+        waitUntil { settle(); onAllNodes(hasText("Lunch")).fetchSemanticsNodes().isEmpty() }
 
-        val messages = fragment.vm.messages.value
-        assertEquals(listOf("Agenda", "Noted"), messages.map { it.content })
-        assertEquals(messages[0].id, messages[1].replyToMessageId)
-        onNodeWithText("Lunch").assertDoesNotExist()
+        onNodeWithText("←").performClick()
+        settle()
+        assertEquals(null, activity.supportFragmentManager.findFragmentByTag("discussion"))
     }
 }

@@ -19,12 +19,28 @@ sealed class Chat {
         val dependencies: List<ObjectWrapper.Basic> = emptyList()
     )
 
-    /** A chat message: the objects attached to it. */
-    data class Message(val attachments: List<Attachment>) {
+    /**
+     * A chat message: the objects attached to it; its id, its place in the chat ([order]), its text
+     * and the message it replies to.
+     */
+    data class Message(
+        val attachments: List<Attachment>,
+        val id: String = "",
+        val order: String = "",
+        val text: String = "",
+        val replyToMessageId: String = ""
+    ) {
 
         /** An object ([target]) attached to a message. */
         data class Attachment(val target: String, val type: Type) {
             enum class Type { FILE, IMAGE, LINK }
         }
+    }
+
+    /** What the middleware says of one chat's messages: one added, one changed, one deleted. */
+    sealed class Event {
+        data class Add(val message: Message) : Event()
+        data class Update(val message: Message) : Event()
+        data class Delete(val id: String) : Event()
     }
 }

@@ -1,10 +1,16 @@
 package com.cydador.anytype.domain.chats
 
+import com.cydador.anytype.core_models.chats.Chat
 import com.cydador.anytype.domain.block.repo.BlockRepository
 import com.cydador.anytype.domain.debugging.Logger
+import com.cydador.anytype.other.BasicLogger
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.channelFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 /** The messages of one chat, kept up to date from the chat event channel. */
 class ChatContainer(
@@ -32,9 +38,56 @@ class ChatContainer(
         intents.tryEmit(intent)
     }
 
+    /**
+     * The messages of [chat], oldest first: the last page the middleware gives, then what the chat's
+     * events add, change or delete. Each [Intent.ScrollToTop] asks for the page before the oldest
+     * message, each [Intent.ScrollToBottom] for the one after the newest. A page the middleware
+     * fails to give is logged and leaves the messages as they are.
+     */
+    fun watch(chat: String): Flow<List<Chat.Message>> = channelFlow {
+        val messages = MutableStateFlow<List<Chat.Message>>(emptyList())
+        fun merge(page: List<Chat.Message>) = messages.update { current ->
+            (current.filterNot { old -> page.any { it.id == old.id } } + page).sortedBy { it.order }
+        }
+        suspend fun load(before: String, after: String) {
+            try {
+                merge(repo.getChatMessages(chat, before, after, PAGE_SIZE))
+            } catch (e: Exception) {
+                BasicLogger.logException("Error while loading chat messages", e)
+            }
+        }
+        launch {
+            this@ChatContainer.channel.observe(chat).collect { events ->
+                events.forEach { event ->
+                    when (event) {
+                        is Chat.Event.Add -> merge(listOf(event.message))
+                        is Chat.Event.Update -> merge(listOf(event.message))
+                        is Chat.Event.Delete -> messages.update { list -> list.filterNot { it.id == event.id } }
+                    }
+                }
+            }
+        }
+        launch {
+            load("", "")
+            intents.collect { intent ->
+                when (intent) {
+                    Intent.ScrollToTop -> load(messages.value.firstOrNull()?.order.orEmpty(), "")
+                    Intent.ScrollToBottom -> load("", messages.value.lastOrNull()?.order.orEmpty())
+                    Intent.None -> Unit
+                }
+            }
+        }
+        messages.collect { send(it) }
+    }
+
     sealed class Intent {
         data object None : Intent()
         data object ScrollToTop : Intent()
         data object ScrollToBottom : Intent()
+    }
+
+    companion object {
+        /** The messages a page holds. */
+        const val PAGE_SIZE = 50
     }
 }

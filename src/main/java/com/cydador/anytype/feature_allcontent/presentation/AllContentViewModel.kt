@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.cydador.anytype.domain.allcontent.RestoreAllContentState
 import com.cydador.anytype.domain.allcontent.UpdateAllContentState
+import com.cydador.anytype.domain.library.StoreSearchParams
 import com.cydador.anytype.domain.library.StorelessSubscriptionContainer
 import com.cydador.anytype.domain.objects.SetObjectListIsArchived
 import com.cydador.anytype.domain.page.CreateObject
@@ -17,6 +18,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
@@ -31,7 +33,7 @@ class AllContentViewModel(
     private val removeObjectsFromWorkspace: RemoveObjectsFromWorkspace
 ) : ViewModel() {
 
-    /** The objects of the current tab as the space's subscription last gave them. */
+    /** The objects of the current tab as the tab's subscription last gave them. */
     val objects = MutableStateFlow<List<UiContentItem>>(emptyList())
 
     val currentTab = MutableStateFlow(AllContentTab.PAGES)
@@ -50,11 +52,27 @@ class AllContentViewModel(
     val canPaginate: StateFlow<Boolean> = combine(objects, limit) { items, max -> items.size > max }
         .stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
+    init {
+        // Each tab loads its objects through the subscription; another tab replaces it.
+        viewModelScope.launch {
+            currentTab.flatMapLatest { tab ->
+                storelessSubscriptionContainer.subscribe(
+                    StoreSearchParams(vmParams.spaceId, SUBSCRIPTION, listOf("id", "name", "layout"))
+                )
+            }.collect { found ->
+                objects.value = found.map { obj ->
+                    if (currentTab.value == AllContentTab.RELATIONS) UiContentItem.Relation(obj.id, obj.name.orEmpty())
+                    else UiContentItem.Item(obj.id, obj.name.orEmpty())
+                }
+            }
+        }
+    }
+
     fun onTabClicked(tab: AllContentTab) {
         if (tab == currentTab.value) return
-        currentTab.value = tab
         objects.value = emptyList()
         limit.value = DEFAULT_SEARCH_LIMIT
+        currentTab.value = tab
     }
 
     fun onChangeSearchQuery(query: String) {
@@ -76,5 +94,8 @@ class AllContentViewModel(
 
     companion object {
         const val DEFAULT_SEARCH_LIMIT = 50
+
+        /** The subscription of the current tab's objects. */
+        const val SUBSCRIPTION = "all-content-subscription"
     }
 }

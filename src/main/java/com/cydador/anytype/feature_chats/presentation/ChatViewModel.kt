@@ -1,6 +1,7 @@
 package com.cydador.anytype.feature_chats.presentation
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import com.cydador.anytype.core_models.multiplayer.SpaceInviteLinkAccessLevel
 import com.cydador.anytype.core_models.multiplayer.SpaceUxType
 import com.cydador.anytype.core_models.primitives.SpaceId
@@ -8,8 +9,12 @@ import com.cydador.anytype.domain.chats.ChatContainer
 import com.cydador.anytype.presentation.util.DefaultCopyFileToCacheDirectory
 import com.cydador.anytype.presentation.vault.ExitToVaultDelegate
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 
-/** One chat: its messages, newest last, and the paging its list asks for at either edge. */
+/**
+ * One chat: its messages, newest last, as the chat container follows them, and the paging its list
+ * asks for at either edge.
+ */
 class ChatViewModel(
     val vmParams: Params,
     val chatContainer: ChatContainer,
@@ -35,6 +40,17 @@ class ChatViewModel(
     val inviteLinkAccessLevel = MutableStateFlow(SpaceInviteLinkAccessLevel.LINK_DISABLED)
 
     val spaceUxType = MutableStateFlow(SpaceUxType.CHAT)
+
+    init {
+        viewModelScope.launch {
+            chatContainer.watch(vmParams.ctx).collect { messages ->
+                uiMessageState.value = messages.map { msg ->
+                    val replied = messages.find { it.id == msg.replyToMessageId }
+                    ChatView.Message(msg.id, msg.text, replied?.let { ChatView.Message.Reply(it.id, "", it.text) })
+                }
+            }
+        }
+    }
 
     fun onChatScrolledToTop() {
         chatContainer.onChatIntent(ChatContainer.Intent.ScrollToTop)

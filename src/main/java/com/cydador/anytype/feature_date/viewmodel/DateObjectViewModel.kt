@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.cydador.anytype.core_ui.lists.objects.UiContentState
 import com.cydador.anytype.core_ui.lists.objects.UiObjectsListItem
 import com.cydador.anytype.core_ui.lists.objects.UiObjectsListState
+import com.cydador.anytype.domain.library.StoreSearchParams
 import com.cydador.anytype.domain.library.StorelessSubscriptionContainer
 import com.cydador.anytype.domain.`object`.GetObject
 import com.cydador.anytype.domain.objects.SetObjectListIsArchived
@@ -16,9 +17,13 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import com.cydador.anytype.other.BasicLogger
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -75,6 +80,44 @@ class DateObjectViewModel(
         if (!loading && items.isEmpty()) UiContentState.Empty else UiContentState.Idle
     }.stateIn(viewModelScope, SharingStarted.Eagerly, UiContentState.Idle)
 
+    init {
+        // The date object as the middleware opens it, then as its subscription gives it.
+        viewModelScope.launch {
+            try {
+                val view = getObject.run(GetObject.Params(vmParams.objectId, vmParams.spaceId))
+                view.details[vmParams.objectId]?.let { onDateObject(it) }
+            } catch (e: Exception) {
+                BasicLogger.logException("Error while opening the date object", e)
+            }
+        }
+        viewModelScope.launch {
+            storelessSubscriptionContainer.subscribe(
+                StoreSearchParams(vmParams.spaceId, vmParams.objectId, listOf("id", "name", TIMESTAMP))
+            ).collect { found -> found.find { it.id == vmParams.objectId }?.let { onDateObject(it.map) } }
+        }
+        // The fields the date is in.
+        viewModelScope.launch {
+            try {
+                fields.value = getObjectRelationListById.run(GetObjectRelationListById.Params(vmParams.spaceId, vmParams.objectId))
+                    .map { UiFieldsItem(it, it) }
+            } catch (e: Exception) {
+                BasicLogger.logException("Error while loading the fields of the date object", e)
+            }
+        }
+        // The objects in the date by the selected field, again for each field picked.
+        viewModelScope.launch {
+            uiFieldsState.map { it.selectedId }.distinctUntilChanged().flatMapLatest {
+                storelessSubscriptionContainer.subscribe(
+                    StoreSearchParams(vmParams.spaceId, vmParams.objectId + OBJECTS_SUBSCRIPTION, listOf("id", "name"))
+                )
+            }.collect { found -> objects.value = found.map { UiObjectsListItem(it.id, it.name.orEmpty()) } }
+        }
+    }
+
+    private fun onDateObject(details: Map<String, Any?>) {
+        (details[TIMESTAMP] as? Number)?.let { timestamp.value = it.toLong() }
+    }
+
     fun onDateEvent(event: DateEvent) {
         when (event) {
             DateEvent.Header.OnPreviousClick -> timestamp.value = timestamp.value?.minus(DAY)
@@ -112,5 +155,9 @@ class DateObjectViewModel(
 
     companion object {
         const val DAY = 24 * 60 * 60L
+        const val TIMESTAMP = "timestamp"
+
+        /** Follows the date object's id in the id of the subscription of its objects. */
+        const val OBJECTS_SUBSCRIPTION = "-objects"
     }
 }

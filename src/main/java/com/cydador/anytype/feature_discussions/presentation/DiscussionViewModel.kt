@@ -1,6 +1,7 @@
 package com.cydador.anytype.feature_discussions.presentation
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import com.cydador.anytype.core_models.primitives.SpaceId
 import com.cydador.anytype.domain.auth.interactor.GetAccount
 import com.cydador.anytype.domain.chats.AddChatMessage
@@ -14,7 +15,9 @@ import com.cydador.anytype.domain.multiplayer.SpaceViewSubscriptionContainer
 import com.cydador.anytype.domain.`object`.OpenObject
 import com.cydador.anytype.domain.`object`.SetObjectDetails
 import com.cydador.anytype.feature_discussions.ui.DiscussionMessage
+import com.cydador.anytype.other.BasicLogger
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 
 /** The discussion of one chat object. */
 class DiscussionViewModel(
@@ -32,7 +35,7 @@ class DiscussionViewModel(
     private val spaceViews: SpaceViewSubscriptionContainer
 ) : ViewModel() {
 
-    /** The messages, oldest first. */
+    /** The messages, oldest first, as the chat container follows them. */
     val messages = MutableStateFlow<List<DiscussionMessage>>(emptyList())
 
     /** The discussion's title, shown in the toolbar and the header. */
@@ -41,21 +44,29 @@ class DiscussionViewModel(
     /** What the chat box does with the next text: a new message, a reply or an edit. */
     val chatBoxMode = MutableStateFlow<ChatBoxMode>(ChatBoxMode.Default)
 
-    private var nextId = 0
+    init {
+        viewModelScope.launch {
+            chatContainer.watch(vmParams.ctx).collect { list ->
+                messages.value = list.map { DiscussionMessage(it.id, it.text, it.replyToMessageId.ifEmpty { null }) }
+            }
+        }
+    }
 
-    /** Sends [text] as a new message, as a reply to the message replied to, or as the edited text. */
+    /**
+     * Sends [text] to the middleware as a new message, as a reply to the message replied to, or as
+     * the edited text; the list changes as the chat's events say. A failure is logged.
+     */
     fun onMessageSent(text: String) {
         if (text.isBlank()) return
-        when (val mode = chatBoxMode.value) {
-            is ChatBoxMode.EditMessage -> messages.value = messages.value.map {
-                if (it.id == mode.msg) it.copy(content = text) else it
-            }
-            is ChatBoxMode.Reply -> messages.value = messages.value +
-                    DiscussionMessage(id = "msg-${nextId++}", content = text, replyToMessageId = mode.msg)
-            ChatBoxMode.Default -> messages.value = messages.value +
-                    DiscussionMessage(id = "msg-${nextId++}", content = text)
-        }
+        val mode = chatBoxMode.value
         chatBoxMode.value = ChatBoxMode.Default
+        launchLogged("Error while sending a message") {
+            when (mode) {
+                is ChatBoxMode.EditMessage -> editChatMessage.run(EditChatMessage.Params(vmParams.ctx, mode.msg, text))
+                is ChatBoxMode.Reply -> addChatMessage.run(AddChatMessage.Params(vmParams.ctx, text, mode.msg))
+                ChatBoxMode.Default -> addChatMessage.run(AddChatMessage.Params(vmParams.ctx, text))
+            }
+        }
     }
 
     fun onReplyMessage(msg: DiscussionMessage) {
@@ -70,10 +81,23 @@ class DiscussionViewModel(
         chatBoxMode.value = ChatBoxMode.Default
     }
 
+    /** Asks the middleware to delete [msg]; the list changes as the chat's events say. */
     fun onDeleteMessage(msg: DiscussionMessage) {
-        messages.value = messages.value.filterNot { it.id == msg.id }
         val mode = chatBoxMode.value
         if (mode is ChatBoxMode.EditMessage && mode.msg == msg.id) chatBoxMode.value = ChatBoxMode.Default
+        launchLogged("Error while deleting a message") {
+            deleteChatMessage.run(DeleteChatMessage.Params(vmParams.ctx, msg.id))
+        }
+    }
+
+    private fun launchLogged(failure: String, block: suspend () -> Unit) {
+        viewModelScope.launch {
+            try {
+                block()
+            } catch (e: Exception) {
+                BasicLogger.logException(failure, e)
+            }
+        }
     }
 
     fun onTitleChanged(input: String) {

@@ -1,8 +1,12 @@
 package com.cydador.anytype.feature_object_type.viewmodel
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import anytype.model.RelationFormat
+import com.cydador.anytype.core_models.ObjectWrapper
 import com.cydador.anytype.core_models.ui.ObjectIcon
 import com.cydador.anytype.feature_object_type.fields.FieldEvent
+import com.cydador.anytype.feature_object_type.fields.UiFieldsListItem
 import com.cydador.anytype.feature_object_type.fields.UiFieldsListState
 import com.cydador.anytype.feature_object_type.fields.UiLocalsFieldsInfoState
 import com.cydador.anytype.feature_object_type.ui.UiIconState
@@ -12,6 +16,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import com.cydador.anytype.analytics.base.DefaultAnalytics
 import com.cydador.anytype.domain.block.interactor.UpdateText
 import com.cydador.anytype.domain.dataview.SetDataViewProperties
+import com.cydador.anytype.domain.library.StoreSearchParams
 import com.cydador.anytype.domain.library.`StorelessSubscriptionContainer$Impl`
 import com.cydador.anytype.domain.misc.UrlBuilderImpl
 import com.cydador.anytype.domain.multiplayer.DefaultUserPermissionProvider
@@ -37,7 +42,9 @@ import com.cydador.anytype.presentation.analytics.AnalyticSpaceHelperDelegate
 import com.cydador.anytype.presentation.sync.SpaceSyncAndP2PStatusProviderImpl
 import com.cydador.anytype.presentation.util.`Dispatcher$Default`
 import com.cydador.anytype.presentation.util.StringResourceProviderImpl
+import com.cydador.anytype.other.BasicLogger
 import com.cydador.anytype.providers.DefaultCoverImageHashProvider
+import kotlinx.coroutines.launch
 
 /** One object type: its layout, fields, templates and objects. */
 class ObjectTypeViewModel(
@@ -81,35 +88,92 @@ class ObjectTypeViewModel(
     /** The sheet of the field opened from the list. */
     val uiEditPropertyState = MutableStateFlow<UiEditPropertyState>(UiEditPropertyState.Hidden)
 
+    /** The type and its fields' objects, by id, as the type's subscription last gave them. */
+    private var objects = emptyMap<String, ObjectWrapper.Basic>()
+
+    init {
+        // The type's object names its fields, in order; the fields' objects give their names,
+        // formats and the types they are limited to.
+        viewModelScope.launch {
+            subscriptionContainer.subscribe(
+                StoreSearchParams(vmParams.spaceId, vmParams.objectId + FIELDS_SUBSCRIPTION, KEYS)
+            ).collect { found ->
+                objects = found.associateBy { it.id }
+                val type = objects[vmParams.objectId] ?: return@collect
+                uiTitleState.value = UiTitleState(type.name.orEmpty(), isEditable = type.map["isReadonly"] != true)
+                uiFieldsListState.value = UiFieldsListState(
+                    ids(type, RECOMMENDED).mapNotNull { id ->
+                        objects[id]?.let { UiFieldsListItem.Item.Draggable(it.id, it.name.orEmpty()) }
+                    }
+                )
+            }
+        }
+    }
+
     /**
-     * A field moved takes its new place; a field unlinked, from its menu or its sheet, leaves the
-     * list; a field clicked opens its sheet.
+     * A field moved takes its new place, and the type's field order is saved; a field unlinked, from
+     * its menu or its sheet, leaves the list; a field clicked opens its sheet with its format and
+     * the types it is limited to, where Save saves its name and closes it.
      */
     fun onFieldEvent(event: FieldEvent) {
         when (event) {
-            is FieldEvent.FieldOrderChanged -> uiFieldsListState.value = UiFieldsListState(event.items)
+            is FieldEvent.FieldOrderChanged -> {
+                uiFieldsListState.value = UiFieldsListState(event.items)
+                val order = event.items.filterIsInstance<UiFieldsListItem.Item>().map { it.id }
+                save(vmParams.objectId, mapOf(RECOMMENDED to order))
+            }
             is FieldEvent.FieldItemMenu.UnlinkFieldFromType -> unlink(event.item.id)
-            is FieldEvent.OnFieldItemClick -> uiEditPropertyState.value = UiEditPropertyState.Visible.Edit(
-                id = event.item.id,
-                name = event.item.fieldTitle,
-                formatName = "",
-                formatIcon = null,
-                limitObjectTypes = emptyList(),
-                isEditable = uiTitleState.value.isEditable,
-                isPossibleToUnlinkFromType = event.item.isPossibleToUnlinkFromType
-            )
+            is FieldEvent.OnFieldItemClick -> {
+                val field = objects[event.item.id]
+                uiEditPropertyState.value = UiEditPropertyState.Visible.Edit(
+                    id = event.item.id,
+                    name = event.item.fieldTitle,
+                    formatName = (field?.map?.get("relationFormat") as? Number)
+                        ?.let { n -> RelationFormat.entries.find { it.value == n.toInt() }?.name?.trimEnd('_') }.orEmpty(),
+                    formatIcon = null,
+                    limitObjectTypes = field?.let { ids(it, "relationFormatObjectTypes") }.orEmpty()
+                        .map { objects[it]?.name ?: it },
+                    isEditable = uiTitleState.value.isEditable,
+                    isPossibleToUnlinkFromType = event.item.isPossibleToUnlinkFromType
+                )
+            }
+            FieldEvent.EditProperty.OnSaveButtonClicked -> {
+                (uiEditPropertyState.value as? UiEditPropertyState.Visible.Edit)?.let { save(it.id, mapOf("name" to it.name)) }
+                uiEditPropertyState.value = UiEditPropertyState.Hidden
+            }
             FieldEvent.EditProperty.OnUnlinkClick -> {
                 (uiEditPropertyState.value as? UiEditPropertyState.Visible.Edit)?.let { unlink(it.id) }
                 uiEditPropertyState.value = UiEditPropertyState.Hidden
             }
             FieldEvent.EditProperty.OnDismiss -> uiEditPropertyState.value = UiEditPropertyState.Hidden
-            // The format and limit-type pickers, saving and the screen's closing belong to the
-            // screens that open this one.
+            // The screen's pieces hold no format or limit-type picker; closing the screen belongs to
+            // the screens that open this one.
             else -> Unit
         }
     }
 
     private fun unlink(id: String) {
         uiFieldsListState.value = UiFieldsListState(uiFieldsListState.value.items.filterNot { it.id == id })
+    }
+
+    /** Sets [details] of the object [target] through the middleware; a failure is logged. */
+    private fun save(target: String, details: Map<String, Any?>) {
+        viewModelScope.launch {
+            try {
+                setObjectDetails.run(SetObjectDetails.Params(target, details))
+            } catch (e: Exception) {
+                BasicLogger.logException("Error while saving the details of $target", e)
+            }
+        }
+    }
+
+    private fun ids(obj: ObjectWrapper.Basic, key: String): List<String> =
+        (obj.map[key] as? List<*>).orEmpty().filterIsInstance<String>()
+
+    companion object {
+        /** Follows the type's subscription id, which starts with the type's id. */
+        const val FIELDS_SUBSCRIPTION = "-fields"
+        const val RECOMMENDED = "recommendedRelations"
+        val KEYS = listOf("id", "name", "isReadonly", RECOMMENDED, "relationFormat", "relationFormatObjectTypes")
     }
 }

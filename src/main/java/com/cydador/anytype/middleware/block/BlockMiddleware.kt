@@ -20,4 +20,24 @@ class BlockMiddleware(private val middleware: Middleware) : BlockRemote {
         middleware.objectSearchUnsubscribe(subscriptions)
 
     override suspend fun setSpaceOrder(spaceViewId: String, order: List<String>) = middleware.spaceSetOrder(spaceViewId, order)
+
+    /** The page through the chat command of the same name. */
+    override suspend fun getChatMessages(chat: String, beforeOrderId: String, afterOrderId: String, limit: Int) =
+        middleware.chatGetMessages(chat, beforeOrderId, afterOrderId, limit)
+
+    /** Through the chat's add-message command. */
+    override suspend fun addChatMessage(chat: String, text: String, replyToMessageId: String) =
+        middleware.chatAddMessage(chat, text, replyToMessageId)
+
+    /** Through the chat's edit-message command. */
+    override suspend fun editChatMessage(chat: String, id: String, text: String) = middleware.chatEditMessageContent(chat, id, text)
+
+    /** Through the chat's delete-message command. */
+    override suspend fun deleteChatMessage(chat: String, id: String) = middleware.chatDeleteMessage(chat, id)
+
+    /** Through the relation list-with-value command. */
+    override suspend fun getObjectRelationListById(space: SpaceId, value: String) = middleware.relationListWithValue(space, value)
+
+    /** Through the object's set-details command. */
+    override suspend fun setObjectDetails(ctx: String, details: Map<String, Any?>) = middleware.objectSetDetails(ctx, details)
 }

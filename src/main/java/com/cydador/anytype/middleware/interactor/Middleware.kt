@@ -1,5 +1,21 @@
 package com.cydador.anytype.middleware.interactor
 
+import com.cydador.anytype.middleware.interactor.events.toCore
+import anytype.model.MessageContent
+import anytype.model.Detail
+import anytype.model.ChatMessage
+import anytype.RpcObjectSetDetailsResponse
+import anytype.`Rpc$Object$SetDetails$Request`
+import anytype.`Rpc$Relation$ListWithValue$Response`
+import anytype.RpcRelationListWithValueRequest
+import anytype.RpcChatDeleteMessageResponse
+import anytype.RpcChatDeleteMessageRequest
+import anytype.`Rpc$Chat$EditMessageContent$Response`
+import anytype.RpcChatEditMessageContentRequest
+import anytype.RpcChatAddMessageResponse
+import anytype.RpcChatAddMessageRequest
+import anytype.RpcChatGetMessagesResponse
+import anytype.`Rpc$Chat$GetMessages$Request`
 import anytype.Rpc
 import anytype.RpcSpaceSetOrderRequest
 import anytype.`Rpc$Chat$SubscribeToMessagePreviews$Request`
@@ -81,6 +97,49 @@ class Middleware(private val factory: MiddlewareFactory) {
     /** Puts the space views [order] first, in that order; [spaceViewId] is the one moved. */
     fun spaceSetOrder(spaceViewId: String, order: List<String>) {
         val response = execute(RpcSpaceSetOrderRequest(spaceViewId, order), `Rpc$Space$SetOrder$Response`.ADAPTER)
+        fail(response.error?.code, response.error?.description)
+    }
+
+    /** The page of [chat]'s messages before [beforeOrderId] or after [afterOrderId], at most [limit]. */
+    fun chatGetMessages(chat: String, beforeOrderId: String, afterOrderId: String, limit: Int): List<Chat.Message> {
+        val request = `Rpc$Chat$GetMessages$Request`(chat, afterOrderId, beforeOrderId, limit, false, ByteString.EMPTY)
+        val response = execute(request, RpcChatGetMessagesResponse.ADAPTER)
+        fail(response.error?.code, response.error?.description)
+        return response.messages.map { it.toCore() }
+    }
+
+    /** Adds [text] to [chat], as a reply to [replyToMessageId] unless that is empty; gives the message's id. */
+    fun chatAddMessage(chat: String, text: String, replyToMessageId: String): String {
+        val message = ChatMessage(replyToMessageId = replyToMessageId, message = MessageContent(text = text))
+        val response = execute(RpcChatAddMessageRequest(chat, message, ByteString.EMPTY), RpcChatAddMessageResponse.ADAPTER)
+        fail(response.error?.code, response.error?.description)
+        return response.messageId
+    }
+
+    /** Gives the message [id] of [chat] the text [text]. */
+    fun chatEditMessageContent(chat: String, id: String, text: String) {
+        val request = RpcChatEditMessageContentRequest(chat, id, ChatMessage(id = id, message = MessageContent(text = text)), ByteString.EMPTY)
+        val response = execute(request, `Rpc$Chat$EditMessageContent$Response`.ADAPTER)
+        fail(response.error?.code, response.error?.description)
+    }
+
+    /** Deletes the message [id] of [chat]. */
+    fun chatDeleteMessage(chat: String, id: String) {
+        val response = execute(RpcChatDeleteMessageRequest(chat, id, ByteString.EMPTY), RpcChatDeleteMessageResponse.ADAPTER)
+        fail(response.error?.code, response.error?.description)
+    }
+
+    /** The keys of the relations of [space] whose value is the object [value]. */
+    fun relationListWithValue(space: SpaceId, value: String): List<String> {
+        val response = execute(RpcRelationListWithValueRequest(space.id, value), `Rpc$Relation$ListWithValue$Response`.ADAPTER)
+        fail(response.error?.code, response.error?.description)
+        return response.list.map { it.relationKey }
+    }
+
+    /** Sets the [details] (by relation key) of the object [ctx]. */
+    fun objectSetDetails(ctx: String, details: Map<String, Any?>) {
+        val request = `Rpc$Object$SetDetails$Request`(ctx, details.map { (key, value) -> Detail(key, value) })
+        val response = execute(request, RpcObjectSetDetailsResponse.ADAPTER)
         fail(response.error?.code, response.error?.description)
     }
 }

@@ -22,7 +22,7 @@ class ChatContainerTest {
 
     private val container = ChatContainer(
         main.provideBlockRepositoryProvider.get() as BlockRepository,
-        object : ChatEventChannel {},
+        main.chatEventChannel(),
         main.bindLoggerProvider.get() as Logger
     )
 

@@ -53,6 +53,12 @@ class ChatListWidgetTest {
             throw UnsupportedOperationException()
         override suspend fun cancelObjectSearchSubscription(subscriptions: List<String>) = throw UnsupportedOperationException()
         override suspend fun setSpaceOrder(spaceViewId: String, order: List<String>) = throw UnsupportedOperationException()
+        override suspend fun getChatMessages(chat: String, beforeOrderId: String, afterOrderId: String, limit: Int) = throw UnsupportedOperationException()
+        override suspend fun addChatMessage(chat: String, text: String, replyToMessageId: String) = throw UnsupportedOperationException()
+        override suspend fun editChatMessage(chat: String, id: String, text: String) = throw UnsupportedOperationException()
+        override suspend fun deleteChatMessage(chat: String, id: String) = throw UnsupportedOperationException()
+        override suspend fun getObjectRelationListById(space: SpaceId, value: String) = throw UnsupportedOperationException()
+        override suspend fun setObjectDetails(ctx: String, details: Map<String, Any?>) = throw UnsupportedOperationException()
     }
 
     /** The view the home screen shows for [widget], its data from [repo]. */

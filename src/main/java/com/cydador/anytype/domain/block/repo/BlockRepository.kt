@@ -21,4 +21,25 @@ interface BlockRepository {
 
     /** Puts the space views [order] first, in that order; [spaceViewId] is the one moved. */
     suspend fun setSpaceOrder(spaceViewId: String, order: List<String>)
+
+    /**
+     * The messages of [chat] before [beforeOrderId] or, that being empty, after [afterOrderId] (the
+     * last ones when both are empty), at most [limit], oldest first.
+     */
+    suspend fun getChatMessages(chat: String, beforeOrderId: String, afterOrderId: String, limit: Int): List<Chat.Message>
+
+    /** Adds [text] to [chat], as a reply to [replyToMessageId] unless that is empty; gives the message's id. */
+    suspend fun addChatMessage(chat: String, text: String, replyToMessageId: String): String
+
+    /** Gives the message [id] of [chat] the text [text]. */
+    suspend fun editChatMessage(chat: String, id: String, text: String)
+
+    /** Deletes the message [id] of [chat]. */
+    suspend fun deleteChatMessage(chat: String, id: String)
+
+    /** The keys of the relations of [space] whose value is the object [value]. */
+    suspend fun getObjectRelationListById(space: SpaceId, value: String): List<String>
+
+    /** Sets the [details] (by relation key) of the object [ctx]. */
+    suspend fun setObjectDetails(ctx: String, details: Map<String, Any?>)
 }

@@ -25,4 +25,24 @@ class BlockDataRepository(
         remote.cancelObjectSearchSubscription(subscriptions)
 
     override suspend fun setSpaceOrder(spaceViewId: String, order: List<String>) = remote.setSpaceOrder(spaceViewId, order)
+
+    /** From the remote. */
+    override suspend fun getChatMessages(chat: String, beforeOrderId: String, afterOrderId: String, limit: Int) =
+        remote.getChatMessages(chat, beforeOrderId, afterOrderId, limit)
+
+    /** Through the remote. */
+    override suspend fun addChatMessage(chat: String, text: String, replyToMessageId: String) =
+        remote.addChatMessage(chat, text, replyToMessageId)
+
+    /** Through the remote. */
+    override suspend fun editChatMessage(chat: String, id: String, text: String) = remote.editChatMessage(chat, id, text)
+
+    /** Through the remote. */
+    override suspend fun deleteChatMessage(chat: String, id: String) = remote.deleteChatMessage(chat, id)
+
+    /** From the remote. */
+    override suspend fun getObjectRelationListById(space: SpaceId, value: String) = remote.getObjectRelationListById(space, value)
+
+    /** Through the remote. */
+    override suspend fun setObjectDetails(ctx: String, details: Map<String, Any?>) = remote.setObjectDetails(ctx, details)
 }

@@ -11,4 +11,16 @@ interface BlockRemote {
     suspend fun searchObjectsWithSubscription(space: SpaceId, subscription: String, keys: List<String>): List<ObjectWrapper.Basic>
     suspend fun cancelObjectSearchSubscription(subscriptions: List<String>)
     suspend fun setSpaceOrder(spaceViewId: String, order: List<String>)
+    /** A page of a chat's messages; see [com.cydador.anytype.domain.block.repo.BlockRepository.getChatMessages]. */
+    suspend fun getChatMessages(chat: String, beforeOrderId: String, afterOrderId: String, limit: Int): List<Chat.Message>
+    /** Adds a message to a chat; gives its id. */
+    suspend fun addChatMessage(chat: String, text: String, replyToMessageId: String): String
+    /** Changes the text of a chat's message. */
+    suspend fun editChatMessage(chat: String, id: String, text: String)
+    /** Deletes a chat's message. */
+    suspend fun deleteChatMessage(chat: String, id: String)
+    /** The keys of the relations whose value is an object. */
+    suspend fun getObjectRelationListById(space: SpaceId, value: String): List<String>
+    /** Sets details of an object. */
+    suspend fun setObjectDetails(ctx: String, details: Map<String, Any?>)
 }
