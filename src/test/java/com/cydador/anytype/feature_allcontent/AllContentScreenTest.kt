@@ -4,17 +4,22 @@ import android.os.Looper
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.runComposeUiTest
+import com.cydador.anytype.MiddlewareEvents
 import com.cydador.anytype.app.AndroidApplication
 import com.cydador.anytype.core_models.primitives.SpaceId
-import com.cydador.anytype.feature_allcontent.models.UiContentItem
+import com.cydador.anytype.feature_allcontent.presentation.AllContentViewModel
 import com.cydador.anytype.feature_allcontent.presentation.`AllContentViewModel$VmParams`
 import com.cydador.anytype.ui.allcontent.AllContentFragment
+import com.cydador.anytype.ui.editor.EditorFragment
 import com.cydador.anytype.ui.main.MainActivity
 import io.anytype.app.R
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -26,7 +31,7 @@ import org.robolectric.Shadows.shadowOf
 class AllContentScreenTest {
 
     @Test
-    fun searchingFlagsAnEmptyQueryAndFiltersTheListByAWord() = runComposeUiTest {
+    fun theTabsObjectsComeFromItsSubscriptionAreSearchedAndOpen() = runComposeUiTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val params = `AllContentViewModel$VmParams`(SpaceId("space-1"))
         val fragment = AllContentFragment()
@@ -34,12 +39,15 @@ class AllContentScreenTest {
             .get(params, "space-1").inject(fragment)
         activity.supportFragmentManager.beginTransaction().add(fragment, "all-content").commit()
         setContent { (fragment.requireView() as ComposeView).Content() }
-        fragment.vm.objects.value = listOf(
-            UiContentItem.Item("1", "Project plan"),
-            UiContentItem.Item("2", "Groceries"),
-            UiContentItem.Item("3", "Plane tickets")
-        )
         fun settle() { shadowOf(Looper.getMainLooper()).idle(); waitForIdle() }
+        settle()
+        val sub = AllContentViewModel.SUBSCRIPTION
+        MiddlewareEvents.hand(
+            *listOf("1" to "Project plan", "2" to "Groceries", "3" to "Plane tickets").flatMap { (id, name) ->
+                listOf(MiddlewareEvents.add(id, sub), MiddlewareEvents.set(id, sub, mapOf("id" to id, "name" to name)))
+            }.toTypedArray()
+        )
+        waitUntil { settle(); onAllNodes(hasText("Groceries")).fetchSemanticsNodes().isNotEmpty() }
         val flag = activity.getString(R.string.all_content_search_empty_query)
 
         onNode(hasSetTextAction()).performTextInput("plan")
@@ -52,6 +60,8 @@ class AllContentScreenTest {
         onNode(hasSetTextAction()).performTextClearance()
         settle()
         onNodeWithText(flag).assertExists()
-        onNodeWithText("Groceries").assertExists()
+        onNodeWithText("Groceries").performClick()
+        settle()
+        assertTrue(activity.supportFragmentManager.findFragmentByTag("2") is EditorFragment)
     }
 }

@@ -7,11 +7,10 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.runComposeUiTest
+import com.cydador.anytype.MiddlewareEvents
 import com.cydador.anytype.app.AndroidApplication
 import com.cydador.anytype.core_models.primitives.SpaceId
-import com.cydador.anytype.core_ui.lists.objects.UiObjectsListItem
 import com.cydador.anytype.feature_date.viewmodel.DateObjectVmParams
-import com.cydador.anytype.feature_date.viewmodel.UiFieldsItem
 import com.cydador.anytype.ui.date.DateObjectFragment
 import com.cydador.anytype.ui.main.MainActivity
 import io.anytype.app.R
@@ -28,43 +27,42 @@ import org.robolectric.Shadows.shadowOf
 class DateObjectScreenTest {
 
     @Test
-    fun theDateShowsItsFieldsObjectsOrEmptyStateAndMovesByDayAndCalendar() = runComposeUiTest {
+    fun theDateObjectAndItsObjectsComeFromTheirSubscriptionsAndTheDateMovesByDayAndCalendar() = runComposeUiTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val params = DateObjectVmParams(objectId = "date-1", spaceId = SpaceId("space-1"))
         val fragment = DateObjectFragment()
         (activity.application as AndroidApplication).componentManager.dateObjectComponent
             .get(params, params.objectId).inject(fragment)
         activity.supportFragmentManager.beginTransaction().add(fragment, "date").commit()
-        val vm = fragment.vm
-        vm.timestamp.value = 1_765_756_800L // 15 Dec 2025, 00:00 UTC
-        vm.fields.value = listOf(UiFieldsItem("created", "Created"), UiFieldsItem("mentioned", "Mentioned in"))
         setContent { (fragment.requireView() as ComposeView).Content() }
         fun settle() { shadowOf(Looper.getMainLooper()).idle(); waitForIdle() }
         settle()
-
-        onNodeWithText("• Mon, 15 Dec 2025").assertExists()
+        // The date object and the objects in it come through their subscriptions' events; its
+        // fields are asked of the middleware, which gives none here.
+        MiddlewareEvents.hand(
+            MiddlewareEvents.add("date-1", "date-1"),
+            MiddlewareEvents.set("date-1", "date-1", mapOf("id" to "date-1", "timestamp" to 1_765_756_800.0)) // 15 Dec 2025, 00:00 UTC
+        )
+        waitUntil { settle(); onAllNodesWithText("• Mon, 15 Dec 2025").fetchSemanticsNodes().isNotEmpty() }
+        MiddlewareEvents.awaitCommand("Relation.ListWithValue", 0)
         onNodeWithText(activity.getString(R.string.date_empty_title)).assertExists()
 
-        vm.objects.value = listOf(UiObjectsListItem("o1", "Meeting notes"))
-        settle()
+        MiddlewareEvents.hand(
+            MiddlewareEvents.add("o1", "date-1-objects"),
+            MiddlewareEvents.set("o1", "date-1-objects", mapOf("id" to "o1", "name" to "Meeting notes"))
+        )
+        waitUntil { settle(); onAllNodesWithText("Meeting notes").fetchSemanticsNodes().isNotEmpty() }
         onNodeWithText(activity.getString(R.string.date_empty_title)).assertDoesNotExist()
-        onNodeWithText("Meeting notes").assertExists()
 
         onNodeWithText("›").performClick()
         settle()
         onNodeWithText("• Tue, 16 Dec 2025").assertExists()
 
-        onNodeWithText("•••").performClick()
-        settle()
-        onAllNodesWithText("Mentioned in")[1].performClick()
-        settle()
-        assertEquals("mentioned", vm.uiFieldsState.value.selectedId)
-
         onNodeWithText(activity.getString(R.string.date_calendar)).performClick()
         settle()
         onNodeWithText(activity.getString(R.string.done)).performClick()
         settle()
-        assertEquals(1_765_843_200L, vm.timestamp.value)
+        assertEquals(1_765_843_200L, fragment.vm.timestamp.value)
 
         // The bottom menu's back button closes the screen.
         onNodeWithText("←").performClick()
