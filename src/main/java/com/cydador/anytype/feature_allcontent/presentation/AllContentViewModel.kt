@@ -33,7 +33,7 @@ class AllContentViewModel(
     private val removeObjectsFromWorkspace: RemoveObjectsFromWorkspace
 ) : ViewModel() {
 
-    /** The objects of the current tab as the tab's subscription last gave them. */
+    /** The objects of the current tab as the subscription last gave them. */
     val objects = MutableStateFlow<List<UiContentItem>>(emptyList())
 
     val currentTab = MutableStateFlow(AllContentTab.PAGES)
@@ -53,9 +53,9 @@ class AllContentViewModel(
         .stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
     init {
-        // Each tab loads its objects through the subscription; another tab replaces it.
+        // Each tab subscribes anew, under the same subscription id, replacing the last tab's.
         viewModelScope.launch {
-            currentTab.flatMapLatest { tab ->
+            currentTab.flatMapLatest {
                 storelessSubscriptionContainer.subscribe(
                     StoreSearchParams(vmParams.spaceId, SUBSCRIPTION, listOf("id", "name", "layout"))
                 )

@@ -11,13 +11,13 @@ import com.cydador.anytype.domain.`object`.GetObject
 import com.cydador.anytype.domain.objects.SetObjectListIsArchived
 import com.cydador.anytype.domain.page.CreateObject
 import com.cydador.anytype.domain.relations.GetObjectRelationListById
+import com.cydador.anytype.other.BasicLogger
 import com.cydador.anytype.presentation.navigation.NavPanelState
 import com.cydador.anytype.presentation.sync.SyncStatusWidgetState
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
-import com.cydador.anytype.other.BasicLogger
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flatMapLatest
