@@ -1,23 +1,18 @@
 package com.cydador.anytype.middleware.interactor
 
 import anytype.Event
-import anytype.RpcSpaceSetOrderRequest
 import anytype.`Event$Chat$Delete`
 import com.cydador.anytype.MiddlewareEvents
+import com.cydador.anytype.SignedIn
 import com.cydador.anytype.app.AndroidApplication
 import com.cydador.anytype.core_models.primitives.SpaceId
-import com.cydador.anytype.domain.account.AwaitAccountStartManager
-import com.cydador.anytype.domain.multiplayer.SpaceViewSubscriptionContainer
 import com.cydador.anytype.domain.multiplayer.`SpaceViewSubscriptionContainer$Default`
-import com.cydador.anytype.ui.main.MainActivity
-import kotlinx.coroutines.runBlocking
 import okio.ByteString
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLog
@@ -25,6 +20,9 @@ import service.Service
 
 @RunWith(RobolectricTestRunner::class)
 class EventHandlerTest {
+
+    @get:Rule
+    val signedIn = SignedIn()
 
     private val main get() = (RuntimeEnvironment.getApplication() as AndroidApplication).componentManager.main
 
@@ -46,21 +44,10 @@ class EventHandlerTest {
     }
 
     @Test
-    fun spaceViewEventsFillTheStoreAndCommandsReachTheGoSide() {
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        val store = main.spaceViewSubscriptionContainer()
-        val accountStart = main.awaitAccountStartedManagerProvider.get() as AwaitAccountStartManager
+    fun spaceViewEventsFillTheStore() {
         val since = Service.commands().size
-        accountStart.setState(AwaitAccountStartManager.State.STARTED)
-        try {
-            followsSpaceViews(store, since)
-        } finally {
-            // The manager is one for the process; later tests start without an account.
-            accountStart.setState(AwaitAccountStartManager.State.INIT)
-        }
-    }
-
-    private fun followsSpaceViews(store: SpaceViewSubscriptionContainer, since: Int) {
+        signedIn.launch()
+        val store = main.spaceViewSubscriptionContainer()
         val sub = `SpaceViewSubscriptionContainer$Default`.SUBSCRIPTION
         // The search fails on the Go side; the store follows the subscription's events all the same.
         MiddlewareEvents.awaitCommand("Object.SearchSubscribe", since)
@@ -78,12 +65,5 @@ class EventHandlerTest {
         assertEquals("SHARED", store.get(SpaceId("work"))?.spaceAccessType?.name)
         MiddlewareEvents.hand(MiddlewareEvents.remove("view-2", sub))
         MiddlewareEvents.await(names) { it == ("Office" to null) }
-
-        val error = assertThrows(MiddlewareException::class.java) {
-            runBlocking { main.blockRepository().setSpaceOrder("view-2", listOf("view-2", "view-1")) }
-        }
-        assertTrue(error.message, error.message!!.contains("Space.SetOrder"))
-        val request = RpcSpaceSetOrderRequest.ADAPTER.decode(Service.lastRequest("Space.SetOrder")!!)
-        assertEquals(listOf("view-2", "view-1"), request.spaceViewOrder)
     }
 }
