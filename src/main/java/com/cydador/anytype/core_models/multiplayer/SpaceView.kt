@@ -9,6 +9,8 @@ data class SpaceView(
     val name: String?,
     val spaceAccessType: SpaceAccessType?,
     val spaceUxType: SpaceUxType?,
+    /** The id of the space view object itself (its "id" detail), which the space order names. */
+    val id: String = "",
     /** The space's description. */
     val description: String? = null,
     /** Which notifications the space sends. */

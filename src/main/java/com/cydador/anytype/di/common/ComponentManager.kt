@@ -524,6 +524,9 @@ class ComponentManager(
         )
     }
 
+    /** The vault: the user's spaces. */
+    val vaultComponent = Component { main.vaultComponent() }
+
     /** The appearance (theme) settings, over the main graph. */
     val appearanceComponent = Component { `DaggerMainComponent$AppearanceSubComponentImpl`(main) }
 

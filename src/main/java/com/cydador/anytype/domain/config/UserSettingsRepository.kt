@@ -13,6 +13,8 @@ interface UserSettingsRepository {
     /** The order and visibility of the space's home sections, as the user arranged them. */
     suspend fun getSectionSettings(space: SpaceId): SectionSettings?
     suspend fun setSectionSettings(space: SpaceId, settings: SectionSettings)
+    /** The account whose settings (the vault preferences) are read and written from now on. */
+    suspend fun setCurrentAccount(id: String)
     /** The app theme the user chose; [ThemeMode.System] until one is chosen. */
     suspend fun getTheme(): ThemeMode
     /** Keeps the app theme the user chose. */

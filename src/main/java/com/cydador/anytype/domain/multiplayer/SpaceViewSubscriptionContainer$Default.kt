@@ -66,6 +66,7 @@ class `SpaceViewSubscriptionContainer$Default`(
             name = name,
             spaceAccessType = (map["spaceAccessType"] as? Number)?.let { SpaceAccessType.entries.getOrNull(it.toInt()) },
             spaceUxType = (map["spaceUxType"] as? Number)?.let { SpaceUxType.entries.getOrNull(it.toInt()) },
+            id = map["id"] as? String ?: "",
             description = map["description"] as? String,
             notificationMode = (map["spacePushNotificationMode"] as? Number)?.let { NotificationState.entries.getOrNull(it.toInt()) }
         )

@@ -11,21 +11,18 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.runComposeUiTest
-import anytype.`Rpc$Object$SearchSubscribe$Request`
 import anytype.`Rpc$Object$SetDetails$Request`
 import com.cydador.anytype.MiddlewareEvents
-import com.cydador.anytype.domain.account.AwaitAccountStartManager
 import com.cydador.anytype.domain.search.ProfileSubscriptionManager
 import com.cydador.anytype.app.AndroidApplication
 import com.cydador.anytype.data.auth.repo.UserSettingsDataRepository
-import kotlinx.coroutines.runBlocking
-import com.cydador.anytype.ui.main.MainActivity
 import com.cydador.anytype.ui.settings.ProfileSettingsFragment
 import io.anytype.app.R
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
+import com.cydador.anytype.SignedIn
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import service.Service
@@ -34,41 +31,32 @@ import service.Service
 @RunWith(RobolectricTestRunner::class)
 class ProfileSettingsScreenTest {
 
+    @get:Rule
+    val signedIn = SignedIn()
+
     @Test
     fun profileShowsTheNameItsSubscriptionGivesSavesATypedNameAndStoresItsSwitches() = runComposeUiTest {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = signedIn.launch()
         setContent { (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).Content() }
-        val main = (activity.application as AndroidApplication).componentManager.main
-        val accountStart = main.awaitAccountStartedManagerProvider.get() as AwaitAccountStartManager
-        val settings = main.provideUserSettingsRepoProvider.get() as UserSettingsDataRepository
-        // The spaces introduction, seen before, does not cover the screens once the account starts.
-        runBlocking { settings.setSpacesIntroductionShown() }
-        accountStart.setState(AwaitAccountStartManager.State.STARTED)
-        try {
-            onNodeWithContentDescription(activity.getString(R.string.settings)).performClick()
-            waitUntil { shadowOf(Looper.getMainLooper()).idle(); activity.supportFragmentManager.findFragmentByTag(ProfileSettingsFragment.TAG) != null }
+        onNodeWithContentDescription(activity.getString(R.string.settings)).performClick()
+        waitUntil { shadowOf(Looper.getMainLooper()).idle(); activity.supportFragmentManager.findFragmentByTag(ProfileSettingsFragment.TAG) != null }
 
-            // The profile's subscription: the search fails on the Go side, its events give the profile.
-            val sub = ProfileSubscriptionManager.Default.SUBSCRIPTION
-            waitUntil(timeoutMillis = 5_000) {
-                shadowOf(Looper.getMainLooper()).idle()
-                Service.lastRequest("Object.SearchSubscribe")?.let { `Rpc$Object$SearchSubscribe$Request`.ADAPTER.decode(it).subId } == sub
-            }
-            MiddlewareEvents.hand(MiddlewareEvents.set("profile-1", sub, mapOf("id" to "profile-1", "name" to "Alice")), MiddlewareEvents.add("profile-1", sub))
-            waitUntil(timeoutMillis = 5_000) { shadowOf(Looper.getMainLooper()).idle(); onAllNodesWithText("Alice").fetchSemanticsNodes().isNotEmpty() }
+        // The profile's subscription (from the start): the search fails on the Go side, its events give the profile.
+        val sub = ProfileSubscriptionManager.Default.SUBSCRIPTION
+        waitUntil(timeoutMillis = 5_000) { shadowOf(Looper.getMainLooper()).idle(); "Object.SearchSubscribe" in Service.commands() }
+        MiddlewareEvents.hand(MiddlewareEvents.set("profile-1", sub, mapOf("id" to "profile-1", "name" to "Alice")), MiddlewareEvents.add("profile-1", sub))
+        waitUntil(timeoutMillis = 5_000) { shadowOf(Looper.getMainLooper()).idle(); onAllNodesWithText("Alice").fetchSemanticsNodes().isNotEmpty() }
 
-            val typed = Service.commands().size
-            onNode(hasSetTextAction()).performTextReplacement("Bob")
-            waitUntil(timeoutMillis = 5_000) { shadowOf(Looper.getMainLooper()).idle(); "Object.SetDetails" in Service.commands().drop(typed) }
-            val request = `Rpc$Object$SetDetails$Request`.ADAPTER.decode(Service.lastRequest("Object.SetDetails")!!)
-            assertEquals("profile-1", request.contextId)
-            assertEquals("name" to "Bob", request.details.single().let { it.key to it.value_ })
+        val typed = Service.commands().size
+        onNode(hasSetTextAction()).performTextReplacement("Bob")
+        waitUntil(timeoutMillis = 5_000) { shadowOf(Looper.getMainLooper()).idle(); "Object.SetDetails" in Service.commands().drop(typed) }
+        val request = `Rpc$Object$SetDetails$Request`.ADAPTER.decode(Service.lastRequest("Object.SetDetails")!!)
+        assertEquals("profile-1", request.contextId)
+        assertEquals("name" to "Bob", request.details.single().let { it.key to it.value })
 
-            // The notifications switch (the first) is kept in the user settings.
-            onAllNodes(isToggleable())[0].performClick()
-            assertEquals(false, settings.cache.prefs.getBoolean(ProfileSettingsViewModel.NOTIFICATIONS_KEY, true))
-        } finally {
-            accountStart.setState(AwaitAccountStartManager.State.INIT)
-        }
+        // The notifications switch (the first) is kept in the user settings.
+        onAllNodes(isToggleable())[0].performClick()
+        val settings = (activity.application as AndroidApplication).componentManager.main.provideUserSettingsRepoProvider.get()
+        assertEquals(false, (settings as UserSettingsDataRepository).cache.prefs.getBoolean(ProfileSettingsViewModel.NOTIFICATIONS_KEY, true))
     }
 }

@@ -17,15 +17,19 @@ import io.anytype.app.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
+import com.cydador.anytype.SignedIn
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class ThemeApplicatorTest {
+
+    @get:Rule
+    val signedIn = SignedIn()
 
     private fun MainActivity.composeView(): ComposeView =
         findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
@@ -35,7 +39,7 @@ class ThemeApplicatorTest {
 
     @Test
     fun darkThemeFromTheAppearanceTurnsTheActivityNightAndIsAppliedAtTheNextStart() = runComposeUiTest {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = signedIn.launch()
         setContent { activity.composeView().Content() }
 
         onNodeWithContentDescription(activity.getString(R.string.settings)).performClick()
@@ -52,7 +56,7 @@ class ThemeApplicatorTest {
 
         // A new start with the app light again: the saved theme turns the new activity dark.
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO)
-        val next = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val next = signedIn.launch()
         assertTrue(next.isNight())
         assertEquals(0xFFF0F0F0.toInt(), next.getColor(R.color.text_primary))
     }

@@ -12,6 +12,8 @@ interface UserSettingsCache {
     suspend fun setExpandedWidgetIds(space: SpaceId, widgetIds: List<String>)
     suspend fun getSectionSettings(space: SpaceId): SectionSettings?
     suspend fun setSectionSettings(space: SpaceId, settings: SectionSettings)
+    /** The account whose settings are read and written from now on. */
+    suspend fun setCurrentAccount(id: String)
     /** The app theme the user chose; [ThemeMode.System] until one is chosen. */
     suspend fun getTheme(): ThemeMode
     /** Keeps the app theme the user chose. */

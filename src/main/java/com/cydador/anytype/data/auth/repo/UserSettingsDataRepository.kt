@@ -21,6 +21,8 @@ class UserSettingsDataRepository(val cache: UserSettingsCache) : UserSettingsRep
     override suspend fun setSectionSettings(space: SpaceId, settings: SectionSettings) =
         cache.setSectionSettings(space, settings)
 
+    override suspend fun setCurrentAccount(id: String) = cache.setCurrentAccount(id)
+
     override suspend fun getTheme(): ThemeMode = cache.getTheme()
 
     override suspend fun setTheme(mode: ThemeMode) = cache.setTheme(mode)

@@ -14,6 +14,7 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
@@ -23,22 +24,19 @@ import anytype.`Rpc$PushNotification$Mode`
 import com.cydador.anytype.MiddlewareEvents
 import com.cydador.anytype.app.AndroidApplication
 import com.cydador.anytype.core_models.primitives.SpaceId
-import com.cydador.anytype.domain.account.AwaitAccountStartManager
 import com.cydador.anytype.domain.multiplayer.`SpaceViewSubscriptionContainer$Default`
 import com.cydador.anytype.domain.notifications.SetSpaceNotificationMode
-import com.cydador.anytype.domain.config.UserSettingsRepository
-import kotlinx.coroutines.runBlocking
 import service.Service
 import com.cydador.anytype.presentation.spaces.SpaceSettingsViewModel
 import com.cydador.anytype.presentation.spaces.UiSpaceSettingsItem
 import com.cydador.anytype.ui.home.WidgetsScreenFragment
 import com.cydador.anytype.ui.main.MainActivity
 import com.cydador.anytype.ui.settings.space.SpaceSettingsFragment
-import com.cydador.anytype.ui.vault.VaultFragment
 import io.anytype.app.R
 import org.junit.Assert.assertEquals
-import org.robolectric.Robolectric
+import com.cydador.anytype.SignedIn
 import org.robolectric.Shadows.shadowOf
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -48,47 +46,42 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class NewSpaceSettingsScreenTest {
 
+    @get:Rule
+    val signedIn = SignedIn()
+
     private fun MainActivity.composeView(): ComposeView =
         findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
 
     @Test
     fun spaceSettingsShowTheSpaceViewAndSetTheChosenNotificationMode() = runComposeUiTest {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val vault = activity.supportFragmentManager.findFragmentByTag(VaultFragment.TAG) as VaultFragment
-        vault.vm.onSpaceCreated("work", "Work")
+        val activity = signedIn.launch()
         setContent { activity.composeView().Content() }
-        val accountStart = main().awaitAccountStartedManagerProvider.get() as AwaitAccountStartManager
-        // The spaces introduction, seen before, does not cover the screens once the account starts.
-        runBlocking { (main().provideUserSettingsRepoProvider.get() as UserSettingsRepository).setSpacesIntroductionShown() }
-        accountStart.setState(AwaitAccountStartManager.State.STARTED)
-        try {
-            // From the vault into the space, then its menu's settings.
-            onNodeWithText("Work").performClick()
-            waitUntil { shadowOf(Looper.getMainLooper()).idle(); activity.supportFragmentManager.findFragmentByTag(WidgetsScreenFragment.TAG) != null }
-            onNodeWithText(activity.getString(R.string.home_space_menu)).performClick()
-            onNodeWithText(activity.getString(R.string.settings_space)).performClick()
-            waitUntil { shadowOf(Looper.getMainLooper()).idle(); activity.supportFragmentManager.findFragmentByTag(SpaceSettingsFragment.TAG) != null }
 
-            // The space's view, as the space-view subscription's events give it.
-            val sub = `SpaceViewSubscriptionContainer$Default`.SUBSCRIPTION
-            val view = mapOf("id" to "view-1", "targetSpaceId" to "work", "name" to "Office", "spacePushNotificationMode" to 1.0)
-            waitUntil(timeoutMillis = 5_000) { shadowOf(Looper.getMainLooper()).idle(); "Object.SearchSubscribe" in Service.commands() }
-            MiddlewareEvents.hand(MiddlewareEvents.set("view-1", sub, view), MiddlewareEvents.add("view-1", sub))
-            waitUntil(timeoutMillis = 5_000) {
-                shadowOf(Looper.getMainLooper()).idle()
-                onAllNodes(hasSetTextAction() and hasText("Office")).fetchSemanticsNodes().isNotEmpty()
-            }
-            onNodeWithText("Mentions only").assertIsSelected()
+        // The space's view, as the space-view subscription's events give it.
+        val sub = `SpaceViewSubscriptionContainer$Default`.SUBSCRIPTION
+        val view = mapOf("id" to "view-1", "targetSpaceId" to "work", "name" to "Office", "spacePushNotificationMode" to 1.0)
+        waitUntil(timeoutMillis = 5_000) { shadowOf(Looper.getMainLooper()).idle(); "Object.SearchSubscribe" in Service.commands() }
+        MiddlewareEvents.hand(MiddlewareEvents.set("view-1", sub, view), MiddlewareEvents.add("view-1", sub))
 
-            val since = Service.commands().size
-            onNodeWithText("Disable").performClick()
-            waitUntil(timeoutMillis = 5_000) { shadowOf(Looper.getMainLooper()).idle(); "PushNotification.SetSpaceMode" in Service.commands().drop(since) }
-            val request = RpcPushNotificationSetSpaceModeRequest.ADAPTER.decode(Service.lastRequest("PushNotification.SetSpaceMode")!!)
-            assertEquals("work" to `Rpc$PushNotification$Mode`.Disable, request.spaceId to request.mode)
-            onNodeWithText("Disable").assertIsSelected()
-        } finally {
-            accountStart.setState(AwaitAccountStartManager.State.INIT)
+        // From the vault into the space, then its menu's settings.
+        waitUntil(timeoutMillis = 5_000) { shadowOf(Looper.getMainLooper()).idle(); onAllNodesWithText("Office").fetchSemanticsNodes().isNotEmpty() }
+        onNodeWithText("Office").performClick()
+        waitUntil { shadowOf(Looper.getMainLooper()).idle(); activity.supportFragmentManager.findFragmentByTag(WidgetsScreenFragment.TAG) != null }
+        onNodeWithText(activity.getString(R.string.home_space_menu)).performClick()
+        onNodeWithText(activity.getString(R.string.settings_space)).performClick()
+        waitUntil { shadowOf(Looper.getMainLooper()).idle(); activity.supportFragmentManager.findFragmentByTag(SpaceSettingsFragment.TAG) != null }
+        waitUntil(timeoutMillis = 5_000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            onAllNodes(hasSetTextAction() and hasText("Office")).fetchSemanticsNodes().isNotEmpty()
         }
+        onNodeWithText("Mentions only").assertIsSelected()
+
+        val since = Service.commands().size
+        onNodeWithText("Disable").performClick()
+        waitUntil(timeoutMillis = 5_000) { shadowOf(Looper.getMainLooper()).idle(); "PushNotification.SetSpaceMode" in Service.commands().drop(since) }
+        val request = RpcPushNotificationSetSpaceModeRequest.ADAPTER.decode(Service.lastRequest("PushNotification.SetSpaceMode")!!)
+        assertEquals("work" to `Rpc$PushNotification$Mode`.Disable, request.spaceId to request.mode)
+        onNodeWithText("Disable").assertIsSelected()
     }
 
     private fun main() = (RuntimeEnvironment.getApplication() as AndroidApplication).componentManager.main
