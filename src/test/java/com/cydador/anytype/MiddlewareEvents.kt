@@ -4,6 +4,14 @@ import anytype.Event
 import anytype.`Event$Object$Details$Amend`
 import anytype.`Event$Object$Details$Amend$KeyValue`
 import anytype.`Event$Object$Details$Set`
+import anytype.`Event$Block$Add`
+import anytype.model.Block
+import anytype.model.`Block$Content$Link`
+import anytype.model.`Block$Content$Link$CardStyle`
+import anytype.model.`Block$Content$Link$Description`
+import anytype.model.`Block$Content$Link$IconSize`
+import anytype.model.`Block$Content$Link$Style`
+import anytype.model.`Block$Content$Widget`
 import okio.ByteString
 import service.Service
 
@@ -48,4 +56,18 @@ object MiddlewareEvents {
             Thread.sleep(10)
         }
     }
+
+    /** A widget object's block events adding the widget [id] over the object [source]. */
+    fun widget(id: String, source: String) = Event.Message(
+        blockAdd = `Event$Block$Add`(
+            arrayListOf(
+                Block(id = id, childrenIds = listOf("$id-link"), widget = `Block$Content$Widget`()),
+                Block(id = "$id-link", link = `Block$Content$Link`(
+                    source, `Block$Content$Link$Style`.Page, null, `Block$Content$Link$IconSize`.SizeNone,
+                    `Block$Content$Link$CardStyle`.Text, `Block$Content$Link$Description`.None, emptyList(), ByteString.EMPTY
+                ))
+            ),
+            ByteString.EMPTY
+        )
+    )
 }

@@ -1,7 +1,6 @@
 package com.cydador.anytype.navigation
 
 import androidx.fragment.app.FragmentManager
-import com.cydador.anytype.presentation.media.MediaViewModel
 import com.cydador.anytype.presentation.media.MediaViewModel.MediaViewState
 import com.cydador.anytype.ui.media.MediaFragment
 
@@ -17,9 +16,12 @@ class Navigator {
         fragments = manager
     }
 
-    /** The media viewer on the image at [index]. */
+    /** The media viewer on the image at [index]; its component gives it its view-model factory. */
     fun openMedia(images: List<MediaViewState.ImageContent.Image>, index: Int) {
-        val fragment = MediaFragment().apply { factory = MediaViewModel.Factory(images, index) }
+        val fragment = MediaFragment().apply {
+            this.images = images
+            this.index = index
+        }
         checkNotNull(fragments) { "Navigator is not bound" }.beginTransaction().add(fragment, MediaFragment.TAG).commit()
     }
 }

@@ -1,5 +1,6 @@
 package com.cydador.anytype.core_models.multiplayer
 
+import com.cydador.anytype.core_models.chats.NotificationState
 import com.cydador.anytype.core_models.primitives.SpaceId
 
 /** A space as the user's list of spaces shows it: its name and how it is shared and used. */
@@ -7,5 +8,9 @@ data class SpaceView(
     val space: SpaceId,
     val name: String?,
     val spaceAccessType: SpaceAccessType?,
-    val spaceUxType: SpaceUxType?
+    val spaceUxType: SpaceUxType?,
+    /** Which of the space's messages notify (detail "spacePushNotificationMode"). */
+    val notificationState: NotificationState = NotificationState.ALL,
+    /** Whether the user owns the space (detail "isOwner"). */
+    val isOwner: Boolean = false
 )

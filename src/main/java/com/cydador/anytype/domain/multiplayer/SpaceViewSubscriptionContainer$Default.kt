@@ -7,6 +7,7 @@ import com.cydador.anytype.domain.debugging.Logger
 import com.cydador.anytype.domain.library.StoreSearchParams
 import com.cydador.anytype.domain.library.StorelessSubscriptionContainer
 import com.cydador.anytype.core_models.ObjectWrapper
+import com.cydador.anytype.core_models.chats.NotificationState
 import com.cydador.anytype.core_models.multiplayer.SpaceAccessType
 import com.cydador.anytype.core_models.multiplayer.SpaceUxType
 import com.cydador.anytype.core_models.multiplayer.SpaceView
@@ -64,7 +65,10 @@ class `SpaceViewSubscriptionContainer$Default`(
             space = SpaceId(target),
             name = name,
             spaceAccessType = (map["spaceAccessType"] as? Number)?.let { SpaceAccessType.entries.getOrNull(it.toInt()) },
-            spaceUxType = (map["spaceUxType"] as? Number)?.let { SpaceUxType.entries.getOrNull(it.toInt()) }
+            spaceUxType = (map["spaceUxType"] as? Number)?.let { SpaceUxType.entries.getOrNull(it.toInt()) },
+            notificationState = (map["spacePushNotificationMode"] as? Number)
+                ?.let { NotificationState.entries.getOrNull(it.toInt()) } ?: NotificationState.ALL,
+            isOwner = map["isOwner"] == true
         )
     }
 
@@ -73,6 +77,8 @@ class `SpaceViewSubscriptionContainer$Default`(
         // The space views are objects of the account's technical space, which the search names by
         // no id of its own.
         private val TECH_SPACE = SpaceId("")
-        private val KEYS = listOf("id", "targetSpaceId", "name", "spaceAccessType", "spaceUxType")
+        private val KEYS = listOf(
+            "id", "targetSpaceId", "name", "spaceAccessType", "spaceUxType", "spacePushNotificationMode", "isOwner"
+        )
     }
 }

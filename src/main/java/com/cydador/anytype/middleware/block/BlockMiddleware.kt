@@ -1,5 +1,6 @@
 package com.cydador.anytype.middleware.block
 
+import com.cydador.anytype.core_models.chats.NotificationState
 import com.cydador.anytype.core_models.ObjectView
 import com.cydador.anytype.core_models.chats.Chat
 import com.cydador.anytype.core_models.primitives.SpaceId
@@ -20,4 +21,8 @@ class BlockMiddleware(private val middleware: Middleware) : BlockRemote {
         middleware.objectSearchUnsubscribe(subscriptions)
 
     override suspend fun setSpaceOrder(spaceViewId: String, order: List<String>) = middleware.spaceSetOrder(spaceViewId, order)
+
+    /** The push-notification mode command for [space]. */
+    override suspend fun setSpaceNotificationMode(space: SpaceId, mode: NotificationState) =
+        middleware.pushNotificationSetSpaceMode(space, mode)
 }

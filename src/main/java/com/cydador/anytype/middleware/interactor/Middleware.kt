@@ -1,6 +1,10 @@
 package com.cydador.anytype.middleware.interactor
 
 import anytype.RpcSpaceSetOrderRequest
+import anytype.RpcPushNotificationSetSpaceModeRequest
+import anytype.RpcPushNotificationSetSpaceModeResponse
+import anytype.`Rpc$PushNotification$Mode`
+import com.cydador.anytype.core_models.chats.NotificationState
 import anytype.`Rpc$Space$SetOrder$Response`
 import anytype.`Rpc$Object$SearchSubscribe$Request`
 import anytype.`Rpc$Object$SearchSubscribe$Response`
@@ -59,6 +63,17 @@ class Middleware(private val factory: MiddlewareFactory) {
     /** Puts the space views [order] first, in that order; [spaceViewId] is the one moved. */
     fun spaceSetOrder(spaceViewId: String, order: List<String>) {
         val response = execute(RpcSpaceSetOrderRequest(spaceViewId, order), `Rpc$Space$SetOrder$Response`.ADAPTER)
+        fail(response.error?.code, response.error?.description)
+    }
+
+    /** Sets which of [space]'s messages notify: all, mentions only, or none. */
+    fun pushNotificationSetSpaceMode(space: SpaceId, mode: NotificationState) {
+        val wire = when (mode) {
+            NotificationState.ALL -> `Rpc$PushNotification$Mode`.All
+            NotificationState.MENTIONS -> `Rpc$PushNotification$Mode`.Mentions
+            NotificationState.DISABLE -> `Rpc$PushNotification$Mode`.Nothing
+        }
+        val response = execute(RpcPushNotificationSetSpaceModeRequest(space.id, wire), RpcPushNotificationSetSpaceModeResponse.ADAPTER)
         fail(response.error?.code, response.error?.description)
     }
 }

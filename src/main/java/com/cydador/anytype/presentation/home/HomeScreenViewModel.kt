@@ -17,7 +17,12 @@ import com.cydador.anytype.domain.workspace.SpaceManager
 import com.cydador.anytype.presentation.widgets.Widget
 import com.cydador.anytype.presentation.widgets.WidgetContainerDelegate
 import com.cydador.anytype.presentation.widgets.WidgetEventDispatcher
+import com.cydador.anytype.presentation.widgets.WidgetObject
 import com.cydador.anytype.presentation.widgets.WidgetView
+import com.cydador.anytype.presentation.widgets.`WidgetView$ObjectTypesGroup$TypeRow`
+import com.cydador.anytype.domain.library.StoreSearchParams
+import com.cydador.anytype.domain.library.StorelessSubscriptionContainer
+import com.cydador.anytype.middleware.EventProxy
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -27,7 +32,10 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
 
-/** The home screen of one space: its widgets and their views. */
+/**
+ * The home screen of one space: the widgets of its widget object and their views, and its object
+ * types.
+ */
 @OptIn(ExperimentalCoroutinesApi::class)
 class HomeScreenViewModel(
     val vmParams: VmParams,
@@ -37,7 +45,9 @@ class HomeScreenViewModel(
     val spaceViewSubscriptionContainer: SpaceViewSubscriptionContainer,
     val spaceMembers: ActiveSpaceMemberSubscriptionContainer,
     val spaceManager: SpaceManager,
-    val widgetEventDispatcher: WidgetEventDispatcher
+    val widgetEventDispatcher: WidgetEventDispatcher,
+    private val events: EventProxy,
+    private val container: StorelessSubscriptionContainer
 ) : ViewModel() {
 
     /** The widgets of the space: those its widget object holds, less those deleted here. */
@@ -77,12 +87,43 @@ class HomeScreenViewModel(
         if (views.isEmpty()) flowOf(emptyList()) else combine(views) { it.toList() }
     }
 
+    /** The space's object types, one row each, in the order the user arranged them here. */
+    val objectTypes = MutableStateFlow(WidgetView.ObjectTypesGroup(OBJECT_TYPES, emptyList()))
+
+    /**
+     * What the screen shows: the object types (once the space has any), the bin's and the recently
+     * edited widget's views, then the chat lists'.
+     */
+    val views: Flow<List<WidgetView>> = combine(
+        objectTypes, binWidgetView, recentlyEditedWidgetView, chatListWidgetViews
+    ) { types, bin, recent, chats ->
+        listOfNotNull(types.takeIf { it.typeRows.isNotEmpty() }, bin as WidgetView?, recent as WidgetView?) + chats
+    }
+
     init {
         val proceed = ProceedWithUserPermissionsLambda(this)
         viewModelScope.launch { proceed.observeWidgetObjects() }
         viewModelScope.launch { proceed.observePermissions() }
         viewModelScope.launch { proceed.observeSpaceMembers() }
         viewModelScope.launch { proceed.observeSpaceManagerEvents() }
+        // The widget object's blocks reach the app as events (opening it goes to the middleware).
+        viewModelScope.launch {
+            events.flow().collect { widgetObjectPipeline.value = WidgetObject.reduce(widgetObjectPipeline.value, it) }
+        }
+        viewModelScope.launch {
+            container.subscribe(StoreSearchParams(vmParams.spaceId, typesSubscription(vmParams.spaceId), listOf("id", "name")))
+                .collect { types ->
+                    objectTypes.value = objectTypes.value.copy(
+                        typeRows = types.map { `WidgetView$ObjectTypesGroup$TypeRow`(it.id, it.name.orEmpty()) }
+                    )
+                }
+        }
+    }
+
+    /** The user moved the type rows into the order [ids]. */
+    fun onTypesReordered(ids: List<String>) {
+        val rows = objectTypes.value.typeRows
+        objectTypes.value = objectTypes.value.copy(typeRows = ids.mapNotNull { id -> rows.firstOrNull { it.id == id } })
     }
 
     /** Keeps which widgets are expanded in the space's settings. */
@@ -102,14 +143,24 @@ class HomeScreenViewModel(
         private val spaceViewSubscriptionContainer: SpaceViewSubscriptionContainer,
         private val spaceMembers: ActiveSpaceMemberSubscriptionContainer,
         private val spaceManager: SpaceManager,
-        private val widgetEventDispatcher: WidgetEventDispatcher
+        private val widgetEventDispatcher: WidgetEventDispatcher,
+        private val events: EventProxy,
+        private val container: StorelessSubscriptionContainer
     ) : ViewModelProvider.Factory {
         @Suppress("UNCHECKED_CAST")
         override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T =
             HomeScreenViewModel(
                 vmParams, widgetContainerDelegate, userSettingsRepository, userPermissionProvider,
-                spaceViewSubscriptionContainer, spaceMembers, spaceManager, widgetEventDispatcher
+                spaceViewSubscriptionContainer, spaceMembers, spaceManager, widgetEventDispatcher, events, container
             ) as T
+    }
+
+    companion object {
+        /** The id of the object types' group. */
+        const val OBJECT_TYPES = "object-types"
+
+        /** The subscription to the object types of [space]. */
+        fun typesSubscription(space: SpaceId) = "home.object-types.${space.id}"
     }
 
     data class SpaceHeader(

@@ -3,15 +3,21 @@ package com.cydador.anytype.presentation.media
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
+import com.cydador.anytype.domain.download.DownloadFile
 import kotlin.reflect.KClass
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
 /**
  * The media viewer's state: the images it pages through, from the one it was opened on. Deleting
- * an image takes it out of the pages.
+ * an image takes it out of the pages. [downloadFile] is the component's; `Downloader` has no members,
+ * so nothing downloads here.
  */
-class MediaViewModel(images: List<MediaViewState.ImageContent.Image>, index: Int) : ViewModel() {
+class MediaViewModel(
+    images: List<MediaViewState.ImageContent.Image>,
+    index: Int,
+    private val downloadFile: DownloadFile
+) : ViewModel() {
 
     private val state = MutableStateFlow<MediaViewState>(
         if (images.isEmpty()) MediaViewState.Empty else MediaViewState.ImageContent(images, index)
@@ -39,10 +45,11 @@ class MediaViewModel(images: List<MediaViewState.ImageContent.Image>, index: Int
 
     class Factory(
         private val images: List<MediaViewState.ImageContent.Image>,
-        private val index: Int
+        private val index: Int,
+        private val downloadFile: DownloadFile
     ) : ViewModelProvider.Factory {
         @Suppress("UNCHECKED_CAST")
         override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T =
-            MediaViewModel(images, index) as T
+            MediaViewModel(images, index, downloadFile) as T
     }
 }

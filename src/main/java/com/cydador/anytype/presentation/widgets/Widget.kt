@@ -22,3 +22,32 @@ sealed class Widget {
         val isCompact: Boolean
     ) : Widget()
 }
+
+/**
+ * The widgets of a widget object, as its block events add and delete them: a widget block names
+ * its source through the link block among its children. The sources of the bin and of the
+ * recently edited objects are [SOURCE_BIN] and [SOURCE_RECENTLY_EDITED] (the code records none, so
+ * these were chosen here); a widget on any other object lists that object's chats.
+ */
+object WidgetObject {
+    const val SOURCE_BIN = "bin"
+    const val SOURCE_RECENTLY_EDITED = "recent"
+
+    /** [widgets] after the messages of [event]. */
+    fun reduce(widgets: List<Widget>, event: anytype.Event): List<Widget> =
+        event.messages.fold(widgets) { current, message ->
+            val added = message.blockAdd?.blocks.orEmpty()
+            val deleted = message.blockDelete?.blockIds.orEmpty()
+            val links = added.filter { it.link != null }.associateBy { it.id }
+            val new = added.filter { it.widget != null }.mapNotNull { block ->
+                val source = block.childrenIds.firstNotNullOfOrNull { links[it]?.link?.targetBlockId }
+                when (source) {
+                    null -> null
+                    SOURCE_BIN -> Widget.Bin(block.id)
+                    SOURCE_RECENTLY_EDITED -> Widget.RecentlyEdited(block.id)
+                    else -> Widget.ChatList(block.id, source, "", Int.MAX_VALUE, isCompact = false)
+                }
+            }
+            current.filter { it.id !in deleted && new.none { widget -> widget.id == it.id } } + new
+        }
+}

@@ -3,19 +3,31 @@ package com.cydador.anytype.presentation.widgets
 import com.cydador.anytype.core_models.primitives.SpaceId
 import com.cydador.anytype.domain.`object`.GetObject
 import com.cydador.anytype.domain.block.repo.BlockRepository
+import com.cydador.anytype.domain.library.StoreSearchParams
+import com.cydador.anytype.domain.library.StorelessSubscriptionContainer
 import com.cydador.anytype.domain.objects.DefaultStoreOfObjectTypes
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
-/** Makes the containers of the widgets of [space]: a chat list's for a chat-list widget. */
+/**
+ * Makes the containers of the widgets of [space]: a chat list's for a chat-list widget; for the bin
+ * and the recently edited widgets, the objects that the widget's subscription follows.
+ */
 class WidgetContainerDelegateImpl(
     private val space: SpaceId,
     private val getObject: GetObject,
     private val repo: BlockRepository,
-    private val storeOfObjectTypes: DefaultStoreOfObjectTypes
+    private val storeOfObjectTypes: DefaultStoreOfObjectTypes,
+    private val container: StorelessSubscriptionContainer
 ) : WidgetContainerDelegate {
 
     override fun createContainer(widget: Widget, currentlyDisplayedViews: List<Any?>): WidgetContainer? =
         when (widget) {
             is Widget.ChatList -> ChatListWidgetContainer(widget, space, getObject, repo, storeOfObjectTypes)
-            else -> null
+            is Widget.Bin, is Widget.RecentlyEdited -> object : WidgetContainer {
+                override val view: Flow<WidgetView> =
+                    container.subscribe(StoreSearchParams(space, widget.id, listOf("id", "name")))
+                        .map { WidgetView.SetOfObjects(widget.id, null, it, isCompact = false) }
+            }
         }
 }

@@ -28,8 +28,8 @@ import io.anytype.app.R
 
 /**
  * The home screen's space menu: a button that opens the menu of the space's actions. Sharing and
- * deleting are offered to the owner of a space that is not the personal one; every item closes
- * the menu.
+ * deleting are offered to the owner ([isOwner]) of a space that is not the personal one; every item
+ * closes the menu.
  */
 @Composable
 fun HomeScreenMenu(
@@ -43,11 +43,10 @@ fun HomeScreenMenu(
     onDeleteSpaceClicked: () -> Unit,
     onSubmitSpaceDetailedFeedbackClicked: () -> Unit,
     onAutomationClicked: () -> Unit,
-    onMuteSpaceClicked: () -> Unit
+    onMuteSpaceClicked: () -> Unit,
+    isOwner: Boolean = false
 ) {
     var expanded by remember { mutableStateOf(false) }
-    // A space the user owns has a known access type; the personal one is never shared or deleted.
-    val isOwner = spaceAccessType != null && spaceAccessType != SpaceAccessType.PERSONAL
     Box {
         Text(
             text = stringResource(R.string.home_space_menu),

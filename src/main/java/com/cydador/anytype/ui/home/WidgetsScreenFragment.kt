@@ -31,31 +31,42 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
+import androidx.compose.material.Text
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import com.cydador.anytype.core_models.chats.NotificationState
 import com.cydador.anytype.core_models.multiplayer.SpaceAccessType
-import com.cydador.anytype.core_models.multiplayer.SpaceUxType
+import com.cydador.anytype.core_models.primitives.SpaceId
 import com.cydador.anytype.core_models.ui.ObjectIcon
+import com.cydador.anytype.core_ui.views.Caption1Medium
+import com.cydador.anytype.di.common.componentManager
+import com.cydador.anytype.feature_chats.presentation.ChatViewModel
+import com.cydador.anytype.feature_object_type.ui.ObjectTypeVmParams
+import com.cydador.anytype.presentation.home.HomeScreenViewModel
 import com.cydador.anytype.presentation.home.InteractionMode
 import com.cydador.anytype.presentation.widgets.WidgetView
+import com.cydador.anytype.ui.chats.ChatFragment
+import com.cydador.anytype.ui.primitives.ObjectTypeFieldsFragment
 import com.cydador.anytype.ui.settings.space.ManageSectionsFragment
 import com.cydador.anytype.ui.settings.space.SpaceSettingsFragment
 import com.cydador.anytype.ui.widgets.types.ChatListWidgetCard
+import com.cydador.anytype.ui.widgets.types.DataViewListWidgetCard
 import com.cydador.anytype.ui.widgets.types.ObjectTypesWidget
 import com.cydador.anytype.ui.widgets.types.WidgetHeader
 import io.anytype.app.R
 import kotlinx.coroutines.launch
 
 /**
- * The home screen of a space (the id the vault hands it): its space menus and its widgets. A widget
- * whose rows are dragged is in edit mode, where its options delete it.
+ * The home screen of a space (the id the vault hands it): its space menus, from the space's view,
+ * and the widgets of its widget object; the home-screen component injects it. A widget whose rows
+ * are dragged is in edit mode, where its options delete it.
  */
-class WidgetsScreenFragment : Fragment() {
+class WidgetsScreenFragment : HomeScreenFragment() {
 
-    var factory: WidgetsScreenViewModel.Factory = WidgetsScreenViewModel.Factory()
+    val vm by viewModels<WidgetsScreenViewModel> { widgetsFactory }
 
-    val vm by viewModels<WidgetsScreenViewModel> { factory }
+    private val space: String get() = requireArguments().getString(ARG_SPACE)!!
 
     /** The widgets in edit mode. */
     private val editModeIds = mutableStateListOf<String>()
@@ -73,14 +84,36 @@ class WidgetsScreenFragment : Fragment() {
         when (event) {
             is WidgetDispatchEvent.Delete -> {
                 clearEditMode(event.ctx)
-                vm.onDeleteWidgetConfirmed(event.ctx)
+                homeVm.widgetEventDispatcher.flow.tryEmit(event)
             }
         }
     }
 
-    private fun openSpaceSettings() {
-        parentFragmentManager.beginTransaction()
-            .add(SpaceSettingsFragment(), SpaceSettingsFragment.TAG).commit()
+    private fun openSpaceSettings() = open(SpaceSettingsFragment.new(space), SpaceSettingsFragment.TAG)
+
+    /** Opens [fragment] over this screen. */
+    private fun open(fragment: Fragment, tag: String) {
+        parentFragmentManager.beginTransaction().add(fragment, tag).commit()
+    }
+
+    /** The type's fields screen, from the component the component manager keeps for the type. */
+    private fun openTypeFields(type: String) {
+        val params = ObjectTypeVmParams(type, SpaceId(space))
+        val fragment = ObjectTypeFieldsFragment()
+        componentManager().objectTypeComponent.get(params, type).inject(fragment)
+        open(fragment, TAG_TYPE_FIELDS)
+    }
+
+    /** The chat's screen, from the component the component manager keeps for the chat. */
+    private fun openChat(chat: String) {
+        val params = ChatViewModel.Params(chat, SpaceId(space))
+        val fragment = ChatFragment()
+        componentManager().chatComponent.get(params, chat).inject(fragment)
+        open(fragment, TAG_CHAT)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        componentManager().homeScreenComponent.get(HomeScreenViewModel.VmParams(SpaceId(space)), space).inject(this)
     }
 
     fun navigate(navigation: WidgetsScreenViewModel.Navigation) {
@@ -97,8 +130,9 @@ class WidgetsScreenFragment : Fragment() {
     ): View = ComposeView(requireContext()).apply {
         val anchorView = this
         setContent {
-            val views by vm.views.collectAsState()
-            val isSpaceMuted by vm.isSpaceMuted.collectAsState()
+            val views by homeVm.views.collectAsState(emptyList())
+            val spaceView by vm.spaceView.collectAsState()
+            val isOwner by vm.isOwner.collectAsState()
             Column(modifier = Modifier.fillMaxSize().background(colorResource(R.color.background_primary))) {
                 Row(
                     modifier = Modifier.fillMaxWidth(),
@@ -106,10 +140,10 @@ class WidgetsScreenFragment : Fragment() {
                     verticalAlignment = Alignment.CenterVertically
                 ) {
                     HomeScreenMenu(
-                        isPersonalSpace = false,
-                        spaceAccessType = SpaceAccessType.SHARED,
-                        spaceUxType = SpaceUxType.DATA,
-                        isSpaceMuted = isSpaceMuted,
+                        isPersonalSpace = spaceView?.spaceAccessType == SpaceAccessType.PERSONAL,
+                        spaceAccessType = spaceView?.spaceAccessType,
+                        spaceUxType = spaceView?.spaceUxType,
+                        isSpaceMuted = spaceView?.notificationState == NotificationState.DISABLE,
                         onSpaceSettingsClicked = ::openSpaceSettings,
                         onShareSpaceClicked = {},
                         onLeaveSpaceClicked = vm::onLeaveSpaceClicked,
@@ -121,17 +155,21 @@ class WidgetsScreenFragment : Fragment() {
                                 getString(R.string.home_space_muted),
                                 getString(R.string.home_space_unmuted)
                             )
-                        }
+                        },
+                        isOwner = isOwner
                     )
                     // The space header's own menu: of its items (WidgetSectionLambda0 25..29), only
                     // space settings (25) and the sections (29) have screens.
                     var isHeaderMenuExpanded by remember { mutableStateOf(false) }
                     Box {
-                        Image(
-                            painter = painterResource(R.drawable.ic_burger_24),
-                            contentDescription = getString(R.string.space_settings),
-                            modifier = Modifier.clickable { isHeaderMenuExpanded = true }.padding(8.dp).size(24.dp)
-                        )
+                        // A placeholder for the menu icon: a grey box with the word.
+                        Box(
+                            modifier = Modifier.clickable { isHeaderMenuExpanded = true }.padding(8.dp).size(40.dp, 24.dp)
+                                .background(colorResource(R.color.shape_primary)),
+                            contentAlignment = Alignment.Center
+                        ) {
+                            Text(text = getString(R.string.home_header_menu), style = Caption1Medium, color = colorResource(R.color.text_primary))
+                        }
                         DropdownMenu(expanded = isHeaderMenuExpanded, onDismissRequest = { isHeaderMenuExpanded = false }) {
                             DropdownMenuItem(text = { WidgetSectionLambda0(25)(currentComposer, 0) }, onClick = {
                                 isHeaderMenuExpanded = false
@@ -139,7 +177,6 @@ class WidgetsScreenFragment : Fragment() {
                             })
                             DropdownMenuItem(text = { WidgetSectionLambda0(29)(currentComposer, 0) }, onClick = {
                                 isHeaderMenuExpanded = false
-                                val space = requireArguments().getString(ARG_SPACE)!!
                                 parentFragmentManager.beginTransaction()
                                     .add(ManageSectionsFragment.new(space), ManageSectionsFragment.TAG).commit()
                             })
@@ -168,23 +205,28 @@ class WidgetsScreenFragment : Fragment() {
                                 ObjectTypesWidget(
                                     item = view,
                                     anchorView = anchorView,
-                                    onTypeClicked = {},
+                                    onTypeClicked = ::openTypeFields,
                                     onTypeDragged = { vm.onWidgetDragged(view.id, it) },
-                                    onTypesReordered = { vm.onTypesReordered(view.id, it) }
+                                    onTypesReordered = homeVm::onTypesReordered
                                 )
                             }
                         }
                         is WidgetView.ChatList -> ChatListWidgetCard(
                             view,
                             if (view.id in editModeIds) InteractionMode.Edit else InteractionMode.Default,
-                            {}, { _, _ -> }, {}, { _, _ -> }, { }, { _, _ -> }, {},
+                            {}, { _, _ -> }, {}, { _, _ -> }, { openChat(it) }, { _, _ -> }, {},
                             emptyList<Any>(), remember { mutableStateOf(false) }, Modifier,
                             view.id in editModeIds,
                             currentComposer,
                             0
                         )
-                        // This screen's view model gives only the object types group.
-                        else -> {}
+                        is WidgetView.SetOfObjects -> DataViewListWidgetCard(
+                            view, InteractionMode.Default,
+                            {}, { _, _ -> }, {}, { _, _ -> }, {}, { _, _ -> }, {},
+                            emptyList<Any>(), remember { mutableStateOf(false) }, Modifier, false,
+                            currentComposer,
+                            0
+                        )
                     }
                 }
             }
@@ -202,6 +244,8 @@ class WidgetsScreenFragment : Fragment() {
     companion object {
         const val TAG = "widgets"
         const val ARG_SPACE = "arg.widgets.space"
+        const val TAG_TYPE_FIELDS = "widgets.type-fields"
+        const val TAG_CHAT = "widgets.chat"
 
         fun new(space: String) = WidgetsScreenFragment().apply {
             setArguments(Bundle().apply { putString(ARG_SPACE, space) })

@@ -4,25 +4,42 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.CreationExtras
-import com.cydador.anytype.presentation.widgets.WidgetView
-import com.cydador.anytype.presentation.widgets.`WidgetView$ObjectTypesGroup$TypeRow`
+import com.cydador.anytype.core_models.chats.NotificationState
+import com.cydador.anytype.core_models.multiplayer.SpaceView
+import com.cydador.anytype.core_models.primitives.SpaceId
+import com.cydador.anytype.domain.multiplayer.SpaceViewSubscriptionContainer
+import com.cydador.anytype.domain.multiplayer.UserPermissionProvider
+import com.cydador.anytype.domain.notifications.SetSpaceNotificationMode
 import kotlin.reflect.KClass
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import timber.log.Timber
 
 /**
- * The home screen's widgets and space: commands for its widgets (edit mode, deletion), where to go
+ * The home screen's space and commands: the space's view from the space-view store, whether the
+ * user owns it, its menu's actions, commands for its widgets (edit mode, deletion), where to go
  * next, and messages to show.
  */
 class WidgetsScreenViewModel(
-    widgets: List<WidgetView>,
-    isSpaceMuted: Boolean
+    private val space: SpaceId,
+    spaceViews: SpaceViewSubscriptionContainer,
+    permissions: UserPermissionProvider,
+    private val setSpaceNotificationMode: SetSpaceNotificationMode
 ) : ViewModel() {
 
-    val views = MutableStateFlow(widgets)
-    val isSpaceMuted = MutableStateFlow(isSpaceMuted)
+    /** The space's view; null until the store has it. */
+    val spaceView: StateFlow<SpaceView?> = spaceViews.observe(space)
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    /** Whether the user owns the space. */
+    val isOwner: StateFlow<Boolean> = permissions.observe(space).map { it?.isOwner() == true }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
     private val commandFlow = MutableSharedFlow<Command>()
     private val navigationFlow = MutableSharedFlow<Navigation>()
@@ -40,23 +57,24 @@ class WidgetsScreenViewModel(
     /** The options of a widget in edit mode ask to delete it. */
     fun onDeleteWidgetClicked(id: String) = emit(commandFlow, Command.DeleteWidget(id))
 
-    fun onDeleteWidgetConfirmed(id: String) {
-        views.value = views.value.filter { it.id != id }
-    }
-
-    fun onTypesReordered(widget: String, ids: List<String>) {
-        views.value = views.value.map { view ->
-            if (view is WidgetView.ObjectTypesGroup && view.id == widget) {
-                view.copy(typeRows = ids.map { id -> view.typeRows.first { it.id == id } })
-            } else {
-                view
+    /**
+     * Mutes a space whose notifications are on, or turns them all on again; the toast says which
+     * once the middleware has done it, and the space's view then carries the new state.
+     */
+    fun onMuteSpaceClicked(muted: String, unmuted: String) {
+        val mute = spaceView.value?.notificationState != NotificationState.DISABLE
+        viewModelScope.launch {
+            try {
+                setSpaceNotificationMode.run(
+                    SetSpaceNotificationMode.Params(space, if (mute) NotificationState.DISABLE else NotificationState.ALL)
+                )
+                toastFlow.emit(if (mute) muted else unmuted)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                Timber.e(e, "Error while changing the space's notification mode")
             }
         }
-    }
-
-    fun onMuteSpaceClicked(muted: String, unmuted: String) {
-        isSpaceMuted.value = !isSpaceMuted.value
-        emit(toastFlow, if (isSpaceMuted.value) muted else unmuted)
     }
 
     /** Leaving the space takes the user back to the vault. */
@@ -77,12 +95,14 @@ class WidgetsScreenViewModel(
     }
 
     class Factory(
-        private val widgets: List<WidgetView> = emptyList(),
-        private val isSpaceMuted: Boolean = false
+        private val space: SpaceId,
+        private val spaceViews: SpaceViewSubscriptionContainer,
+        private val permissions: UserPermissionProvider,
+        private val setSpaceNotificationMode: SetSpaceNotificationMode
     ) : ViewModelProvider.Factory {
         @Suppress("UNCHECKED_CAST")
         override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T =
-            WidgetsScreenViewModel(widgets, isSpaceMuted) as T
+            WidgetsScreenViewModel(space, spaceViews, permissions, setSpaceNotificationMode) as T
     }
 }
 

@@ -16,7 +16,7 @@ import com.cydador.anytype.presentation.widgets.SelectWidgetTypeViewModel
 import com.cydador.anytype.ui.auth.account.DeletedAccountFragment
 import com.cydador.anytype.ui.gallery.GalleryInstallationFragment
 import com.cydador.anytype.ui.history.VersionHistoryFragment
-import com.cydador.anytype.ui.home.HomeScreenFragment
+import com.cydador.anytype.ui.home.WidgetsScreenFragment
 import com.cydador.anytype.ui.widgets.SelectWidgetSourceFragment
 import com.cydador.anytype.ui.widgets.SelectWidgetTypeFragment
 import org.junit.Assert.assertSame
@@ -50,7 +50,7 @@ class ScreenInjectComponentsTest {
 
         // The home screen of a space, and the widget pickers its component builds.
         val home = manager.homeScreenComponent.get(HomeScreenViewModel.VmParams(SpaceId("space-1")), "space-1")
-        val homeFragment = HomeScreenFragment()
+        val homeFragment = WidgetsScreenFragment()
         home.inject(homeFragment)
         assertSame(home.provideViewModelFactoryProvider.get(), homeFragment.factory)
         val widgetType = SelectWidgetTypeFragment()

@@ -4,55 +4,87 @@ import android.os.Looper
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.runComposeUiTest
-import com.cydador.anytype.presentation.widgets.WidgetView
-import com.cydador.anytype.presentation.widgets.`WidgetView$ObjectTypesGroup$TypeRow`
+import anytype.RpcPushNotificationSetSpaceModeRequest
+import anytype.`Rpc$PushNotification$Mode`
+import com.cydador.anytype.MiddlewareEvents
+import com.cydador.anytype.app.AndroidApplication
+import com.cydador.anytype.core_models.primitives.SpaceId
+import com.cydador.anytype.domain.account.AwaitAccountStartManager
+import com.cydador.anytype.domain.multiplayer.`SpaceViewSubscriptionContainer$Default`
 import com.cydador.anytype.ui.main.MainActivity
 import com.cydador.anytype.ui.vault.VaultFragment
 import io.anytype.app.R
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
+import service.Service
 
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class WidgetsScreenFragmentTest {
 
+    private val main get() = (RuntimeEnvironment.getApplication() as AndroidApplication).componentManager.main
+
+    /** Waits until the app has sent [count] searches since the command [since]. */
+    private fun searches(since: Int, count: Int) =
+        MiddlewareEvents.await({
+            shadowOf(Looper.getMainLooper()).idle()
+            Service.commands().drop(since).count { it == "Object.SearchSubscribe" }
+        }) { it >= count }
+
     @Test
-    fun spaceOpenedFromTheVaultMutesThroughItsMenuAndLeavesBackToTheVault() = runComposeUiTest {
+    fun aMutedSpaceNotOwnedShowsItsWidgetObjectsBinAndOffersUnmuteAndLeave() = runComposeUiTest {
+        val since = Service.commands().size
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val vault = activity.supportFragmentManager.findFragmentByTag(VaultFragment.TAG) as VaultFragment
-        vault.vm.onSpaceCreated("work", "Work")
-        setContent { (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).Content() }
+        val store = main.spaceViewSubscriptionContainer()
+        val start = main.awaitAccountStartedManagerProvider.get() as AwaitAccountStartManager
+        start.setState(AwaitAccountStartManager.State.STARTED)
+        try {
+            val sub = `SpaceViewSubscriptionContainer$Default`.SUBSCRIPTION
+            searches(since, 1)
+            MiddlewareEvents.hand(
+                MiddlewareEvents.set("view-1", sub, mapOf("targetSpaceId" to "work", "name" to "Work", "spaceAccessType" to 2.0, "spacePushNotificationMode" to 2.0)),
+                MiddlewareEvents.add("view-1", sub)
+            )
+            MiddlewareEvents.await({ shadowOf(Looper.getMainLooper()).idle(); store.get(SpaceId("work")) }) { it != null }
+            val vault = activity.supportFragmentManager.findFragmentByTag(VaultFragment.TAG) as VaultFragment
+            vault.vm.onSpaceCreated("work", "Work")
+            setContent { (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).Content() }
+            onNodeWithText("Work").performClick()
+            fun settle() { shadowOf(Looper.getMainLooper()).idle(); waitForIdle() }
+            settle()
 
-        onNodeWithText("Work").performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        val home = activity.supportFragmentManager.findFragmentByTag(WidgetsScreenFragment.TAG) as WidgetsScreenFragment
-        home.vm.views.value = listOf(
-            WidgetView.ObjectTypesGroup("types", listOf(`WidgetView$ObjectTypesGroup$TypeRow`("page", "Pages")))
-        )
-        onNodeWithText("Pages").assertExists()
+            // The widget object's bin widget, then the bin's objects through its subscription.
+            searches(since, 2)
+            MiddlewareEvents.hand(MiddlewareEvents.widget("w-bin", "bin"))
+            searches(since, 3)
+            MiddlewareEvents.hand(MiddlewareEvents.set("obj-1", "w-bin", mapOf("name" to "Old draft")), MiddlewareEvents.add("obj-1", "w-bin"))
+            waitUntil(timeoutMillis = 5_000) { settle(); onAllNodesWithText("Old draft").fetchSemanticsNodes().isNotEmpty() }
 
-        // Mute runs the mute callback (the toast), not automation, and closes the menu.
-        onNodeWithText(activity.getString(R.string.home_space_menu)).performClick()
-        onNodeWithText(activity.getString(R.string.multiplayer_mute)).performClick()
-        waitUntil { shadowOf(Looper.getMainLooper()).idle(); ShadowToast.getTextOfLatestToast() != null }
-        assertEquals(activity.getString(R.string.home_space_muted), ShadowToast.getTextOfLatestToast())
-        onNodeWithText(activity.getString(R.string.multiplayer_mute)).assertDoesNotExist()
+            onNodeWithText(activity.getString(R.string.spaces_introduction_close)).performClick()
+            onNodeWithText(activity.getString(R.string.home_space_menu)).performClick()
+            onNodeWithText(activity.getString(R.string.multiplayer_leave_space)).assertExists()
+            onNodeWithText(activity.getString(R.string.button_settings_space_share)).assertDoesNotExist()
+            onNodeWithText(activity.getString(R.string.delete_space)).assertDoesNotExist()
+            onNodeWithText(activity.getString(R.string.multiplayer_unmute)).performClick()
+            MiddlewareEvents.awaitCommand("PushNotification.SetSpaceMode", since)
+            val request = RpcPushNotificationSetSpaceModeRequest.ADAPTER.decode(Service.lastRequest("PushNotification.SetSpaceMode")!!)
+            assertEquals("work" to `Rpc$PushNotification$Mode`.All, request.spaceId to request.mode)
 
-        // The menu now offers to unmute; leaving the space takes the home screen away.
-        onNodeWithText(activity.getString(R.string.home_space_menu)).performClick()
-        onNodeWithText(activity.getString(R.string.multiplayer_unmute)).assertExists()
-        onNodeWithText(activity.getString(R.string.multiplayer_leave_space)).performClick()
-        waitUntil { shadowOf(Looper.getMainLooper()).idle(); activity.supportFragmentManager.findFragmentByTag(WidgetsScreenFragment.TAG) == null }
-        assertNull(activity.supportFragmentManager.findFragmentByTag(WidgetsScreenFragment.TAG))
-        onNodeWithText("Pages").assertDoesNotExist()
+            onNodeWithText(activity.getString(R.string.home_space_menu)).performClick()
+            onNodeWithText(activity.getString(R.string.multiplayer_leave_space)).performClick()
+            waitUntil { settle(); activity.supportFragmentManager.findFragmentByTag(WidgetsScreenFragment.TAG) == null }
+            onNodeWithText("Old draft").assertDoesNotExist()
+        } finally {
+            start.setState(AwaitAccountStartManager.State.INIT)
+        }
     }
 }

@@ -9,6 +9,9 @@ import com.cydador.anytype.presentation.home.HomeScreenViewModel
 import com.cydador.anytype.presentation.widgets.WidgetContainerDelegateImpl
 import com.cydador.anytype.presentation.widgets.WidgetEventDispatcher
 import com.cydador.anytype.ui.home.HomeScreenFragment
+import com.cydador.anytype.ui.home.WidgetsScreenViewModel
+import com.cydador.anytype.domain.notifications.SetSpaceNotificationMode
+import com.cydador.anytype.domain.base.AppCoroutineDispatchers
 import dagger.internal.DoubleCheck
 import dagger.internal.Preconditions
 import dagger.internal.Provider
@@ -16,7 +19,8 @@ import dagger.internal.Provider
 /**
  * Graph for the home screen of one space: its params and what HomeScreenModule builds over
  * HomeScreenDependencies. The exit-to-vault delegate and the view-model factory are made once per
- * component; the factory's widget containers are those of this space.
+ * component; the factory's widget containers are those of this space. The home screen also gets
+ * the factory of its space menu's view model.
  */
 class `DaggerHomeScreenComponent$HomeScreenComponentImpl`(
     @JvmField val homeScreenDependencies: HomeScreenDependencies,
@@ -51,19 +55,31 @@ class `DaggerHomeScreenComponent$HomeScreenComponentImpl`(
                 vmParams.spaceId,
                 getObjectProvider.get() as GetObject,
                 blockRepositoryProvider.get() as BlockRepository,
-                Preconditions.checkNotNullFromComponent(homeScreenDependencies.storeOfObjectTypes())
+                Preconditions.checkNotNullFromComponent(homeScreenDependencies.storeOfObjectTypes()),
+                Preconditions.checkNotNullFromComponent(homeScreenDependencies.container())
             ),
             Preconditions.checkNotNullFromComponent(homeScreenDependencies.userSettingsRepository()),
             Preconditions.checkNotNullFromComponent(homeScreenDependencies.permissions()),
             Preconditions.checkNotNullFromComponent(homeScreenDependencies.spaceViewSubscriptionContainer()),
             Preconditions.checkNotNullFromComponent(homeScreenDependencies.members()),
             spaceManagerProvider.get() as SpaceManager,
-            WidgetEventDispatcher()
+            WidgetEventDispatcher(),
+            Preconditions.checkNotNullFromComponent(homeScreenDependencies.eventProxy()),
+            Preconditions.checkNotNullFromComponent(homeScreenDependencies.container())
         )
     }
 
     override fun inject(fragment: HomeScreenFragment) {
         fragment.factory = provideViewModelFactoryProvider.get()
+        fragment.widgetsFactory = WidgetsScreenViewModel.Factory(
+            vmParams.spaceId,
+            Preconditions.checkNotNullFromComponent(homeScreenDependencies.spaceViewSubscriptionContainer()),
+            Preconditions.checkNotNullFromComponent(homeScreenDependencies.permissions()),
+            SetSpaceNotificationMode(
+                SpaceManagerProvider(homeScreenDependencies, 3).get() as BlockRepository,
+                SpaceManagerProvider(homeScreenDependencies, 2).get() as AppCoroutineDispatchers
+            )
+        )
     }
 
     override fun selectWidgetTypeBuilder() = `ConstructorConstructor$5`(this)

@@ -9,6 +9,8 @@ import com.cydador.anytype.domain.multiplayer.SpaceViewSubscriptionContainer
 import com.cydador.anytype.domain.multiplayer.UserPermissionProvider
 import com.cydador.anytype.domain.objects.DefaultStoreOfObjectTypes
 import com.cydador.anytype.domain.workspace.SpaceManager
+import com.cydador.anytype.domain.library.StorelessSubscriptionContainer
+import com.cydador.anytype.middleware.EventProxy
 
 /**
  * What the home-screen component takes from the main graph; its widget-source picker takes its own
@@ -23,4 +25,6 @@ interface HomeScreenDependencies : SelectWidgetSourceDependencies {
     fun permissions(): UserPermissionProvider
     fun spaceViewSubscriptionContainer(): SpaceViewSubscriptionContainer
     fun members(): ActiveSpaceMemberSubscriptionContainer
+    fun eventProxy(): EventProxy
+    fun container(): StorelessSubscriptionContainer
 }

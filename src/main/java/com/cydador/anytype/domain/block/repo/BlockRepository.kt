@@ -1,5 +1,6 @@
 package com.cydador.anytype.domain.block.repo
 
+import com.cydador.anytype.core_models.chats.NotificationState
 import com.cydador.anytype.core_models.ObjectView
 import com.cydador.anytype.core_models.ObjectWrapper
 import com.cydador.anytype.core_models.chats.Chat
@@ -21,4 +22,7 @@ interface BlockRepository {
 
     /** Puts the space views [order] first, in that order; [spaceViewId] is the one moved. */
     suspend fun setSpaceOrder(spaceViewId: String, order: List<String>)
+
+    /** Asks that [space] notify of [mode]. */
+    suspend fun setSpaceNotificationMode(space: SpaceId, mode: NotificationState)
 }

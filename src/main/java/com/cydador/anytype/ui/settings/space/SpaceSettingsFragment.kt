@@ -39,5 +39,11 @@ class SpaceSettingsFragment : Fragment() {
 
     companion object {
         const val TAG = "space_settings"
+        const val ARG_SPACE = "arg.space-settings.space"
+
+        /** The settings of [space]. */
+        fun new(space: String) = SpaceSettingsFragment().apply {
+            setArguments(Bundle().apply { putString(ARG_SPACE, space) })
+        }
     }
 }

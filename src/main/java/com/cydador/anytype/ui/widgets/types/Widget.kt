@@ -179,13 +179,13 @@ fun MessageCountBadge_TDGSqEk(count: Int, state: NotificationState, size: Float,
 }
 
 /**
- * One object type's row: its name, which opens the type when clicked, and the handle that drags
+ * One object type's row: its name, which opens the type when clicked (but not while dragged), and the handle that drags
  * the row to another place. A divider parts it from the next row; the last row has none.
  */
 internal fun DraggableTypeRowContent(
     scope: ReorderableScopeImpl,
     row: `WidgetView$ObjectTypesGroup$TypeRow`,
-    enabled: Boolean,
+    isDragging: Boolean,
     isLast: Boolean,
     onRowClick: (String) -> Unit,
     onRowDrag: (Boolean) -> Unit,
@@ -195,13 +195,13 @@ internal fun DraggableTypeRowContent(
 ) {
     composer.restartable(
         key = 2092611548,
-        restart = DraggableTypeRowContentLambda(scope, row, enabled, isLast, onRowClick, onRowDrag, anchorView, changed)
+        restart = DraggableTypeRowContentLambda(scope, row, isDragging, isLast, onRowClick, onRowDrag, anchorView, changed)
     ) {
         @Suppress("UNCHECKED_CAST")
         Column(
             modifier = Modifier
                 .fillMaxWidth()
-                .clickable(enabled = enabled, onClick = RowClickLambda(onRowClick, row, 0) as () -> Unit)
+                .clickable(enabled = !isDragging, onClick = RowClickLambda(onRowClick, row, 0) as () -> Unit)
         ) {
             Row(
                 modifier = Modifier.fillMaxWidth().height(52.dp).padding(horizontal = 16.dp),

@@ -6,7 +6,6 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
@@ -43,7 +42,7 @@ class ManageSectionsFragmentTest {
         // The space opened from the vault offers its sections in its header's menu.
         onNodeWithText("Work").performClick()
         waitUntil { shadowOf(Looper.getMainLooper()).idle(); true }
-        onNodeWithContentDescription(activity.getString(R.string.space_settings)).performClick()
+        onNodeWithText(activity.getString(R.string.home_header_menu)).performClick()
         onNodeWithText(activity.getString(R.string.manage_sections_title)).performClick()
         val pinned = activity.getString(R.string.manage_sections_pinned)
         val types = activity.getString(R.string.home_object_types)

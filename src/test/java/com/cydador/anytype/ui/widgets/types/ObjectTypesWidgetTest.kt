@@ -9,8 +9,13 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.runComposeUiTest
-import com.cydador.anytype.presentation.widgets.WidgetView
-import com.cydador.anytype.presentation.widgets.`WidgetView$ObjectTypesGroup$TypeRow`
+import anytype.`Rpc$Object$SearchSubscribe$Request`
+import androidx.compose.ui.test.onAllNodesWithText
+import com.cydador.anytype.MiddlewareEvents
+import com.cydador.anytype.core_models.primitives.SpaceId
+import com.cydador.anytype.presentation.home.HomeScreenViewModel
+import org.junit.Assert.assertNotNull
+import service.Service
 import com.cydador.anytype.ui.home.WidgetsScreenFragment
 import com.cydador.anytype.ui.main.MainActivity
 import com.cydador.anytype.ui.vault.VaultFragment
@@ -35,12 +40,15 @@ class ObjectTypesWidgetTest {
         onNodeWithText("Work").performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val home = activity.supportFragmentManager.findFragmentByTag(WidgetsScreenFragment.TAG) as WidgetsScreenFragment
-        home.vm.views.value = listOf(
-            WidgetView.ObjectTypesGroup(
-                "types",
-                listOf(`WidgetView$ObjectTypesGroup$TypeRow`("page", "Pages"), `WidgetView$ObjectTypesGroup$TypeRow`("task", "Tasks"))
-            )
+        // The space's types reach the app as its types subscription's events.
+        val sub = HomeScreenViewModel.typesSubscription(SpaceId("work"))
+        waitForIdle()
+        MiddlewareEvents.await({ shadowOf(Looper.getMainLooper()).idle(); Service.lastRequest("Object.SearchSubscribe")?.let { `Rpc$Object$SearchSubscribe$Request`.ADAPTER.decode(it).subId } }) { it == sub }
+        MiddlewareEvents.hand(
+            MiddlewareEvents.set("page", sub, mapOf("name" to "Pages")), MiddlewareEvents.add("page", sub),
+            MiddlewareEvents.set("task", sub, mapOf("name" to "Tasks")), MiddlewareEvents.add("task", sub, afterId = "page")
         )
+        waitUntil(timeoutMillis = 5_000) { shadowOf(Looper.getMainLooper()).idle(); onAllNodesWithText("Tasks").fetchSemanticsNodes().isNotEmpty() }
 
         // Before: Pages is first and carries the divider, Tasks is last and has none.
         val pagesBefore = onNodeWithText("Pages").fetchSemanticsNode().boundsInRoot
@@ -55,13 +63,17 @@ class ObjectTypesWidgetTest {
         }
         waitForIdle()
 
-        val types = home.vm.views.value.single() as WidgetView.ObjectTypesGroup
-        assertEquals(listOf("task", "page"), types.typeRows.map { it.id })
+        assertEquals(listOf("task", "page"), home.homeVm.objectTypes.value.typeRows.map { it.id })
         val tasks = onNodeWithText("Tasks").fetchSemanticsNode().boundsInRoot
         val pages = onNodeWithText("Pages").fetchSemanticsNode().boundsInRoot
         assertTrue(tasks.top < pages.top)
         // Now Tasks has the divider and Pages, the last row, alone has none.
         assertEquals(pagesBefore.height, tasks.height, 0.01f)
         assertEquals(tasksBefore.height, pages.height, 0.01f)
+
+        // A type's row opens its fields screen.
+        onNodeWithText("Tasks").performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNotNull(activity.supportFragmentManager.findFragmentByTag(WidgetsScreenFragment.TAG_TYPE_FIELDS))
     }
 }

@@ -1,5 +1,6 @@
 package com.cydador.anytype.data.auth.repo.block
 
+import com.cydador.anytype.core_models.chats.NotificationState
 import com.cydador.anytype.core_models.ObjectView
 import com.cydador.anytype.core_models.chats.Chat
 import com.cydador.anytype.core_models.primitives.SpaceId
@@ -25,4 +26,8 @@ class BlockDataRepository(
         remote.cancelObjectSearchSubscription(subscriptions)
 
     override suspend fun setSpaceOrder(spaceViewId: String, order: List<String>) = remote.setSpaceOrder(spaceViewId, order)
+
+    /** Hands the space's notification mode to the remote. */
+    override suspend fun setSpaceNotificationMode(space: SpaceId, mode: NotificationState) =
+        remote.setSpaceNotificationMode(space, mode)
 }
