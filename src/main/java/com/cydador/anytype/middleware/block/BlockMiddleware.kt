@@ -25,4 +25,7 @@ class BlockMiddleware(private val middleware: Middleware) : BlockRemote {
     /** The push-notification mode command for [space]. */
     override suspend fun setSpaceNotificationMode(space: SpaceId, mode: NotificationState) =
         middleware.pushNotificationSetSpaceMode(space, mode)
+
+    /** The space-deletion command for [space]. */
+    override suspend fun deleteSpace(space: SpaceId) = middleware.spaceDelete(space)
 }

@@ -1,5 +1,7 @@
 package com.cydador.anytype.middleware.interactor
 
+import anytype.`Rpc$Space$Delete$Response`
+import anytype.`Rpc$Space$Delete$Request`
 import anytype.RpcSpaceSetOrderRequest
 import anytype.RpcPushNotificationSetSpaceModeRequest
 import anytype.RpcPushNotificationSetSpaceModeResponse
@@ -74,6 +76,12 @@ class Middleware(private val factory: MiddlewareFactory) {
             NotificationState.DISABLE -> `Rpc$PushNotification$Mode`.Nothing
         }
         val response = execute(RpcPushNotificationSetSpaceModeRequest(space.id, wire), RpcPushNotificationSetSpaceModeResponse.ADAPTER)
+        fail(response.error?.code, response.error?.description)
+    }
+
+    /** Deletes [space]. */
+    fun spaceDelete(space: SpaceId) {
+        val response = execute(`Rpc$Space$Delete$Request`(space.id, ByteString.EMPTY), `Rpc$Space$Delete$Response`.ADAPTER)
         fail(response.error?.code, response.error?.description)
     }
 }

@@ -132,7 +132,6 @@ class WidgetsScreenFragment : HomeScreenFragment() {
         setContent {
             val views by homeVm.views.collectAsState(emptyList())
             val spaceView by vm.spaceView.collectAsState()
-            val isOwner by vm.isOwner.collectAsState()
             Column(modifier = Modifier.fillMaxSize().background(colorResource(R.color.background_primary))) {
                 Row(
                     modifier = Modifier.fillMaxWidth(),
@@ -147,7 +146,7 @@ class WidgetsScreenFragment : HomeScreenFragment() {
                         onSpaceSettingsClicked = ::openSpaceSettings,
                         onShareSpaceClicked = {},
                         onLeaveSpaceClicked = vm::onLeaveSpaceClicked,
-                        onDeleteSpaceClicked = vm::onLeaveSpaceClicked,
+                        onDeleteSpaceClicked = vm::onDeleteSpaceClicked,
                         onSubmitSpaceDetailedFeedbackClicked = {},
                         onAutomationClicked = {},
                         onMuteSpaceClicked = {
@@ -156,7 +155,7 @@ class WidgetsScreenFragment : HomeScreenFragment() {
                                 getString(R.string.home_space_unmuted)
                             )
                         },
-                        isOwner = isOwner
+                        isOwner = spaceView?.isOwner == true
                     )
                     // The space header's own menu: of its items (WidgetSectionLambda0 25..29), only
                     // space settings (25) and the sections (29) have screens.

@@ -8,38 +8,33 @@ import com.cydador.anytype.core_models.chats.NotificationState
 import com.cydador.anytype.core_models.multiplayer.SpaceView
 import com.cydador.anytype.core_models.primitives.SpaceId
 import com.cydador.anytype.domain.multiplayer.SpaceViewSubscriptionContainer
-import com.cydador.anytype.domain.multiplayer.UserPermissionProvider
 import com.cydador.anytype.domain.notifications.SetSpaceNotificationMode
+import com.cydador.anytype.domain.spaces.DeleteSpace
 import kotlin.reflect.KClass
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
 /**
- * The home screen's space and commands: the space's view from the space-view store, whether the
- * user owns it, its menu's actions, commands for its widgets (edit mode, deletion), where to go
+ * The home screen's space and commands: the space's view from the space-view store, its menu's
+ * actions, commands for its widgets (edit mode, deletion), where to go
  * next, and messages to show.
  */
 class WidgetsScreenViewModel(
     private val space: SpaceId,
     spaceViews: SpaceViewSubscriptionContainer,
-    permissions: UserPermissionProvider,
-    private val setSpaceNotificationMode: SetSpaceNotificationMode
+    private val setSpaceNotificationMode: SetSpaceNotificationMode,
+    private val deleteSpace: DeleteSpace
 ) : ViewModel() {
 
     /** The space's view; null until the store has it. */
     val spaceView: StateFlow<SpaceView?> = spaceViews.observe(space)
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
-
-    /** Whether the user owns the space. */
-    val isOwner: StateFlow<Boolean> = permissions.observe(space).map { it?.isOwner() == true }
-        .stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
     private val commandFlow = MutableSharedFlow<Command>()
     private val navigationFlow = MutableSharedFlow<Navigation>()
@@ -80,6 +75,20 @@ class WidgetsScreenViewModel(
     /** Leaving the space takes the user back to the vault. */
     fun onLeaveSpaceClicked() = emit(navigationFlow, Navigation.ExitToVault)
 
+    /** Deletes the space through the middleware, then goes back to the vault. */
+    fun onDeleteSpaceClicked() {
+        viewModelScope.launch {
+            try {
+                deleteSpace.run(space)
+                navigationFlow.emit(Navigation.ExitToVault)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                Timber.e(e, "Error while deleting the space")
+            }
+        }
+    }
+
     private fun <T> emit(flow: MutableSharedFlow<T>, value: T) {
         viewModelScope.launch { flow.emit(value) }
     }
@@ -97,12 +106,12 @@ class WidgetsScreenViewModel(
     class Factory(
         private val space: SpaceId,
         private val spaceViews: SpaceViewSubscriptionContainer,
-        private val permissions: UserPermissionProvider,
-        private val setSpaceNotificationMode: SetSpaceNotificationMode
+        private val setSpaceNotificationMode: SetSpaceNotificationMode,
+        private val deleteSpace: DeleteSpace
     ) : ViewModelProvider.Factory {
         @Suppress("UNCHECKED_CAST")
         override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T =
-            WidgetsScreenViewModel(space, spaceViews, permissions, setSpaceNotificationMode) as T
+            WidgetsScreenViewModel(space, spaceViews, setSpaceNotificationMode, deleteSpace) as T
     }
 }
 

@@ -41,7 +41,7 @@ class WidgetsScreenFragmentTest {
         }) { it >= count }
 
     @Test
-    fun aMutedSpaceNotOwnedShowsItsWidgetObjectsBinAndOffersUnmuteAndLeave() = runComposeUiTest {
+    fun aSpaceShowsItsWidgetObjectsBinAndItsMenuFollowsTheSpaceViewsMuteAndOwner() = runComposeUiTest {
         val since = Service.commands().size
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val store = main.spaceViewSubscriptionContainer()
@@ -78,6 +78,17 @@ class WidgetsScreenFragmentTest {
             MiddlewareEvents.awaitCommand("PushNotification.SetSpaceMode", since)
             val request = RpcPushNotificationSetSpaceModeRequest.ADAPTER.decode(Service.lastRequest("PushNotification.SetSpaceMode")!!)
             assertEquals("work" to `Rpc$PushNotification$Mode`.All, request.spaceId to request.mode)
+
+            // Once the user owns it, the space offers Share and Delete; the Go side fails the deletion, so the space stays.
+            MiddlewareEvents.hand(MiddlewareEvents.amend("view-1", sub, "isOwner", true))
+            MiddlewareEvents.await({ store.get(SpaceId("work"))?.isOwner }) { it == true }
+            settle()
+            onNodeWithText(activity.getString(R.string.home_space_menu)).performClick()
+            onNodeWithText(activity.getString(R.string.button_settings_space_share)).assertExists()
+            onNodeWithText(activity.getString(R.string.delete_space)).performClick()
+            MiddlewareEvents.awaitCommand("Space.Delete", since)
+            settle()
+            onNodeWithText("Old draft").assertExists()
 
             onNodeWithText(activity.getString(R.string.home_space_menu)).performClick()
             onNodeWithText(activity.getString(R.string.multiplayer_leave_space)).performClick()

@@ -4,6 +4,7 @@ import com.cydador.anytype.domain.`object`.GetObject
 import com.cydador.anytype.domain.`object`.GetObject_Factory
 import com.cydador.anytype.domain.block.repo.BlockRepository
 import com.cydador.anytype.domain.spaces.ClearLastOpenedSpace_Factory
+import com.cydador.anytype.domain.spaces.DeleteSpace
 import com.cydador.anytype.domain.workspace.SpaceManager
 import com.cydador.anytype.presentation.home.HomeScreenViewModel
 import com.cydador.anytype.presentation.widgets.WidgetContainerDelegateImpl
@@ -74,8 +75,11 @@ class `DaggerHomeScreenComponent$HomeScreenComponentImpl`(
         fragment.widgetsFactory = WidgetsScreenViewModel.Factory(
             vmParams.spaceId,
             Preconditions.checkNotNullFromComponent(homeScreenDependencies.spaceViewSubscriptionContainer()),
-            Preconditions.checkNotNullFromComponent(homeScreenDependencies.permissions()),
             SetSpaceNotificationMode(
+                SpaceManagerProvider(homeScreenDependencies, 3).get() as BlockRepository,
+                SpaceManagerProvider(homeScreenDependencies, 2).get() as AppCoroutineDispatchers
+            ),
+            DeleteSpace(
                 SpaceManagerProvider(homeScreenDependencies, 3).get() as BlockRepository,
                 SpaceManagerProvider(homeScreenDependencies, 2).get() as AppCoroutineDispatchers
             )

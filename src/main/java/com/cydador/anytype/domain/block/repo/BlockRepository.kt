@@ -25,4 +25,7 @@ interface BlockRepository {
 
     /** Asks that [space] notify of [mode]. */
     suspend fun setSpaceNotificationMode(space: SpaceId, mode: NotificationState)
+
+    /** Deletes [space]. */
+    suspend fun deleteSpace(space: SpaceId)
 }

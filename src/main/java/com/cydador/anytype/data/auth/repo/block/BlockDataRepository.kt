@@ -30,4 +30,7 @@ class BlockDataRepository(
     /** Hands the space's notification mode to the remote. */
     override suspend fun setSpaceNotificationMode(space: SpaceId, mode: NotificationState) =
         remote.setSpaceNotificationMode(space, mode)
+
+    /** Hands the deletion of [space] to the remote. */
+    override suspend fun deleteSpace(space: SpaceId) = remote.deleteSpace(space)
 }

@@ -14,4 +14,6 @@ interface BlockRemote {
     suspend fun setSpaceOrder(spaceViewId: String, order: List<String>)
     /** Sets which notifications [space] sends. */
     suspend fun setSpaceNotificationMode(space: SpaceId, mode: NotificationState)
+    /** Deletes [space]. */
+    suspend fun deleteSpace(space: SpaceId)
 }
