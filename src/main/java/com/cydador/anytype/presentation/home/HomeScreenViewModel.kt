@@ -68,7 +68,7 @@ class HomeScreenViewModel(
     /** The chat-list widgets of the home screen. */
     val chatListWidgets = MutableStateFlow<List<Widget.ChatList>>(emptyList())
 
-    /** The ids of the widgets shown expanded. */
+    /** The ids of the widgets shown expanded, as the space's settings kept them. */
     val expandedWidgetIds = MutableStateFlow<List<String>>(emptyList())
 
     /** The bin widget's view; null while there is no bin widget. */
@@ -106,6 +106,7 @@ class HomeScreenViewModel(
         viewModelScope.launch { proceed.observePermissions() }
         viewModelScope.launch { proceed.observeSpaceMembers() }
         viewModelScope.launch { proceed.observeSpaceManagerEvents() }
+        viewModelScope.launch { expandedWidgetIds.value = userSettingsRepository.getExpandedWidgetIds(vmParams.spaceId) }
         // The widget object's blocks reach the app as events (opening it goes to the middleware).
         viewModelScope.launch {
             events.flow().collect { widgetObjectPipeline.value = WidgetObject.reduce(widgetObjectPipeline.value, it) }
@@ -124,6 +125,12 @@ class HomeScreenViewModel(
     fun onTypesReordered(ids: List<String>) {
         val rows = objectTypes.value.typeRows
         objectTypes.value = objectTypes.value.copy(typeRows = ids.mapNotNull { id -> rows.firstOrNull { it.id == id } })
+    }
+
+    /** The user expanded or collapsed the widget [id]: the space's settings keep which are expanded. */
+    fun onWidgetExpanded(id: String, isExpanded: Boolean) {
+        expandedWidgetIds.value = expandedWidgetIds.value.filter { it != id } + listOfNotNull(id.takeIf { isExpanded })
+        viewModelScope.launch { saveExpandedWidgetState() }
     }
 
     /** Keeps which widgets are expanded in the space's settings. */

@@ -70,7 +70,6 @@ class WidgetsScreenFragment : HomeScreenFragment() {
 
     /** The widgets in edit mode. */
     private val editModeIds = mutableStateListOf<String>()
-    private val collapsedIds = mutableStateMapOf<String, Boolean>()
 
     fun toggleEditMode(id: String) {
         if (!editModeIds.remove(id)) editModeIds.add(id)
@@ -132,6 +131,7 @@ class WidgetsScreenFragment : HomeScreenFragment() {
         setContent {
             val views by homeVm.views.collectAsState(emptyList())
             val spaceView by vm.spaceView.collectAsState()
+            val expandedIds by homeVm.expandedWidgetIds.collectAsState()
             Column(modifier = Modifier.fillMaxSize().background(colorResource(R.color.background_primary))) {
                 Row(
                     modifier = Modifier.fillMaxWidth(),
@@ -185,12 +185,12 @@ class WidgetsScreenFragment : HomeScreenFragment() {
                 views.forEach { view ->
                     when (view) {
                         is WidgetView.ObjectTypesGroup -> {
-                            val isExpanded = collapsedIds[view.id] != true
+                            val isExpanded = view.id in expandedIds
                             val isEditable = view.id in editModeIds
                             WidgetHeader(
                                 ObjectIcon.None,
                                 getString(R.string.home_object_types),
-                                { expand -> collapsedIds[view.id] = !expand },
+                                { expand -> homeVm.onWidgetExpanded(view.id, expand) },
                                 if (isEditable) ({ vm.onDeleteWidgetClicked(view.id) }) else null,
                                 null,
                                 isExpanded,

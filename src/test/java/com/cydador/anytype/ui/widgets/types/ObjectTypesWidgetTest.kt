@@ -12,6 +12,9 @@ import androidx.compose.ui.test.runComposeUiTest
 import anytype.`Rpc$Object$SearchSubscribe$Request`
 import androidx.compose.ui.test.onAllNodesWithText
 import com.cydador.anytype.MiddlewareEvents
+import com.cydador.anytype.app.AndroidApplication
+import io.anytype.app.R
+import kotlinx.coroutines.runBlocking
 import com.cydador.anytype.core_models.primitives.SpaceId
 import com.cydador.anytype.presentation.home.HomeScreenViewModel
 import org.junit.Assert.assertNotNull
@@ -42,13 +45,19 @@ class ObjectTypesWidgetTest {
         val home = activity.supportFragmentManager.findFragmentByTag(WidgetsScreenFragment.TAG) as WidgetsScreenFragment
         // The space's types reach the app as its types subscription's events.
         val sub = HomeScreenViewModel.typesSubscription(SpaceId("work"))
+        val types = activity.getString(R.string.home_object_types)
         waitForIdle()
         MiddlewareEvents.await({ shadowOf(Looper.getMainLooper()).idle(); Service.lastRequest("Object.SearchSubscribe")?.let { `Rpc$Object$SearchSubscribe$Request`.ADAPTER.decode(it).subId } }) { it == sub }
         MiddlewareEvents.hand(
             MiddlewareEvents.set("page", sub, mapOf("name" to "Pages")), MiddlewareEvents.add("page", sub),
             MiddlewareEvents.set("task", sub, mapOf("name" to "Tasks")), MiddlewareEvents.add("task", sub, afterId = "page")
         )
+        // The group opens collapsed; expanding it is kept in the space's settings.
+        waitUntil(timeoutMillis = 5_000) { shadowOf(Looper.getMainLooper()).idle(); onAllNodesWithText(types).fetchSemanticsNodes().isNotEmpty() }
+        onNodeWithText(types).performClick()
         waitUntil(timeoutMillis = 5_000) { shadowOf(Looper.getMainLooper()).idle(); onAllNodesWithText("Tasks").fetchSemanticsNodes().isNotEmpty() }
+        val settings = (activity.application as AndroidApplication).componentManager.main.userSettingsRepository()
+        assertEquals(listOf(HomeScreenViewModel.OBJECT_TYPES), runBlocking { settings.getExpandedWidgetIds(SpaceId("work")) })
 
         // Before: Pages is first and carries the divider, Tasks is last and has none.
         val pagesBefore = onNodeWithText("Pages").fetchSemanticsNode().boundsInRoot
