@@ -41,7 +41,8 @@ public final class DaggerCollectionComponent$CollectionComponentImpl implements 
         (OpenObject) new CollectionModule_OpenObjectFactory(blockRepositoryProvider, userSettingsRepositoryProvider, dispatchersProvider).get(),
         (SetObjectListIsArchived) new CollectionModule_GetSetObjectListIsArchivedFactory(blockRepositoryProvider, dispatchersProvider).get(),
         (SetObjectListIsFavorite) new CollectionModule_GetSetObjectListIsFavoriteFactory(blockRepositoryProvider, dispatchersProvider).get(),
-        (Move) new CollectionModule_ProvideMoveUseCaseFactory(blockRepositoryProvider, dispatchersProvider, 0).get());
+        (Move) new CollectionModule_ProvideMoveUseCaseFactory(blockRepositoryProvider, dispatchersProvider, 0).get(),
+        Preconditions.checkNotNullFromComponent(collectionDependencies.container()));
   }
 
   @Override

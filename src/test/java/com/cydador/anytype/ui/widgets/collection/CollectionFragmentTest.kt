@@ -6,7 +6,15 @@ import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.runComposeUiTest
+import android.os.Looper
+import anytype.`Rpc$Object$SearchSubscribe$Request`
+import androidx.compose.ui.test.onAllNodesWithText
+import com.cydador.anytype.MiddlewareEvents
+import com.cydador.anytype.core_models.primitives.SpaceId
+import com.cydador.anytype.presentation.widgets.collection.CollectionViewModel
 import com.cydador.anytype.ui.main.MainActivity
+import org.robolectric.Shadows.shadowOf
+import service.Service
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,12 +29,23 @@ class CollectionFragmentTest {
     fun listsTheCollectionsObjectsAndOpensTheClickedOne() = runComposeUiTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val opened = mutableListOf<String>()
-        val fragment = CollectionFragment().apply { onObjectClicked = { opened += it } }
+        // Nothing in the code opens the collection; it is added as a screen over the vault.
+        val fragment = CollectionFragment.new("space-1").apply { onObjectClicked = { opened += it } }
         activity.supportFragmentManager.beginTransaction().add(fragment, "collection").commitNow()
-        fragment.objects.value = listOf("a" to "Reading list", "b" to "Trips")
+        val sub = CollectionViewModel.subscription(SpaceId("space-1"))
         setContent {
             (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).Content()
         }
+        waitForIdle()
+        MiddlewareEvents.await({
+            shadowOf(Looper.getMainLooper()).idle()
+            Service.lastRequest("Object.SearchSubscribe")?.let { `Rpc$Object$SearchSubscribe$Request`.ADAPTER.decode(it).subId }
+        }) { it == sub }
+        MiddlewareEvents.hand(
+            MiddlewareEvents.set("a", sub, mapOf("name" to "Reading list")), MiddlewareEvents.add("a", sub),
+            MiddlewareEvents.set("b", sub, mapOf("name" to "Trips")), MiddlewareEvents.add("b", sub, afterId = "a")
+        )
+        waitUntil(timeoutMillis = 5_000) { shadowOf(Looper.getMainLooper()).idle(); onAllNodesWithText("Trips").fetchSemanticsNodes().isNotEmpty() }
 
         onNodeWithText("Reading list").assertExists()
         onNodeWithText("Trips").performClick()
