@@ -8,6 +8,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.runComposeUiTest
+import anytype.Event
 import anytype.RpcPushNotificationSetSpaceModeRequest
 import anytype.`Rpc$PushNotification$Mode`
 import com.cydador.anytype.MiddlewareEvents
@@ -33,12 +34,9 @@ class WidgetsScreenFragmentTest {
 
     private val main get() = (RuntimeEnvironment.getApplication() as AndroidApplication).componentManager.main
 
-    /** Waits until the app has sent [count] searches since the command [since]. */
-    private fun searches(since: Int, count: Int) =
-        MiddlewareEvents.await({
-            shadowOf(Looper.getMainLooper()).idle()
-            Service.commands().drop(since).count { it == "Object.SearchSubscribe" }
-        }) { it >= count }
+    /** Hands [messages] again until [condition] holds: until then the subscription they answer may not be followed yet. */
+    private fun handUntil(vararg messages: Event.Message, condition: () -> Boolean) =
+        MiddlewareEvents.await({ MiddlewareEvents.hand(*messages); shadowOf(Looper.getMainLooper()).idle(); condition() }) { it }
 
     @Test
     fun aSpaceShowsItsWidgetObjectsBinAndItsMenuFollowsTheSpaceViewsMuteAndOwner() = runComposeUiTest {
@@ -49,12 +47,10 @@ class WidgetsScreenFragmentTest {
         start.setState(AwaitAccountStartManager.State.STARTED)
         try {
             val sub = `SpaceViewSubscriptionContainer$Default`.SUBSCRIPTION
-            searches(since, 1)
-            MiddlewareEvents.hand(
+            handUntil(
                 MiddlewareEvents.set("view-1", sub, mapOf("targetSpaceId" to "work", "name" to "Work", "spaceAccessType" to 2.0, "spacePushNotificationMode" to 2.0)),
                 MiddlewareEvents.add("view-1", sub)
-            )
-            MiddlewareEvents.await({ shadowOf(Looper.getMainLooper()).idle(); store.get(SpaceId("work")) }) { it != null }
+            ) { store.get(SpaceId("work")) != null }
             val vault = activity.supportFragmentManager.findFragmentByTag(VaultFragment.TAG) as VaultFragment
             vault.vm.onSpaceCreated("work", "Work")
             setContent { (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).Content() }
@@ -63,11 +59,13 @@ class WidgetsScreenFragmentTest {
             settle()
 
             // The widget object's bin widget, then the bin's objects through its subscription.
-            searches(since, 2)
-            MiddlewareEvents.hand(MiddlewareEvents.widget("w-bin", "bin"))
-            searches(since, 3)
-            MiddlewareEvents.hand(MiddlewareEvents.set("obj-1", "w-bin", mapOf("name" to "Old draft")), MiddlewareEvents.add("obj-1", "w-bin"))
-            waitUntil(timeoutMillis = 5_000) { settle(); onAllNodesWithText("Old draft").fetchSemanticsNodes().isNotEmpty() }
+            val bin = arrayOf(
+                MiddlewareEvents.widget("w-bin", "bin"),
+                MiddlewareEvents.set("obj-1", "w-bin", mapOf("name" to "Old draft")), MiddlewareEvents.add("obj-1", "w-bin")
+            )
+            waitUntil(timeoutMillis = 5_000) {
+                MiddlewareEvents.hand(*bin); settle(); onAllNodesWithText("Old draft").fetchSemanticsNodes().isNotEmpty()
+            }
 
             onNodeWithText(activity.getString(R.string.spaces_introduction_close)).performClick()
             onNodeWithText(activity.getString(R.string.home_space_menu)).performClick()
