@@ -1,6 +1,7 @@
 package com.cydador.anytype.di.feature.multiplayer;
 
 import com.cydador.anytype.presentation.multiplayer.RequestJoinSpaceViewModel;
+import com.cydador.anytype.ui.multiplayer.RequestJoinSpaceFragment;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
@@ -19,5 +20,10 @@ public final class DaggerRequestJoinSpaceComponent$RequestJoinSpaceComponentImpl
     this.params = params;
     this.requestJoinSpaceDependencies = requestJoinSpaceDependencies;
     this.provideViewModelFactoryProvider = DoubleCheck.provider((Provider) () -> new RequestJoinSpaceViewModel.Factory(params));
+  }
+
+  /** Hands the sheet its view-model factory. */
+  public void inject(RequestJoinSpaceFragment fragment) {
+    fragment.factory = (RequestJoinSpaceViewModel.Factory) provideViewModelFactoryProvider.get();
   }
 }
