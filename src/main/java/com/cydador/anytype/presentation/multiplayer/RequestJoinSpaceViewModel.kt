@@ -16,7 +16,8 @@ class RequestJoinSpaceViewModel : ViewModel() {
 
     fun onRequestToJoinClicked() {
         isRequestLoading.value = true
-        // The request is made; what remains is to ask for notifications.
+        // No join command is sent: it takes the invite's space, id and key, and the code shows no
+        // form of the link they are read from. What remains is to ask for notifications.
         isRequestLoading.value = false
         showNotificationsPrompt.value = true
     }
