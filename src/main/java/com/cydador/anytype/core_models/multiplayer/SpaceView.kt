@@ -12,5 +12,7 @@ data class SpaceView(
     /** Which of the space's messages notify (detail "spacePushNotificationMode"). */
     val notificationState: NotificationState = NotificationState.ALL,
     /** Whether the user owns the space (detail "isOwner"). */
-    val isOwner: Boolean = false
+    val isOwner: Boolean = false,
+    /** The id of the space view object itself (its "id" detail), which the space order names. */
+    val id: String = ""
 )

@@ -68,7 +68,8 @@ class `SpaceViewSubscriptionContainer$Default`(
             spaceUxType = (map["spaceUxType"] as? Number)?.let { SpaceUxType.entries.getOrNull(it.toInt()) },
             notificationState = (map["spacePushNotificationMode"] as? Number)
                 ?.let { NotificationState.entries.getOrNull(it.toInt()) } ?: NotificationState.ALL,
-            isOwner = map["isOwner"] == true
+            isOwner = map["isOwner"] == true,
+            id = map["id"] as? String ?: ""
         )
     }
 

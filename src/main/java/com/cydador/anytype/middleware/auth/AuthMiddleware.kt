@@ -14,4 +14,6 @@ class AuthMiddleware(
         // The Go side hands each of its events to the app's handler.
         Service.setEventHandler(proxy)
     }
+
+    override fun selectAccount(id: String, path: String) = middleware.accountSelect(id, path)
 }

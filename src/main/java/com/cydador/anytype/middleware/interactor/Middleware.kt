@@ -1,8 +1,25 @@
 package com.cydador.anytype.middleware.interactor
 
-import anytype.`Rpc$Space$Delete$Response`
-import anytype.`Rpc$Space$Delete$Request`
+import com.cydador.anytype.middleware.interactor.events.toCore
+import anytype.model.MessageContent
+import anytype.model.Detail
+import anytype.model.ChatMessage
+import anytype.RpcObjectSetDetailsResponse
+import anytype.`Rpc$Object$SetDetails$Request`
+import anytype.`Rpc$Relation$ListWithValue$Response`
+import anytype.RpcRelationListWithValueRequest
+import anytype.RpcChatDeleteMessageResponse
+import anytype.RpcChatDeleteMessageRequest
+import anytype.`Rpc$Chat$EditMessageContent$Response`
+import anytype.RpcChatEditMessageContentRequest
+import anytype.RpcChatAddMessageResponse
+import anytype.RpcChatAddMessageRequest
+import anytype.RpcChatGetMessagesResponse
+import anytype.`Rpc$Chat$GetMessages$Request`
+import anytype.Rpc
 import anytype.RpcSpaceSetOrderRequest
+import anytype.`Rpc$Chat$SubscribeToMessagePreviews$Request`
+import anytype.`Rpc$Chat$SubscribeToMessagePreviews$Response`
 import anytype.RpcPushNotificationSetSpaceModeRequest
 import anytype.RpcPushNotificationSetSpaceModeResponse
 import anytype.`Rpc$PushNotification$Mode`
@@ -39,13 +56,32 @@ class Middleware(private val factory: MiddlewareFactory) {
         if (code != null && code.value != 0) throw MiddlewareException(description.orEmpty().ifEmpty { "$code" })
     }
 
-    // The Go service here is a plain stand-in with no commands: it gives no object and no previews.
+    /** Opens the object [id] of [space]: its id and the details of it and of the objects it links to. */
+    fun objectShow(id: String, space: SpaceId): ObjectView {
+        val request = Rpc.Object.Show.Request("", id, "", space.id, false, ByteString.EMPTY)
+        val response = execute(request, Rpc.Object.Show.Response.ADAPTER)
+        fail(response.error?.code, response.error?.description)
+        val view = requireNotNull(response.objectView) { "The middleware gave no view of $id" }
+        return ObjectView(view.rootId, view.details.associate { it.id to it.details.orEmpty() })
+    }
 
-    fun objectShow(id: String, space: SpaceId): ObjectView =
-        throw IllegalStateException("The middleware gives no object $id of space ${space.id}")
-
-    fun chatSubscribeToMessagePreviews(subscription: String): List<Chat.Preview> =
-        throw IllegalStateException("The middleware gives no chat previews for $subscription")
+    /** The last message of each chat, followed under [subscription]. */
+    fun chatSubscribeToMessagePreviews(subscription: String): List<Chat.Preview> {
+        val response = execute(
+            `Rpc$Chat$SubscribeToMessagePreviews$Request`(subscription, ByteString.EMPTY),
+            `Rpc$Chat$SubscribeToMessagePreviews$Response`.ADAPTER
+        )
+        fail(response.error?.code, response.error?.description)
+        return response.previews.map { preview ->
+            Chat.Preview(
+                space = preview.spaceId,
+                chat = preview.chatObjectId,
+                author = preview.message?.creator,
+                text = preview.message?.message?.text,
+                dependencies = preview.dependencies.mapNotNull { it?.let(ObjectWrapper::Basic) }
+            )
+        }
+    }
 
     /** Subscribes [subscription] to the objects of [space], with the details [keys]. */
     fun objectSearchSubscribe(space: SpaceId, subscription: String, keys: List<String>): List<ObjectWrapper.Basic> {
@@ -79,9 +115,67 @@ class Middleware(private val factory: MiddlewareFactory) {
         fail(response.error?.code, response.error?.description)
     }
 
-    /** Deletes [space]. */
+    /** The page of [chat]'s messages before [beforeOrderId] or after [afterOrderId], at most [limit]. */
+    fun chatGetMessages(chat: String, beforeOrderId: String, afterOrderId: String, limit: Int): List<Chat.Message> {
+        val request = `Rpc$Chat$GetMessages$Request`(chat, afterOrderId, beforeOrderId, limit, false, ByteString.EMPTY)
+        val response = execute(request, RpcChatGetMessagesResponse.ADAPTER)
+        fail(response.error?.code, response.error?.description)
+        return response.messages.map { it.toCore() }
+    }
+
+    /** Adds [text] to [chat], as a reply to [replyToMessageId] unless that is empty; gives the message's id. */
+    fun chatAddMessage(chat: String, text: String, replyToMessageId: String): String {
+        val message = ChatMessage(replyToMessageId = replyToMessageId, message = MessageContent(text = text))
+        val response = execute(RpcChatAddMessageRequest(chat, message, ByteString.EMPTY), RpcChatAddMessageResponse.ADAPTER)
+        fail(response.error?.code, response.error?.description)
+        return response.messageId
+    }
+
+    /** Gives the message [id] of [chat] the text [text]. */
+    fun chatEditMessageContent(chat: String, id: String, text: String) {
+        val request = RpcChatEditMessageContentRequest(chat, id, ChatMessage(id = id, message = MessageContent(text = text)), ByteString.EMPTY)
+        val response = execute(request, `Rpc$Chat$EditMessageContent$Response`.ADAPTER)
+        fail(response.error?.code, response.error?.description)
+    }
+
+    /** Deletes the message [id] of [chat]. */
+    fun chatDeleteMessage(chat: String, id: String) {
+        val response = execute(RpcChatDeleteMessageRequest(chat, id, ByteString.EMPTY), RpcChatDeleteMessageResponse.ADAPTER)
+        fail(response.error?.code, response.error?.description)
+    }
+
+    /** The keys of the relations of [space] whose value is the object [value]. */
+    fun relationListWithValue(space: SpaceId, value: String): List<String> {
+        val response = execute(RpcRelationListWithValueRequest(space.id, value), `Rpc$Relation$ListWithValue$Response`.ADAPTER)
+        fail(response.error?.code, response.error?.description)
+        return response.list.map { it.relationKey }
+    }
+
+    /** Sets the [details] (by relation key) of the object [ctx]. */
+    fun objectSetDetails(ctx: String, details: Map<String, Any?>) {
+        val request = `Rpc$Object$SetDetails$Request`(ctx, details.map { (key, value) -> Detail(key, value) })
+        val response = execute(request, RpcObjectSetDetailsResponse.ADAPTER)
+        fail(response.error?.code, response.error?.description)
+    }
+
+    /** Opens the account [id] kept under [path] on the default network. */
+    fun accountSelect(id: String, path: String) {
+        val request = anytype.Rpc.Account.Select.Request(
+            id, path, false, anytype.`Rpc$Account$NetworkMode`.DefaultConfig, "", false, "", "", "", false
+        )
+        val response = execute(request, anytype.Rpc.Account.Select.Response.ADAPTER)
+        fail(response.error?.code, response.error?.description)
+    }
+
+    /** Takes the space view [spaceViewId] out of the pinned order. */
+    fun spaceUnsetOrder(spaceViewId: String) {
+        val response = execute(anytype.Rpc.Space.UnsetOrder.Request(spaceViewId), anytype.Rpc.Space.UnsetOrder.Response.ADAPTER)
+        fail(response.error?.code, response.error?.description)
+    }
+
+    /** Deletes the space [space] from the account. */
     fun spaceDelete(space: SpaceId) {
-        val response = execute(`Rpc$Space$Delete$Request`(space.id, ByteString.EMPTY), `Rpc$Space$Delete$Response`.ADAPTER)
+        val response = execute(anytype.`Rpc$Space$Delete$Request`(space.id, ByteString.EMPTY), anytype.`Rpc$Space$Delete$Response`.ADAPTER)
         fail(response.error?.code, response.error?.description)
     }
 }

@@ -12,17 +12,15 @@ import anytype.Event
 import anytype.RpcPushNotificationSetSpaceModeRequest
 import anytype.`Rpc$PushNotification$Mode`
 import com.cydador.anytype.MiddlewareEvents
+import com.cydador.anytype.SignedIn
 import com.cydador.anytype.app.AndroidApplication
 import com.cydador.anytype.core_models.primitives.SpaceId
-import com.cydador.anytype.domain.account.AwaitAccountStartManager
 import com.cydador.anytype.domain.multiplayer.`SpaceViewSubscriptionContainer$Default`
-import com.cydador.anytype.ui.main.MainActivity
-import com.cydador.anytype.ui.vault.VaultFragment
 import io.anytype.app.R
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -31,6 +29,9 @@ import service.Service
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class WidgetsScreenFragmentTest {
+
+    @get:Rule
+    val signedIn = SignedIn()
 
     private val main get() = (RuntimeEnvironment.getApplication() as AndroidApplication).componentManager.main
 
@@ -41,59 +42,51 @@ class WidgetsScreenFragmentTest {
     @Test
     fun aSpaceShowsItsWidgetObjectsBinAndItsMenuFollowsTheSpaceViewsMuteAndOwner() = runComposeUiTest {
         val since = Service.commands().size
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = signedIn.launch()
         val store = main.spaceViewSubscriptionContainer()
-        val start = main.awaitAccountStartedManagerProvider.get() as AwaitAccountStartManager
-        start.setState(AwaitAccountStartManager.State.STARTED)
-        try {
-            val sub = `SpaceViewSubscriptionContainer$Default`.SUBSCRIPTION
-            handUntil(
-                MiddlewareEvents.set("view-1", sub, mapOf("targetSpaceId" to "work", "name" to "Work", "spaceAccessType" to 2.0, "spacePushNotificationMode" to 2.0)),
-                MiddlewareEvents.add("view-1", sub)
-            ) { store.get(SpaceId("work")) != null }
-            val vault = activity.supportFragmentManager.findFragmentByTag(VaultFragment.TAG) as VaultFragment
-            vault.vm.onSpaceCreated("work", "Work")
-            setContent { (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).Content() }
-            onNodeWithText("Work").performClick()
-            fun settle() { shadowOf(Looper.getMainLooper()).idle(); waitForIdle() }
-            settle()
+        val sub = `SpaceViewSubscriptionContainer$Default`.SUBSCRIPTION
+        handUntil(
+            MiddlewareEvents.set("view-1", sub, mapOf("targetSpaceId" to "work", "name" to "Work", "spaceAccessType" to 2.0, "spacePushNotificationMode" to 2.0)),
+            MiddlewareEvents.add("view-1", sub)
+        ) { store.get(SpaceId("work")) != null }
+        setContent { (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).Content() }
+        fun settle() { shadowOf(Looper.getMainLooper()).idle(); waitForIdle() }
+        waitUntil(timeoutMillis = 5_000) { settle(); onAllNodesWithText("Work").fetchSemanticsNodes().isNotEmpty() }
+        onNodeWithText("Work").performClick()
+        settle()
 
-            // The widget object's bin widget, then the bin's objects through its subscription.
-            val bin = arrayOf(
-                MiddlewareEvents.widget("w-bin", "bin"),
-                MiddlewareEvents.set("obj-1", "w-bin", mapOf("name" to "Old draft")), MiddlewareEvents.add("obj-1", "w-bin")
-            )
-            waitUntil(timeoutMillis = 5_000) {
-                MiddlewareEvents.hand(*bin); settle(); onAllNodesWithText("Old draft").fetchSemanticsNodes().isNotEmpty()
-            }
-
-            onNodeWithText(activity.getString(R.string.spaces_introduction_close)).performClick()
-            onNodeWithText(activity.getString(R.string.home_space_menu)).performClick()
-            onNodeWithText(activity.getString(R.string.multiplayer_leave_space)).assertExists()
-            onNodeWithText(activity.getString(R.string.button_settings_space_share)).assertDoesNotExist()
-            onNodeWithText(activity.getString(R.string.delete_space)).assertDoesNotExist()
-            onNodeWithText(activity.getString(R.string.multiplayer_unmute)).performClick()
-            MiddlewareEvents.awaitCommand("PushNotification.SetSpaceMode", since)
-            val request = RpcPushNotificationSetSpaceModeRequest.ADAPTER.decode(Service.lastRequest("PushNotification.SetSpaceMode")!!)
-            assertEquals("work" to `Rpc$PushNotification$Mode`.All, request.spaceId to request.mode)
-
-            // Once the user owns it, the space offers Share and Delete; the Go side fails the deletion, so the space stays.
-            MiddlewareEvents.hand(MiddlewareEvents.amend("view-1", sub, "isOwner", true))
-            MiddlewareEvents.await({ store.get(SpaceId("work"))?.isOwner }) { it == true }
-            settle()
-            onNodeWithText(activity.getString(R.string.home_space_menu)).performClick()
-            onNodeWithText(activity.getString(R.string.button_settings_space_share)).assertExists()
-            onNodeWithText(activity.getString(R.string.delete_space)).performClick()
-            MiddlewareEvents.awaitCommand("Space.Delete", since)
-            settle()
-            onNodeWithText("Old draft").assertExists()
-
-            onNodeWithText(activity.getString(R.string.home_space_menu)).performClick()
-            onNodeWithText(activity.getString(R.string.multiplayer_leave_space)).performClick()
-            waitUntil { settle(); activity.supportFragmentManager.findFragmentByTag(WidgetsScreenFragment.TAG) == null }
-            onNodeWithText("Old draft").assertDoesNotExist()
-        } finally {
-            start.setState(AwaitAccountStartManager.State.INIT)
+        // The widget object's bin widget, then the bin's objects through its subscription.
+        val bin = arrayOf(
+            MiddlewareEvents.widget("w-bin", "bin"),
+            MiddlewareEvents.set("obj-1", "w-bin", mapOf("name" to "Old draft")), MiddlewareEvents.add("obj-1", "w-bin")
+        )
+        waitUntil(timeoutMillis = 5_000) {
+            MiddlewareEvents.hand(*bin); settle(); onAllNodesWithText("Old draft").fetchSemanticsNodes().isNotEmpty()
         }
+
+        onNodeWithText(activity.getString(R.string.home_space_menu)).performClick()
+        onNodeWithText(activity.getString(R.string.multiplayer_leave_space)).assertExists()
+        onNodeWithText(activity.getString(R.string.button_settings_space_share)).assertDoesNotExist()
+        onNodeWithText(activity.getString(R.string.delete_space)).assertDoesNotExist()
+        onNodeWithText(activity.getString(R.string.multiplayer_unmute)).performClick()
+        MiddlewareEvents.awaitCommand("PushNotification.SetSpaceMode", since)
+        val request = RpcPushNotificationSetSpaceModeRequest.ADAPTER.decode(Service.lastRequest("PushNotification.SetSpaceMode")!!)
+        assertEquals("work" to `Rpc$PushNotification$Mode`.All, request.spaceId to request.mode)
+
+        // Once the user owns it, the space offers Share and Delete; the Go side fails the deletion, so the space stays.
+        MiddlewareEvents.hand(MiddlewareEvents.amend("view-1", sub, "isOwner", true))
+        MiddlewareEvents.await({ store.get(SpaceId("work"))?.isOwner }) { it == true }
+        settle()
+        onNodeWithText(activity.getString(R.string.home_space_menu)).performClick()
+        onNodeWithText(activity.getString(R.string.button_settings_space_share)).assertExists()
+        onNodeWithText(activity.getString(R.string.delete_space)).performClick()
+        MiddlewareEvents.awaitCommand("Space.Delete", since)
+        settle()
+        onNodeWithText("Old draft").assertExists()
+
+        onNodeWithText(activity.getString(R.string.home_space_menu)).performClick()
+        onNodeWithText(activity.getString(R.string.multiplayer_leave_space)).performClick()
+        waitUntil { settle(); activity.supportFragmentManager.findFragmentByTag(WidgetsScreenFragment.TAG) == null }
+        onNodeWithText("Old draft").assertDoesNotExist()
     }
 }

@@ -19,9 +19,10 @@ import com.cydador.anytype.ui.vault.VaultFragment
 import io.anytype.app.R
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
+import com.cydador.anytype.SignedIn
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -29,12 +30,15 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class ManageSectionsFragmentTest {
 
+    @get:Rule
+    val signedIn = SignedIn()
+
     private fun MainActivity.composeView(): ComposeView =
         findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
 
     @Test
     fun draggingPinnedBelowObjectTypesStoresTheNewOrder() = runComposeUiTest {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = signedIn.launch()
         val vault = activity.supportFragmentManager.findFragmentByTag(VaultFragment.TAG) as VaultFragment
         vault.vm.onSpaceCreated("space-1", "Work")
         setContent { activity.composeView().Content() }
