@@ -5,6 +5,9 @@ import anytype.`Event$Object$Details$Amend`
 import anytype.`Event$Object$Details$Amend$KeyValue`
 import anytype.`Event$Object$Details$Set`
 import anytype.`Event$Block$Add`
+import anytype.`Event$Chat$Add`
+import anytype.model.ChatMessage
+import anytype.model.MessageContent
 import anytype.model.Block
 import anytype.model.`Block$Content$Link`
 import anytype.model.`Block$Content$Link$CardStyle`
@@ -18,8 +21,8 @@ import service.Service
 /** Hands the app events as the Go side would: encoded, to the handler the app gave it at start. */
 object MiddlewareEvents {
 
-    fun hand(vararg messages: Event.Message) {
-        Service.eventHandler().handle(Event.ADAPTER.encode(Event(messages = messages.toList())))
+    fun hand(vararg messages: Event.Message, contextId: String = "") {
+        Service.eventHandler().handle(Event.ADAPTER.encode(Event(messages = messages.toList(), contextId = contextId)))
     }
 
     fun add(id: String, subscription: String, afterId: String = "") =
@@ -68,6 +71,14 @@ object MiddlewareEvents {
                 ))
             ),
             ByteString.EMPTY
+        )
+    )
+
+    /** A chat's message [text] by [author], added under the preview subscription [subscription]. */
+    fun chatMessage(subscription: String, author: String, text: String) = Event.Message(
+        chatAdd = `Event$Chat$Add`(
+            "message-1", "order-1", "", ChatMessage(id = "message-1", creator = author, message = MessageContent(text = text)),
+            listOf(subscription), emptyList(), ByteString.EMPTY
         )
     )
 }

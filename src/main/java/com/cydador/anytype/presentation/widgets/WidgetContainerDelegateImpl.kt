@@ -6,6 +6,7 @@ import com.cydador.anytype.domain.block.repo.BlockRepository
 import com.cydador.anytype.domain.library.StoreSearchParams
 import com.cydador.anytype.domain.library.StorelessSubscriptionContainer
 import com.cydador.anytype.domain.objects.DefaultStoreOfObjectTypes
+import com.cydador.anytype.middleware.EventProxy
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
@@ -18,12 +19,13 @@ class WidgetContainerDelegateImpl(
     private val getObject: GetObject,
     private val repo: BlockRepository,
     private val storeOfObjectTypes: DefaultStoreOfObjectTypes,
-    private val container: StorelessSubscriptionContainer
+    private val container: StorelessSubscriptionContainer,
+    private val events: EventProxy
 ) : WidgetContainerDelegate {
 
     override fun createContainer(widget: Widget, currentlyDisplayedViews: List<Any?>): WidgetContainer? =
         when (widget) {
-            is Widget.ChatList -> ChatListWidgetContainer(widget, space, getObject, repo, storeOfObjectTypes)
+            is Widget.ChatList -> ChatListWidgetContainer(widget, space, getObject, repo, storeOfObjectTypes, events)
             is Widget.Bin, is Widget.RecentlyEdited -> object : WidgetContainer {
                 override val view: Flow<WidgetView> =
                     container.subscribe(StoreSearchParams(space, widget.id, listOf("id", "name")))

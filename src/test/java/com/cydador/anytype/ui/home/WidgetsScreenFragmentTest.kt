@@ -18,6 +18,7 @@ import com.cydador.anytype.core_models.primitives.SpaceId
 import com.cydador.anytype.domain.multiplayer.`SpaceViewSubscriptionContainer$Default`
 import io.anytype.app.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -55,13 +56,17 @@ class WidgetsScreenFragmentTest {
         onNodeWithText("Work").performClick()
         settle()
 
-        // The widget object's bin widget, then the bin's objects through its subscription.
+        // The widget object's bin and chat-list widgets, then the bin's objects and the chats' last messages.
         val bin = arrayOf(
-            MiddlewareEvents.widget("w-bin", "bin"),
+            MiddlewareEvents.widget("w-bin", "bin"), MiddlewareEvents.widget("w-chats", "chat-list"),
             MiddlewareEvents.set("obj-1", "w-bin", mapOf("name" to "Old draft")), MiddlewareEvents.add("obj-1", "w-bin")
         )
         waitUntil(timeoutMillis = 5_000) {
-            MiddlewareEvents.hand(*bin); settle(); onAllNodesWithText("Old draft").fetchSemanticsNodes().isNotEmpty()
+            MiddlewareEvents.hand(*bin)
+            MiddlewareEvents.hand(MiddlewareEvents.set("chat-1", "", mapOf("name" to "Team")), contextId = "chat-list")
+            MiddlewareEvents.hand(MiddlewareEvents.chatMessage("w-chats", "Alice", "Noon?"), contextId = "chat-1")
+            settle()
+            listOf("Old draft", "Alice: Noon?").all { onAllNodesWithText(it).fetchSemanticsNodes().isNotEmpty() }
         }
 
         onNodeWithText(activity.getString(R.string.home_space_menu)).performClick()
@@ -83,6 +88,14 @@ class WidgetsScreenFragmentTest {
         MiddlewareEvents.awaitCommand("Space.Delete", since)
         settle()
         onNodeWithText("Old draft").assertExists()
+
+        // A chat of the card opens its chat screen.
+        onNodeWithText("Team").performClick()
+        settle()
+        val chat = activity.supportFragmentManager.findFragmentByTag(WidgetsScreenFragment.TAG_CHAT)
+        assertNotNull(chat)
+        // Back from the chat (the stand-in fragment manager has no back stack).
+        activity.supportFragmentManager.beginTransaction().remove(chat!!).commitNow()
 
         onNodeWithText(activity.getString(R.string.home_space_menu)).performClick()
         onNodeWithText(activity.getString(R.string.multiplayer_leave_space)).performClick()

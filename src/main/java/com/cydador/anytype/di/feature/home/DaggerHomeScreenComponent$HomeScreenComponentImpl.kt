@@ -57,7 +57,8 @@ class `DaggerHomeScreenComponent$HomeScreenComponentImpl`(
                 getObjectProvider.get() as GetObject,
                 blockRepositoryProvider.get() as BlockRepository,
                 Preconditions.checkNotNullFromComponent(homeScreenDependencies.storeOfObjectTypes()),
-                Preconditions.checkNotNullFromComponent(homeScreenDependencies.container())
+                Preconditions.checkNotNullFromComponent(homeScreenDependencies.container()),
+                Preconditions.checkNotNullFromComponent(homeScreenDependencies.eventProxy())
             ),
             Preconditions.checkNotNullFromComponent(homeScreenDependencies.userSettingsRepository()),
             Preconditions.checkNotNullFromComponent(homeScreenDependencies.permissions()),
