@@ -4,14 +4,25 @@ import anytype.Event
 import anytype.`Event$Object$Details$Amend`
 import anytype.`Event$Object$Details$Amend$KeyValue`
 import anytype.`Event$Object$Details$Set`
+import anytype.`Event$Block$Add`
+import anytype.`Event$Chat$Add`
+import anytype.model.ChatMessage
+import anytype.model.MessageContent
+import anytype.model.Block
+import anytype.model.`Block$Content$Link`
+import anytype.model.`Block$Content$Link$CardStyle`
+import anytype.model.`Block$Content$Link$Description`
+import anytype.model.`Block$Content$Link$IconSize`
+import anytype.model.`Block$Content$Link$Style`
+import anytype.model.`Block$Content$Widget`
 import okio.ByteString
 import service.Service
 
 /** Hands the app events as the Go side would: encoded, to the handler the app gave it at start. */
 object MiddlewareEvents {
 
-    fun hand(vararg messages: Event.Message) {
-        Service.eventHandler().handle(Event.ADAPTER.encode(Event(messages = messages.toList())))
+    fun hand(vararg messages: Event.Message, contextId: String = "") {
+        Service.eventHandler().handle(Event.ADAPTER.encode(Event(messages = messages.toList(), contextId = contextId)))
     }
 
     fun add(id: String, subscription: String, afterId: String = "") =
@@ -48,4 +59,26 @@ object MiddlewareEvents {
             Thread.sleep(10)
         }
     }
+
+    /** A widget object's block events adding the widget [id] over the object [source]. */
+    fun widget(id: String, source: String) = Event.Message(
+        blockAdd = `Event$Block$Add`(
+            arrayListOf(
+                Block(id = id, childrenIds = listOf("$id-link"), widget = `Block$Content$Widget`()),
+                Block(id = "$id-link", link = `Block$Content$Link`(
+                    source, `Block$Content$Link$Style`.Page, null, `Block$Content$Link$IconSize`.SizeNone,
+                    `Block$Content$Link$CardStyle`.Text, `Block$Content$Link$Description`.None, emptyList(), ByteString.EMPTY
+                ))
+            ),
+            ByteString.EMPTY
+        )
+    )
+
+    /** A chat's message [text] by [author], added under the preview subscription [subscription]. */
+    fun chatMessage(subscription: String, author: String, text: String) = Event.Message(
+        chatAdd = `Event$Chat$Add`(
+            "message-1", "order-1", "", ChatMessage(id = "message-1", creator = author, message = MessageContent(text = text)),
+            listOf(subscription), emptyList(), ByteString.EMPTY
+        )
+    )
 }

@@ -9,10 +9,12 @@ data class SpaceView(
     val name: String?,
     val spaceAccessType: SpaceAccessType?,
     val spaceUxType: SpaceUxType?,
+    /** Which of the space's messages notify (detail "spacePushNotificationMode"). */
+    val notificationState: NotificationState = NotificationState.ALL,
+    /** Whether the user owns the space (detail "isOwner"). */
+    val isOwner: Boolean = false,
     /** The id of the space view object itself (its "id" detail), which the space order names. */
     val id: String = "",
     /** The space's description. */
-    val description: String? = null,
-    /** Which notifications the space sends. */
-    val notificationMode: NotificationState? = null
+    val description: String? = null
 )

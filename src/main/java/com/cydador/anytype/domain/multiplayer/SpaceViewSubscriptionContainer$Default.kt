@@ -66,9 +66,11 @@ class `SpaceViewSubscriptionContainer$Default`(
             name = name,
             spaceAccessType = (map["spaceAccessType"] as? Number)?.let { SpaceAccessType.entries.getOrNull(it.toInt()) },
             spaceUxType = (map["spaceUxType"] as? Number)?.let { SpaceUxType.entries.getOrNull(it.toInt()) },
+            notificationState = (map["spacePushNotificationMode"] as? Number)
+                ?.let { NotificationState.entries.getOrNull(it.toInt()) } ?: NotificationState.ALL,
+            isOwner = map["isOwner"] == true,
             id = map["id"] as? String ?: "",
-            description = map["description"] as? String,
-            notificationMode = (map["spacePushNotificationMode"] as? Number)?.let { NotificationState.entries.getOrNull(it.toInt()) }
+            description = map["description"] as? String
         )
     }
 
@@ -77,6 +79,8 @@ class `SpaceViewSubscriptionContainer$Default`(
         // The space views are objects of the account's technical space, which the search names by
         // no id of its own.
         private val TECH_SPACE = SpaceId("")
-        private val KEYS = listOf("id", "targetSpaceId", "name", "spaceAccessType", "spaceUxType", "description", "spacePushNotificationMode")
+        private val KEYS = listOf(
+            "id", "targetSpaceId", "name", "spaceAccessType", "spaceUxType", "spacePushNotificationMode", "isOwner", "description"
+        )
     }
 }

@@ -11,7 +11,10 @@ class SetSpaceNotificationMode(
     private val repo: BlockRepository,
     private val dispatchers: AppCoroutineDispatchers
 ) {
-    suspend fun run(space: SpaceId, mode: NotificationState) = withContext(dispatchers.io) {
-        repo.setSpaceNotificationMode(space, mode)
+    /** Asks the middleware to notify of [Params.mode] in [Params.space]. */
+    suspend fun run(params: Params) = withContext(dispatchers.io) {
+        repo.setSpaceNotificationMode(params.space, params.mode)
     }
+
+    data class Params(val space: SpaceId, val mode: NotificationState)
 }

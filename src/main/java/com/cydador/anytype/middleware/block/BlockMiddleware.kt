@@ -22,6 +22,10 @@ class BlockMiddleware(private val middleware: Middleware) : BlockRemote {
 
     override suspend fun setSpaceOrder(spaceViewId: String, order: List<String>) = middleware.spaceSetOrder(spaceViewId, order)
 
+    /** The push-notification mode command for [space]. */
+    override suspend fun setSpaceNotificationMode(space: SpaceId, mode: NotificationState) =
+        middleware.pushNotificationSetSpaceMode(space, mode)
+
     /** The page through the chat command of the same name. */
     override suspend fun getChatMessages(chat: String, beforeOrderId: String, afterOrderId: String, limit: Int) =
         middleware.chatGetMessages(chat, beforeOrderId, afterOrderId, limit)
@@ -45,8 +49,4 @@ class BlockMiddleware(private val middleware: Middleware) : BlockRemote {
     override suspend fun unsetSpaceOrder(spaceViewId: String) = middleware.spaceUnsetOrder(spaceViewId)
 
     override suspend fun deleteSpace(space: SpaceId) = middleware.spaceDelete(space)
-
-    /** Sets which notifications [space] sends by the middleware's command. */
-    override suspend fun setSpaceNotificationMode(space: SpaceId, mode: NotificationState) =
-        middleware.pushNotificationSetSpaceMode(space, mode)
 }

@@ -18,11 +18,12 @@ import anytype.RpcChatGetMessagesResponse
 import anytype.`Rpc$Chat$GetMessages$Request`
 import anytype.Rpc
 import anytype.RpcSpaceSetOrderRequest
-import anytype.`Rpc$PushNotification$Mode`
-import anytype.RpcPushNotificationSetSpaceModeRequest
-import anytype.RpcPushNotificationSetSpaceModeResponse
 import anytype.`Rpc$Chat$SubscribeToMessagePreviews$Request`
 import anytype.`Rpc$Chat$SubscribeToMessagePreviews$Response`
+import anytype.RpcPushNotificationSetSpaceModeRequest
+import anytype.RpcPushNotificationSetSpaceModeResponse
+import anytype.`Rpc$PushNotification$Mode`
+import com.cydador.anytype.core_models.chats.NotificationState
 import anytype.`Rpc$Space$SetOrder$Response`
 import anytype.`Rpc$Object$SearchSubscribe$Request`
 import anytype.`Rpc$Object$SearchSubscribe$Response`
@@ -31,7 +32,6 @@ import anytype.RpcObjectSearchUnsubscribeResponse
 import com.cydador.anytype.core_models.ObjectView
 import com.cydador.anytype.core_models.ObjectWrapper
 import com.cydador.anytype.core_models.chats.Chat
-import com.cydador.anytype.core_models.chats.NotificationState
 import com.cydador.anytype.core_models.primitives.SpaceId
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
@@ -104,6 +104,17 @@ class Middleware(private val factory: MiddlewareFactory) {
         fail(response.error?.code, response.error?.description)
     }
 
+    /** Sets which of [space]'s messages notify: all, mentions only, or none. */
+    fun pushNotificationSetSpaceMode(space: SpaceId, mode: NotificationState) {
+        val wire = when (mode) {
+            NotificationState.ALL -> `Rpc$PushNotification$Mode`.All
+            NotificationState.MENTIONS -> `Rpc$PushNotification$Mode`.Mentions
+            NotificationState.DISABLE -> `Rpc$PushNotification$Mode`.Nothing
+        }
+        val response = execute(RpcPushNotificationSetSpaceModeRequest(space.id, wire), RpcPushNotificationSetSpaceModeResponse.ADAPTER)
+        fail(response.error?.code, response.error?.description)
+    }
+
     /** The page of [chat]'s messages before [beforeOrderId] or after [afterOrderId], at most [limit]. */
     fun chatGetMessages(chat: String, beforeOrderId: String, afterOrderId: String, limit: Int): List<Chat.Message> {
         val request = `Rpc$Chat$GetMessages$Request`(chat, afterOrderId, beforeOrderId, limit, false, ByteString.EMPTY)
@@ -165,17 +176,6 @@ class Middleware(private val factory: MiddlewareFactory) {
     /** Deletes the space [space] from the account. */
     fun spaceDelete(space: SpaceId) {
         val response = execute(anytype.`Rpc$Space$Delete$Request`(space.id, ByteString.EMPTY), anytype.`Rpc$Space$Delete$Response`.ADAPTER)
-        fail(response.error?.code, response.error?.description)
-    }
-
-    /** Sets which notifications [space] sends. */
-    fun pushNotificationSetSpaceMode(space: SpaceId, mode: NotificationState) {
-        val value = when (mode) {
-            NotificationState.ALL -> `Rpc$PushNotification$Mode`.All
-            NotificationState.MENTIONS -> `Rpc$PushNotification$Mode`.Mentions
-            NotificationState.DISABLE -> `Rpc$PushNotification$Mode`.Disable
-        }
-        val response = execute(RpcPushNotificationSetSpaceModeRequest(space.id, value), RpcPushNotificationSetSpaceModeResponse.ADAPTER)
         fail(response.error?.code, response.error?.description)
     }
 }

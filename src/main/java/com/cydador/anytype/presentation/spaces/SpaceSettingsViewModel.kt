@@ -45,7 +45,7 @@ class SpaceSettingsViewModel(
                 name.value = view.name.orEmpty()
                 description.value = view.description.orEmpty()
                 isChat.value = view.spaceUxType == SpaceUxType.CHAT
-                view.notificationMode?.let { notifications.value = it }
+                notifications.value = view.notificationState
                 _items.value = buildItems()
             }
         }
@@ -62,7 +62,7 @@ class SpaceSettingsViewModel(
                 notifications.value = event.state
                 viewModelScope.launch {
                     try {
-                        setSpaceNotificationMode.run(space, event.state)
+                        setSpaceNotificationMode.run(SetSpaceNotificationMode.Params(space, event.state))
                     } catch (e: Exception) {
                         Timber.e(e, "Error while setting the space's notification mode")
                     }

@@ -4,23 +4,28 @@ import android.os.Looper
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.runComposeUiTest
-import com.cydador.anytype.presentation.widgets.WidgetView
-import com.cydador.anytype.presentation.widgets.`WidgetView$ObjectTypesGroup$TypeRow`
-import com.cydador.anytype.ui.main.MainActivity
-import com.cydador.anytype.ui.vault.VaultFragment
+import anytype.Event
+import anytype.RpcPushNotificationSetSpaceModeRequest
+import anytype.`Rpc$PushNotification$Mode`
+import com.cydador.anytype.MiddlewareEvents
+import com.cydador.anytype.SignedIn
+import com.cydador.anytype.app.AndroidApplication
+import com.cydador.anytype.core_models.primitives.SpaceId
+import com.cydador.anytype.domain.multiplayer.`SpaceViewSubscriptionContainer$Default`
 import io.anytype.app.R
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
+import org.junit.Assert.assertNotNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import com.cydador.anytype.SignedIn
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
+import service.Service
 
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
@@ -29,34 +34,72 @@ class WidgetsScreenFragmentTest {
     @get:Rule
     val signedIn = SignedIn()
 
+    private val main get() = (RuntimeEnvironment.getApplication() as AndroidApplication).componentManager.main
+
+    /** Hands [messages] again until [condition] holds: until then the subscription they answer may not be followed yet. */
+    private fun handUntil(vararg messages: Event.Message, condition: () -> Boolean) =
+        MiddlewareEvents.await({ MiddlewareEvents.hand(*messages); shadowOf(Looper.getMainLooper()).idle(); condition() }) { it }
+
     @Test
-    fun spaceOpenedFromTheVaultMutesThroughItsMenuAndLeavesBackToTheVault() = runComposeUiTest {
+    fun aSpaceShowsItsWidgetObjectsBinAndItsMenuFollowsTheSpaceViewsMuteAndOwner() = runComposeUiTest {
+        val since = Service.commands().size
         val activity = signedIn.launch()
-        val vault = activity.supportFragmentManager.findFragmentByTag(VaultFragment.TAG) as VaultFragment
-        vault.vm.onSpaceCreated("work", "Work")
+        val store = main.spaceViewSubscriptionContainer()
+        val sub = `SpaceViewSubscriptionContainer$Default`.SUBSCRIPTION
+        handUntil(
+            MiddlewareEvents.set("view-1", sub, mapOf("targetSpaceId" to "work", "name" to "Work", "spaceAccessType" to 2.0, "spacePushNotificationMode" to 2.0)),
+            MiddlewareEvents.add("view-1", sub)
+        ) { store.get(SpaceId("work")) != null }
         setContent { (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).Content() }
-
+        fun settle() { shadowOf(Looper.getMainLooper()).idle(); waitForIdle() }
+        waitUntil(timeoutMillis = 5_000) { settle(); onAllNodesWithText("Work").fetchSemanticsNodes().isNotEmpty() }
         onNodeWithText("Work").performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        val home = activity.supportFragmentManager.findFragmentByTag(WidgetsScreenFragment.TAG) as WidgetsScreenFragment
-        home.vm.views.value = listOf(
-            WidgetView.ObjectTypesGroup("types", listOf(`WidgetView$ObjectTypesGroup$TypeRow`("page", "Pages")))
+        settle()
+
+        // The widget object's bin and chat-list widgets, then the bin's objects and the chats' last messages.
+        val bin = arrayOf(
+            MiddlewareEvents.widget("w-bin", "bin"), MiddlewareEvents.widget("w-chats", "chat-list"),
+            MiddlewareEvents.set("obj-1", "w-bin", mapOf("name" to "Old draft")), MiddlewareEvents.add("obj-1", "w-bin")
         )
-        onNodeWithText("Pages").assertExists()
+        waitUntil(timeoutMillis = 5_000) {
+            MiddlewareEvents.hand(*bin)
+            MiddlewareEvents.hand(MiddlewareEvents.set("chat-1", "", mapOf("name" to "Team")), contextId = "chat-list")
+            MiddlewareEvents.hand(MiddlewareEvents.chatMessage("w-chats", "Alice", "Noon?"), contextId = "chat-1")
+            settle()
+            listOf("Old draft", "Alice: Noon?").all { onAllNodesWithText(it).fetchSemanticsNodes().isNotEmpty() }
+        }
 
-        // Mute runs the mute callback (the toast), not automation, and closes the menu.
         onNodeWithText(activity.getString(R.string.home_space_menu)).performClick()
-        onNodeWithText(activity.getString(R.string.multiplayer_mute)).performClick()
-        waitUntil { shadowOf(Looper.getMainLooper()).idle(); ShadowToast.getTextOfLatestToast() != null }
-        assertEquals(activity.getString(R.string.home_space_muted), ShadowToast.getTextOfLatestToast())
-        onNodeWithText(activity.getString(R.string.multiplayer_mute)).assertDoesNotExist()
+        onNodeWithText(activity.getString(R.string.multiplayer_leave_space)).assertExists()
+        onNodeWithText(activity.getString(R.string.button_settings_space_share)).assertDoesNotExist()
+        onNodeWithText(activity.getString(R.string.delete_space)).assertDoesNotExist()
+        onNodeWithText(activity.getString(R.string.multiplayer_unmute)).performClick()
+        MiddlewareEvents.awaitCommand("PushNotification.SetSpaceMode", since)
+        val request = RpcPushNotificationSetSpaceModeRequest.ADAPTER.decode(Service.lastRequest("PushNotification.SetSpaceMode")!!)
+        assertEquals("work" to `Rpc$PushNotification$Mode`.All, request.spaceId to request.mode)
 
-        // The menu now offers to unmute; leaving the space takes the home screen away.
+        // Once the user owns it, the space offers Share and Delete; the Go side fails the deletion, so the space stays.
+        MiddlewareEvents.hand(MiddlewareEvents.amend("view-1", sub, "isOwner", true))
+        MiddlewareEvents.await({ store.get(SpaceId("work"))?.isOwner }) { it == true }
+        settle()
         onNodeWithText(activity.getString(R.string.home_space_menu)).performClick()
-        onNodeWithText(activity.getString(R.string.multiplayer_unmute)).assertExists()
+        onNodeWithText(activity.getString(R.string.button_settings_space_share)).assertExists()
+        onNodeWithText(activity.getString(R.string.delete_space)).performClick()
+        MiddlewareEvents.awaitCommand("Space.Delete", since)
+        settle()
+        onNodeWithText("Old draft").assertExists()
+
+        // A chat of the card opens its chat screen.
+        onNodeWithText("Team").performClick()
+        settle()
+        val chat = activity.supportFragmentManager.findFragmentByTag(WidgetsScreenFragment.TAG_CHAT)
+        assertNotNull(chat)
+        // Back from the chat (the stand-in fragment manager has no back stack).
+        activity.supportFragmentManager.beginTransaction().remove(chat!!).commitNow()
+
+        onNodeWithText(activity.getString(R.string.home_space_menu)).performClick()
         onNodeWithText(activity.getString(R.string.multiplayer_leave_space)).performClick()
-        waitUntil { shadowOf(Looper.getMainLooper()).idle(); activity.supportFragmentManager.findFragmentByTag(WidgetsScreenFragment.TAG) == null }
-        assertNull(activity.supportFragmentManager.findFragmentByTag(WidgetsScreenFragment.TAG))
-        onNodeWithText("Pages").assertDoesNotExist()
+        waitUntil { settle(); activity.supportFragmentManager.findFragmentByTag(WidgetsScreenFragment.TAG) == null }
+        onNodeWithText("Old draft").assertDoesNotExist()
     }
 }

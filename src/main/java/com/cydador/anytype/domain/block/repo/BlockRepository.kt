@@ -1,9 +1,9 @@
 package com.cydador.anytype.domain.block.repo
 
+import com.cydador.anytype.core_models.chats.NotificationState
 import com.cydador.anytype.core_models.ObjectView
 import com.cydador.anytype.core_models.ObjectWrapper
 import com.cydador.anytype.core_models.chats.Chat
-import com.cydador.anytype.core_models.chats.NotificationState
 import com.cydador.anytype.core_models.primitives.SpaceId
 
 /** The objects and blocks of the user's spaces. */
@@ -22,6 +22,9 @@ interface BlockRepository {
 
     /** Puts the space views [order] first, in that order; [spaceViewId] is the one moved. */
     suspend fun setSpaceOrder(spaceViewId: String, order: List<String>)
+
+    /** Asks that [space] notify of [mode]. */
+    suspend fun setSpaceNotificationMode(space: SpaceId, mode: NotificationState)
 
     /**
      * The messages of [chat] before [beforeOrderId] or, that being empty, after [afterOrderId] (the
@@ -49,7 +52,4 @@ interface BlockRepository {
 
     /** Deletes the space [space] from the account. */
     suspend fun deleteSpace(space: SpaceId)
-
-    /** Sets which notifications [space] sends. */
-    suspend fun setSpaceNotificationMode(space: SpaceId, mode: NotificationState)
 }

@@ -80,7 +80,7 @@ class NewSpaceSettingsScreenTest {
         onNodeWithText("Disable").performClick()
         waitUntil(timeoutMillis = 5_000) { shadowOf(Looper.getMainLooper()).idle(); "PushNotification.SetSpaceMode" in Service.commands().drop(since) }
         val request = RpcPushNotificationSetSpaceModeRequest.ADAPTER.decode(Service.lastRequest("PushNotification.SetSpaceMode")!!)
-        assertEquals("work" to `Rpc$PushNotification$Mode`.Disable, request.spaceId to request.mode)
+        assertEquals("work" to `Rpc$PushNotification$Mode`.Nothing, request.spaceId to request.mode)
         onNodeWithText("Disable").assertIsSelected()
     }
 

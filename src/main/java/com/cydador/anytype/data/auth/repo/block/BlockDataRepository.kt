@@ -27,6 +27,10 @@ class BlockDataRepository(
 
     override suspend fun setSpaceOrder(spaceViewId: String, order: List<String>) = remote.setSpaceOrder(spaceViewId, order)
 
+    /** Hands the space's notification mode to the remote. */
+    override suspend fun setSpaceNotificationMode(space: SpaceId, mode: NotificationState) =
+        remote.setSpaceNotificationMode(space, mode)
+
     /** From the remote. */
     override suspend fun getChatMessages(chat: String, beforeOrderId: String, afterOrderId: String, limit: Int) =
         remote.getChatMessages(chat, beforeOrderId, afterOrderId, limit)
@@ -50,8 +54,4 @@ class BlockDataRepository(
     override suspend fun unsetSpaceOrder(spaceViewId: String) = remote.unsetSpaceOrder(spaceViewId)
 
     override suspend fun deleteSpace(space: SpaceId) = remote.deleteSpace(space)
-
-    /** Sets which notifications [space] sends, through the remote. */
-    override suspend fun setSpaceNotificationMode(space: SpaceId, mode: NotificationState) =
-        remote.setSpaceNotificationMode(space, mode)
 }

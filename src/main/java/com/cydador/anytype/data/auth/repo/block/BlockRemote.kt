@@ -12,6 +12,8 @@ interface BlockRemote {
     suspend fun searchObjectsWithSubscription(space: SpaceId, subscription: String, keys: List<String>): List<ObjectWrapper.Basic>
     suspend fun cancelObjectSearchSubscription(subscriptions: List<String>)
     suspend fun setSpaceOrder(spaceViewId: String, order: List<String>)
+    /** Sets which notifications [space] sends. */
+    suspend fun setSpaceNotificationMode(space: SpaceId, mode: NotificationState)
     /** A page of a chat's messages; see [com.cydador.anytype.domain.block.repo.BlockRepository.getChatMessages]. */
     suspend fun getChatMessages(chat: String, beforeOrderId: String, afterOrderId: String, limit: Int): List<Chat.Message>
     /** Adds a message to a chat; gives its id. */
@@ -28,7 +30,4 @@ interface BlockRemote {
     suspend fun unsetSpaceOrder(spaceViewId: String)
     /** Deletes the space [space] from the account. */
     suspend fun deleteSpace(space: SpaceId)
-
-    /** Sets which notifications [space] sends. */
-    suspend fun setSpaceNotificationMode(space: SpaceId, mode: NotificationState)
 }
