@@ -3,7 +3,6 @@ package com.cydador.anytype.feature_vault.presentation
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
-import com.cydador.anytype.core_models.multiplayer.SpaceAccessType
 import com.cydador.anytype.core_models.multiplayer.SpaceView
 import com.cydador.anytype.core_models.primitives.SpaceId
 import com.cydador.anytype.core_models.ui.AccountProfile
@@ -99,14 +98,14 @@ class VaultViewModel(
         publish()
     }
 
-    /** A private or personal space is the user's own; a shared one is taken as a member's. */
     private fun SpaceView.toVaultSpaceView(): VaultSpaceView = VaultSpaceView.DataSpaceWithChat(
         space = VaultSpaceView.Space(space.id, name),
         icon = SpaceIconView.Placeholder(name.orEmpty()),
         creatorName = null,
         chatPreview = null,
         previewTime = null,
-        isOwner = spaceAccessType != SpaceAccessType.SHARED
+        isOwner = isOwner,
+        notificationState = notificationState
     )
 
     class Factory(

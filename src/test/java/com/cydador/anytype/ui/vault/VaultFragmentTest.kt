@@ -47,13 +47,15 @@ class VaultFragmentTest {
         val sub = `SpaceViewSubscriptionContainer$Default`.SUBSCRIPTION
         MiddlewareEvents.awaitCommand("Object.SearchSubscribe", since)
         MiddlewareEvents.hand(
-            MiddlewareEvents.set("view-work", sub, mapOf("id" to "view-work", "targetSpaceId" to "work", "name" to "Work", "spaceAccessType" to 0.0)),
+            MiddlewareEvents.set("view-work", sub, mapOf("id" to "view-work", "targetSpaceId" to "work", "name" to "Work", "isOwner" to true)),
             MiddlewareEvents.add("view-work", sub),
-            MiddlewareEvents.set("view-bob", sub, mapOf("id" to "view-bob", "targetSpaceId" to "bob", "name" to "Bob", "spaceAccessType" to 2.0)),
+            MiddlewareEvents.set("view-bob", sub, mapOf("id" to "view-bob", "targetSpaceId" to "bob", "name" to "Bob", "spacePushNotificationMode" to 2.0)),
             MiddlewareEvents.add("view-bob", sub, afterId = "view-work")
         )
         waitUntil(timeoutMillis = 5_000) { shadowOf(Looper.getMainLooper()).idle(); onAllNodesWithText("Bob").fetchSemanticsNodes().isNotEmpty() }
         onNodeWithText("Work").assertExists()
+        // Bob's space view says its messages do not notify.
+        onNodeWithText(activity.getString(R.string.vault_space_muted)).assertExists()
 
         // The account's icon shows the profile's initial.
         val profile = ProfileSubscriptionManager.Default.SUBSCRIPTION
@@ -64,7 +66,7 @@ class VaultFragmentTest {
         waitUntil(timeoutMillis = 5_000) { shadowOf(Looper.getMainLooper()).idle(); onAllNodesWithText("Office").fetchSemanticsNodes().isNotEmpty() }
         onNodeWithText("Work").assertDoesNotExist()
 
-        // The owner's private space offers deletion; the shared one is left instead.
+        // The space the user owns offers deletion; the other one is left instead.
         onAllNodesWithText(activity.getString(R.string.vault_space_menu))[0].performClick()
         onNodeWithText(activity.getString(R.string.delete_space)).assertExists()
         val commands = Service.commands().size
