@@ -1,3 +1,6 @@
 package com.cydador.anytype.domain.download
 
-interface Downloader
+interface Downloader {
+    /** Saves the file at [url] on the device under [name]. */
+    fun download(url: String, name: String)
+}

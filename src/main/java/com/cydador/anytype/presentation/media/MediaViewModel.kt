@@ -1,6 +1,8 @@
 package com.cydador.anytype.presentation.media
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
 import com.cydador.anytype.domain.download.DownloadFile
@@ -10,8 +12,7 @@ import kotlinx.coroutines.flow.StateFlow
 
 /**
  * The media viewer's state: the images it pages through, from the one it was opened on. Deleting
- * an image takes it out of the pages. [downloadFile] is the component's; `Downloader` has no members,
- * so nothing downloads here.
+ * an image takes it out of the pages; downloading one hands its file to [downloadFile].
  */
 class MediaViewModel(
     images: List<MediaViewState.ImageContent.Image>,
@@ -32,6 +33,11 @@ class MediaViewModel(
         } else {
             MediaViewState.ImageContent(images, current.images.indexOfFirst { it.obj == obj }.coerceAtMost(images.lastIndex))
         }
+    }
+
+    fun onDownload(obj: String) {
+        val image = (state.value as? MediaViewState.ImageContent)?.images?.firstOrNull { it.obj == obj } ?: return
+        viewModelScope.launch { downloadFile.run(image.url, obj) }
     }
 
     sealed class MediaViewState {

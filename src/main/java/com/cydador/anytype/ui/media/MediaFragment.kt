@@ -38,7 +38,7 @@ class MediaFragment : Fragment() {
             MediaScreen(
                 vm = vm,
                 onClose = { parentFragmentManager.beginTransaction().remove(this@MediaFragment).commit() },
-                onDownload = {},
+                onDownload = vm::onDownload,
                 onOpen = {}
             )
         }

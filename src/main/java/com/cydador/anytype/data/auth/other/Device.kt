@@ -1,3 +1,5 @@
 package com.cydador.anytype.data.auth.other
 
-interface Device
+interface Device {
+    fun download(url: String, name: String)
+}

@@ -1,5 +1,6 @@
 package com.cydador.anytype.ui.media.screens
 
+import android.app.DownloadManager
 import android.os.Looper
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
@@ -26,11 +27,11 @@ import org.robolectric.Shadows.shadowOf
 class MediaScreenTest {
 
     private val images = listOf("one", "two", "three").map {
-        MediaViewState.ImageContent.Image(obj = it, url = "file:///nonexistent/$it.png")
+        MediaViewState.ImageContent.Image(obj = it, url = "https://localhost/nonexistent/$it.png")
     }
 
     @Test
-    fun pagesToTheSecondImageAndDeletesItThroughTheToolbarConfirm() = runComposeUiTest {
+    fun pagesToTheSecondImageDeletesItThroughTheToolbarConfirmAndDownloadsTheNext() = runComposeUiTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.navigator.openMedia(images, 0)
         shadowOf(Looper.getMainLooper()).idle()
@@ -52,6 +53,13 @@ class MediaScreenTest {
         // The viewer stays on the page the deleted image had, now the last of two.
         onNodeWithText("2/2").assertExists()
         onNodeWithText(activity.getString(R.string.media_delete_title)).assertDoesNotExist()
+
+        // Download hands the page's file to the system's download manager.
+        onNodeWithText(activity.getString(R.string.media_download)).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val downloads = shadowOf(activity.getSystemService(DownloadManager::class.java))
+        assertEquals(1, downloads.requestCount)
+        assertEquals("https://localhost/nonexistent/three.png", shadowOf(downloads.getRequest(0)).uri.toString())
 
         onNodeWithText(activity.getString(R.string.media_close)).performClick()
         shadowOf(Looper.getMainLooper()).idle()
