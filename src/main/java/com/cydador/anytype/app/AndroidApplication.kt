@@ -5,6 +5,8 @@ import com.cydador.anytype.di.common.ComponentManager
 import com.cydador.anytype.di.common.HasComponentDependencies
 import com.cydador.anytype.di.main.ContextModule
 import com.cydador.anytype.di.main.DaggerMainComponent
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
 
 /**
  * Builds the main graph when the process starts and hands it to the [ComponentManager], which
@@ -27,5 +29,11 @@ class AndroidApplication : Application(), HasComponentDependencies {
         // The main graph implements every feature's dependencies interface.
         main.javaClass.interfaces.forEach { dependencies[it] = main }
         componentManager = ComponentManager(main, this)
+    }
+
+    /** The process's work (the stores' subscriptions among it) ends with the application. */
+    override fun onTerminate() {
+        (componentManager.main.applicationCoroutineScopeProvider.get() as CoroutineScope).cancel()
+        super.onTerminate()
     }
 }
