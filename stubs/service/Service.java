@@ -6,9 +6,7 @@ package service;
 
 import go.Seq;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 public abstract class Service {
   static {
@@ -19,7 +17,7 @@ public abstract class Service {
   private static InterfaceAddrsGetter interfaceGetter;
   private static AndroidDiscoveryProxy discoveryProxy;
   private static final List<String> commands = new ArrayList<>();
-  private static final Map<String, byte[]> requests = new HashMap<>();
+  private static final List<byte[]> requests = new ArrayList<>();
 
   private Service() {}
 
@@ -57,7 +55,7 @@ public abstract class Service {
   public static byte[] command(String name, byte[] request) throws Exception {
     synchronized (Service.class) {
       commands.add(name);
-      requests.put(name, request);
+      requests.add(request);
     }
     throw new Exception("No middleware answers " + name);
   }
@@ -69,6 +67,16 @@ public abstract class Service {
 
   /** The request of the last command [name], or null. */
   public static synchronized byte[] lastRequest(String name) {
-    return requests.get(name);
+    int i = commands.lastIndexOf(name);
+    return i < 0 ? null : requests.get(i);
+  }
+
+  /** The requests of the commands [name] handed after the first [since] commands. */
+  public static synchronized List<byte[]> requests(String name, int since) {
+    List<byte[]> result = new ArrayList<>();
+    for (int i = since; i < commands.size(); i++) {
+      if (commands.get(i).equals(name)) result.add(requests.get(i));
+    }
+    return result;
   }
 }

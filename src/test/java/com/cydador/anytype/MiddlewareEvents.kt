@@ -15,7 +15,10 @@ import anytype.model.`Block$Content$Link$Description`
 import anytype.model.`Block$Content$Link$IconSize`
 import anytype.model.`Block$Content$Link$Style`
 import anytype.model.`Block$Content$Widget`
+import android.os.Looper
+import anytype.`Rpc$Object$SearchSubscribe$Request`
 import okio.ByteString
+import org.robolectric.Shadows.shadowOf
 import service.Service
 
 /** Hands the app events as the Go side would: encoded, to the handler the app gave it at start. */
@@ -48,6 +51,16 @@ object MiddlewareEvents {
             Thread.sleep(10)
         }
     }
+
+    /**
+     * Waits (up to 5 s, running the main looper) until the app has asked the Go side for the objects
+     * of [subscription], after the first [since] commands: from then on it follows that
+     * subscription's events.
+     */
+    fun awaitSubscription(subscription: String, since: Int) = await({
+        shadowOf(Looper.getMainLooper()).idle()
+        Service.requests("Object.SearchSubscribe", since).map { `Rpc$Object$SearchSubscribe$Request`.ADAPTER.decode(it).subId }
+    }) { subscription in it }
 
     /** Waits (up to 5 s) until [condition] holds. */
     fun <T> await(value: () -> T, condition: (T) -> Boolean): T {

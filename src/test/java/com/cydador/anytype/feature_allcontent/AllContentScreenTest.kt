@@ -25,6 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import service.Service
 
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
@@ -32,6 +33,7 @@ class AllContentScreenTest {
 
     @Test
     fun theTabsObjectsComeFromItsSubscriptionAreSearchedAndOpen() = runComposeUiTest {
+        val since = Service.commands().size
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val params = `AllContentViewModel$VmParams`(SpaceId("space-1"))
         val fragment = AllContentFragment()
@@ -42,6 +44,7 @@ class AllContentScreenTest {
         fun settle() { shadowOf(Looper.getMainLooper()).idle(); waitForIdle() }
         settle()
         val sub = AllContentViewModel.SUBSCRIPTION
+        MiddlewareEvents.awaitSubscription(sub, since)
         MiddlewareEvents.hand(
             *listOf("1" to "Project plan", "2" to "Groceries", "3" to "Plane tickets").flatMap { (id, name) ->
                 listOf(MiddlewareEvents.add(id, sub), MiddlewareEvents.set(id, sub, mapOf("id" to id, "name" to name)))

@@ -15,6 +15,7 @@ import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.runComposeUiTest
 import androidx.compose.ui.test.swipeDown
+import com.cydador.anytype.MiddlewareEvents
 import com.cydador.anytype.app.AndroidApplication
 import com.cydador.anytype.core_models.primitives.SpaceId
 import com.cydador.anytype.feature_chats.presentation.ChatViewModel
@@ -35,6 +36,7 @@ class ChatScreenTest {
 
     @Test
     fun scrollingAChatOfSixtyMessagesToItsTopAsksForOnePageBeforeTheOldest() = runComposeUiTest {
+        val since = Service.commands().size
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val params = ChatViewModel.Params(ctx = "chat-1", space = SpaceId("space-1"))
         val fragment = ChatFragment()
@@ -50,6 +52,8 @@ class ChatScreenTest {
             val message = ChatMessage(id = "m$i", orderId = order, message = MessageContent(text = "Message $i"))
             Event.Message(chatAdd = `Event$Chat$Add`("m$i", order, "", message, emptyList(), emptyList(), ByteString.EMPTY))
         }
+        // The chat follows its events from its first page request on.
+        MiddlewareEvents.awaitCommand("Chat.GetMessages", since)
         Service.eventHandler().handle(Event.ADAPTER.encode(Event(added, contextId = "chat-1")))
         waitUntil { settle(); onAllNodes(hasScrollAction()).fetchSemanticsNodes().isNotEmpty() }
         settle()

@@ -21,6 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import service.Service
 
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
@@ -28,6 +29,7 @@ class DateObjectScreenTest {
 
     @Test
     fun theDateObjectAndItsObjectsComeFromTheirSubscriptionsAndTheDateMovesByDayAndCalendar() = runComposeUiTest {
+        val since = Service.commands().size
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val params = DateObjectVmParams(objectId = "date-1", spaceId = SpaceId("space-1"))
         val fragment = DateObjectFragment()
@@ -39,14 +41,16 @@ class DateObjectScreenTest {
         settle()
         // The date object and the objects in it come through their subscriptions' events; its
         // fields are asked of the middleware, which gives none here.
+        MiddlewareEvents.awaitSubscription("date-1", since)
         MiddlewareEvents.hand(
             MiddlewareEvents.add("date-1", "date-1"),
             MiddlewareEvents.set("date-1", "date-1", mapOf("id" to "date-1", "timestamp" to 1_765_756_800.0)) // 15 Dec 2025, 00:00 UTC
         )
         waitUntil { settle(); onAllNodesWithText("• Mon, 15 Dec 2025").fetchSemanticsNodes().isNotEmpty() }
-        MiddlewareEvents.awaitCommand("Relation.ListWithValue", 0)
+        MiddlewareEvents.awaitCommand("Relation.ListWithValue", since)
         onNodeWithText(activity.getString(R.string.date_empty_title)).assertExists()
 
+        MiddlewareEvents.awaitSubscription("date-1-objects", since)
         MiddlewareEvents.hand(
             MiddlewareEvents.add("o1", "date-1-objects"),
             MiddlewareEvents.set("o1", "date-1-objects", mapOf("id" to "o1", "name" to "Meeting notes"))

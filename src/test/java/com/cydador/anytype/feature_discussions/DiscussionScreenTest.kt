@@ -41,6 +41,7 @@ class DiscussionScreenTest {
 
     @Test
     fun aReplyAndADeletionGoToTheMiddlewareAndTheListFollowsTheChatsEvents() = runComposeUiTest {
+        val opened = Service.commands().size
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val params = DiscussionViewModel.Params(ctx = "chat-1", space = SpaceId("space-1"))
         val fragment = DiscussionFragment()
@@ -55,6 +56,7 @@ class DiscussionScreenTest {
         fun add(id: String, text: String) = Event.Message(chatAdd = `Event$Chat$Add`(
             id, id, "", ChatMessage(id = id, orderId = id, message = MessageContent(text = text)), emptyList(), emptyList(), ByteString.EMPTY
         ))
+        MiddlewareEvents.awaitCommand("Chat.GetMessages", opened)
         hand(add("a", "Agenda"), add("b", "Lunch"))
         waitUntil { settle(); onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() && fragment.vm.messages.value.size == 2 }
 

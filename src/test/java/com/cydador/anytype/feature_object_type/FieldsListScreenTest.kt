@@ -36,6 +36,7 @@ class FieldsListScreenTest {
 
     @Test
     fun aFieldDraggedBelowAnotherSavesTheTypesOrderAndItsSheetShowsItsFormatAndCloses() = runComposeUiTest {
+        val subscribed = Service.commands().size
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val params = ObjectTypeVmParams(objectId = "type-task", spaceId = SpaceId("space-1"))
         val fragment = ObjectTypeFieldsFragment()
@@ -52,6 +53,7 @@ class FieldsListScreenTest {
             mapOf("id" to "status", "name" to "Status", "relationFormat" to 3.0),
             mapOf("id" to "due", "name" to "Due date", "relationFormat" to 4.0, "relationFormatObjectTypes" to listOf("type-task"))
         )
+        MiddlewareEvents.awaitSubscription(sub, subscribed)
         MiddlewareEvents.hand(*objects.flatMap { listOf(MiddlewareEvents.add(it["id"] as String, sub), MiddlewareEvents.set(it["id"] as String, sub, it)) }.toTypedArray())
         waitUntil { settle(); onAllNodes(hasText("Due date")).fetchSemanticsNodes().isNotEmpty() }
 

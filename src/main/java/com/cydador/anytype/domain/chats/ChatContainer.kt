@@ -4,6 +4,7 @@ import com.cydador.anytype.core_models.chats.Chat
 import com.cydador.anytype.domain.block.repo.BlockRepository
 import com.cydador.anytype.domain.debugging.Logger
 import com.cydador.anytype.other.BasicLogger
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -56,7 +57,8 @@ class ChatContainer(
                 BasicLogger.logException("Error while loading chat messages", e)
             }
         }
-        launch {
+        // Follows the chat's events before asking for its last page, so none that answer it is missed.
+        launch(start = CoroutineStart.UNDISPATCHED) {
             this@ChatContainer.channel.observe(chat).collect { events ->
                 events.forEach { event ->
                     when (event) {

@@ -50,7 +50,7 @@ class EventHandlerTest {
         val store = main.spaceViewSubscriptionContainer()
         val sub = `SpaceViewSubscriptionContainer$Default`.SUBSCRIPTION
         // The search fails on the Go side; the store follows the subscription's events all the same.
-        MiddlewareEvents.awaitCommand("Object.SearchSubscribe", since)
+        MiddlewareEvents.awaitSubscription(sub, since)
 
         MiddlewareEvents.hand(
             MiddlewareEvents.set("view-1", sub, mapOf("targetSpaceId" to "work", "name" to "Work", "spaceAccessType" to 2.0)),

@@ -45,7 +45,7 @@ class VaultFragmentTest {
         val activity = signedIn.launch()
         setContent { activity.composeView().Content() }
         val sub = `SpaceViewSubscriptionContainer$Default`.SUBSCRIPTION
-        MiddlewareEvents.awaitCommand("Object.SearchSubscribe", since)
+        MiddlewareEvents.awaitSubscription(sub, since)
         MiddlewareEvents.hand(
             MiddlewareEvents.set("view-work", sub, mapOf("id" to "view-work", "targetSpaceId" to "work", "name" to "Work", "isOwner" to true)),
             MiddlewareEvents.add("view-work", sub),

@@ -36,6 +36,7 @@ class ProfileSettingsScreenTest {
 
     @Test
     fun profileShowsTheNameItsSubscriptionGivesSavesATypedNameAndStoresItsSwitches() = runComposeUiTest {
+        val since = Service.commands().size
         val activity = signedIn.launch()
         setContent { (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).Content() }
         onNodeWithContentDescription(activity.getString(R.string.settings)).performClick()
@@ -43,7 +44,7 @@ class ProfileSettingsScreenTest {
 
         // The profile's subscription (from the start): the search fails on the Go side, its events give the profile.
         val sub = ProfileSubscriptionManager.Default.SUBSCRIPTION
-        waitUntil(timeoutMillis = 5_000) { shadowOf(Looper.getMainLooper()).idle(); "Object.SearchSubscribe" in Service.commands() }
+        MiddlewareEvents.awaitSubscription(sub, since)
         MiddlewareEvents.hand(MiddlewareEvents.set("profile-1", sub, mapOf("id" to "profile-1", "name" to "Alice")), MiddlewareEvents.add("profile-1", sub))
         waitUntil(timeoutMillis = 5_000) { shadowOf(Looper.getMainLooper()).idle(); onAllNodesWithText("Alice").fetchSemanticsNodes().isNotEmpty() }
 

@@ -7,7 +7,6 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.runComposeUiTest
 import android.os.Looper
-import anytype.`Rpc$Object$SearchSubscribe$Request`
 import androidx.compose.ui.test.onAllNodesWithText
 import com.cydador.anytype.MiddlewareEvents
 import com.cydador.anytype.core_models.primitives.SpaceId
@@ -27,6 +26,7 @@ class CollectionFragmentTest {
 
     @Test
     fun listsTheCollectionsObjectsAndOpensTheClickedOne() = runComposeUiTest {
+        val since = Service.commands().size
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val opened = mutableListOf<String>()
         // Nothing in the code opens the collection; it is added as a screen over the vault.
@@ -37,10 +37,7 @@ class CollectionFragmentTest {
             (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).Content()
         }
         waitForIdle()
-        MiddlewareEvents.await({
-            shadowOf(Looper.getMainLooper()).idle()
-            Service.lastRequest("Object.SearchSubscribe")?.let { `Rpc$Object$SearchSubscribe$Request`.ADAPTER.decode(it).subId }
-        }) { it == sub }
+        MiddlewareEvents.awaitSubscription(sub, since)
         MiddlewareEvents.hand(
             MiddlewareEvents.set("a", sub, mapOf("name" to "Reading list")), MiddlewareEvents.add("a", sub),
             MiddlewareEvents.set("b", sub, mapOf("name" to "Trips")), MiddlewareEvents.add("b", sub, afterId = "a")

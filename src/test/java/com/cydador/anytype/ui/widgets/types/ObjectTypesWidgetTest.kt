@@ -9,7 +9,6 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.runComposeUiTest
-import anytype.`Rpc$Object$SearchSubscribe$Request`
 import androidx.compose.ui.test.onAllNodesWithText
 import com.cydador.anytype.MiddlewareEvents
 import com.cydador.anytype.app.AndroidApplication
@@ -40,6 +39,7 @@ class ObjectTypesWidgetTest {
 
     @Test
     fun draggingTheFirstRowBelowTheSecondSwapsThemAndOnlyTheLastRowIsMarkedLast() = runComposeUiTest {
+        val since = Service.commands().size
         val activity = signedIn.launch()
         val vault = activity.supportFragmentManager.findFragmentByTag(VaultFragment.TAG) as VaultFragment
         vault.vm.onSpaceCreated("work", "Work")
@@ -51,7 +51,7 @@ class ObjectTypesWidgetTest {
         val sub = HomeScreenViewModel.typesSubscription(SpaceId("work"))
         val types = activity.getString(R.string.home_object_types)
         waitForIdle()
-        MiddlewareEvents.await({ shadowOf(Looper.getMainLooper()).idle(); Service.lastRequest("Object.SearchSubscribe")?.let { `Rpc$Object$SearchSubscribe$Request`.ADAPTER.decode(it).subId } }) { it == sub }
+        MiddlewareEvents.awaitSubscription(sub, since)
         MiddlewareEvents.hand(
             MiddlewareEvents.set("page", sub, mapOf("name" to "Pages")), MiddlewareEvents.add("page", sub),
             MiddlewareEvents.set("task", sub, mapOf("name" to "Tasks")), MiddlewareEvents.add("task", sub, afterId = "page")

@@ -54,13 +54,14 @@ class NewSpaceSettingsScreenTest {
 
     @Test
     fun spaceSettingsShowTheSpaceViewAndSetTheChosenNotificationMode() = runComposeUiTest {
+        val subscribed = Service.commands().size
         val activity = signedIn.launch()
         setContent { activity.composeView().Content() }
 
         // The space's view, as the space-view subscription's events give it.
         val sub = `SpaceViewSubscriptionContainer$Default`.SUBSCRIPTION
         val view = mapOf("id" to "view-1", "targetSpaceId" to "work", "name" to "Office", "spacePushNotificationMode" to 1.0)
-        waitUntil(timeoutMillis = 5_000) { shadowOf(Looper.getMainLooper()).idle(); "Object.SearchSubscribe" in Service.commands() }
+        MiddlewareEvents.awaitSubscription(sub, subscribed)
         MiddlewareEvents.hand(MiddlewareEvents.set("view-1", sub, view), MiddlewareEvents.add("view-1", sub))
 
         // From the vault into the space, then its menu's settings.
