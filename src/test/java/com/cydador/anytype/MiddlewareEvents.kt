@@ -17,6 +17,7 @@ import anytype.model.`Block$Content$Link$Style`
 import anytype.model.`Block$Content$Widget`
 import android.os.Looper
 import anytype.`Rpc$Object$SearchSubscribe$Request`
+import com.cydador.anytype.domain.multiplayer.`SpaceViewSubscriptionContainer$Default`
 import okio.ByteString
 import org.robolectric.Shadows.shadowOf
 import service.Service
@@ -61,6 +62,13 @@ object MiddlewareEvents {
         shadowOf(Looper.getMainLooper()).idle()
         Service.requests("Object.SearchSubscribe", since).map { `Rpc$Object$SearchSubscribe$Request`.ADAPTER.decode(it).subId }
     }) { subscription in it }
+
+    /** Hands the app the view of [space], named [name], once it follows the space views (after [since] commands). */
+    fun space(space: String, name: String, since: Int) {
+        val sub = `SpaceViewSubscriptionContainer$Default`.SUBSCRIPTION
+        awaitSubscription(sub, since)
+        hand(set("view-$space", sub, mapOf("id" to "view-$space", "targetSpaceId" to space, "name" to name)), add("view-$space", sub))
+    }
 
     /** Waits (up to 5 s) until [condition] holds. */
     fun <T> await(value: () -> T, condition: (T) -> Boolean): T {

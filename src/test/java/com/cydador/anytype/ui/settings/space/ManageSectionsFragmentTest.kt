@@ -15,16 +15,17 @@ import com.cydador.anytype.app.AndroidApplication
 import com.cydador.anytype.core_models.primitives.SpaceId
 import com.cydador.anytype.domain.config.UserSettingsRepository
 import com.cydador.anytype.ui.main.MainActivity
-import com.cydador.anytype.ui.vault.VaultFragment
 import io.anytype.app.R
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import com.cydador.anytype.MiddlewareEvents
 import com.cydador.anytype.SignedIn
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import service.Service
 
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
@@ -38,12 +39,13 @@ class ManageSectionsFragmentTest {
 
     @Test
     fun draggingPinnedBelowObjectTypesStoresTheNewOrder() = runComposeUiTest {
+        val since = Service.commands().size
         val activity = signedIn.launch()
-        val vault = activity.supportFragmentManager.findFragmentByTag(VaultFragment.TAG) as VaultFragment
-        vault.vm.onSpaceCreated("space-1", "Work")
+        MiddlewareEvents.space("space-1", "Work", since)
         setContent { activity.composeView().Content() }
 
         // The space opened from the vault offers its sections in its header's menu.
+        waitUntil(timeoutMillis = 5_000) { shadowOf(Looper.getMainLooper()).idle(); onAllNodesWithText("Work").fetchSemanticsNodes().isNotEmpty() }
         onNodeWithText("Work").performClick()
         waitUntil { shadowOf(Looper.getMainLooper()).idle(); true }
         onNodeWithText(activity.getString(R.string.home_header_menu)).performClick()

@@ -20,7 +20,6 @@ import org.junit.Assert.assertNotNull
 import service.Service
 import com.cydador.anytype.ui.home.WidgetsScreenFragment
 import com.cydador.anytype.ui.main.MainActivity
-import com.cydador.anytype.ui.vault.VaultFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -41,9 +40,9 @@ class ObjectTypesWidgetTest {
     fun draggingTheFirstRowBelowTheSecondSwapsThemAndOnlyTheLastRowIsMarkedLast() = runComposeUiTest {
         val since = Service.commands().size
         val activity = signedIn.launch()
-        val vault = activity.supportFragmentManager.findFragmentByTag(VaultFragment.TAG) as VaultFragment
-        vault.vm.onSpaceCreated("work", "Work")
+        MiddlewareEvents.space("work", "Work", since)
         setContent { (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).Content() }
+        waitUntil(timeoutMillis = 5_000) { shadowOf(Looper.getMainLooper()).idle(); onAllNodesWithText("Work").fetchSemanticsNodes().isNotEmpty() }
         onNodeWithText("Work").performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val home = activity.supportFragmentManager.findFragmentByTag(WidgetsScreenFragment.TAG) as WidgetsScreenFragment
