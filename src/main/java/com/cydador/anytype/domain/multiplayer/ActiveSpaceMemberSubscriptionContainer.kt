@@ -17,7 +17,7 @@ import com.cydador.anytype.core_models.multiplayer.SpaceMemberPermissions
 import com.cydador.anytype.domain.library.StoreSearchParams
 
 interface ActiveSpaceMemberSubscriptionContainer {
-    /** The members of the space the user is in, or [Store.Empty] before a space is entered. */
+    /** The members of the space the user is in, or [Store.Empty] before a space is entered and after it is left. */
     val data: Flow<Store>
 
     sealed class Store {
@@ -40,6 +40,10 @@ interface ActiveSpaceMemberSubscriptionContainer {
         init {
             scope.launch(dispatchers.io) {
                 awaitAccountStart.awaitStart().flatMapLatest { spaceManager.observe() }.collectLatest { space ->
+                    if (space == null) {
+                        data.value = Store.Empty
+                        return@collectLatest
+                    }
                     val params = StoreSearchParams(space, SUBSCRIPTION, listOf("id", "identity", "name", "permissions"))
                     container.subscribe(params).collect { participants ->
                         data.value = Store.Data(space, participants.map { participant ->

@@ -7,7 +7,7 @@ import com.cydador.anytype.domain.debugging.Logger
 import com.cydador.anytype.core_models.primitives.SpaceId
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.dropWhile
 
 class `SpaceManager$Impl`(
     private val repo: BlockRepository,
@@ -22,8 +22,16 @@ class `SpaceManager$Impl`(
         logger: Logger
     ) : this(repo, dispatchers, null, logger)
 
-    /** The space the user is in; none until one is entered. */
+    /** The space the user is in; none until one is entered and once it is left. */
     private val current = MutableStateFlow<SpaceId?>(null)
 
-    override fun observe(): Flow<SpaceId> = current.filterNotNull()
+    override fun observe(): Flow<SpaceId?> = current.dropWhile { it == null }
+
+    override suspend fun set(space: SpaceId) {
+        current.value = space
+    }
+
+    override suspend fun clear() {
+        current.value = null
+    }
 }

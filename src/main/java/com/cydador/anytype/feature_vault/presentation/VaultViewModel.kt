@@ -11,6 +11,7 @@ import com.cydador.anytype.domain.base.AppCoroutineDispatchers
 import com.cydador.anytype.domain.block.repo.BlockRepository
 import com.cydador.anytype.domain.multiplayer.SpaceViewSubscriptionContainer
 import com.cydador.anytype.domain.search.ProfileSubscriptionManager
+import com.cydador.anytype.domain.workspace.SpaceManager
 import com.cydador.anytype.feature_vault.ui.VaultSpaceMenuItem
 import androidx.lifecycle.viewmodel.CreationExtras
 import kotlin.reflect.KClass
@@ -22,13 +23,15 @@ import timber.log.Timber
 /**
  * The vault's state: the spaces the space-view store holds, pinned ones first, followed as the
  * store changes, and the account's icon from the profile subscription. Pin, unpin, leave and
- * delete go to the middleware; the list changes only when the store does.
+ * delete go to the middleware; the list changes only when the store does. A space opened becomes
+ * the space manager's current space.
  */
 class VaultViewModel(
     private val spaceViewSubscriptionContainer: SpaceViewSubscriptionContainer,
     private val repository: BlockRepository,
     private val dispatchers: AppCoroutineDispatchers,
-    private val profileSubscriptionManager: ProfileSubscriptionManager
+    private val profileSubscriptionManager: ProfileSubscriptionManager,
+    private val spaceManager: SpaceManager
 ) : ViewModel() {
 
     val spaces = MutableStateFlow<List<VaultSpaceView>>(emptyList())
@@ -85,6 +88,11 @@ class VaultViewModel(
         }
     }
 
+    /** The user opens [space]: it becomes the space the user is in. */
+    fun onSpaceOpened(space: String) {
+        viewModelScope.launch { spaceManager.set(SpaceId(space)) }
+    }
+
     /** A space the user created: it joins the vault after the pinned ones. */
     fun onSpaceCreated(id: String, name: String) {
         created += VaultSpaceView.DataSpaceWithChat(
@@ -112,10 +120,11 @@ class VaultViewModel(
         private val spaceViewSubscriptionContainer: SpaceViewSubscriptionContainer,
         private val repository: BlockRepository,
         private val dispatchers: AppCoroutineDispatchers,
-        private val profileSubscriptionManager: ProfileSubscriptionManager
+        private val profileSubscriptionManager: ProfileSubscriptionManager,
+        private val spaceManager: SpaceManager
     ) : ViewModelProvider.Factory {
         @Suppress("UNCHECKED_CAST")
         override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T =
-            VaultViewModel(spaceViewSubscriptionContainer, repository, dispatchers, profileSubscriptionManager) as T
+            VaultViewModel(spaceViewSubscriptionContainer, repository, dispatchers, profileSubscriptionManager, spaceManager) as T
     }
 }

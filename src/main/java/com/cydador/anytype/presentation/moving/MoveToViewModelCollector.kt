@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 
 /**
  * Shared two-value handler (a suspend lambda; [completion] is its unused continuation slot). Id 18
- * (the home screen) takes a widget event with the space the user is in: a deletion confirmed in
+ * (the home screen) takes a widget event with the space the user is in (null once left): a deletion confirmed in
  * this home screen's space takes the widget out of the space's widgets.
  */
 class MoveToViewModelCollector(
@@ -17,7 +17,7 @@ class MoveToViewModelCollector(
 ) : suspend (Any?, Any?) -> Any? {
     override suspend fun invoke(first: Any?, second: Any?): Any? {
         val event = first as WidgetDispatchEvent
-        val space = second as SpaceId
+        val space = second as SpaceId?
         if (space == model.vmParams.spaceId && event is WidgetDispatchEvent.Delete) {
             model.widgetObjectPipeline.value = model.widgetObjectPipeline.value.filter { it.id != event.ctx }
         }

@@ -5,9 +5,17 @@ import com.cydador.anytype.domain.workspace.SpaceManager
 
 /** Leaves the space a screen is in for the vault. */
 interface ExitToVaultDelegate {
-    /** Forgets the space in use and the one last opened. */
+    /** Forgets the space in use. */
+    suspend fun exitToVault()
+
+    /**
+     * Forgets the space in use. The user settings keep no last opened space, so
+     * [clearLastOpenedSpace] has nothing to clear.
+     */
     class Default(
         private val spaceManager: SpaceManager,
         private val clearLastOpenedSpace: ClearLastOpenedSpace
-    ) : ExitToVaultDelegate
+    ) : ExitToVaultDelegate {
+        override suspend fun exitToVault() = spaceManager.clear()
+    }
 }

@@ -10,6 +10,7 @@ import com.cydador.anytype.core_models.primitives.SpaceId
 import com.cydador.anytype.domain.multiplayer.SpaceViewSubscriptionContainer
 import com.cydador.anytype.domain.notifications.SetSpaceNotificationMode
 import com.cydador.anytype.domain.spaces.DeleteSpace
+import com.cydador.anytype.presentation.vault.ExitToVaultDelegate
 import kotlin.reflect.KClass
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
@@ -29,7 +30,8 @@ class WidgetsScreenViewModel(
     private val space: SpaceId,
     spaceViews: SpaceViewSubscriptionContainer,
     private val setSpaceNotificationMode: SetSpaceNotificationMode,
-    private val deleteSpace: DeleteSpace
+    private val deleteSpace: DeleteSpace,
+    private val exitToVaultDelegate: ExitToVaultDelegate
 ) : ViewModel() {
 
     /** The space's view; null until the store has it. */
@@ -73,20 +75,28 @@ class WidgetsScreenViewModel(
     }
 
     /** Leaving the space takes the user back to the vault. */
-    fun onLeaveSpaceClicked() = emit(navigationFlow, Navigation.ExitToVault)
+    fun onLeaveSpaceClicked() {
+        viewModelScope.launch { exitToVault() }
+    }
 
     /** Deletes the space through the middleware, then goes back to the vault. */
     fun onDeleteSpaceClicked() {
         viewModelScope.launch {
             try {
                 deleteSpace.run(space)
-                navigationFlow.emit(Navigation.ExitToVault)
+                exitToVault()
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
                 Timber.e(e, "Error while deleting the space")
             }
         }
+    }
+
+    /** The user is no longer in the space; the screen goes back to the vault. */
+    private suspend fun exitToVault() {
+        exitToVaultDelegate.exitToVault()
+        navigationFlow.emit(Navigation.ExitToVault)
     }
 
     private fun <T> emit(flow: MutableSharedFlow<T>, value: T) {
@@ -107,11 +117,12 @@ class WidgetsScreenViewModel(
         private val space: SpaceId,
         private val spaceViews: SpaceViewSubscriptionContainer,
         private val setSpaceNotificationMode: SetSpaceNotificationMode,
-        private val deleteSpace: DeleteSpace
+        private val deleteSpace: DeleteSpace,
+        private val exitToVaultDelegate: ExitToVaultDelegate
     ) : ViewModelProvider.Factory {
         @Suppress("UNCHECKED_CAST")
         override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T =
-            WidgetsScreenViewModel(space, spaceViews, setSpaceNotificationMode, deleteSpace) as T
+            WidgetsScreenViewModel(space, spaceViews, setSpaceNotificationMode, deleteSpace, exitToVaultDelegate) as T
     }
 }
 

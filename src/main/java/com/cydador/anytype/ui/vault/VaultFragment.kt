@@ -17,8 +17,9 @@ import com.cydador.anytype.ui.settings.ProfileSettingsFragment
 import com.cydador.anytype.ui.spaces.CreateSpaceFragment
 
 /**
- * The vault: the user's spaces, injected through its component. A space opens its home screen; the create button opens the
- * create-space screen; the account's icon opens the profile settings.
+ * The vault: the user's spaces, injected through its component. A space becomes the one the user
+ * is in and opens its home screen; the create button opens the create-space screen; the account's
+ * icon opens the profile settings.
  */
 class VaultFragment : Fragment() {
 
@@ -42,6 +43,7 @@ class VaultFragment : Fragment() {
             VaultScreen(
                 spaces = spaces,
                 onSpaceClicked = {
+                    vm.onSpaceOpened(it.space.id)
                     parentFragmentManager.beginTransaction()
                         .add(WidgetsScreenFragment.new(it.space.id), WidgetsScreenFragment.TAG)
                         .commit()

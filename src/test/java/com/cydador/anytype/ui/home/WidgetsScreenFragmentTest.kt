@@ -15,6 +15,7 @@ import com.cydador.anytype.MiddlewareEvents
 import com.cydador.anytype.SignedIn
 import com.cydador.anytype.app.AndroidApplication
 import com.cydador.anytype.core_models.primitives.SpaceId
+import com.cydador.anytype.domain.multiplayer.ActiveSpaceMemberSubscriptionContainer
 import com.cydador.anytype.domain.multiplayer.`SpaceViewSubscriptionContainer$Default`
 import io.anytype.app.R
 import org.junit.Assert.assertEquals
@@ -55,6 +56,9 @@ class WidgetsScreenFragmentTest {
         waitUntil(timeoutMillis = 5_000) { settle(); onAllNodesWithText("Work").fetchSemanticsNodes().isNotEmpty() }
         onNodeWithText("Work").performClick()
         settle()
+        // The space opened is the one the user is in: the active space's member store follows its members.
+        val members = main.members() as ActiveSpaceMemberSubscriptionContainer.Default
+        MiddlewareEvents.await({ members.data.value }) { it == ActiveSpaceMemberSubscriptionContainer.Store.Data(SpaceId("work"), emptyList()) }
 
         // The widget object's bin and chat-list widgets, then the bin's objects and the chats' last messages.
         val bin = arrayOf(
@@ -100,6 +104,8 @@ class WidgetsScreenFragmentTest {
         onNodeWithText(activity.getString(R.string.home_space_menu)).performClick()
         onNodeWithText(activity.getString(R.string.multiplayer_leave_space)).performClick()
         waitUntil { settle(); activity.supportFragmentManager.findFragmentByTag(WidgetsScreenFragment.TAG) == null }
+        // Left for the vault, the user is in no space.
+        MiddlewareEvents.await({ members.data.value }) { it == ActiveSpaceMemberSubscriptionContainer.Store.Empty }
         onNodeWithText("Old draft").assertDoesNotExist()
     }
 }

@@ -7,6 +7,7 @@ import com.cydador.anytype.domain.spaces.ClearLastOpenedSpace_Factory
 import com.cydador.anytype.domain.spaces.DeleteSpace
 import com.cydador.anytype.domain.workspace.SpaceManager
 import com.cydador.anytype.presentation.home.HomeScreenViewModel
+import com.cydador.anytype.presentation.vault.ExitToVaultDelegate
 import com.cydador.anytype.presentation.widgets.WidgetContainerDelegateImpl
 import com.cydador.anytype.presentation.widgets.WidgetEventDispatcher
 import com.cydador.anytype.ui.home.HomeScreenFragment
@@ -21,7 +22,7 @@ import dagger.internal.Provider
  * Graph for the home screen of one space: its params and what HomeScreenModule builds over
  * HomeScreenDependencies. The exit-to-vault delegate and the view-model factory are made once per
  * component; the factory's widget containers are those of this space. The home screen also gets
- * the factory of its space menu's view model.
+ * the factory of its space menu's view model, which leaves for the vault through that delegate.
  */
 class `DaggerHomeScreenComponent$HomeScreenComponentImpl`(
     @JvmField val homeScreenDependencies: HomeScreenDependencies,
@@ -83,7 +84,8 @@ class `DaggerHomeScreenComponent$HomeScreenComponentImpl`(
             DeleteSpace(
                 SpaceManagerProvider(homeScreenDependencies, 3).get() as BlockRepository,
                 SpaceManagerProvider(homeScreenDependencies, 2).get() as AppCoroutineDispatchers
-            )
+            ),
+            provideExitToVaultDelegateProvider.get() as ExitToVaultDelegate
         )
     }
 
