@@ -8,7 +8,6 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.runComposeUiTest
-import anytype.Event
 import anytype.RpcPushNotificationSetSpaceModeRequest
 import anytype.`Rpc$PushNotification$Mode`
 import com.cydador.anytype.MiddlewareEvents
@@ -37,20 +36,18 @@ class WidgetsScreenFragmentTest {
 
     private val main get() = (RuntimeEnvironment.getApplication() as AndroidApplication).componentManager.main
 
-    /** Hands [messages] again until [condition] holds: until then the subscription they answer may not be followed yet. */
-    private fun handUntil(vararg messages: Event.Message, condition: () -> Boolean) =
-        MiddlewareEvents.await({ MiddlewareEvents.hand(*messages); shadowOf(Looper.getMainLooper()).idle(); condition() }) { it }
-
     @Test
     fun aSpaceShowsItsWidgetObjectsBinAndItsMenuFollowsTheSpaceViewsMuteAndOwner() = runComposeUiTest {
         val since = Service.commands().size
         val activity = signedIn.launch()
         val store = main.spaceViewSubscriptionContainer()
         val sub = `SpaceViewSubscriptionContainer$Default`.SUBSCRIPTION
-        handUntil(
+        MiddlewareEvents.awaitSubscription(sub, since)
+        MiddlewareEvents.hand(
             MiddlewareEvents.set("view-1", sub, mapOf("targetSpaceId" to "work", "name" to "Work", "spaceAccessType" to 2.0, "spacePushNotificationMode" to 2.0)),
             MiddlewareEvents.add("view-1", sub)
-        ) { store.get(SpaceId("work")) != null }
+        )
+        MiddlewareEvents.await({ store.get(SpaceId("work")) }) { it != null }
         setContent { (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).Content() }
         fun settle() { shadowOf(Looper.getMainLooper()).idle(); waitForIdle() }
         waitUntil(timeoutMillis = 5_000) { settle(); onAllNodesWithText("Work").fetchSemanticsNodes().isNotEmpty() }
