@@ -6,13 +6,15 @@ import java.util.List;
 /**
  * Stand-in for androidx.fragment.app.FragmentManager (an AAR-only library): the fragments an
  * activity holds, changed through transactions and found again by tag; lifecycle callbacks hear
- * of each fragment's view being created and destroyed.
+ * of each fragment's view being created and destroyed. Popping the back stack removes the fragments
+ * that its last transaction added.
  */
 public class FragmentManager {
   final FragmentActivity mHost;
   final List<Fragment> mAdded = new ArrayList<>();
   final List<String> mTags = new ArrayList<>();
   final List<FragmentLifecycleCallbacks> mCallbacks = new ArrayList<>();
+  final List<List<Fragment>> mBackStack = new ArrayList<>();
 
   /** Hears of fragments' views being created and destroyed. */
   public abstract static class FragmentLifecycleCallbacks {
@@ -40,6 +42,17 @@ public class FragmentManager {
       if (tag != null && tag.equals(mTags.get(i))) return mAdded.get(i);
     }
     return null;
+  }
+
+  public void popBackStack() {
+    popBackStackImmediate();
+  }
+
+  /** Reverses the last transaction put on the back stack; false when there is none. */
+  public boolean popBackStackImmediate() {
+    if (mBackStack.isEmpty()) return false;
+    for (Fragment fragment : mBackStack.remove(mBackStack.size() - 1)) remove(fragment);
+    return true;
   }
 
   public List<Fragment> getFragments() {

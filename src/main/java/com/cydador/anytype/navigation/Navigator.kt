@@ -22,6 +22,6 @@ class Navigator {
             this.images = images
             this.index = index
         }
-        checkNotNull(fragments) { "Navigator is not bound" }.beginTransaction().add(fragment, MediaFragment.TAG).commit()
+        checkNotNull(fragments) { "Navigator is not bound" }.beginTransaction().add(fragment, MediaFragment.TAG).addToBackStack(null).commit()
     }
 }

@@ -92,7 +92,7 @@ fun AllContentScreen(
     LaunchedEffect(listState) {
         snapshotFlow { isLastItemVisible }.distinctUntilChanged().filter { it }.collect { onLoadMore() }
     }
-    Box(modifier = Modifier.fillMaxSize()) {
+    Box(modifier = Modifier.fillMaxSize().background(colorResource(R.color.background_primary))) {
         Column(modifier = Modifier.fillMaxSize()) {
             AllContentMenuKt.AllContentTitle(Modifier.padding(16.dp), uiTitleState, currentComposer, 0)
             val onTabSelected = TabSelectedHandler(onTabClick)

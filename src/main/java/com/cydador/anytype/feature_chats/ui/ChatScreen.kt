@@ -182,7 +182,7 @@ fun ChatScreen(
                 onIntentConsumed()
             }
         }
-        Box(modifier = Modifier.fillMaxSize()) {
+        Box(modifier = Modifier.fillMaxSize().background(colorResource(R.color.background_primary))) {
             LazyColumn(state = lazyListState, reverseLayout = true, modifier = Modifier.fillMaxSize()) {
                 items(messages, key = { (it as ChatView.Message).id }) { msg ->
                     msg as ChatView.Message

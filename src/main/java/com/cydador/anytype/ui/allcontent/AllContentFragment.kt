@@ -49,6 +49,6 @@ class AllContentFragment : Fragment() {
 
     /** Opens the object clicked in the editor screen, over this one, tagged with the object's id. */
     private fun openObject(id: String) {
-        parentFragmentManager.beginTransaction().add(EditorFragment(), id).commit()
+        parentFragmentManager.beginTransaction().add(EditorFragment(), id).addToBackStack(null).commit()
     }
 }

@@ -89,7 +89,7 @@ class WidgetsScreenFragment : HomeScreenFragment() {
 
     /** Opens [fragment] over this screen. */
     private fun open(fragment: Fragment, tag: String) {
-        parentFragmentManager.beginTransaction().add(fragment, tag).commit()
+        parentFragmentManager.beginTransaction().add(fragment, tag).addToBackStack(null).commit()
     }
 
     /** The type's fields screen, from the component the component manager keeps for the type. */
@@ -115,7 +115,7 @@ class WidgetsScreenFragment : HomeScreenFragment() {
     fun navigate(navigation: WidgetsScreenViewModel.Navigation) {
         when (navigation) {
             WidgetsScreenViewModel.Navigation.ExitToVault ->
-                parentFragmentManager.beginTransaction().remove(this).commit()
+                parentFragmentManager.popBackStack()
         }
     }
 
@@ -174,7 +174,7 @@ class WidgetsScreenFragment : HomeScreenFragment() {
                             DropdownMenuItem(text = { WidgetSectionLambda0(29)(currentComposer, 0) }, onClick = {
                                 isHeaderMenuExpanded = false
                                 parentFragmentManager.beginTransaction()
-                                    .add(ManageSectionsFragment.new(space), ManageSectionsFragment.TAG).commit()
+                                    .add(ManageSectionsFragment.new(space), ManageSectionsFragment.TAG).addToBackStack(null).commit()
                             })
                         }
                     }

@@ -37,7 +37,7 @@ class MediaFragment : Fragment() {
         setContent {
             MediaScreen(
                 vm = vm,
-                onClose = { parentFragmentManager.beginTransaction().remove(this@MediaFragment).commit() },
+                onClose = { parentFragmentManager.popBackStack() },
                 onDownload = vm::onDownload,
                 onOpen = {}
             )

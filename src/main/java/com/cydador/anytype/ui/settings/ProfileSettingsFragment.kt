@@ -56,7 +56,7 @@ class ProfileSettingsFragment : Fragment() {
                     profile = profile,
                     headerContent = row(R.string.profile_settings_appearance) {
                         parentFragmentManager.beginTransaction()
-                            .add(AppearanceFragment(), AppearanceFragment.TAG).commit()
+                            .add(AppearanceFragment(), AppearanceFragment.TAG).addToBackStack(null).commit()
                     },
                     subheaderContent = row(R.string.profile_settings_recovery_key),
                     onHeaderClick = {},

@@ -51,7 +51,7 @@ class CreateSpaceFragment : Fragment() {
             CreateSpaceScreen(
                 onCreate = { name ->
                     vault.onSpaceCreated(UUID.randomUUID().toString(), name)
-                    parentFragmentManager.beginTransaction().remove(this@CreateSpaceFragment).commit()
+                    parentFragmentManager.popBackStack()
                 }
             )
         }

@@ -46,18 +46,21 @@ class VaultFragment : Fragment() {
                     vm.onSpaceOpened(it.space.id)
                     parentFragmentManager.beginTransaction()
                         .add(WidgetsScreenFragment.new(it.space.id), WidgetsScreenFragment.TAG)
+                        .addToBackStack(null)
                         .commit()
                 },
                 onSpaceMenuItemClicked = vm::onSpaceMenuItemClicked,
                 onCreateSpaceClicked = {
                     parentFragmentManager.beginTransaction()
                         .add(CreateSpaceFragment(), CreateSpaceFragment.TAG)
+                        .addToBackStack(null)
                         .commit()
                 },
                 profile = profile,
                 onSettingsClicked = {
                     parentFragmentManager.beginTransaction()
                         .add(ProfileSettingsFragment(), ProfileSettingsFragment.TAG)
+                        .addToBackStack(null)
                         .commit()
                 }
             )

@@ -17,7 +17,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -43,7 +42,7 @@ fun ManageSectionsScreen(
     onSectionMoved: (Int, Int) -> Unit,
     onSectionVisibilityChanged: (SectionItem, Boolean) -> Unit
 ) {
-    Column(modifier = Modifier.fillMaxSize().background(Color.White)) {
+    Column(modifier = Modifier.fillMaxSize().background(colorResource(R.color.background_primary))) {
         Text(
             text = stringResource(R.string.manage_sections_title),
             style = Title1,

@@ -95,8 +95,8 @@ class WidgetsScreenFragmentTest {
         settle()
         val chat = activity.supportFragmentManager.findFragmentByTag(WidgetsScreenFragment.TAG_CHAT)
         assertNotNull(chat)
-        // Back from the chat (the stand-in fragment manager has no back stack).
-        activity.supportFragmentManager.beginTransaction().remove(chat!!).commitNow()
+        // Back from the chat.
+        @Suppress("DEPRECATION") activity.onBackPressed()
 
         onNodeWithText(activity.getString(R.string.home_space_menu)).performClick()
         onNodeWithText(activity.getString(R.string.multiplayer_leave_space)).performClick()

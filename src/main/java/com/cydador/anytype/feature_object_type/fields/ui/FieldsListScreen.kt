@@ -8,6 +8,7 @@ import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -68,7 +69,7 @@ object ListScreenKt {
             )
         ) {
             val haptic = ReorderHapticFeedbackHandler(LocalHapticFeedback.current)
-            Column(modifier = Modifier.fillMaxWidth()) {
+            Column(modifier = Modifier.fillMaxSize().background(colorResource(R.color.background_primary))) {
                 InfoBar(Modifier.fillMaxWidth(), uiTitleState, uiIconState, currentComposer, 0)
                 if (uiLocalsFieldsInfoState is UiLocalsFieldsInfoState.Visible) {
                     Text(
