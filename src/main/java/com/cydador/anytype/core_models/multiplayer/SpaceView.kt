@@ -16,5 +16,7 @@ data class SpaceView(
     /** The id of the space view object itself (its "id" detail), which the space order names. */
     val id: String = "",
     /** The space's description. */
-    val description: String? = null
+    val description: String? = null,
+    /** The space's place among the pinned spaces (detail "spaceOrder"); empty when it is not pinned. */
+    val spaceOrder: String = ""
 )

@@ -70,7 +70,8 @@ class `SpaceViewSubscriptionContainer$Default`(
                 ?.let { NotificationState.entries.getOrNull(it.toInt()) } ?: NotificationState.ALL,
             isOwner = map["isOwner"] == true,
             id = map["id"] as? String ?: "",
-            description = map["description"] as? String
+            description = map["description"] as? String,
+            spaceOrder = map["spaceOrder"] as? String ?: ""
         )
     }
 
@@ -80,7 +81,8 @@ class `SpaceViewSubscriptionContainer$Default`(
         // no id of its own.
         private val TECH_SPACE = SpaceId("")
         private val KEYS = listOf(
-            "id", "targetSpaceId", "name", "spaceAccessType", "spaceUxType", "spacePushNotificationMode", "isOwner", "description"
+            "id", "targetSpaceId", "name", "spaceAccessType", "spaceUxType", "spacePushNotificationMode", "isOwner", "description",
+            "spaceOrder"
         )
     }
 }

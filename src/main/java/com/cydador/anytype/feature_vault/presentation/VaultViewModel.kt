@@ -22,8 +22,8 @@ import timber.log.Timber
 
 /**
  * The vault's state: the spaces the space-view store holds, pinned ones first, followed as the
- * store changes, and the account's icon from the profile subscription. Pin, unpin, leave and
- * delete go to the middleware; the list changes only when the store does. A space opened becomes
+ * store changes, and the account's icon from the profile subscription. Pin, unpin, leave, delete
+ * and create go to the middleware; the list changes only when the store does. A space opened becomes
  * the space manager's current space.
  */
 class VaultViewModel(
@@ -39,12 +39,6 @@ class VaultViewModel(
     /** The account's name and icon, from the profile subscription. */
     val profile = MutableStateFlow<AccountProfile>(AccountProfile.Idle)
 
-    /** The spaces created on the create-space screen, which names no command to create them. */
-    private var created: List<VaultSpaceView> = emptyList()
-
-    /** The spaces the store holds, as cards. */
-    private var stored: List<VaultSpaceView> = emptyList()
-
     /** The space views the cards stand for, by space id: the order commands name the view. */
     private var views: Map<String, SpaceView> = emptyMap()
 
@@ -52,8 +46,8 @@ class VaultViewModel(
         viewModelScope.launch {
             spaceViewSubscriptionContainer.observe().collect { all ->
                 views = all.associateBy { it.space.id }
-                stored = all.map { it.toVaultSpaceView() }
-                publish()
+                // Pinned spaces first, in their order.
+                spaces.value = all.sortedBy { it.spaceOrder }.map { it.toVaultSpaceView() }.sortedByDescending { it.isPinned }
             }
         }
         viewModelScope.launch {
@@ -61,10 +55,6 @@ class VaultViewModel(
                 profile.value = AccountProfile.Data(it.name.orEmpty(), it.map["iconImage"] as? String)
             }
         }
-    }
-
-    private fun publish() {
-        spaces.value = (stored + created).sortedByDescending { it.isPinned }
     }
 
     fun onSpaceMenuItemClicked(view: VaultSpaceView, item: VaultSpaceMenuItem) {
@@ -93,17 +83,13 @@ class VaultViewModel(
         viewModelScope.launch { spaceManager.set(SpaceId(space)) }
     }
 
-    /** A space the user created: it joins the vault after the pinned ones. */
-    fun onSpaceCreated(id: String, name: String) {
-        created += VaultSpaceView.DataSpaceWithChat(
-            space = VaultSpaceView.Space(id, name),
-            icon = SpaceIconView.Placeholder(name),
-            creatorName = null,
-            chatPreview = null,
-            previewTime = null,
-            isOwner = true
-        )
-        publish()
+    /** The user creates a space named [name]: its card shows once its view reaches the store. */
+    fun onSpaceCreated(name: String) {
+        viewModelScope.launch {
+            runCatching {
+                withContext(dispatchers.io) { repository.createWorkspace(mapOf("name" to name)) }
+            }.onFailure { Timber.Forest.e(it, "Error while creating space $name") }
+        }
     }
 
     private fun SpaceView.toVaultSpaceView(): VaultSpaceView = VaultSpaceView.DataSpaceWithChat(
@@ -112,6 +98,7 @@ class VaultViewModel(
         creatorName = null,
         chatPreview = null,
         previewTime = null,
+        isPinned = spaceOrder.isNotEmpty(),
         isOwner = isOwner,
         notificationState = notificationState
     )

@@ -22,6 +22,10 @@ class BlockMiddleware(private val middleware: Middleware) : BlockRemote {
 
     override suspend fun setSpaceOrder(spaceViewId: String, order: List<String>) = middleware.spaceSetOrder(spaceViewId, order)
 
+    override suspend fun createWorkspace(details: Map<String, Any?>) = middleware.workspaceCreate(details)
+
+    override suspend fun setSpaceDetails(space: SpaceId, details: Map<String, Any?>) = middleware.workspaceSetInfo(space, details)
+
     /** The push-notification mode command for [space]. */
     override suspend fun setSpaceNotificationMode(space: SpaceId, mode: NotificationState) =
         middleware.pushNotificationSetSpaceMode(space, mode)

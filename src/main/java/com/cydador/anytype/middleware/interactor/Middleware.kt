@@ -18,6 +18,10 @@ import anytype.RpcChatGetMessagesResponse
 import anytype.`Rpc$Chat$GetMessages$Request`
 import anytype.Rpc
 import anytype.RpcSpaceSetOrderRequest
+import anytype.RpcWorkspaceCreateRequest
+import anytype.RpcWorkspaceCreateResponse
+import anytype.RpcWorkspaceSetInfoResponse
+import anytype.RpcObjectImportUseCaseRequestUseCase
 import anytype.`Rpc$Chat$SubscribeToMessagePreviews$Request`
 import anytype.`Rpc$Chat$SubscribeToMessagePreviews$Response`
 import anytype.RpcPushNotificationSetSpaceModeRequest
@@ -101,6 +105,20 @@ class Middleware(private val factory: MiddlewareFactory) {
     /** Puts the space views [order] first, in that order; [spaceViewId] is the one moved. */
     fun spaceSetOrder(spaceViewId: String, order: List<String>) {
         val response = execute(RpcSpaceSetOrderRequest(spaceViewId, order), `Rpc$Space$SetOrder$Response`.ADAPTER)
+        fail(response.error?.code, response.error?.description)
+    }
+
+    /** Creates a space with the [details] (by relation key); gives its id. */
+    fun workspaceCreate(details: Map<String, Any?>): String {
+        val request = RpcWorkspaceCreateRequest(details, RpcObjectImportUseCaseRequestUseCase.NONE, false, ByteString.EMPTY)
+        val response = execute(request, RpcWorkspaceCreateResponse.ADAPTER)
+        fail(response.error?.code, response.error?.description)
+        return response.spaceId
+    }
+
+    /** Sets the [details] (by relation key) of the space [space]. */
+    fun workspaceSetInfo(space: SpaceId, details: Map<String, Any?>) {
+        val response = execute(Rpc.Workspace.SetInfo.Request(space.id, details), RpcWorkspaceSetInfoResponse.ADAPTER)
         fail(response.error?.code, response.error?.description)
     }
 

@@ -30,11 +30,10 @@ import androidx.fragment.app.viewModels
 import com.cydador.anytype.feature_vault.presentation.VaultViewModel
 import com.cydador.anytype.ui.vault.VaultFragment
 import io.anytype.app.R
-import java.util.UUID
 
 /**
- * The create-space screen opened from the vault: the name submitted with Done becomes a new
- * space in the vault, and the screen closes.
+ * The create-space screen opened from the vault: the name submitted with Done is handed to the
+ * vault, which creates the space, and the screen closes.
  */
 class CreateSpaceFragment : Fragment() {
 
@@ -50,7 +49,7 @@ class CreateSpaceFragment : Fragment() {
         setContent {
             CreateSpaceScreen(
                 onCreate = { name ->
-                    vault.onSpaceCreated(UUID.randomUUID().toString(), name)
+                    vault.onSpaceCreated(name)
                     parentFragmentManager.beginTransaction().remove(this@CreateSpaceFragment).commit()
                 }
             )

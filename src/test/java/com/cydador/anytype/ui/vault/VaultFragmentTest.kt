@@ -12,7 +12,9 @@ import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.runComposeUiTest
 import androidx.compose.ui.test.assertIsFocused
+import anytype.Rpc
 import anytype.RpcSpaceSetOrderRequest
+import anytype.RpcWorkspaceCreateRequest
 import com.cydador.anytype.MiddlewareEvents
 import com.cydador.anytype.SignedIn
 import com.cydador.anytype.domain.multiplayer.`SpaceViewSubscriptionContainer$Default`
@@ -49,7 +51,7 @@ class VaultFragmentTest {
         MiddlewareEvents.hand(
             MiddlewareEvents.set("view-work", sub, mapOf("id" to "view-work", "targetSpaceId" to "work", "name" to "Work", "isOwner" to true)),
             MiddlewareEvents.add("view-work", sub),
-            MiddlewareEvents.set("view-bob", sub, mapOf("id" to "view-bob", "targetSpaceId" to "bob", "name" to "Bob", "spacePushNotificationMode" to 2.0)),
+            MiddlewareEvents.set("view-bob", sub, mapOf("id" to "view-bob", "targetSpaceId" to "bob", "name" to "Bob", "spacePushNotificationMode" to 2.0, "spaceOrder" to "a")),
             MiddlewareEvents.add("view-bob", sub, afterId = "view-work")
         )
         waitUntil(timeoutMillis = 5_000) { shadowOf(Looper.getMainLooper()).idle(); onAllNodesWithText("Bob").fetchSemanticsNodes().isNotEmpty() }
@@ -66,20 +68,27 @@ class VaultFragmentTest {
         waitUntil(timeoutMillis = 5_000) { shadowOf(Looper.getMainLooper()).idle(); onAllNodesWithText("Office").fetchSemanticsNodes().isNotEmpty() }
         onNodeWithText("Work").assertDoesNotExist()
 
-        // The space the user owns offers deletion; the other one is left instead.
+        // Bob's view says it is pinned: its card comes first, is left rather than deleted, and unpins.
         onAllNodesWithText(activity.getString(R.string.vault_space_menu))[0].performClick()
+        onNodeWithText(activity.getString(R.string.multiplayer_leave_space)).assertExists()
+        var commands = Service.commands().size
+        onNodeWithText(activity.getString(R.string.vault_unpin_space)).performClick()
+        MiddlewareEvents.awaitCommand("Space.UnsetOrder", commands)
+        assertEquals("view-bob", Rpc.Space.UnsetOrder.Request.ADAPTER.decode(Service.lastRequest("Space.UnsetOrder")!!).spaceViewId)
+
+        // The space the user owns offers deletion; pinning it puts it after the pinned one.
+        onAllNodesWithText(activity.getString(R.string.vault_space_menu))[1].performClick()
         onNodeWithText(activity.getString(R.string.delete_space)).assertExists()
-        val commands = Service.commands().size
+        commands = Service.commands().size
         onNodeWithText(activity.getString(R.string.vault_pin_space)).performClick()
         MiddlewareEvents.awaitCommand("Space.SetOrder", commands)
         val request = RpcSpaceSetOrderRequest.ADAPTER.decode(Service.lastRequest("Space.SetOrder")!!)
-        assertEquals("view-work", request.spaceViewId)
-        onAllNodesWithText(activity.getString(R.string.vault_space_menu))[1].performClick()
-        onNodeWithText(activity.getString(R.string.multiplayer_leave_space)).assertExists()
+        assertEquals("view-work" to listOf("view-bob", "view-work"), request.spaceViewId to request.spaceViewOrder)
     }
 
     @Test
     fun emptyVaultCreatesSpaceNamedOnDone() = runComposeUiTest {
+        val since = Service.commands().size
         val activity = signedIn.launch()
         setContent { activity.composeView().Content() }
 
@@ -96,7 +105,13 @@ class VaultFragmentTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         assertNull(activity.supportFragmentManager.findFragmentByTag(CreateSpaceFragment.TAG))
-        onNodeWithText("Garden").assertExists()
+        MiddlewareEvents.awaitCommand("Workspace.Create", since)
+        assertEquals("Garden", RpcWorkspaceCreateRequest.ADAPTER.decode(Service.lastRequest("Workspace.Create")!!).details!!["name"])
+        // No card until the new space's view arrives.
+        onNodeWithText("Garden").assertDoesNotExist()
+        onNodeWithText(activity.getString(R.string.vault_empty_state_text)).assertExists()
+        MiddlewareEvents.space("garden", "Garden", since)
+        waitUntil(timeoutMillis = 5_000) { shadowOf(Looper.getMainLooper()).idle(); onAllNodesWithText("Garden").fetchSemanticsNodes().isNotEmpty() }
         onNodeWithText(activity.getString(R.string.vault_empty_state_text)).assertDoesNotExist()
     }
 }

@@ -23,6 +23,12 @@ interface BlockRepository {
     /** Puts the space views [order] first, in that order; [spaceViewId] is the one moved. */
     suspend fun setSpaceOrder(spaceViewId: String, order: List<String>)
 
+    /** Creates a space with the [details] (by relation key); gives its id. */
+    suspend fun createWorkspace(details: Map<String, Any?>): String
+
+    /** Sets the [details] (by relation key) of the space [space]. */
+    suspend fun setSpaceDetails(space: SpaceId, details: Map<String, Any?>)
+
     /** Asks that [space] notify of [mode]. */
     suspend fun setSpaceNotificationMode(space: SpaceId, mode: NotificationState)
 

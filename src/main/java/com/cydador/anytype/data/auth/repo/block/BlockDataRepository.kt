@@ -27,6 +27,10 @@ class BlockDataRepository(
 
     override suspend fun setSpaceOrder(spaceViewId: String, order: List<String>) = remote.setSpaceOrder(spaceViewId, order)
 
+    override suspend fun createWorkspace(details: Map<String, Any?>) = remote.createWorkspace(details)
+
+    override suspend fun setSpaceDetails(space: SpaceId, details: Map<String, Any?>) = remote.setSpaceDetails(space, details)
+
     /** Hands the space's notification mode to the remote. */
     override suspend fun setSpaceNotificationMode(space: SpaceId, mode: NotificationState) =
         remote.setSpaceNotificationMode(space, mode)

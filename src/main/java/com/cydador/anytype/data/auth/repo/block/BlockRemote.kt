@@ -12,6 +12,10 @@ interface BlockRemote {
     suspend fun searchObjectsWithSubscription(space: SpaceId, subscription: String, keys: List<String>): List<ObjectWrapper.Basic>
     suspend fun cancelObjectSearchSubscription(subscriptions: List<String>)
     suspend fun setSpaceOrder(spaceViewId: String, order: List<String>)
+    /** Creates a space; see [com.cydador.anytype.domain.block.repo.BlockRepository.createWorkspace]. */
+    suspend fun createWorkspace(details: Map<String, Any?>): String
+    /** Sets the [details] of the space [space]. */
+    suspend fun setSpaceDetails(space: SpaceId, details: Map<String, Any?>)
     /** Sets which notifications [space] sends. */
     suspend fun setSpaceNotificationMode(space: SpaceId, mode: NotificationState)
     /** A page of a chat's messages; see [com.cydador.anytype.domain.block.repo.BlockRepository.getChatMessages]. */
