@@ -7,6 +7,8 @@ import androidx.lifecycle.viewModelScope
 import com.cydador.anytype.core_models.chats.NotificationState
 import com.cydador.anytype.core_models.multiplayer.SpaceUxType
 import com.cydador.anytype.core_models.primitives.SpaceId
+import com.cydador.anytype.domain.base.AppCoroutineDispatchers
+import com.cydador.anytype.domain.block.repo.BlockRepository
 import com.cydador.anytype.domain.multiplayer.SpaceViewSubscriptionContainer
 import com.cydador.anytype.domain.notifications.SetSpaceNotificationMode
 import kotlin.reflect.KClass
@@ -14,18 +16,22 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import timber.log.Timber
 
 /**
  * State of the settings of [space]: its name, description, channel type and notification mode as
  * its view in the space-view store gives them, and whether widgets are created for new types; the
  * list the screen shows is built from these. A notification mode chosen is set through
- * [setSpaceNotificationMode].
+ * [setSpaceNotificationMode]; a saved name or description and a chosen channel type are set on the
+ * space through [repository] (`Workspace.SetInfo`).
  */
 class SpaceSettingsViewModel(
     private val space: SpaceId,
     private val spaceViewContainer: SpaceViewSubscriptionContainer,
-    private val setSpaceNotificationMode: SetSpaceNotificationMode
+    private val setSpaceNotificationMode: SetSpaceNotificationMode,
+    private val repository: BlockRepository,
+    private val dispatchers: AppCoroutineDispatchers
 ) : ViewModel() {
 
     private val name = MutableStateFlow("")
@@ -55,9 +61,19 @@ class SpaceSettingsViewModel(
         when (event) {
             UiEvent.OnInviteClicked -> viewModelScope.launch { commands.emit(Command.ShareInviteLink) }
             UiEvent.OnQrCodeClicked -> viewModelScope.launch { commands.emit(Command.ShowInviteQrCode) }
-            is UiEvent.OnSpaceNameChanged -> name.value = event.name
-            is UiEvent.OnSpaceDescriptionChanged -> description.value = event.description
-            is UiEvent.OnChangeSpaceType -> isChat.value = event.type is UiSpaceSettingsItem.ChangeType.Chat
+            is UiEvent.OnSpaceNameChanged -> {
+                name.value = event.name
+                setInfo(mapOf("name" to event.name))
+            }
+            is UiEvent.OnSpaceDescriptionChanged -> {
+                description.value = event.description
+                setInfo(mapOf("description" to event.description))
+            }
+            is UiEvent.OnChangeSpaceType -> {
+                isChat.value = event.type is UiSpaceSettingsItem.ChangeType.Chat
+                val type = if (isChat.value) SpaceUxType.CHAT else SpaceUxType.DATA
+                setInfo(mapOf("spaceUxType" to type.ordinal.toDouble()))
+            }
             is UiEvent.OnNotificationsSettingChanged -> {
                 notifications.value = event.state
                 viewModelScope.launch {
@@ -71,6 +87,17 @@ class SpaceSettingsViewModel(
             is UiEvent.OnAutoCreateWidgetSwitchChanged -> autoCreateWidgets.value = event.isChecked
         }
         _items.value = buildItems()
+    }
+
+    /** Sets the [details] on the space. */
+    private fun setInfo(details: Map<String, Any?>) {
+        viewModelScope.launch {
+            try {
+                withContext(dispatchers.io) { repository.setSpaceDetails(space, details) }
+            } catch (e: Exception) {
+                Timber.e(e, "Error while setting the space's details")
+            }
+        }
     }
 
     private fun buildItems(): List<UiSpaceSettingsItem> = listOf(
@@ -92,15 +119,20 @@ class SpaceSettingsViewModel(
         UiSpaceSettingsItem.DeleteSpace
     )
 
-    /** The settings of [space], read from [spaceViewContainer]; the notification mode set by [setSpaceNotificationMode]. */
+    /**
+     * The settings of [space], read from [spaceViewContainer]; the notification mode set by
+     * [setSpaceNotificationMode], the space's details through [repository].
+     */
     class Factory(
         private val space: SpaceId,
         private val spaceViewContainer: SpaceViewSubscriptionContainer,
-        private val setSpaceNotificationMode: SetSpaceNotificationMode
+        private val setSpaceNotificationMode: SetSpaceNotificationMode,
+        private val repository: BlockRepository,
+        private val dispatchers: AppCoroutineDispatchers
     ) : ViewModelProvider.Factory {
         @Suppress("UNCHECKED_CAST")
         override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T =
-            SpaceSettingsViewModel(space, spaceViewContainer, setSpaceNotificationMode) as T
+            SpaceSettingsViewModel(space, spaceViewContainer, setSpaceNotificationMode, repository, dispatchers) as T
     }
 
     sealed class Command {

@@ -16,6 +16,8 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import com.cydador.anytype.core_models.primitives.SpaceId
 import com.cydador.anytype.di.common.componentManager
+import com.cydador.anytype.domain.base.AppCoroutineDispatchers
+import com.cydador.anytype.domain.block.repo.BlockRepository
 import com.cydador.anytype.domain.notifications.SetSpaceNotificationMode
 import com.cydador.anytype.presentation.spaces.SpaceSettingsViewModel
 import com.cydador.anytype.ui_settings.space.new_settings.NewSpaceSettingsScreen
@@ -32,7 +34,9 @@ class SpaceSettingsFragment : Fragment() {
         SpaceSettingsViewModel.Factory(
             SpaceId(requireArguments().getString(ARG_SPACE)!!),
             component.spaceViewSubscriptionContainer,
-            component.setSpaceNotificationModeProvider.get() as SetSpaceNotificationMode
+            component.setSpaceNotificationModeProvider.get() as SetSpaceNotificationMode,
+            component.blockRepoProvider.get() as BlockRepository,
+            component.dispatchersProvider.get() as AppCoroutineDispatchers
         )
     }
 

@@ -19,6 +19,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.runComposeUiTest
+import anytype.Rpc
 import anytype.RpcPushNotificationSetSpaceModeRequest
 import anytype.`Rpc$PushNotification$Mode`
 import com.cydador.anytype.MiddlewareEvents
@@ -83,6 +84,19 @@ class NewSpaceSettingsScreenTest {
         val request = RpcPushNotificationSetSpaceModeRequest.ADAPTER.decode(Service.lastRequest("PushNotification.SetSpaceMode")!!)
         assertEquals("work" to `Rpc$PushNotification$Mode`.Nothing, request.spaceId to request.mode)
         onNodeWithText("Disable").assertIsSelected()
+
+        // A new name is set on the space with Save; a chosen channel type at once.
+        var commands = Service.commands().size
+        onNode(hasSetTextAction() and hasText("Office")).performTextReplacement("Home")
+        onNodeWithText("Save").performClick()
+        MiddlewareEvents.awaitCommand("Workspace.SetInfo", commands)
+        val info = Rpc.Workspace.SetInfo.Request.ADAPTER.decode(Service.lastRequest("Workspace.SetInfo")!!)
+        assertEquals("work" to mapOf("name" to "Home"), info.spaceId to info.details)
+        commands = Service.commands().size
+        onNodeWithText("Channel type: Data").performClick()
+        onNode(hasText("Chat") and hasClickAction()).performClick()
+        MiddlewareEvents.awaitCommand("Workspace.SetInfo", commands)
+        assertEquals(mapOf("spaceUxType" to 1.0), Rpc.Workspace.SetInfo.Request.ADAPTER.decode(Service.lastRequest("Workspace.SetInfo")!!).details)
     }
 
     private fun main() = (RuntimeEnvironment.getApplication() as AndroidApplication).componentManager.main
@@ -90,7 +104,7 @@ class NewSpaceSettingsScreenTest {
     /** The settings of the space "work", over the main graph's space-view store, which holds no view of it. */
     private fun vm() = SpaceSettingsViewModel(
         SpaceId("work"), main().spaceViewSubscriptionContainer(),
-        SetSpaceNotificationMode(main().blockRepository(), main().dispatchers())
+        SetSpaceNotificationMode(main().blockRepository(), main().dispatchers()), main().blockRepository(), main().dispatchers()
     )
 
     @Test
