@@ -72,7 +72,7 @@ class MembershipUpgradeFragment : BaseBottomSheetComposeFragment() {
                         dismiss()
                     },
                     onMainCtaClicked = {
-                        vm.onMainCtaClicked(requireActivity())
+
                     },
                     isLoading = false
                 )

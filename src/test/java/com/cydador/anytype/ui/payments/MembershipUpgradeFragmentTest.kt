@@ -5,13 +5,16 @@ import android.os.Looper
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.runComposeUiTest
 import com.cydador.anytype.ui.main.MainActivity
 import io.anytype.app.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,7 +30,7 @@ class MembershipUpgradeFragmentTest {
         findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
 
     @Test
-    fun upsellShowsTierStaysUnpaidAndIsDismissed() = runComposeUiTest {
+    fun upsellShowsNoMadeUpTierAndIsDismissed() = runComposeUiTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val fragment = MembershipUpgradeFragment()
         fragment.show(activity.supportFragmentManager, "upsell")
@@ -38,20 +41,16 @@ class MembershipUpgradeFragmentTest {
         val sheet = fragment.dialog!!.findViewById<FrameLayout>(R.id.design_bottom_sheet)!!
         assertEquals(0, (sheet.background as ColorDrawable).color)
 
-        onNodeWithText(activity.getString(R.string.membership_upsell_tier)).assertExists()
-        onNodeWithText(activity.getString(R.string.membership_upsell_price)).assertExists()
-        activity.resources.getStringArray(R.array.membership_upsell_benefits).forEach {
-            onNodeWithText(it).assertExists()
-        }
-
-        // Billing takes no payment here, so the sheet stays with its button ready again.
-        onNodeWithText(activity.getString(R.string.membership_upsell_cta)).performClick()
-        waitForIdle()
-        onNodeWithText(activity.getString(R.string.membership_upsell_cta)).assertExists()
+        // The membership provider holds no tier: no tier, price or benefits are shown.
+        onNodeWithText(activity.getString(R.string.membership_upsell_project)).assertExists()
+        val texts = onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Text)).fetchSemanticsNodes()
+            .flatMap { node -> node.config[SemanticsProperties.Text].map { it.text } }
+        activity.resources.getStringArray(R.array.membership_upsell_benefits).forEach { assertFalse(it in texts) }
+        assertFalse(texts.any { it.any(Char::isDigit) })
 
         onNodeWithText(activity.getString(R.string.membership_upsell_close)).performClick()
         waitForIdle()
         assertNull(activity.supportFragmentManager.findFragmentByTag("upsell"))
-        onNodeWithText(activity.getString(R.string.membership_upsell_tier)).assertDoesNotExist()
+        onNodeWithText(activity.getString(R.string.membership_upsell_cta)).assertDoesNotExist()
     }
 }
