@@ -49,4 +49,12 @@ class BlockMiddleware(private val middleware: Middleware) : BlockRemote {
     override suspend fun unsetSpaceOrder(spaceViewId: String) = middleware.spaceUnsetOrder(spaceViewId)
 
     override suspend fun deleteSpace(space: SpaceId) = middleware.spaceDelete(space)
+
+    /** Through the object's create-bookmark command. */
+    override suspend fun createBookmarkObject(space: SpaceId, details: Map<String, Any?>) =
+        middleware.objectCreateBookmark(space, details)
+
+    /** Through the object's create command. */
+    override suspend fun createObject(space: SpaceId, typeKey: String, details: Map<String, Any?>) =
+        middleware.objectCreate(space, typeKey, details)
 }

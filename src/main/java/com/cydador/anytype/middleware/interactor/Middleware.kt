@@ -178,4 +178,20 @@ class Middleware(private val factory: MiddlewareFactory) {
         val response = execute(anytype.`Rpc$Space$Delete$Request`(space.id, ByteString.EMPTY), anytype.`Rpc$Space$Delete$Response`.ADAPTER)
         fail(response.error?.code, response.error?.description)
     }
+
+    /** Creates in [space] a bookmark object with the [details]; gives its id. */
+    fun objectCreateBookmark(space: SpaceId, details: Map<String, Any?>): String {
+        val request = anytype.`Rpc$Object$CreateBookmark$Request`(details, space.id, false, "", ByteString.EMPTY)
+        val response = execute(request, Rpc.Object.CreateBookmark.Response.ADAPTER)
+        fail(response.error?.code, response.error?.description)
+        return response.objectId
+    }
+
+    /** Creates in [space] an object of the type [typeKey] with the [details]; gives its id. */
+    fun objectCreate(space: SpaceId, typeKey: String, details: Map<String, Any?>): String {
+        val request = anytype.`Rpc$Object$Create$Request`(details, emptyList(), "", space.id, typeKey, false, ByteString.EMPTY)
+        val response = execute(request, anytype.`Rpc$Object$Create$Response`.ADAPTER)
+        fail(response.error?.code, response.error?.description)
+        return response.objectId
+    }
 }

@@ -52,4 +52,10 @@ interface BlockRepository {
 
     /** Deletes the space [space] from the account. */
     suspend fun deleteSpace(space: SpaceId)
+
+    /** Creates in [space] a bookmark object with the [details] (by relation key); gives its id. */
+    suspend fun createBookmarkObject(space: SpaceId, details: Map<String, Any?>): String
+
+    /** Creates in [space] an object of the type [typeKey] with the [details] (by relation key); gives its id. */
+    suspend fun createObject(space: SpaceId, typeKey: String, details: Map<String, Any?>): String
 }

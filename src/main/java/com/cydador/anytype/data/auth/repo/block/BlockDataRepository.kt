@@ -54,4 +54,12 @@ class BlockDataRepository(
     override suspend fun unsetSpaceOrder(spaceViewId: String) = remote.unsetSpaceOrder(spaceViewId)
 
     override suspend fun deleteSpace(space: SpaceId) = remote.deleteSpace(space)
+
+    /** Through the remote. */
+    override suspend fun createBookmarkObject(space: SpaceId, details: Map<String, Any?>) =
+        remote.createBookmarkObject(space, details)
+
+    /** Through the remote. */
+    override suspend fun createObject(space: SpaceId, typeKey: String, details: Map<String, Any?>) =
+        remote.createObject(space, typeKey, details)
 }

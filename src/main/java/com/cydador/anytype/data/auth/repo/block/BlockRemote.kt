@@ -30,4 +30,8 @@ interface BlockRemote {
     suspend fun unsetSpaceOrder(spaceViewId: String)
     /** Deletes the space [space] from the account. */
     suspend fun deleteSpace(space: SpaceId)
+    /** Creates a bookmark object in [space]; gives its id. */
+    suspend fun createBookmarkObject(space: SpaceId, details: Map<String, Any?>): String
+    /** Creates an object of the type [typeKey] in [space]; gives its id. */
+    suspend fun createObject(space: SpaceId, typeKey: String, details: Map<String, Any?>): String
 }
