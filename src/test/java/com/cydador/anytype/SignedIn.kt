@@ -1,5 +1,6 @@
 package com.cydador.anytype
 
+import android.content.Intent
 import android.os.Looper
 import com.cydador.anytype.app.AndroidApplication
 import com.cydador.anytype.domain.account.AwaitAccountStartManager
@@ -15,14 +16,14 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * A rule that launches MainActivity signed in. [launch] keeps [account] in the auth store, where
- * a sign-in leaves it, and waits for the vault the start shows; with introductionSeen the
+ * A rule that launches MainActivity signed in, with the [intent] given. [launch] keeps [account]
+ * in the auth store, where a sign-in leaves it, and waits for the vault the start shows; with introductionSeen the
  * account's vault preferences already record the spaces introduction as seen. The account's start
  * is one for the process, so after the test it is set back to where a new process has it.
  */
 class SignedIn : ExternalResource() {
 
-    fun launch(account: String = "account", introductionSeen: Boolean = true): MainActivity {
+    fun launch(account: String = "account", introductionSeen: Boolean = true, intent: Intent? = null): MainActivity {
         val main = (RuntimeEnvironment.getApplication() as AndroidApplication).componentManager.main
         runBlocking {
             (main.provideAuthRepositoryProvider.get() as AuthRepository).setCurrentAccountId(account)
@@ -31,7 +32,7 @@ class SignedIn : ExternalResource() {
                 setSpacesIntroductionShown()
             }
         }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         idleUntil { activity.supportFragmentManager.findFragmentByTag(VaultFragment.TAG) != null }
         return activity
     }

@@ -83,6 +83,8 @@ import com.cydador.anytype.di.main.`DaggerMainComponent$ProfileSubComponentImpl`
 import com.cydador.anytype.di.main.`DaggerMainComponent$AppearanceSubComponentImpl`
 import com.cydador.anytype.di.feature.spaces.`DaggerSpaceSettingsComponent$SpaceSettingsComponentImpl`
 import com.cydador.anytype.di.feature.spaces.SpaceSettingsDependencies
+import com.cydador.anytype.di.feature.sharing.AddToAnytypeDependencies
+import com.cydador.anytype.di.feature.sharing.DaggerAddToAnytypeComponent
 import com.cydador.anytype.di.main.`DaggerMainComponent$VersionHistoryComponentImpl`
 import com.cydador.anytype.presentation.history.`VersionHistoryViewModel$VmParams`
 import com.cydador.anytype.presentation.objects.`ObjectTypeChangeViewModel$VmParams`
@@ -534,6 +536,13 @@ class ComponentManager(
     val spaceSettingsComponent = Component {
         `DaggerSpaceSettingsComponent$SpaceSettingsComponentImpl`(
             provider.dependencies[SpaceSettingsDependencies::class.java] as SpaceSettingsDependencies
+        )
+    }
+
+    /** The screen saving what is shared into the app into one of the user's spaces. */
+    val addToAnytypeComponent = Component {
+        DaggerAddToAnytypeComponent.create(
+            provider.dependencies[AddToAnytypeDependencies::class.java] as AddToAnytypeDependencies
         )
     }
 }

@@ -23,6 +23,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
 import androidx.compose.ui.viewinterop.AndroidView
 import com.cydador.anytype.ui.onboarding.OnboardingFragment
+import com.cydador.anytype.ui.sharing.SharingFragment
 import com.cydador.anytype.ui.vault.VaultFragment
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.flow.filterNotNull
@@ -109,6 +110,10 @@ class MainActivity : FragmentActivity() {
     private fun proceedWithShareIntent(intent: Intent?) {
         if (intent?.action == Intent.ACTION_SEND) {
             intent.getStringExtra(Intent.EXTRA_TEXT)?.let { vm.onIntentTextShare(it) }
+            // The sharing screen takes the text; its sheet shows while the share waits.
+            if (supportFragmentManager.findFragmentByTag(SharingFragment.TAG) == null) {
+                supportFragmentManager.beginTransaction().add(SharingFragment(), SharingFragment.TAG).commitNow()
+            }
         }
     }
 
@@ -123,7 +128,7 @@ class MainActivity : FragmentActivity() {
             }
             val shared = sharing
             if (shared != null) {
-                SharingContent(
+                (supportFragmentManager.findFragmentByTag(SharingFragment.TAG) as SharingFragment).SharingContent(
                     text = shared,
                     onDismiss = MainActivityExternalSyntheticLambda1(this@MainActivity, 3) as () -> Unit
                 )
@@ -134,28 +139,6 @@ class MainActivity : FragmentActivity() {
                     onComplete = MainActivityExternalSyntheticLambda1(this@MainActivity, 2) as () -> Unit,
                     onStepChanged = MainActivityExternalSyntheticLambda5(this@MainActivity, 0) as (Int) -> Unit
                 )
-            }
-        }
-    }
-}
-
-/**
- * What was shared to the app, until the user takes it or dismisses it.
- */
-@Composable
-private fun SharingContent(text: String, onDismiss: () -> Unit) {
-    Box(modifier = Modifier.fillMaxSize().background(Color(0x66000000))) {
-        Column(
-            modifier = Modifier
-                .align(Alignment.BottomCenter)
-                .fillMaxWidth()
-                .background(Color.White)
-                .padding(16.dp)
-        ) {
-            Text(stringResource(R.string.sharing_received_title))
-            Text(text, modifier = Modifier.padding(vertical = 8.dp))
-            TextButton(onClick = onDismiss) {
-                Text(stringResource(R.string.sharing_dismiss))
             }
         }
     }

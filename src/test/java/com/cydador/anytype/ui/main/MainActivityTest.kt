@@ -4,10 +4,15 @@ import android.content.Intent
 import android.os.Looper
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.test.ComposeUiTest
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.runComposeUiTest
+import anytype.`Rpc$Object$Create$Request`
+import anytype.`Rpc$Object$CreateBookmark$Request`
 import com.cydador.anytype.analytics.event.EventAnalytics
 import com.cydador.anytype.app.AndroidApplication
 import com.cydador.anytype.domain.config.UserSettingsRepository
@@ -97,5 +102,36 @@ class MainActivityTest {
 
         assertNull(activity.vm.sharingIntent.value)
         onNodeWithText("https://example.org/note").assertDoesNotExist()
+    }
+
+    /** Launches signed in with [text] shared, hands a space's view and saves the text into it. */
+    private fun ComposeUiTest.saveSharedText(text: String): Int {
+        val since = Service.commands().size
+        val activity = signedIn.launch(intent = Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_TEXT, text))
+        setContent { activity.composeView().Content() }
+        MiddlewareEvents.space("work", "Work", since)
+        waitUntil(timeoutMillis = 5_000) { shadowOf(Looper.getMainLooper()).idle(); onAllNodesWithText("Work").fetchSemanticsNodes().size == 2 }
+        // The vault's card lies under the sheet, whose row comes last.
+        onAllNodesWithText("Work").onLast().performClick()
+        return since
+    }
+
+    @Test
+    fun sharedLinkIsSavedIntoTheChosenSpaceAsABookmark() = runComposeUiTest {
+        val since = saveSharedText("https://example.org/page")
+        MiddlewareEvents.awaitCommand("Object.CreateBookmark", since)
+        val request = `Rpc$Object$CreateBookmark$Request`.ADAPTER.decode(Service.lastRequest("Object.CreateBookmark")!!)
+        assertEquals("work", request.spaceId)
+        assertEquals(mapOf("source" to "https://example.org/page"), request.details)
+    }
+
+    @Test
+    fun sharedTextIsSavedIntoTheChosenSpaceAsANote() = runComposeUiTest {
+        val since = saveSharedText("Buy milk")
+        MiddlewareEvents.awaitCommand("Object.Create", since)
+        val request = `Rpc$Object$Create$Request`.ADAPTER.decode(Service.lastRequest("Object.Create")!!)
+        assertEquals("work", request.spaceId)
+        assertEquals("ot-note", request.objectTypeUniqueKey)
+        assertEquals(mapOf("name" to "Buy milk"), request.details)
     }
 }

@@ -6,6 +6,7 @@ import com.cydador.anytype.domain.base.AppCoroutineDispatchers
 import com.cydador.anytype.domain.block.repo.BlockRepository
 import com.cydador.anytype.domain.device.FileSharer
 import com.cydador.anytype.domain.misc.UrlBuilder
+import com.cydador.anytype.domain.multiplayer.SpaceViewSubscriptionContainer
 import com.cydador.anytype.domain.multiplayer.UserPermissionProvider
 import com.cydador.anytype.domain.workspace.SpaceManager
 import com.cydador.anytype.middleware.EventProxy
@@ -23,4 +24,5 @@ interface AddToAnytypeDependencies {
     fun permissions(): UserPermissionProvider
     fun analyticSpaceHelper(): AnalyticSpaceHelperDelegate
     fun eventProxy(): EventProxy
+    fun spaceViewSubscriptionContainer(): SpaceViewSubscriptionContainer
 }

@@ -80,7 +80,8 @@ public final class DaggerAddToAnytypeComponent$AddToAnytypeComponentImpl impleme
   }
 
   private GetSpaceViews getGetSpaceViews() {
-    return new GetSpaceViews(Preconditions.checkNotNullFromComponent(addToAnytypeDependencies.dispatchers()),Preconditions.checkNotNullFromComponent(addToAnytypeDependencies.blockRepo()));
+    // The space views come from the main graph's space-view store, which follows their events.
+    return new GetSpaceViews(Preconditions.checkNotNullFromComponent(addToAnytypeDependencies.dispatchers()),Preconditions.checkNotNullFromComponent(addToAnytypeDependencies.blockRepo()),Preconditions.checkNotNullFromComponent(addToAnytypeDependencies.spaceViewSubscriptionContainer()));
   }
 
   private SpaceManager getSpaceManager() {
