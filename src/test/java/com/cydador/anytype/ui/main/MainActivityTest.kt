@@ -104,8 +104,11 @@ class MainActivityTest {
         onNodeWithText("https://example.org/note").assertDoesNotExist()
     }
 
-    /** Launches signed in with [text] shared, hands a space's view and saves the text into it. */
-    private fun ComposeUiTest.saveSharedText(text: String): Int {
+    /**
+     * Launches signed in with [text] shared, hands a space's view, saves the text into it and gives
+     * the request of the [command] that handed on.
+     */
+    private fun ComposeUiTest.saveSharedText(text: String, command: String): ByteArray {
         val since = Service.commands().size
         val activity = signedIn.launch(intent = Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_TEXT, text))
         setContent { activity.composeView().Content() }
@@ -113,25 +116,22 @@ class MainActivityTest {
         waitUntil(timeoutMillis = 5_000) { shadowOf(Looper.getMainLooper()).idle(); onAllNodesWithText("Work").fetchSemanticsNodes().size == 2 }
         // The vault's card lies under the sheet, whose row comes last.
         onAllNodesWithText("Work").onLast().performClick()
-        return since
+        MiddlewareEvents.awaitCommand(command, since)
+        return Service.lastRequest(command)!!
     }
 
     @Test
     fun sharedLinkIsSavedIntoTheChosenSpaceAsABookmark() = runComposeUiTest {
-        val since = saveSharedText("https://example.org/page")
-        MiddlewareEvents.awaitCommand("Object.CreateBookmark", since)
-        val request = `Rpc$Object$CreateBookmark$Request`.ADAPTER.decode(Service.lastRequest("Object.CreateBookmark")!!)
-        assertEquals("work", request.spaceId)
-        assertEquals(mapOf("source" to "https://example.org/page"), request.details)
+        val request = `Rpc$Object$CreateBookmark$Request`.ADAPTER.decode(saveSharedText("https://example.org/page", "Object.CreateBookmark"))
+        assertEquals("work" to mapOf("source" to "https://example.org/page"), request.spaceId to request.details)
     }
 
     @Test
     fun sharedTextIsSavedIntoTheChosenSpaceAsANote() = runComposeUiTest {
-        val since = saveSharedText("Buy milk")
-        MiddlewareEvents.awaitCommand("Object.Create", since)
-        val request = `Rpc$Object$Create$Request`.ADAPTER.decode(Service.lastRequest("Object.Create")!!)
-        assertEquals("work", request.spaceId)
-        assertEquals("ot-note", request.objectTypeUniqueKey)
-        assertEquals(mapOf("name" to "Buy milk"), request.details)
+        val request = `Rpc$Object$Create$Request`.ADAPTER.decode(saveSharedText("Buy milk", "Object.Create"))
+        assertEquals(
+            Triple("work", "ot-note", mapOf("name" to "Buy milk")),
+            Triple(request.spaceId, request.objectTypeUniqueKey, request.details)
+        )
     }
 }
