@@ -4,10 +4,15 @@ import android.content.Intent
 import android.os.Looper
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.test.ComposeUiTest
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.runComposeUiTest
+import anytype.`Rpc$Object$Create$Request`
+import anytype.`Rpc$Object$CreateBookmark$Request`
 import com.cydador.anytype.analytics.event.EventAnalytics
 import com.cydador.anytype.app.AndroidApplication
 import com.cydador.anytype.domain.config.UserSettingsRepository
@@ -97,5 +102,36 @@ class MainActivityTest {
 
         assertNull(activity.vm.sharingIntent.value)
         onNodeWithText("https://example.org/note").assertDoesNotExist()
+    }
+
+    /**
+     * Launches signed in with [text] shared, hands a space's view, saves the text into it and gives
+     * the request of the [command] that handed on.
+     */
+    private fun ComposeUiTest.saveSharedText(text: String, command: String): ByteArray {
+        val since = Service.commands().size
+        val activity = signedIn.launch(intent = Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_TEXT, text))
+        setContent { activity.composeView().Content() }
+        MiddlewareEvents.space("work", "Work", since)
+        waitUntil(timeoutMillis = 5_000) { shadowOf(Looper.getMainLooper()).idle(); onAllNodesWithText("Work").fetchSemanticsNodes().size == 2 }
+        // The vault's card lies under the sheet, whose row comes last.
+        onAllNodesWithText("Work").onLast().performClick()
+        MiddlewareEvents.awaitCommand(command, since)
+        return Service.lastRequest(command)!!
+    }
+
+    @Test
+    fun sharedLinkIsSavedIntoTheChosenSpaceAsABookmark() = runComposeUiTest {
+        val request = `Rpc$Object$CreateBookmark$Request`.ADAPTER.decode(saveSharedText("https://example.org/page", "Object.CreateBookmark"))
+        assertEquals("work" to mapOf("source" to "https://example.org/page"), request.spaceId to request.details)
+    }
+
+    @Test
+    fun sharedTextIsSavedIntoTheChosenSpaceAsANote() = runComposeUiTest {
+        val request = `Rpc$Object$Create$Request`.ADAPTER.decode(saveSharedText("Buy milk", "Object.Create"))
+        assertEquals(
+            Triple("work", "ot-note", mapOf("name" to "Buy milk")),
+            Triple(request.spaceId, request.objectTypeUniqueKey, request.details)
+        )
     }
 }
