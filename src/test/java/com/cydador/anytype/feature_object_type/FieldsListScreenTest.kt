@@ -7,11 +7,13 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.click
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.runComposeUiTest
 import androidx.compose.ui.unit.dp
@@ -35,7 +37,7 @@ import service.Service
 class FieldsListScreenTest {
 
     @Test
-    fun aFieldDraggedBelowAnotherSavesTheTypesOrderAndItsSheetShowsItsFormatAndCloses() = runComposeUiTest {
+    fun aFieldDraggedUnlinkedOrRenamedIsSavedAndItsSheetShowsItsLimitTypesAndFormatsAndCloses() = runComposeUiTest {
         val subscribed = Service.commands().size
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val params = ObjectTypeVmParams(objectId = "type-task", spaceId = SpaceId("space-1"))
@@ -74,14 +76,41 @@ class FieldsListScreenTest {
         onNodeWithText("Due date").performClick()
         settle()
         onNodeWithText("date").assertExists()
-        onNode(hasText("Task") and hasClickAction()).assertExists()
+        // The limit-types click shows the field's types over its sheet; a click beside them closes them.
+        val tasks = onAllNodes(hasText("Task")).fetchSemanticsNodes().size
+        onNode(hasText("Task") and hasClickAction()).performClick()
+        settle()
+        assertEquals(tasks + 1, onAllNodes(hasText("Task")).fetchSemanticsNodes().size)
+        onRoot().performTouchInput { click(Offset(width / 2f, 1f)) }
+        settle()
+        assertEquals(tasks, onAllNodes(hasText("Task")).fetchSemanticsNodes().size)
+        // The format click shows the formats; they close with the sheet.
+        onNodeWithText("date").performClick()
+        settle()
+        onNodeWithText("longtext").assertExists()
         onRoot().performTouchInput { click(Offset(width / 2f, 1f)) }
         settle()
         onNodeWithText("date").assertDoesNotExist()
+        onNodeWithText("longtext").assertDoesNotExist()
 
+        // The name typed in the field's sheet is what Save hands the middleware.
+        onNodeWithText("Due date").performClick()
+        settle()
+        onNode(hasSetTextAction()).performTextReplacement("Deadline")
+        val renamed = Service.commands().size
+        onNodeWithText(activity.getString(R.string.property_save)).performClick()
+        MiddlewareEvents.awaitCommand("Object.SetDetails", renamed)
+        val name = `Rpc$Object$SetDetails$Request`.ADAPTER.decode(Service.lastRequest("Object.SetDetails")!!)
+        assertEquals("due" to listOf("name" to "Deadline"), name.contextId to name.details.map { it.key to it.value })
+
+        // An unlinked field leaves the list, and the type's list without it is saved.
+        val unlinked = Service.commands().size
         onNodeWithText("Due date").performTouchInput { longClick() }
         onNodeWithText(activity.getString(R.string.property_edit_menu_unlink)).performClick()
         settle()
         onNodeWithText("Due date").assertDoesNotExist()
+        MiddlewareEvents.awaitCommand("Object.SetDetails", unlinked)
+        val fields = `Rpc$Object$SetDetails$Request`.ADAPTER.decode(Service.lastRequest("Object.SetDetails")!!)
+        assertEquals("type-task" to listOf("recommendedRelations" to listOf("status")), fields.contextId to fields.details.map { it.key to it.value })
     }
 }

@@ -42,6 +42,7 @@ sealed class FieldEvent {
         data object OnLimitTypesClick : EditProperty()
         data object OnLimitTypesDismiss : EditProperty()
         data object OnFormatClick : EditProperty()
+        data class OnPropertyNameUpdate(val name: String) : EditProperty()
         data object OnSaveButtonClicked : EditProperty()
         data object OnCreateNewButtonClicked : EditProperty()
         data object OnUnlinkClick : EditProperty()

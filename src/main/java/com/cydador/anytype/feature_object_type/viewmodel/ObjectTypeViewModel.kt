@@ -12,6 +12,7 @@ import com.cydador.anytype.feature_object_type.fields.UiLocalsFieldsInfoState
 import com.cydador.anytype.feature_object_type.ui.UiIconState
 import com.cydador.anytype.feature_object_type.ui.UiTitleState
 import com.cydador.anytype.feature_properties.edit.UiEditPropertyState
+import com.cydador.anytype.feature_properties.edit.formatName
 import kotlinx.coroutines.flow.MutableStateFlow
 import com.cydador.anytype.analytics.base.DefaultAnalytics
 import com.cydador.anytype.domain.block.interactor.UpdateText
@@ -88,6 +89,10 @@ class ObjectTypeViewModel(
     /** The sheet of the field opened from the list. */
     val uiEditPropertyState = MutableStateFlow<UiEditPropertyState>(UiEditPropertyState.Hidden)
 
+    /** Over the field's sheet, while shown: the types it is limited to, and the formats. */
+    val uiLimitTypesShown = MutableStateFlow(false)
+    val uiFormatsShown = MutableStateFlow(false)
+
     /** The type and its fields' objects, by id, as the type's subscription last gave them. */
     private var objects = emptyMap<String, ObjectWrapper.Basic>()
 
@@ -112,15 +117,15 @@ class ObjectTypeViewModel(
 
     /**
      * A field moved takes its new place, and the type's field order is saved; a field unlinked, from
-     * its menu or its sheet, leaves the list; a field clicked opens its sheet with its format and
-     * the types it is limited to, where Save saves its name and closes it.
+     * its menu or its sheet, leaves the list, which is saved; a field clicked opens its sheet with
+     * its format and the types it is limited to (each shown in full on a click), where the typed name
+     * is what Save saves before it closes.
      */
     fun onFieldEvent(event: FieldEvent) {
         when (event) {
             is FieldEvent.FieldOrderChanged -> {
                 uiFieldsListState.value = UiFieldsListState(event.items)
-                val order = event.items.filterIsInstance<UiFieldsListItem.Item>().map { it.id }
-                save(vmParams.objectId, mapOf(RECOMMENDED to order))
+                saveFields()
             }
             is FieldEvent.FieldItemMenu.UnlinkFieldFromType -> unlink(event.item.id)
             is FieldEvent.OnFieldItemClick -> {
@@ -129,7 +134,7 @@ class ObjectTypeViewModel(
                     id = event.item.id,
                     name = event.item.fieldTitle,
                     formatName = (field?.map?.get("relationFormat") as? Number)
-                        ?.let { n -> RelationFormat.entries.find { it.value == n.toInt() }?.name?.trimEnd('_') }.orEmpty(),
+                        ?.let { n -> RelationFormat.entries.find { it.value == n.toInt() }?.let(::formatName) }.orEmpty(),
                     formatIcon = null,
                     limitObjectTypes = field?.let { ids(it, "relationFormatObjectTypes") }.orEmpty()
                         .map { objects[it]?.name ?: it },
@@ -137,23 +142,42 @@ class ObjectTypeViewModel(
                     isPossibleToUnlinkFromType = event.item.isPossibleToUnlinkFromType
                 )
             }
+            is FieldEvent.EditProperty.OnPropertyNameUpdate -> (uiEditPropertyState.value as? UiEditPropertyState.Visible.Edit)
+                ?.let { uiEditPropertyState.value = it.copy(name = event.name) }
             FieldEvent.EditProperty.OnSaveButtonClicked -> {
                 (uiEditPropertyState.value as? UiEditPropertyState.Visible.Edit)?.let { save(it.id, mapOf("name" to it.name)) }
-                uiEditPropertyState.value = UiEditPropertyState.Hidden
+                hideSheets()
             }
             FieldEvent.EditProperty.OnUnlinkClick -> {
                 (uiEditPropertyState.value as? UiEditPropertyState.Visible.Edit)?.let { unlink(it.id) }
-                uiEditPropertyState.value = UiEditPropertyState.Hidden
+                hideSheets()
             }
-            FieldEvent.EditProperty.OnDismiss -> uiEditPropertyState.value = UiEditPropertyState.Hidden
-            // The screen's pieces hold no format or limit-type picker; closing the screen belongs to
-            // the screens that open this one.
+            FieldEvent.EditProperty.OnDismiss -> hideSheets()
+            FieldEvent.EditProperty.OnLimitTypesClick -> uiLimitTypesShown.value = true
+            FieldEvent.EditProperty.OnLimitTypesDismiss -> uiLimitTypesShown.value = false
+            FieldEvent.EditProperty.OnFormatClick -> uiFormatsShown.value = true
+            // The screen's pieces hold no format or limit-type picker and no new field's sheet;
+            // closing the screen belongs to the screens that open this one.
             else -> Unit
         }
     }
 
+    private fun hideSheets() {
+        uiEditPropertyState.value = UiEditPropertyState.Hidden
+        uiLimitTypesShown.value = false
+        uiFormatsShown.value = false
+    }
+
+    /** The field leaves the list, and the type's field list without it is saved. */
     private fun unlink(id: String) {
         uiFieldsListState.value = UiFieldsListState(uiFieldsListState.value.items.filterNot { it.id == id })
+        saveFields()
+    }
+
+    /** Saves the type's fields, in the list's order. */
+    private fun saveFields() {
+        val order = uiFieldsListState.value.items.filterIsInstance<UiFieldsListItem.Item>().map { it.id }
+        save(vmParams.objectId, mapOf(RECOMMENDED to order))
     }
 
     /** Sets [details] of the object [target] through the middleware; a failure is logged. */

@@ -1,5 +1,7 @@
 package com.cydador.anytype.feature_properties.edit
 
+import anytype.model.RelationFormat
+
 /** The property sheet: hidden, or shown for an existing property (Edit) or a new one (New). */
 sealed class UiEditPropertyState {
     data object Hidden : UiEditPropertyState()
@@ -30,3 +32,6 @@ sealed class UiEditPropertyState {
         ) : Visible()
     }
 }
+
+/** A format as the sheet and the formats list name it: its protocol name. */
+fun formatName(format: RelationFormat): String = format.name.trimEnd('_')

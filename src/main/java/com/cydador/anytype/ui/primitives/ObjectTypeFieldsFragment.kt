@@ -31,8 +31,10 @@ class ObjectTypeFieldsFragment : Fragment() {
             val icon by vm.uiIconState.collectAsState()
             val localInfo by vm.uiFieldLocalInfoState.collectAsState()
             val editProperty by vm.uiEditPropertyState.collectAsState()
+            val limitTypesShown by vm.uiLimitTypesShown.collectAsState()
+            val formatsShown by vm.uiFormatsShown.collectAsState()
             ListScreenKt.FieldsMainModalScreen(
-                fields, title, icon, localInfo, editProperty, vm::onFieldEvent, currentComposer, 0
+                fields, title, icon, localInfo, editProperty, limitTypesShown, formatsShown, vm::onFieldEvent, currentComposer, 0
             )
         }
     }

@@ -38,7 +38,9 @@ import com.cydador.anytype.feature_object_type.fields.UiLocalsFieldsInfoState
 import com.cydador.anytype.feature_object_type.ui.UiIconState
 import com.cydador.anytype.feature_object_type.ui.UiTitleState
 import com.cydador.anytype.feature_properties.edit.UiEditPropertyState
+import com.cydador.anytype.feature_properties.edit.ui.PropertyFormatsListScreen
 import com.cydador.anytype.feature_properties.edit.ui.PropertyScreen
+import com.cydador.anytype.feature_properties.edit.ui.limit_types.LimitTypesEditScreenKt
 import io.anytype.app.R
 import sh.calvin.reorderable.ReorderableColumn
 import sh.calvin.reorderable.ReorderableScopeImpl
@@ -49,7 +51,7 @@ object ListScreenKt {
     /**
      * The object type's fields: the info bar, the fields (a click opens the field, a long press its
      * menu; a field dragged by its handle to another place reorders the list) and, while shown, the
-     * property sheet.
+     * property sheet, and over it the types the property is limited to or the formats.
      */
     fun FieldsMainModalScreen(
         uiFieldsListState: UiFieldsListState,
@@ -57,6 +59,8 @@ object ListScreenKt {
         uiIconState: UiIconState,
         uiLocalsFieldsInfoState: UiLocalsFieldsInfoState,
         uiEditPropertyState: UiEditPropertyState,
+        isLimitTypesShown: Boolean,
+        isFormatsShown: Boolean,
         fieldEvent: (FieldEvent) -> Unit,
         composer: Composer,
         changed: Int
@@ -64,7 +68,8 @@ object ListScreenKt {
         composer.restartable(
             key = -1538453005,
             restart = ListScreenKtExternalSyntheticLambda8(
-                uiFieldsListState, uiTitleState, uiIconState, uiLocalsFieldsInfoState, uiEditPropertyState, fieldEvent, changed
+                uiFieldsListState, uiTitleState, uiIconState, uiLocalsFieldsInfoState, uiEditPropertyState,
+                isLimitTypesShown, isFormatsShown, fieldEvent, changed
             )
         ) {
             val haptic = ReorderHapticFeedbackHandler(LocalHapticFeedback.current)
@@ -105,9 +110,15 @@ object ListScreenKt {
                     { fieldEvent(FieldEvent.EditProperty.OnSaveButtonClicked) },
                     { fieldEvent(FieldEvent.EditProperty.OnCreateNewButtonClicked) },
                     { fieldEvent(FieldEvent.EditProperty.OnUnlinkClick) },
-                    {}, {}, {},
+                    { fieldEvent(FieldEvent.EditProperty.OnPropertyNameUpdate(it as String)) }, {}, {},
                     currentComposer, 0, 0
                 )
+                if (isLimitTypesShown) {
+                    LimitTypesEditScreenKt.PropertyLimitTypesPreviewScreen(
+                        uiEditPropertyState.limitObjectTypes, ListScreenKtExternalSyntheticLambda5(fieldEvent), currentComposer, 0
+                    )
+                }
+                if (isFormatsShown) PropertyFormatsListScreen()
             }
         }
     }

@@ -21,6 +21,8 @@ class ListScreenKtExternalSyntheticLambda8(
     val uiIconState: UiIconState,
     val uiLocalsFieldsInfoState: UiLocalsFieldsInfoState,
     val uiEditPropertyState: UiEditPropertyState,
+    val isLimitTypesShown: Boolean,
+    val isFormatsShown: Boolean,
     val onEvent: (FieldEvent) -> Unit,
     changed: Int
 ) : Function2<Composer, Int, Unit> {
@@ -30,6 +32,6 @@ class ListScreenKtExternalSyntheticLambda8(
      */
     override fun invoke(composer: Composer, changedFlags: Int) {
         // The recompose flags are fixed; the value passed to the constructor is not used.
-        ListScreenKt.FieldsMainModalScreen(uiFieldsListState, uiTitleState, uiIconState, uiLocalsFieldsInfoState, uiEditPropertyState, onEvent, composer, updateChangedFlags(521))
+        ListScreenKt.FieldsMainModalScreen(uiFieldsListState, uiTitleState, uiIconState, uiLocalsFieldsInfoState, uiEditPropertyState, isLimitTypesShown, isFormatsShown, onEvent, composer, updateChangedFlags(521))
     }
 }
