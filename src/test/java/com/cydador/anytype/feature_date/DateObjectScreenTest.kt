@@ -28,7 +28,7 @@ import service.Service
 class DateObjectScreenTest {
 
     @Test
-    fun theDateObjectAndItsObjectsComeFromTheirSubscriptionsAndTheDateMovesByDayAndCalendar() = runComposeUiTest {
+    fun theDateObjectAndItsObjectsComeFromTheirSubscriptionsAndTheDateMovesByDayAndCalendarWithItsObjects() = runComposeUiTest {
         val since = Service.commands().size
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val params = DateObjectVmParams(objectId = "date-1", spaceId = SpaceId("space-1"))
@@ -58,9 +58,22 @@ class DateObjectScreenTest {
         waitUntil { settle(); onAllNodesWithText("Meeting notes").fetchSemanticsNodes().isNotEmpty() }
         onNodeWithText(activity.getString(R.string.date_empty_title)).assertDoesNotExist()
 
+        // The next day is asked for by its date; its object gives the id its objects follow.
         onNodeWithText("›").performClick()
         settle()
         onNodeWithText("• Tue, 16 Dec 2025").assertExists()
+        MiddlewareEvents.awaitSubscription("date.1765843200", since)
+        MiddlewareEvents.hand(
+            MiddlewareEvents.add("date-2", "date.1765843200"),
+            MiddlewareEvents.set("date-2", "date.1765843200", mapOf("id" to "date-2", "timestamp" to 1_765_843_200.0))
+        )
+        MiddlewareEvents.awaitSubscription("date-2-objects", since)
+        MiddlewareEvents.hand(
+            MiddlewareEvents.add("o2", "date-2-objects"),
+            MiddlewareEvents.set("o2", "date-2-objects", mapOf("id" to "o2", "name" to "Standup"))
+        )
+        waitUntil { settle(); onAllNodesWithText("Standup").fetchSemanticsNodes().isNotEmpty() }
+        onNodeWithText("Meeting notes").assertDoesNotExist()
 
         onNodeWithText(activity.getString(R.string.date_calendar)).performClick()
         settle()

@@ -19,7 +19,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
@@ -80,35 +82,48 @@ class DateObjectViewModel(
         if (!loading && items.isEmpty()) UiContentState.Empty else UiContentState.Idle
     }.stateIn(viewModelScope, SharingStarted.Eagerly, UiContentState.Idle)
 
+    /** The date object shown: the one opened, then a chosen date's, once its subscription gives it. */
+    private val dateId = MutableStateFlow(vmParams.objectId)
+
+    /** The date chosen by the arrows or the calendar, whose object is asked for. */
+    private val chosenTimestamp = MutableStateFlow<Long?>(null)
+
     init {
-        // The date object as the middleware opens it, then as its subscription gives it.
+        // The date object as the middleware opens it, then as its subscription gives it; and the
+        // fields it is in. Again for each date chosen.
         viewModelScope.launch {
-            try {
-                val view = getObject.run(GetObject.Params(vmParams.objectId, vmParams.spaceId))
-                view.details[vmParams.objectId]?.let { onDateObject(it) }
-            } catch (e: Exception) {
-                BasicLogger.logException("Error while opening the date object", e)
+            dateId.collectLatest { id ->
+                try {
+                    val view = getObject.run(GetObject.Params(id, vmParams.spaceId))
+                    view.details[id]?.let { onDateObject(it) }
+                } catch (e: Exception) {
+                    BasicLogger.logException("Error while opening the date object", e)
+                }
+                try {
+                    fields.value = getObjectRelationListById.run(GetObjectRelationListById.Params(vmParams.spaceId, id))
+                        .map { UiFieldsItem(it, it) }
+                } catch (e: Exception) {
+                    BasicLogger.logException("Error while loading the fields of the date object", e)
+                }
             }
         }
         viewModelScope.launch {
-            storelessSubscriptionContainer.subscribe(
-                StoreSearchParams(vmParams.spaceId, vmParams.objectId, listOf("id", "name", TIMESTAMP))
-            ).collect { found -> found.find { it.id == vmParams.objectId }?.let { onDateObject(it.map) } }
+            dateId.flatMapLatest { id ->
+                storelessSubscriptionContainer.subscribe(StoreSearchParams(vmParams.spaceId, id, KEYS))
+                    .map { found -> found.find { it.id == id } }
+            }.collect { found -> found?.let { onDateObject(it.map) } }
         }
-        // The fields the date is in.
+        // A chosen date's object, by the date: it becomes the date object shown.
         viewModelScope.launch {
-            try {
-                fields.value = getObjectRelationListById.run(GetObjectRelationListById.Params(vmParams.spaceId, vmParams.objectId))
-                    .map { UiFieldsItem(it, it) }
-            } catch (e: Exception) {
-                BasicLogger.logException("Error while loading the fields of the date object", e)
-            }
+            chosenTimestamp.filterNotNull().flatMapLatest { ts ->
+                storelessSubscriptionContainer.subscribe(StoreSearchParams(vmParams.spaceId, DATE_SUBSCRIPTION + ts, KEYS))
+            }.collect { found -> found.firstOrNull()?.let { dateId.value = it.id } }
         }
-        // The objects in the date by the selected field, again for each field picked.
+        // The objects in the date by the selected field, again for each date and field picked.
         viewModelScope.launch {
-            uiFieldsState.map { it.selectedId }.distinctUntilChanged().flatMapLatest {
+            combine(dateId, uiFieldsState.map { it.selectedId }.distinctUntilChanged()) { id, _ -> id }.flatMapLatest { id ->
                 storelessSubscriptionContainer.subscribe(
-                    StoreSearchParams(vmParams.spaceId, vmParams.objectId + OBJECTS_SUBSCRIPTION, listOf("id", "name"))
+                    StoreSearchParams(vmParams.spaceId, id + OBJECTS_SUBSCRIPTION, listOf("id", "name"))
                 )
             }.collect { found -> objects.value = found.map { UiObjectsListItem(it.id, it.name.orEmpty()) } }
         }
@@ -120,13 +135,13 @@ class DateObjectViewModel(
 
     fun onDateEvent(event: DateEvent) {
         when (event) {
-            DateEvent.Header.OnPreviousClick -> timestamp.value = timestamp.value?.minus(DAY)
-            DateEvent.Header.OnNextClick -> timestamp.value = timestamp.value?.plus(DAY)
+            DateEvent.Header.OnPreviousClick -> timestamp.value?.let { choose(it - DAY) }
+            DateEvent.Header.OnNextClick -> timestamp.value?.let { choose(it + DAY) }
             DateEvent.TopToolbar.OnCalendarClick -> timestamp.value?.let {
                 uiCalendarState.value = UiCalendarState.Calendar(it)
             }
             is DateEvent.Calendar.OnDateSelected -> {
-                timestamp.value = event.timestamp
+                choose(event.timestamp)
                 uiCalendarState.value = UiCalendarState.Hidden
             }
             DateEvent.Calendar.OnDismiss -> uiCalendarState.value = UiCalendarState.Hidden
@@ -144,6 +159,12 @@ class DateObjectViewModel(
         }
     }
 
+    /** The header shows [ts] at once; its date object, fields and objects follow. */
+    private fun choose(ts: Long) {
+        timestamp.value = ts
+        chosenTimestamp.value = ts
+    }
+
     private fun title(timestamp: Long): String =
         SimpleDateFormat("EEE, d MMM yyyy", Locale.US)
             .apply { timeZone = TimeZone.getTimeZone("UTC") }
@@ -156,6 +177,10 @@ class DateObjectViewModel(
     companion object {
         const val DAY = 24 * 60 * 60L
         const val TIMESTAMP = "timestamp"
+        val KEYS = listOf("id", "name", TIMESTAMP)
+
+        /** Followed by a chosen date's timestamp, the id of the subscription of its date object. */
+        const val DATE_SUBSCRIPTION = "date."
 
         /** Follows the date object's id in the id of the subscription of its objects. */
         const val OBJECTS_SUBSCRIPTION = "-objects"
