@@ -17,6 +17,7 @@ import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.material.DropdownMenu
 import androidx.compose.material.DropdownMenuItem
 import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -67,14 +68,8 @@ fun PropertyScreen(
         )
     ) {
         val isMenuExpanded = remember { mutableStateOf(false) }
-        Box(
-            modifier = Modifier.fillMaxSize().background(Color.Black.copy(alpha = 0.32f)).clickable(onClick = onDismissRequest),
-            contentAlignment = Alignment.BottomCenter
-        ) {
-            Column(
-                modifier = modifier.fillMaxWidth().background(colorResource(R.color.background_secondary))
-                    .pointerInput(Unit) { detectTapGestures { } }
-            ) {
+        SheetOverScrim(onDismissRequest) { sheet ->
+            Column(modifier = modifier.then(sheet)) {
                 `ComposableSingletons$PropertyScreenKt`.lambda_1()
                 Row(verticalAlignment = Alignment.CenterVertically, modifier = Modifier.padding(16.dp)) {
                     BasicTextField(
@@ -116,6 +111,20 @@ fun PropertyScreen(
                 }
             }
         }
+    }
+}
+
+/**
+ * A sheet at the bottom of the screen over a scrim: [content] is given the sheet's modifier (full
+ * width, its own background, taking the clicks on it); a click on the scrim calls [onDismissRequest].
+ */
+@Composable
+fun SheetOverScrim(onDismissRequest: () -> Unit, content: @Composable (Modifier) -> Unit) {
+    Box(
+        modifier = Modifier.fillMaxSize().background(Color.Black.copy(alpha = 0.32f)).clickable(onClick = onDismissRequest),
+        contentAlignment = Alignment.BottomCenter
+    ) {
+        content(Modifier.fillMaxWidth().background(colorResource(R.color.background_secondary)).pointerInput(Unit) { detectTapGestures { } })
     }
 }
 

@@ -1,24 +1,16 @@
 package com.cydador.anytype.feature_properties.edit.ui.limit_types
 
-import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.gestures.detectTapGestures
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.cydador.anytype.core_ui.common.restartable
 import com.cydador.anytype.core_ui.widgets.dv.DragHandle
+import com.cydador.anytype.feature_properties.edit.ui.SheetOverScrim
 import io.anytype.app.R
 
 /** The facade its compiled callers name. */
@@ -33,14 +25,8 @@ object LimitTypesEditScreenKt {
             key = -1489354611,
             restart = { c: Composer, _: Int -> PropertyLimitTypesPreviewScreen(types, onDismissRequest, c, changed or 1) }
         ) {
-            Box(
-                modifier = Modifier.fillMaxSize().background(Color.Black.copy(alpha = 0.32f)).clickable(onClick = onDismissRequest),
-                contentAlignment = Alignment.BottomCenter
-            ) {
-                LazyColumn(
-                    modifier = Modifier.fillMaxWidth().background(colorResource(R.color.background_secondary))
-                        .pointerInput(Unit) { detectTapGestures { } }
-                ) {
+            SheetOverScrim(onDismissRequest) { sheet ->
+                LazyColumn(modifier = sheet) {
                     item { DragHandle() }
                     item {
                         Text(
