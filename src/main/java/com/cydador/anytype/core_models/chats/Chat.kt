@@ -20,15 +20,16 @@ sealed class Chat {
     )
 
     /**
-     * A chat message: the objects attached to it; its id, its place in the chat ([order]), its text
-     * and the message it replies to.
+     * A chat message: the objects attached to it; its id, its place in the chat ([order]), its text,
+     * the message it replies to and who wrote it ([creator], the author's identity).
      */
     data class Message(
         val attachments: List<Attachment>,
         val id: String = "",
         val order: String = "",
         val text: String = "",
-        val replyToMessageId: String = ""
+        val replyToMessageId: String = "",
+        val creator: String = ""
     ) {
 
         /** An object ([target]) attached to a message. */

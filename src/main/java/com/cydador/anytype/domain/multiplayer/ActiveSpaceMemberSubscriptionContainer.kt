@@ -21,6 +21,10 @@ interface ActiveSpaceMemberSubscriptionContainer {
     val data: Flow<Store>
 
     sealed class Store {
+        /** The name of the member [identity], or [identity] itself where no member of that identity is known. */
+        fun nameOf(identity: String): String =
+            (this as? Data)?.members?.find { it.identity == identity }?.name ?: identity
+
         data object Empty : Store()
         data class Data(val space: SpaceId, val members: List<SpaceMember>) : Store()
     }

@@ -5,21 +5,27 @@ import androidx.lifecycle.viewModelScope
 import com.cydador.anytype.core_models.multiplayer.SpaceInviteLinkAccessLevel
 import com.cydador.anytype.core_models.multiplayer.SpaceUxType
 import com.cydador.anytype.core_models.primitives.SpaceId
+import com.cydador.anytype.domain.chats.AddChatMessage
 import com.cydador.anytype.domain.chats.ChatContainer
+import com.cydador.anytype.domain.multiplayer.ActiveSpaceMemberSubscriptionContainer
+import com.cydador.anytype.other.BasicLogger
 import com.cydador.anytype.presentation.util.DefaultCopyFileToCacheDirectory
 import com.cydador.anytype.presentation.vault.ExitToVaultDelegate
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 
 /**
- * One chat: its messages, newest last, as the chat container follows them, and the paging its list
- * asks for at either edge.
+ * One chat: its messages, newest last, as the chat container follows them, each with its author's
+ * name from the space's members; the paging its list asks for at either edge; the chat box's messages.
  */
 class ChatViewModel(
     val vmParams: Params,
     val chatContainer: ChatContainer,
     private val exitToVaultDelegate: ExitToVaultDelegate,
-    private val copyFileToCacheDirectory: DefaultCopyFileToCacheDirectory
+    private val copyFileToCacheDirectory: DefaultCopyFileToCacheDirectory,
+    private val addChatMessage: AddChatMessage,
+    private val members: ActiveSpaceMemberSubscriptionContainer
 ) : ViewModel() {
 
     val uiMessageState = MutableStateFlow<List<ChatView.Message>>(emptyList())
@@ -43,11 +49,26 @@ class ChatViewModel(
 
     init {
         viewModelScope.launch {
-            chatContainer.watch(vmParams.ctx).collect { messages ->
-                uiMessageState.value = messages.map { msg ->
+            chatContainer.watch(vmParams.ctx).combine(members.data) { messages, store ->
+                messages.map { msg ->
                     val replied = messages.find { it.id == msg.replyToMessageId }
-                    ChatView.Message(msg.id, msg.text, replied?.let { ChatView.Message.Reply(it.id, "", it.text) })
+                    ChatView.Message(
+                        msg.id, msg.text, replied?.let { ChatView.Message.Reply(it.id, store.nameOf(it.creator), it.text) },
+                        store.nameOf(msg.creator)
+                    )
                 }
+            }.collect { uiMessageState.value = it }
+        }
+    }
+
+    /** Sends [text] as a new message; the list changes as the chat's events say. A failure is logged. */
+    fun onMessageSent(text: String) {
+        if (text.isBlank()) return
+        viewModelScope.launch {
+            try {
+                addChatMessage.run(AddChatMessage.Params(vmParams.ctx, text))
+            } catch (e: Exception) {
+                BasicLogger.logException("Error while sending a message", e)
             }
         }
     }
@@ -85,7 +106,7 @@ class ChatViewModel(
 
 /** A row of the chat. */
 sealed class ChatView {
-    data class Message(val id: String, val content: String, val reply: Reply? = null) : ChatView() {
+    data class Message(val id: String, val content: String, val reply: Reply? = null, val author: String = "") : ChatView() {
         /** The message this one replies to: its id, author and text. */
         data class Reply(val msg: String, val author: String, val text: String)
     }

@@ -25,6 +25,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.stringResource
@@ -36,6 +37,13 @@ import com.cydador.anytype.domain.chats.ChatContainer
 import com.cydador.anytype.feature_chats.presentation.ChatView
 import com.cydador.anytype.feature_chats.presentation.ChatViewModel
 import com.cydador.anytype.feature_chats.presentation.ChatViewState
+import com.cydador.anytype.feature_discussions.ui.ActionDelegate
+import com.cydador.anytype.feature_discussions.ui.ChatBox
+import com.cydador.anytype.feature_discussions.ui.ClearInputAction
+import com.cydador.anytype.feature_discussions.ui.EmptyAction
+import com.cydador.anytype.feature_discussions.ui.ForwardTextFieldValue
+import com.cydador.anytype.feature_discussions.ui.NewInputStateFactory
+import com.cydador.anytype.feature_discussions.ui.SubmitTextAction
 import io.anytype.app.R
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -82,7 +90,8 @@ fun ChatScreenWrapper(
             ChatScreen(
                 isSyncing, false, mentionPanelState, chatBoxMode, lazyListState, items, counter, intent, emptyList(),
                 onLinkToObjectClicked, onDropDragAndDrop, onStartTyping, onAttachFileByLinkClicked, onAttachMediaClicked,
-                none, onAttachContactClicked, none1, none1, none2, none, none, none1, none, none1, none1, none1, none1,
+                none, onAttachContactClicked, none1, none1, ForwardingLambda({ text, _ -> vm.onMessageSent(text as String) }, 0),
+                none, none, none1, none, none1, none1, none1, none1,
                 none1, none2, none1, none1, none1, none, none, none1, none, none1, none2, none1,
                 vm::onChatScrolledToTop, vm::onChatScrolledToBottom, vm::onGoToBottomClicked, false, none1,
                 vm::onScrollIntentConsumed, none, inviteLinkAccessLevel, spaceUxType, none1, none1, none1,
@@ -97,8 +106,10 @@ fun ChatScreenWrapper(
  * more are asked for once at the top edge ([onTopReached]) and once at the bottom edge
  * ([onBottomReached]); the go-to-bottom button, with the unread [counter], shows while scrolled up
  * and asks [onGoToBottomClicked] to go down, which comes back as [intent]; the sync indicator while
- * [isSyncing]. The other arguments (flags, items and callbacks of the chat box, members, attachments
- * and menus) are handed on to its restart lambda only: this screen does not show those parts.
+ * [isSyncing]. Each message shows its author over its text. Under the list, the chat box hands its text
+ * to [onMessageSent] with the text's marks (none) and is cleared. The other arguments (flags, items and
+ * callbacks of members, attachments and menus) are handed on to its restart lambda only: this screen
+ * does not show those parts.
  */
 fun ChatScreen(
     isSyncing: Boolean,
@@ -119,7 +130,7 @@ fun ChatScreen(
     callback15: (Any?) -> Unit,
     callback16: (Any?) -> Unit,
     callback17: (Any?) -> Unit,
-    biCallback18: (Any?, Any?) -> Unit,
+    onMessageSent: (Any?, Any?) -> Unit,
     action19: () -> Unit,
     action20: () -> Unit,
     callback21: (Any?) -> Unit,
@@ -162,7 +173,7 @@ fun ChatScreen(
         restart = ChatScreenInvoker(
             isSyncing, secondFlag, mentionPanelState, chatBoxMode, lazyListState, messages, counter, intent,
             secondItems, biCallback9, callback10, action11, biCallback12, callback13, action14, callback15,
-            callback16, callback17, biCallback18, action19, action20, callback21, action22, callback23, callback24,
+            callback16, callback17, onMessageSent, action19, action20, callback21, action22, callback23, callback24,
             callback25, callback26, callback27, biCallback28, callback29, callback30, callback31, action32, action33,
             callback34, action35, callback36, biCallback37, callback38, onTopReached, onBottomReached,
             onGoToBottomClicked, thirdFlag, callback43, onIntentConsumed, action45, inviteLinkAccessLevel,
@@ -182,39 +193,55 @@ fun ChatScreen(
                 onIntentConsumed()
             }
         }
-        Box(modifier = Modifier.fillMaxSize()) {
-            LazyColumn(state = lazyListState, reverseLayout = true, modifier = Modifier.fillMaxSize()) {
-                items(messages, key = { (it as ChatView.Message).id }) { msg ->
-                    msg as ChatView.Message
-                    Column {
-                        if (msg.reply != null) {
-                            ChatBubbleKt.ChatBubbleReply(msg.reply, onReplyClicked, currentComposer, 0)
+        val input = remember(NewInputStateFactory())
+        val focusRequester = remember { FocusRequester() }
+        Column(modifier = Modifier.fillMaxSize()) {
+            Box(modifier = Modifier.weight(1f)) {
+                LazyColumn(state = lazyListState, reverseLayout = true, modifier = Modifier.fillMaxSize()) {
+                    items(messages, key = { (it as ChatView.Message).id }) { msg ->
+                        msg as ChatView.Message
+                        Column {
+                            if (msg.reply != null) {
+                                ChatBubbleKt.ChatBubbleReply(msg.reply, onReplyClicked, currentComposer, 0)
+                            }
+                            Text(
+                                text = msg.author,
+                                color = colorResource(R.color.text_secondary),
+                                modifier = Modifier.fillMaxWidth().padding(start = 16.dp, end = 16.dp, top = 8.dp)
+                            )
+                            Text(
+                                text = msg.content,
+                                color = colorResource(R.color.text_primary),
+                                modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)
+                            )
                         }
-                        Text(
-                            text = msg.content,
-                            color = colorResource(R.color.text_primary),
-                            modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)
-                        )
                     }
                 }
+                OnTopReachedSafely(lazyListState, messages, onTopReached, currentComposer, 0)
+                OnBottomReachedSafely(lazyListState, messages, onBottomReached, currentComposer, 0)
+                if (isGoToBottomVisible) {
+                    Text(
+                        text = if (counter.messages > 0) "↓ ${counter.messages}" else "↓",
+                        color = Color.White,
+                        modifier = Modifier
+                            .align(Alignment.BottomEnd)
+                            .padding(12.dp)
+                            .background(colorResource(R.color.glyph_active))
+                            .clickable(onClick = onGoToBottomClicked)
+                            .padding(12.dp)
+                    )
+                }
+                Box(modifier = Modifier.align(Alignment.TopCenter)) {
+                    DelayedSyncIndicator(isSyncing, messages.isEmpty(), SYNC_INDICATOR_DELAY, currentComposer, 0)
+                }
             }
-            OnTopReachedSafely(lazyListState, messages, onTopReached, currentComposer, 0)
-            OnBottomReachedSafely(lazyListState, messages, onBottomReached, currentComposer, 0)
-            if (isGoToBottomVisible) {
-                Text(
-                    text = if (counter.messages > 0) "↓ ${counter.messages}" else "↓",
-                    color = Color.White,
-                    modifier = Modifier
-                        .align(Alignment.BottomEnd)
-                        .padding(12.dp)
-                        .background(colorResource(R.color.glyph_active))
-                        .clickable(onClick = onGoToBottomClicked)
-                        .padding(12.dp)
-                )
-            }
-            Box(modifier = Modifier.align(Alignment.TopCenter)) {
-                DelayedSyncIndicator(isSyncing, messages.isEmpty(), SYNC_INDICATOR_DELAY, currentComposer, 0)
-            }
+            ChatBox(
+                ClearInputAction(ActionDelegate { onMessageSent(input.value.text, emptyList<Any>()) }, input),
+                focusRequester, input.value, ForwardTextFieldValue { input.value = it }, EmptyAction(), EmptyAction(),
+                true, emptyList(), EmptyAction(),
+                SubmitTextAction({ onMessageSent(it, emptyList<Any>()) }, ClearInputAction(EmptyAction(), input), onGoToBottomClicked),
+                currentComposer, 0
+            )
         }
     }
 }

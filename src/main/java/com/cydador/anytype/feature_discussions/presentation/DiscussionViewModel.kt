@@ -16,10 +16,18 @@ import com.cydador.anytype.domain.`object`.OpenObject
 import com.cydador.anytype.domain.`object`.SetObjectDetails
 import com.cydador.anytype.feature_discussions.ui.DiscussionMessage
 import com.cydador.anytype.other.BasicLogger
+import kotlinx.coroutines.FlowPreview
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.launch
 
-/** The discussion of one chat object. */
+/**
+ * The discussion of one chat object: its messages with their authors' names from the space's
+ * members; a typed title is saved as the object's name once typing pauses.
+ */
+@OptIn(FlowPreview::class)
 class DiscussionViewModel(
     val vmParams: Params,
     private val setObjectDetails: SetObjectDetails,
@@ -46,8 +54,15 @@ class DiscussionViewModel(
 
     init {
         viewModelScope.launch {
-            chatContainer.watch(vmParams.ctx).collect { list ->
-                messages.value = list.map { DiscussionMessage(it.id, it.text, it.replyToMessageId.ifEmpty { null }) }
+            chatContainer.watch(vmParams.ctx).combine(members.data) { list, store ->
+                list.map { DiscussionMessage(it.id, it.text, it.replyToMessageId.ifEmpty { null }, store.nameOf(it.creator)) }
+            }.collect { messages.value = it }
+        }
+        viewModelScope.launch {
+            name.drop(1).debounce(TITLE_DEBOUNCE).collect { title ->
+                launchLogged("Error while saving the discussion's title") {
+                    setObjectDetails.run(SetObjectDetails.Params(vmParams.ctx, mapOf(NAME_KEY to title)))
+                }
             }
         }
     }
@@ -114,5 +129,12 @@ class DiscussionViewModel(
         data object Default : ChatBoxMode()
         data class Reply(val msg: String) : ChatBoxMode()
         data class EditMessage(val msg: String) : ChatBoxMode()
+    }
+
+    companion object {
+        /** The detail the title is saved under. */
+        const val NAME_KEY = "name"
+        /** How long typing pauses before the title is saved, as for the profile's name. */
+        const val TITLE_DEBOUNCE = 300L
     }
 }

@@ -48,11 +48,12 @@ import com.cydador.anytype.core_ui.common.restartable
 import com.cydador.anytype.feature_discussions.presentation.DiscussionViewModel
 import io.anytype.app.R
 
-/** One message of a discussion. */
+/** One message of a discussion, with its author's name. */
 data class DiscussionMessage(
     val id: String,
     val content: String,
-    val replyToMessageId: String? = null
+    val replyToMessageId: String? = null,
+    val author: String = ""
 )
 
 /** An object attached to the message being written. */
@@ -196,8 +197,8 @@ fun Messages(
 }
 
 /**
- * One message: the message it replies to, its text; a long press opens its menu (reply, edit,
- * delete, copy).
+ * One message: the message it replies to, its author and text; a long press opens its menu (reply,
+ * edit, delete, copy).
  */
 @OptIn(ExperimentalFoundationApi::class)
 fun messageItemContent(
@@ -225,6 +226,7 @@ fun messageItemContent(
         if (reply != null) {
             Text(text = reply.content, color = colorResource(R.color.text_secondary), maxLines = 1)
         }
+        Text(text = message.author, color = colorResource(R.color.text_secondary))
         Text(text = message.content, color = colorResource(R.color.text_primary))
         DropdownMenu(expanded = isMenuExpanded, onDismissRequest = { isMenuExpanded = false }) {
             DropdownMenuItem(onClick = { isMenuExpanded = false; onReply(message) }) {

@@ -6,6 +6,7 @@ import com.cydador.anytype.domain.block.repo.BlockRepository
 import com.cydador.anytype.domain.chats.ChatEventChannel
 import com.cydador.anytype.domain.config.UserSettingsRepository
 import com.cydador.anytype.domain.debugging.Logger
+import com.cydador.anytype.domain.multiplayer.ActiveSpaceMemberSubscriptionContainer
 import com.cydador.anytype.domain.workspace.SpaceManager
 
 /** What the chat component takes from the main graph. */
@@ -17,4 +18,5 @@ interface ChatComponentDependencies {
     fun logger(): Logger
     fun context(): Context
     fun spaceManager(): SpaceManager
+    fun members(): ActiveSpaceMemberSubscriptionContainer
 }

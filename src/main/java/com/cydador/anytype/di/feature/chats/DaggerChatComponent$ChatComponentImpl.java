@@ -2,10 +2,12 @@ package com.cydador.anytype.di.feature.chats;
 
 import com.cydador.anytype.domain.base.AppCoroutineDispatchers;
 import com.cydador.anytype.domain.block.repo.BlockRepository;
+import com.cydador.anytype.domain.chats.AddChatMessage;
 import com.cydador.anytype.domain.chats.ChatContainer;
 import com.cydador.anytype.domain.chats.ChatEventChannel;
 import com.cydador.anytype.domain.config.UserSettingsRepository;
 import com.cydador.anytype.domain.debugging.Logger;
+import com.cydador.anytype.domain.multiplayer.ActiveSpaceMemberSubscriptionContainer;
 import com.cydador.anytype.domain.spaces.ClearLastOpenedSpace_Factory;
 import com.cydador.anytype.feature_chats.presentation.ChatViewModel;
 import com.cydador.anytype.feature_chats.presentation.ChatViewModelFactory;
@@ -56,7 +58,14 @@ public final class DaggerChatComponent$ChatComponentImpl implements ChatComponen
     DefaultCopyFileToCacheDirectory copyFileToCache = (DefaultCopyFileToCacheDirectory)
         new ChatModule_ProvideCopyFileToCacheFactory(contextProvider).get();
 
-    fragment.factory = new ChatViewModelFactory(withParams, chatContainer, exitToVault, copyFileToCache);
+    AppCoroutineDispatchers dispatchers = dependencies.appCoroutineDispatchers();
+    Preconditions.checkNotNullFromComponent(dispatchers);
+    AddChatMessage addChatMessage = new AddChatMessage(repository, dispatchers);
+    ActiveSpaceMemberSubscriptionContainer members = dependencies.members();
+    Preconditions.checkNotNullFromComponent(members);
+
+    fragment.factory = new ChatViewModelFactory(
+        withParams, chatContainer, exitToVault, copyFileToCache, addChatMessage, members);
   }
 
   public static final class ContextProvider implements Provider {

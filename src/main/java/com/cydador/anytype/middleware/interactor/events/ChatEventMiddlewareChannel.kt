@@ -32,5 +32,6 @@ fun ChatMessage.toCore(order: String = orderId): Chat.Message = Chat.Message(
     id = id,
     order = order.ifEmpty { orderId },
     text = message?.text.orEmpty(),
-    replyToMessageId = replyToMessageId
+    replyToMessageId = replyToMessageId,
+    creator = creator
 )
