@@ -6,10 +6,13 @@ import anytype.RpcChatAddMessageRequest
 import anytype.RpcChatDeleteMessageRequest
 import anytype.`Event$Chat$Add`
 import anytype.`Event$Chat$Delete`
+import anytype.`Rpc$Object$SetDetails$Request`
 import anytype.model.ChatMessage
 import anytype.model.MessageContent
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.longClick
@@ -17,6 +20,7 @@ import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.runComposeUiTest
 import com.cydador.anytype.MiddlewareEvents
@@ -27,6 +31,7 @@ import com.cydador.anytype.feature_discussions.presentation.DiscussionViewModel
 import com.cydador.anytype.ui.main.MainActivity
 import io.anytype.app.R
 import okio.ByteString
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,7 +45,7 @@ import service.Service
 class DiscussionScreenTest {
 
     @Test
-    fun aReplyAndADeletionGoToTheMiddlewareAndTheListFollowsTheChatsEvents() = runComposeUiTest {
+    fun aTitleAReplyAndADeletionGoToTheMiddlewareAndTheListFollowsTheChatsEvents() = runComposeUiTest {
         val opened = Service.commands().size
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val params = DiscussionViewModel.Params(ctx = "chat-1", space = SpaceId("space-1"))
@@ -62,6 +67,12 @@ class DiscussionScreenTest {
 
         fun input() = onAllNodes(hasSetTextAction()).onLast()
         val since = Service.commands().size
+        // The title typed over the messages is saved as the discussion object's name once typing pauses.
+        onNode(hasSetTextAction() and hasAnyAncestor(hasScrollAction())).performTextReplacement("Plans")
+        // The view model's pause runs on the main looper's clock.
+        waitUntil(timeoutMillis = 5_000) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); "Object.SetDetails" in Service.commands().drop(since) }
+        val title = `Rpc$Object$SetDetails$Request`.ADAPTER.decode(Service.lastRequest("Object.SetDetails")!!)
+        assertEquals(listOf("chat-1", "name", "Plans"), listOf(title.contextId, title.details.single().key, title.details.single().value))
         onNodeWithText("Agenda").performTouchInput { longClick() }
         onNodeWithText(activity.getString(R.string.reply)).performClick()
         input().performTextInput("Noted")
