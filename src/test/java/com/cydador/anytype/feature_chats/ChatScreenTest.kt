@@ -4,6 +4,7 @@ import android.os.Looper
 import anytype.Event
 import anytype.`Event$Chat$Add`
 import anytype.RpcChatAddMessageRequest
+import anytype.RpcChatDeleteMessageRequest
 import anytype.`Rpc$Chat$GetMessages$Request`
 import anytype.model.ChatMessage
 import anytype.model.MessageContent
@@ -11,6 +12,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
@@ -94,7 +96,7 @@ class ChatScreenTest {
     }
 
     @Test
-    fun aChatShowsItsMembersNamesAndSendsWhatIsTypedInItsBox() = runComposeUiTest {
+    fun aChatShowsItsMembersNamesAndSendsRepliesAndDeletesFromItsBox() = runComposeUiTest {
         val since = Service.commands().size
         val activity = signedIn.launch()
         setContent { (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).Content() }
@@ -134,5 +136,18 @@ class ChatScreenTest {
         assertEquals(1, Service.commands().drop(typed).count { it == "Chat.AddMessage" })
         val sent = RpcChatAddMessageRequest.ADAPTER.decode(Service.lastRequest("Chat.AddMessage")!!)
         assertEquals(listOf("chat-1", "Lunch?"), listOf(sent.chatObjectId, sent.message?.message?.text))
+
+        // A reply and a deletion from a message's menu go as the discussion's do.
+        onNodeWithText("Yo").performTouchInput { longClick() }
+        onNodeWithText(activity.getString(R.string.reply)).performClick()
+        onAllNodes(hasSetTextAction()).onLast().performTextInput("Sure")
+        onNodeWithText(send).performClick()
+        MiddlewareEvents.await({ RpcChatAddMessageRequest.ADAPTER.decode(Service.lastRequest("Chat.AddMessage")!!).message }) {
+            it?.replyToMessageId == "m2" && it.message?.text == "Sure"
+        }
+        onNodeWithText("Hi").performTouchInput { longClick() }
+        onNodeWithText(activity.getString(R.string.delete)).performClick()
+        MiddlewareEvents.awaitCommand("Chat.DeleteMessage", typed)
+        assertEquals("m1", RpcChatDeleteMessageRequest.ADAPTER.decode(Service.lastRequest("Chat.DeleteMessage")!!).messageId)
     }
 }

@@ -7,8 +7,9 @@ import com.cydador.anytype.core_models.multiplayer.SpaceUxType
 import com.cydador.anytype.core_models.primitives.SpaceId
 import com.cydador.anytype.domain.chats.AddChatMessage
 import com.cydador.anytype.domain.chats.ChatContainer
+import com.cydador.anytype.domain.chats.DeleteChatMessage
+import com.cydador.anytype.domain.chats.EditChatMessage
 import com.cydador.anytype.domain.multiplayer.ActiveSpaceMemberSubscriptionContainer
-import com.cydador.anytype.other.BasicLogger
 import com.cydador.anytype.presentation.util.DefaultCopyFileToCacheDirectory
 import com.cydador.anytype.presentation.vault.ExitToVaultDelegate
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -25,6 +26,8 @@ class ChatViewModel(
     private val exitToVaultDelegate: ExitToVaultDelegate,
     private val copyFileToCacheDirectory: DefaultCopyFileToCacheDirectory,
     private val addChatMessage: AddChatMessage,
+    private val editChatMessage: EditChatMessage,
+    private val deleteChatMessage: DeleteChatMessage,
     private val members: ActiveSpaceMemberSubscriptionContainer
 ) : ViewModel() {
 
@@ -39,7 +42,9 @@ class ChatViewModel(
     /** Where the list is to go: to the newest message after [onGoToBottomClicked]. */
     val uiIntent = MutableStateFlow<ChatContainer.Intent>(ChatContainer.Intent.None)
 
-    val chatBoxMode = MutableStateFlow<ChatBoxMode>(ChatBoxMode.Default)
+    private val chatBox = ChatBoxActions(vmParams.ctx, viewModelScope, addChatMessage, editChatMessage, deleteChatMessage)
+
+    val chatBoxMode = chatBox.mode
 
     val mentionPanelState = MutableStateFlow<MentionPanelState>(MentionPanelState.Hidden)
 
@@ -61,17 +66,16 @@ class ChatViewModel(
         }
     }
 
-    /** Sends [text] as a new message; the list changes as the chat's events say. A failure is logged. */
-    fun onMessageSent(text: String) {
-        if (text.isBlank()) return
-        viewModelScope.launch {
-            try {
-                addChatMessage.run(AddChatMessage.Params(vmParams.ctx, text))
-            } catch (e: Exception) {
-                BasicLogger.logException("Error while sending a message", e)
-            }
-        }
-    }
+    /** Sends [text] as a new message, a reply or the edited text, as the chat box's mode says. */
+    fun onMessageSent(text: String) = chatBox.send(text)
+
+    fun onReplyMessage(msg: Any?) = chatBox.reply((msg as ChatView.Message).id)
+
+    fun onRequestEditMessageClicked(msg: Any?) = chatBox.edit((msg as ChatView.Message).id)
+
+    fun onExitEditMessageMode() = chatBox.exitEdit()
+
+    fun onDeleteMessage(msg: Any?) = chatBox.delete((msg as ChatView.Message).id)
 
     fun onChatScrolledToTop() {
         chatContainer.onChatIntent(ChatContainer.Intent.ScrollToTop)
@@ -93,9 +97,11 @@ class ChatViewModel(
     /** The chat object and its space. */
     data class Params(val ctx: String, val space: SpaceId)
 
-    /** The chat box: writing a new message. */
+    /** The chat box: writing a new message, a reply or an edit. */
     sealed class ChatBoxMode {
         data object Default : ChatBoxMode()
+        data class Reply(val msg: String) : ChatBoxMode()
+        data class EditMessage(val msg: String) : ChatBoxMode()
     }
 
     /** The panel of members to mention while typing `@`. */

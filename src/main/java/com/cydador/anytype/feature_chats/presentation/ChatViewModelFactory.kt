@@ -5,6 +5,8 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
 import com.cydador.anytype.domain.chats.AddChatMessage
 import com.cydador.anytype.domain.chats.ChatContainer
+import com.cydador.anytype.domain.chats.DeleteChatMessage
+import com.cydador.anytype.domain.chats.EditChatMessage
 import com.cydador.anytype.domain.multiplayer.ActiveSpaceMemberSubscriptionContainer
 import com.cydador.anytype.presentation.util.DefaultCopyFileToCacheDirectory
 import com.cydador.anytype.presentation.vault.ExitToVaultDelegate
@@ -16,6 +18,8 @@ class ChatViewModelFactory(
     private val exitToVaultDelegate: ExitToVaultDelegate,
     private val copyFileToCacheDirectory: DefaultCopyFileToCacheDirectory,
     private val addChatMessage: AddChatMessage,
+    private val editChatMessage: EditChatMessage,
+    private val deleteChatMessage: DeleteChatMessage,
     private val members: ActiveSpaceMemberSubscriptionContainer
 ) : ViewModelProvider.Factory {
 
@@ -27,6 +31,8 @@ class ChatViewModelFactory(
             exitToVaultDelegate = exitToVaultDelegate,
             copyFileToCacheDirectory = copyFileToCacheDirectory,
             addChatMessage = addChatMessage,
+            editChatMessage = editChatMessage,
+            deleteChatMessage = deleteChatMessage,
             members = members
         ) as T
 }

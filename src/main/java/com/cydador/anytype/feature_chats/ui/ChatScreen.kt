@@ -1,7 +1,9 @@
 package com.cydador.anytype.feature_chats.ui
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -22,6 +24,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -29,6 +32,7 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
 import com.cydador.anytype.core_ui.common.restartable
 import com.cydador.anytype.core_models.multiplayer.SpaceInviteLinkAccessLevel
@@ -40,7 +44,9 @@ import com.cydador.anytype.feature_chats.presentation.ChatViewState
 import com.cydador.anytype.feature_discussions.ui.ActionDelegate
 import com.cydador.anytype.feature_discussions.ui.ChatBox
 import com.cydador.anytype.feature_discussions.ui.ClearInputAction
+import com.cydador.anytype.feature_discussions.ui.EditMessageToolbar
 import com.cydador.anytype.feature_discussions.ui.EmptyAction
+import com.cydador.anytype.feature_discussions.ui.MessageMenu
 import com.cydador.anytype.feature_discussions.ui.ForwardTextFieldValue
 import com.cydador.anytype.feature_discussions.ui.NewInputStateFactory
 import com.cydador.anytype.feature_discussions.ui.SubmitTextAction
@@ -91,7 +97,8 @@ fun ChatScreenWrapper(
                 isSyncing, false, mentionPanelState, chatBoxMode, lazyListState, items, counter, intent, emptyList(),
                 onLinkToObjectClicked, onDropDragAndDrop, onStartTyping, onAttachFileByLinkClicked, onAttachMediaClicked,
                 none, onAttachContactClicked, none1, none1, ForwardingLambda({ text, _ -> vm.onMessageSent(text as String) }, 0),
-                none, none, none1, none, none1, none1, none1, none1,
+                vm::onExitEditMessageMode, none, vm::onReplyMessage, none, vm::onRequestEditMessageClicked, vm::onDeleteMessage,
+                none1, none1,
                 none1, none2, none1, none1, none1, none, none, none1, none, none1, none2, none1,
                 vm::onChatScrolledToTop, vm::onChatScrolledToBottom, vm::onGoToBottomClicked, false, none1,
                 vm::onScrollIntentConsumed, none, inviteLinkAccessLevel, spaceUxType, none1, none1, none1,
@@ -106,11 +113,14 @@ fun ChatScreenWrapper(
  * more are asked for once at the top edge ([onTopReached]) and once at the bottom edge
  * ([onBottomReached]); the go-to-bottom button, with the unread [counter], shows while scrolled up
  * and asks [onGoToBottomClicked] to go down, which comes back as [intent]; the sync indicator while
- * [isSyncing]. Each message shows its author over its text. Under the list, the chat box hands its text
- * to [onMessageSent] with the text's marks (none) and is cleared. The other arguments (flags, items and
- * callbacks of members, attachments and menus) are handed on to its restart lambda only: this screen
- * does not show those parts.
+ * [isSyncing]. Each message shows its author over its text; a long press opens its menu: reply
+ * ([onReplyMessage]), edit ([onEditMessage], its text put in the box) and delete ([onDeleteMessage]).
+ * Under the list, the chat box hands its text to [onMessageSent] with the text's marks (none) and is
+ * cleared; while [chatBoxMode] edits a message, a bar over it leaves the edit ([onExitEditMessage]).
+ * The other arguments (flags, items and callbacks of members, attachments and menus) are handed on to
+ * its restart lambda only: this screen does not show those parts.
  */
+@OptIn(ExperimentalFoundationApi::class)
 fun ChatScreen(
     isSyncing: Boolean,
     secondFlag: Boolean,
@@ -131,12 +141,12 @@ fun ChatScreen(
     callback16: (Any?) -> Unit,
     callback17: (Any?) -> Unit,
     onMessageSent: (Any?, Any?) -> Unit,
-    action19: () -> Unit,
+    onExitEditMessage: () -> Unit,
     action20: () -> Unit,
-    callback21: (Any?) -> Unit,
+    onReplyMessage: (Any?) -> Unit,
     action22: () -> Unit,
-    callback23: (Any?) -> Unit,
-    callback24: (Any?) -> Unit,
+    onEditMessage: (Any?) -> Unit,
+    onDeleteMessage: (Any?) -> Unit,
     callback25: (Any?) -> Unit,
     callback26: (Any?) -> Unit,
     callback27: (Any?) -> Unit,
@@ -173,7 +183,8 @@ fun ChatScreen(
         restart = ChatScreenInvoker(
             isSyncing, secondFlag, mentionPanelState, chatBoxMode, lazyListState, messages, counter, intent,
             secondItems, biCallback9, callback10, action11, biCallback12, callback13, action14, callback15,
-            callback16, callback17, onMessageSent, action19, action20, callback21, action22, callback23, callback24,
+            callback16, callback17, onMessageSent, onExitEditMessage, action20, onReplyMessage, action22, onEditMessage,
+            onDeleteMessage,
             callback25, callback26, callback27, biCallback28, callback29, callback30, callback31, action32, action33,
             callback34, action35, callback36, biCallback37, callback38, onTopReached, onBottomReached,
             onGoToBottomClicked, thirdFlag, callback43, onIntentConsumed, action45, inviteLinkAccessLevel,
@@ -200,7 +211,8 @@ fun ChatScreen(
                 LazyColumn(state = lazyListState, reverseLayout = true, modifier = Modifier.fillMaxSize()) {
                     items(messages, key = { (it as ChatView.Message).id }) { msg ->
                         msg as ChatView.Message
-                        Column {
+                        var isMenuExpanded by remember { mutableStateOf(false) }
+                        Column(modifier = Modifier.combinedClickable(onClick = {}, onLongClick = { isMenuExpanded = true })) {
                             if (msg.reply != null) {
                                 ChatBubbleKt.ChatBubbleReply(msg.reply, onReplyClicked, currentComposer, 0)
                             }
@@ -214,6 +226,10 @@ fun ChatScreen(
                                 color = colorResource(R.color.text_primary),
                                 modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)
                             )
+                            MessageMenu(isMenuExpanded, { isMenuExpanded = false }, { onReplyMessage(msg) }, {
+                                onEditMessage(msg)
+                                input.value = TextFieldValue(msg.content)
+                            }, { onDeleteMessage(msg) })
                         }
                     }
                 }
@@ -234,6 +250,9 @@ fun ChatScreen(
                 Box(modifier = Modifier.align(Alignment.TopCenter)) {
                     DelayedSyncIndicator(isSyncing, messages.isEmpty(), SYNC_INDICATOR_DELAY, currentComposer, 0)
                 }
+            }
+            if (chatBoxMode is ChatViewModel.ChatBoxMode.EditMessage) {
+                EditMessageToolbar(ClearInputAction(onExitEditMessage, input), currentComposer, 0)
             }
             ChatBox(
                 ClearInputAction(ActionDelegate { onMessageSent(input.value.text, emptyList<Any>()) }, input),

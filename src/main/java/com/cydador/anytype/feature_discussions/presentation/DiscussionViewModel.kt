@@ -14,8 +14,9 @@ import com.cydador.anytype.domain.multiplayer.ActiveSpaceMemberSubscriptionConta
 import com.cydador.anytype.domain.multiplayer.SpaceViewSubscriptionContainer
 import com.cydador.anytype.domain.`object`.OpenObject
 import com.cydador.anytype.domain.`object`.SetObjectDetails
+import com.cydador.anytype.feature_chats.presentation.ChatBoxActions
+import com.cydador.anytype.feature_chats.presentation.launchLogged
 import com.cydador.anytype.feature_discussions.ui.DiscussionMessage
-import com.cydador.anytype.other.BasicLogger
 import kotlinx.coroutines.FlowPreview
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
@@ -49,8 +50,10 @@ class DiscussionViewModel(
     /** The discussion's title, shown in the toolbar and the header. */
     val name = MutableStateFlow("")
 
+    private val chatBox = ChatBoxActions(vmParams.ctx, viewModelScope, addChatMessage, editChatMessage, deleteChatMessage)
+
     /** What the chat box does with the next text: a new message, a reply or an edit. */
-    val chatBoxMode = MutableStateFlow<ChatBoxMode>(ChatBoxMode.Default)
+    val chatBoxMode = chatBox.mode
 
     init {
         viewModelScope.launch {
@@ -60,7 +63,7 @@ class DiscussionViewModel(
         }
         viewModelScope.launch {
             name.drop(1).debounce(TITLE_DEBOUNCE).collect { title ->
-                launchLogged("Error while saving the discussion's title") {
+                viewModelScope.launchLogged("Error while saving the discussion's title") {
                     setObjectDetails.run(SetObjectDetails.Params(vmParams.ctx, mapOf(NAME_KEY to title)))
                 }
             }
@@ -71,49 +74,16 @@ class DiscussionViewModel(
      * Sends [text] to the middleware as a new message, as a reply to the message replied to, or as
      * the edited text; the list changes as the chat's events say. A failure is logged.
      */
-    fun onMessageSent(text: String) {
-        if (text.isBlank()) return
-        val mode = chatBoxMode.value
-        chatBoxMode.value = ChatBoxMode.Default
-        launchLogged("Error while sending a message") {
-            when (mode) {
-                is ChatBoxMode.EditMessage -> editChatMessage.run(EditChatMessage.Params(vmParams.ctx, mode.msg, text))
-                is ChatBoxMode.Reply -> addChatMessage.run(AddChatMessage.Params(vmParams.ctx, text, mode.msg))
-                ChatBoxMode.Default -> addChatMessage.run(AddChatMessage.Params(vmParams.ctx, text))
-            }
-        }
-    }
+    fun onMessageSent(text: String) = chatBox.send(text)
 
-    fun onReplyMessage(msg: DiscussionMessage) {
-        chatBoxMode.value = ChatBoxMode.Reply(msg.id)
-    }
+    fun onReplyMessage(msg: DiscussionMessage) = chatBox.reply(msg.id)
 
-    fun onRequestEditMessageClicked(msg: DiscussionMessage) {
-        chatBoxMode.value = ChatBoxMode.EditMessage(msg.id)
-    }
+    fun onRequestEditMessageClicked(msg: DiscussionMessage) = chatBox.edit(msg.id)
 
-    fun onExitEditMessageMode() {
-        chatBoxMode.value = ChatBoxMode.Default
-    }
+    fun onExitEditMessageMode() = chatBox.exitEdit()
 
     /** Asks the middleware to delete [msg]; the list changes as the chat's events say. */
-    fun onDeleteMessage(msg: DiscussionMessage) {
-        val mode = chatBoxMode.value
-        if (mode is ChatBoxMode.EditMessage && mode.msg == msg.id) chatBoxMode.value = ChatBoxMode.Default
-        launchLogged("Error while deleting a message") {
-            deleteChatMessage.run(DeleteChatMessage.Params(vmParams.ctx, msg.id))
-        }
-    }
-
-    private fun launchLogged(failure: String, block: suspend () -> Unit) {
-        viewModelScope.launch {
-            try {
-                block()
-            } catch (e: Exception) {
-                BasicLogger.logException(failure, e)
-            }
-        }
-    }
+    fun onDeleteMessage(msg: DiscussionMessage) = chatBox.delete(msg.id)
 
     fun onTitleChanged(input: String) {
         name.value = input
@@ -124,12 +94,6 @@ class DiscussionViewModel(
         val ctx: String,
         val space: SpaceId
     )
-
-    sealed class ChatBoxMode {
-        data object Default : ChatBoxMode()
-        data class Reply(val msg: String) : ChatBoxMode()
-        data class EditMessage(val msg: String) : ChatBoxMode()
-    }
 
     companion object {
         /** The detail the title is saved under. */

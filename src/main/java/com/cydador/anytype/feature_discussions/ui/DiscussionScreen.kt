@@ -45,6 +45,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
 import com.cydador.anytype.core_ui.common.restartable
+import com.cydador.anytype.feature_chats.presentation.ChatViewModel
 import com.cydador.anytype.feature_discussions.presentation.DiscussionViewModel
 import io.anytype.app.R
 
@@ -90,7 +91,7 @@ fun DiscussionScreenWrapper(
         }
         Box(modifier = Modifier.weight(1f)) {
             Messages(
-                mode != DiscussionViewModel.ChatBoxMode.Default, title, vm::onTitleChanged, Modifier.fillMaxSize(),
+                mode != ChatViewModel.ChatBoxMode.Default, title, vm::onTitleChanged, Modifier.fillMaxSize(),
                 messages, lazyListState, vm::onTitleChanged, { _, _ -> },
                 { msg -> vm.onReplyMessage(msg); RequestInputFocusAction(scope, focusManager) { focusRequester.requestFocus() }() },
                 { msg ->
@@ -109,7 +110,7 @@ fun DiscussionScreenWrapper(
                 ScrollToLatestLauncher(scope, lazyListState), isGoToBottomVisible
             )
         }
-        if (mode is DiscussionViewModel.ChatBoxMode.EditMessage) {
+        if (mode is ChatViewModel.ChatBoxMode.EditMessage) {
             EditMessageToolbar(ClearInputAction({ vm.onExitEditMessageMode() }, input), currentComposer, 0)
         }
         if (!isReadOnly) {
@@ -228,17 +229,30 @@ fun messageItemContent(
         }
         Text(text = message.author, color = colorResource(R.color.text_secondary))
         Text(text = message.content, color = colorResource(R.color.text_primary))
-        DropdownMenu(expanded = isMenuExpanded, onDismissRequest = { isMenuExpanded = false }) {
-            DropdownMenuItem(onClick = { isMenuExpanded = false; onReply(message) }) {
-                Text(stringResource(R.string.reply))
-            }
-            DropdownMenuItem(onClick = { isMenuExpanded = false; onEdit(message) }) {
-                Text(stringResource(R.string.edit))
-            }
-            DropdownMenuItem(onClick = { isMenuExpanded = false; onDelete(message) }) {
-                Text(stringResource(R.string.delete), color = colorResource(R.color.palette_system_red))
-            }
-            DropdownMenuItem(onClick = { isMenuExpanded = false; onCopy(message) }) {
+        MessageMenu(isMenuExpanded, { isMenuExpanded = false }, { onReply(message) }, { onEdit(message) }, { onDelete(message) }) {
+            onCopy(message)
+        }
+    }
+}
+
+/** A message's menu while [expanded]: reply, edit, delete and, where given, copy; a choice closes it. */
+@Composable
+fun MessageMenu(
+    expanded: Boolean, onDismiss: () -> Unit, onReply: () -> Unit, onEdit: () -> Unit, onDelete: () -> Unit,
+    onCopy: (() -> Unit)? = null
+) {
+    DropdownMenu(expanded = expanded, onDismissRequest = onDismiss) {
+        DropdownMenuItem(onClick = { onDismiss(); onReply() }) {
+            Text(stringResource(R.string.reply))
+        }
+        DropdownMenuItem(onClick = { onDismiss(); onEdit() }) {
+            Text(stringResource(R.string.edit))
+        }
+        DropdownMenuItem(onClick = { onDismiss(); onDelete() }) {
+            Text(stringResource(R.string.delete), color = colorResource(R.color.palette_system_red))
+        }
+        if (onCopy != null) {
+            DropdownMenuItem(onClick = { onDismiss(); onCopy() }) {
                 Text(stringResource(R.string.copy))
             }
         }

@@ -5,6 +5,8 @@ import com.cydador.anytype.domain.block.repo.BlockRepository;
 import com.cydador.anytype.domain.chats.AddChatMessage;
 import com.cydador.anytype.domain.chats.ChatContainer;
 import com.cydador.anytype.domain.chats.ChatEventChannel;
+import com.cydador.anytype.domain.chats.DeleteChatMessage;
+import com.cydador.anytype.domain.chats.EditChatMessage;
 import com.cydador.anytype.domain.config.UserSettingsRepository;
 import com.cydador.anytype.domain.debugging.Logger;
 import com.cydador.anytype.domain.multiplayer.ActiveSpaceMemberSubscriptionContainer;
@@ -61,11 +63,14 @@ public final class DaggerChatComponent$ChatComponentImpl implements ChatComponen
     AppCoroutineDispatchers dispatchers = dependencies.appCoroutineDispatchers();
     Preconditions.checkNotNullFromComponent(dispatchers);
     AddChatMessage addChatMessage = new AddChatMessage(repository, dispatchers);
+    EditChatMessage editChatMessage = new EditChatMessage(dispatchers, repository);
+    DeleteChatMessage deleteChatMessage = new DeleteChatMessage(dispatchers, repository);
     ActiveSpaceMemberSubscriptionContainer members = dependencies.members();
     Preconditions.checkNotNullFromComponent(members);
 
     fragment.factory = new ChatViewModelFactory(
-        withParams, chatContainer, exitToVault, copyFileToCache, addChatMessage, members);
+        withParams, chatContainer, exitToVault, copyFileToCache, addChatMessage, editChatMessage,
+        deleteChatMessage, members);
   }
 
   public static final class ContextProvider implements Provider {
