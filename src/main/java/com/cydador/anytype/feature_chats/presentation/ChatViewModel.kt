@@ -5,21 +5,30 @@ import androidx.lifecycle.viewModelScope
 import com.cydador.anytype.core_models.multiplayer.SpaceInviteLinkAccessLevel
 import com.cydador.anytype.core_models.multiplayer.SpaceUxType
 import com.cydador.anytype.core_models.primitives.SpaceId
+import com.cydador.anytype.domain.chats.AddChatMessage
 import com.cydador.anytype.domain.chats.ChatContainer
+import com.cydador.anytype.domain.chats.DeleteChatMessage
+import com.cydador.anytype.domain.chats.EditChatMessage
+import com.cydador.anytype.domain.multiplayer.ActiveSpaceMemberSubscriptionContainer
 import com.cydador.anytype.presentation.util.DefaultCopyFileToCacheDirectory
 import com.cydador.anytype.presentation.vault.ExitToVaultDelegate
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 
 /**
- * One chat: its messages, newest last, as the chat container follows them, and the paging its list
- * asks for at either edge.
+ * One chat: its messages, newest last, as the chat container follows them, each with its author's
+ * name from the space's members; the paging its list asks for at either edge; the chat box's messages.
  */
 class ChatViewModel(
     val vmParams: Params,
     val chatContainer: ChatContainer,
     private val exitToVaultDelegate: ExitToVaultDelegate,
-    private val copyFileToCacheDirectory: DefaultCopyFileToCacheDirectory
+    private val copyFileToCacheDirectory: DefaultCopyFileToCacheDirectory,
+    private val addChatMessage: AddChatMessage,
+    private val editChatMessage: EditChatMessage,
+    private val deleteChatMessage: DeleteChatMessage,
+    private val members: ActiveSpaceMemberSubscriptionContainer
 ) : ViewModel() {
 
     val uiMessageState = MutableStateFlow<List<ChatView.Message>>(emptyList())
@@ -33,7 +42,9 @@ class ChatViewModel(
     /** Where the list is to go: to the newest message after [onGoToBottomClicked]. */
     val uiIntent = MutableStateFlow<ChatContainer.Intent>(ChatContainer.Intent.None)
 
-    val chatBoxMode = MutableStateFlow<ChatBoxMode>(ChatBoxMode.Default)
+    private val chatBox = ChatBoxActions(vmParams.ctx, viewModelScope, addChatMessage, editChatMessage, deleteChatMessage)
+
+    val chatBoxMode = chatBox.mode
 
     val mentionPanelState = MutableStateFlow<MentionPanelState>(MentionPanelState.Hidden)
 
@@ -43,14 +54,28 @@ class ChatViewModel(
 
     init {
         viewModelScope.launch {
-            chatContainer.watch(vmParams.ctx).collect { messages ->
-                uiMessageState.value = messages.map { msg ->
+            chatContainer.watch(vmParams.ctx).combine(members.data) { messages, store ->
+                messages.map { msg ->
                     val replied = messages.find { it.id == msg.replyToMessageId }
-                    ChatView.Message(msg.id, msg.text, replied?.let { ChatView.Message.Reply(it.id, "", it.text) })
+                    ChatView.Message(
+                        msg.id, msg.text, replied?.let { ChatView.Message.Reply(it.id, store.nameOf(it.creator), it.text) },
+                        store.nameOf(msg.creator)
+                    )
                 }
-            }
+            }.collect { uiMessageState.value = it }
         }
     }
+
+    /** Sends [text] as a new message, a reply or the edited text, as the chat box's mode says. */
+    fun onMessageSent(text: String) = chatBox.send(text)
+
+    fun onReplyMessage(msg: Any?) = chatBox.reply((msg as ChatView.Message).id)
+
+    fun onRequestEditMessageClicked(msg: Any?) = chatBox.edit((msg as ChatView.Message).id)
+
+    fun onExitEditMessageMode() = chatBox.exitEdit()
+
+    fun onDeleteMessage(msg: Any?) = chatBox.delete((msg as ChatView.Message).id)
 
     fun onChatScrolledToTop() {
         chatContainer.onChatIntent(ChatContainer.Intent.ScrollToTop)
@@ -72,9 +97,11 @@ class ChatViewModel(
     /** The chat object and its space. */
     data class Params(val ctx: String, val space: SpaceId)
 
-    /** The chat box: writing a new message. */
+    /** The chat box: writing a new message, a reply or an edit. */
     sealed class ChatBoxMode {
         data object Default : ChatBoxMode()
+        data class Reply(val msg: String) : ChatBoxMode()
+        data class EditMessage(val msg: String) : ChatBoxMode()
     }
 
     /** The panel of members to mention while typing `@`. */
@@ -85,7 +112,7 @@ class ChatViewModel(
 
 /** A row of the chat. */
 sealed class ChatView {
-    data class Message(val id: String, val content: String, val reply: Reply? = null) : ChatView() {
+    data class Message(val id: String, val content: String, val reply: Reply? = null, val author: String = "") : ChatView() {
         /** The message this one replies to: its id, author and text. */
         data class Reply(val msg: String, val author: String, val text: String)
     }
