@@ -11,6 +11,10 @@ import com.cydador.anytype.persistence.SpacePreference
 import com.cydador.anytype.persistence.SpacePreferences
 import com.cydador.anytype.persistence.VaultPreference
 import com.cydador.anytype.persistence.VaultPreferences
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import okio.ByteString
 import okio.ByteString.Companion.decodeBase64
 
@@ -53,6 +57,15 @@ class DefaultUserSettingsCache @JvmOverloads constructor(
     override suspend fun setSectionSettings(space: SpaceId, settings: SectionSettings) {
         updateSpacePreference(space) { it.copy(sectionSettings = settings) }
     }
+
+    override fun observeSectionSettings(space: SpaceId): Flow<SectionSettings?> = callbackFlow {
+        val listener = SharedPreferences.OnSharedPreferenceChangeListener { _, key ->
+            if (key == SPACE_PREFERENCES_KEY) trySend(spacePreferences().preferences[space.id]?.sectionSettings)
+        }
+        prefs.registerOnSharedPreferenceChangeListener(listener)
+        send(getSectionSettings(space))
+        awaitClose { prefs.unregisterOnSharedPreferenceChangeListener(listener) }
+    }.distinctUntilChanged()
 
     override suspend fun setCurrentAccount(id: String) {
         prefs.edit().putString(CURRENT_ACCOUNT_KEY, id).apply()

@@ -14,6 +14,7 @@ import com.cydador.anytype.domain.multiplayer.ActiveSpaceMemberSubscriptionConta
 import com.cydador.anytype.domain.multiplayer.SpaceViewSubscriptionContainer
 import com.cydador.anytype.domain.multiplayer.UserPermissionProvider
 import com.cydador.anytype.domain.workspace.SpaceManager
+import com.cydador.anytype.presentation.spaces.ManageSectionsViewModel
 import com.cydador.anytype.presentation.widgets.Widget
 import com.cydador.anytype.presentation.widgets.WidgetContainerDelegate
 import com.cydador.anytype.presentation.widgets.WidgetEventDispatcher
@@ -29,6 +30,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
 
@@ -90,14 +92,24 @@ class HomeScreenViewModel(
     /** The space's object types, one row each, in the order the user arranged them here. */
     val objectTypes = MutableStateFlow(WidgetView.ObjectTypesGroup(OBJECT_TYPES, emptyList()))
 
+    /** The sections of the screen that show, in the order the sections screen keeps them. */
+    val sections: Flow<List<String>> = userSettingsRepository.observeSectionSettings(vmParams.spaceId)
+        .map { settings -> ManageSectionsViewModel.sectionsOf(settings).filter { it.isVisible }.map { it.type } }
+
     /**
-     * What the screen shows: the object types (once the space has any), the bin's and the recently
-     * edited widget's views, then the chat lists'.
+     * What the screen shows, section by section: the object types (once the space has any); the
+     * pinned widgets, that is the bin's and the recently edited widget's views, then the chat lists'.
      */
     val views: Flow<List<WidgetView>> = combine(
-        objectTypes, binWidgetView, recentlyEditedWidgetView, chatListWidgetViews
-    ) { types, bin, recent, chats ->
-        listOfNotNull(types.takeIf { it.typeRows.isNotEmpty() }, bin as WidgetView?, recent as WidgetView?) + chats
+        objectTypes, binWidgetView, recentlyEditedWidgetView, chatListWidgetViews, sections
+    ) { types, bin, recent, chats, sections ->
+        sections.flatMap { section ->
+            when (section) {
+                ManageSectionsViewModel.SECTION_OBJECT_TYPES -> listOfNotNull(types.takeIf { it.typeRows.isNotEmpty() })
+                ManageSectionsViewModel.SECTION_PINNED -> listOfNotNull(bin as WidgetView?, recent as WidgetView?) + chats
+                else -> emptyList()
+            }
+        }
     }
 
     init {

@@ -26,12 +26,7 @@ class ManageSectionsViewModel(
 
     init {
         viewModelScope.launch {
-            val stored = settings.getSectionSettings(space)?.sections.orEmpty()
-            sections.value = if (stored.isEmpty()) {
-                DEFAULT_SECTIONS.map { SectionItem(it) }
-            } else {
-                stored.sortedBy { it.order }.map { SectionItem(it.sectionType, it.isVisible) }
-            }
+            sections.value = sectionsOf(settings.getSectionSettings(space))
         }
     }
 
@@ -71,5 +66,15 @@ class ManageSectionsViewModel(
         val DEFAULT_SECTIONS = listOf(SECTION_PINNED, SECTION_OBJECT_TYPES)
         const val SECTION_PINNED = "pinned"
         const val SECTION_OBJECT_TYPES = "object_types"
+
+        /** The sections [settings] keep, in their order; the default ones while none are kept. */
+        fun sectionsOf(settings: SectionSettings?): List<SectionItem> {
+            val stored = settings?.sections.orEmpty()
+            return if (stored.isEmpty()) {
+                DEFAULT_SECTIONS.map { SectionItem(it) }
+            } else {
+                stored.sortedBy { it.order }.map { SectionItem(it.sectionType, it.isVisible) }
+            }
+        }
     }
 }

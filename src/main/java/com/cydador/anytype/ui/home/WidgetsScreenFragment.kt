@@ -32,6 +32,7 @@ import androidx.compose.material.Text
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import com.cydador.anytype.core_models.ObjectWrapper
 import com.cydador.anytype.core_models.chats.NotificationState
 import com.cydador.anytype.core_models.multiplayer.SpaceAccessType
 import com.cydador.anytype.core_models.primitives.SpaceId
@@ -44,6 +45,7 @@ import com.cydador.anytype.presentation.home.HomeScreenViewModel
 import com.cydador.anytype.presentation.home.InteractionMode
 import com.cydador.anytype.presentation.widgets.WidgetView
 import com.cydador.anytype.ui.chats.ChatFragment
+import com.cydador.anytype.ui.editor.EditorFragment
 import com.cydador.anytype.ui.primitives.ObjectTypeFieldsFragment
 import com.cydador.anytype.ui.settings.space.ManageSectionsFragment
 import com.cydador.anytype.ui.settings.space.SpaceSettingsFragment
@@ -108,6 +110,9 @@ class WidgetsScreenFragment : HomeScreenFragment() {
         open(fragment, TAG_CHAT)
     }
 
+    /** The object's screen, as an all-content item opens it: the editor, tagged with the object's id. */
+    private fun openObject(id: String) = open(EditorFragment(), id)
+
     override fun onCreate(savedInstanceState: Bundle?) {
         componentManager().homeScreenComponent.get(HomeScreenViewModel.VmParams(SpaceId(space)), space).inject(this)
     }
@@ -129,6 +134,9 @@ class WidgetsScreenFragment : HomeScreenFragment() {
             val views by homeVm.views.collectAsState(emptyList())
             val spaceView by vm.spaceView.collectAsState()
             val expandedIds by homeVm.expandedWidgetIds.collectAsState()
+            val bin by homeVm.binWidget.collectAsState()
+            // A card's name expands or collapses it, as the object types' header does.
+            val onToggleExpanded = { id: String -> homeVm.onWidgetExpanded(id, id !in expandedIds) }
             Column(modifier = Modifier.fillMaxSize().background(colorResource(R.color.background_primary))) {
                 Row(
                     modifier = Modifier.fillMaxWidth(),
@@ -208,17 +216,21 @@ class WidgetsScreenFragment : HomeScreenFragment() {
                             }
                         }
                         is WidgetView.ChatList -> ChatListWidgetCard(
-                            view,
+                            if (view.id in expandedIds) view else view.copy(chats = emptyList()),
                             if (view.id in editModeIds) InteractionMode.Edit else InteractionMode.Default,
-                            {}, { _, _ -> }, {}, { _, _ -> }, { openChat(it) }, { _, _ -> }, {},
+                            {}, { _, _ -> }, onToggleExpanded, { _, _ -> }, { openChat(it) }, { _, _ -> }, {},
                             emptyList<Any>(), remember { mutableStateOf(false) }, Modifier,
                             view.id in editModeIds,
                             currentComposer,
                             0
                         )
                         is WidgetView.SetOfObjects -> DataViewListWidgetCard(
-                            view, InteractionMode.Default,
-                            {}, { _, _ -> }, {}, { _, _ -> }, {}, { _, _ -> }, {},
+                            view.copy(
+                                name = view.name ?: getString(if (view.id == bin?.id) R.string.home_widget_bin else R.string.home_widget_recently_edited),
+                                elements = if (view.id in expandedIds) view.elements else emptyList()
+                            ),
+                            InteractionMode.Default,
+                            {}, { _, _ -> }, onToggleExpanded, { _: String, obj: ObjectWrapper.Basic -> openObject(obj.id) }, {}, { _, _ -> }, {},
                             emptyList<Any>(), remember { mutableStateOf(false) }, Modifier, false,
                             currentComposer,
                             0

@@ -16,9 +16,11 @@ import com.cydador.anytype.app.AndroidApplication
 import com.cydador.anytype.core_models.primitives.SpaceId
 import com.cydador.anytype.domain.multiplayer.ActiveSpaceMemberSubscriptionContainer
 import com.cydador.anytype.domain.multiplayer.`SpaceViewSubscriptionContainer$Default`
+import com.cydador.anytype.ui.editor.EditorFragment
 import io.anytype.app.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -57,18 +59,26 @@ class WidgetsScreenFragmentTest {
         val members = main.members() as ActiveSpaceMemberSubscriptionContainer.Default
         MiddlewareEvents.await({ members.data.value }) { it == ActiveSpaceMemberSubscriptionContainer.Store.Data(SpaceId("work"), emptyList()) }
 
-        // The widget object's bin and chat-list widgets, then the bin's objects and the chats' last messages.
+        // The widget object's bin and chat-list widgets, then the bin's objects, the chat list's name and the chats' last messages.
         val bin = arrayOf(
             MiddlewareEvents.widget("w-bin", "bin"), MiddlewareEvents.widget("w-chats", "chat-list"),
             MiddlewareEvents.set("obj-1", "w-bin", mapOf("name" to "Old draft")), MiddlewareEvents.add("obj-1", "w-bin")
         )
-        waitUntil(timeoutMillis = 5_000) {
+        fun shown(vararg texts: String): Boolean {
             MiddlewareEvents.hand(*bin)
-            MiddlewareEvents.hand(MiddlewareEvents.set("chat-1", "", mapOf("name" to "Team")), contextId = "chat-list")
+            MiddlewareEvents.hand(
+                MiddlewareEvents.set("chat-list", "", mapOf("name" to "Chats")),
+                MiddlewareEvents.set("chat-1", "", mapOf("name" to "Team")), contextId = "chat-list"
+            )
             MiddlewareEvents.hand(MiddlewareEvents.chatMessage("w-chats", "Alice", "Noon?"), contextId = "chat-1")
             settle()
-            listOf("Old draft", "Alice: Noon?").all { onAllNodesWithText(it).fetchSemanticsNodes().isNotEmpty() }
+            return texts.all { onAllNodesWithText(it).fetchSemanticsNodes().isNotEmpty() }
         }
+        // The cards open collapsed; their names expand them.
+        val cards = arrayOf(activity.getString(R.string.home_widget_bin), "Chats")
+        waitUntil(timeoutMillis = 5_000) { shown(*cards) }
+        cards.forEach { onNodeWithText(it).performClick() }
+        waitUntil(timeoutMillis = 5_000) { shown("Old draft", "Alice: Noon?") }
 
         onNodeWithText(activity.getString(R.string.home_space_menu)).performClick()
         onNodeWithText(activity.getString(R.string.multiplayer_leave_space)).assertExists()
@@ -104,5 +114,52 @@ class WidgetsScreenFragmentTest {
         // Left for the vault, the user is in no space.
         MiddlewareEvents.await({ members.data.value }) { it == ActiveSpaceMemberSubscriptionContainer.Store.Empty }
         onNodeWithText("Old draft").assertDoesNotExist()
+    }
+
+    @Test
+    fun aCollapsedBinStaysCollapsedOnTheNextVisitAndARecentObjectOpensItsScreen() = runComposeUiTest {
+        val since = Service.commands().size
+        val activity = signedIn.launch()
+        MiddlewareEvents.space("work", "Work", since)
+        setContent { (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).Content() }
+        fun settle() { shadowOf(Looper.getMainLooper()).idle(); waitForIdle() }
+        // The widget object's bin and recently edited widgets and their objects, handed until the texts show.
+        fun shown(vararg texts: String): Boolean {
+            MiddlewareEvents.hand(
+                MiddlewareEvents.widget("w-bin", "bin"), MiddlewareEvents.widget("w-recent", "recent"),
+                MiddlewareEvents.set("obj-1", "w-bin", mapOf("name" to "Old draft")), MiddlewareEvents.add("obj-1", "w-bin"),
+                MiddlewareEvents.set("obj-2", "w-recent", mapOf("name" to "Plan")), MiddlewareEvents.add("obj-2", "w-recent")
+            )
+            settle()
+            return texts.all { onAllNodesWithText(it).fetchSemanticsNodes().isNotEmpty() }
+        }
+        val bin = activity.getString(R.string.home_widget_bin)
+        val recent = activity.getString(R.string.home_widget_recently_edited)
+        fun visit() {
+            waitUntil(timeoutMillis = 5_000) { settle(); onAllNodesWithText("Work").fetchSemanticsNodes().isNotEmpty() }
+            onNodeWithText("Work").performClick()
+            waitUntil(timeoutMillis = 5_000) { shown(bin, recent) }
+        }
+
+        // Both cards open collapsed: expand both, then collapse the bin again, and leave the space.
+        visit()
+        onNodeWithText(bin).performClick()
+        onNodeWithText(recent).performClick()
+        waitUntil(timeoutMillis = 5_000) { shown("Old draft", "Plan") }
+        onNodeWithText(bin).performClick()
+        waitUntil { settle(); onAllNodesWithText("Old draft").fetchSemanticsNodes().isEmpty() }
+        onNodeWithText(activity.getString(R.string.home_space_menu)).performClick()
+        onNodeWithText(activity.getString(R.string.multiplayer_leave_space)).performClick()
+        waitUntil { settle(); activity.supportFragmentManager.findFragmentByTag(WidgetsScreenFragment.TAG) == null }
+
+        // Back in the space, the recently edited card is expanded again and the bin stays collapsed.
+        visit()
+        waitUntil(timeoutMillis = 5_000) { shown("Plan") }
+        onNodeWithText("Old draft").assertDoesNotExist()
+
+        // A recently edited object opens its screen, as an all-content item does.
+        onNodeWithText("Plan").performClick()
+        settle()
+        assertTrue(activity.supportFragmentManager.findFragmentByTag("obj-2") is EditorFragment)
     }
 }

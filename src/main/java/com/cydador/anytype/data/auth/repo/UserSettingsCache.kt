@@ -3,6 +3,7 @@ package com.cydador.anytype.data.auth.repo
 import com.cydador.anytype.core_models.ThemeMode
 import com.cydador.anytype.core_models.primitives.SpaceId
 import com.cydador.anytype.persistence.SectionSettings
+import kotlinx.coroutines.flow.Flow
 
 interface UserSettingsCache {
     val prefs: android.content.SharedPreferences
@@ -12,6 +13,7 @@ interface UserSettingsCache {
     suspend fun setExpandedWidgetIds(space: SpaceId, widgetIds: List<String>)
     suspend fun getSectionSettings(space: SpaceId): SectionSettings?
     suspend fun setSectionSettings(space: SpaceId, settings: SectionSettings)
+    fun observeSectionSettings(space: SpaceId): Flow<SectionSettings?>
     /** The account whose settings are read and written from now on. */
     suspend fun setCurrentAccount(id: String)
     /** The app theme the user chose; [ThemeMode.System] until one is chosen. */

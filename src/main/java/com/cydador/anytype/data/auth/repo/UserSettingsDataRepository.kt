@@ -4,6 +4,7 @@ import com.cydador.anytype.core_models.ThemeMode
 import com.cydador.anytype.core_models.primitives.SpaceId
 import com.cydador.anytype.domain.config.UserSettingsRepository
 import com.cydador.anytype.persistence.SectionSettings
+import kotlinx.coroutines.flow.Flow
 
 class UserSettingsDataRepository(val cache: UserSettingsCache) : UserSettingsRepository {
 
@@ -20,6 +21,8 @@ class UserSettingsDataRepository(val cache: UserSettingsCache) : UserSettingsRep
 
     override suspend fun setSectionSettings(space: SpaceId, settings: SectionSettings) =
         cache.setSectionSettings(space, settings)
+
+    override fun observeSectionSettings(space: SpaceId): Flow<SectionSettings?> = cache.observeSectionSettings(space)
 
     override suspend fun setCurrentAccount(id: String) = cache.setCurrentAccount(id)
 

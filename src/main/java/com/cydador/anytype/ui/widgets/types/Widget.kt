@@ -26,6 +26,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import com.cydador.anytype.core_models.ObjectWrapper
 import com.cydador.anytype.core_models.chats.NotificationState
 import com.cydador.anytype.core_models.ui.ObjectIcon
 import com.cydador.anytype.core_ui.common.restartable
@@ -263,8 +264,10 @@ fun ObjectTypesWidget(
 /**
  * A chat-list widget's card: its name, then each of its chats with its last message (the author,
  * then the text or, for a message of attachments only, the attachments' names). Clicking a chat
- * opens it through [onChatClicked], except in edit mode.
+ * opens it through [onChatClicked], except in edit mode; clicking the name hands the widget's id to
+ * [onToggleExpanded].
  */
+@Suppress("UNCHECKED_CAST")
 fun ChatListWidgetCard(
     item: WidgetView.ChatList,
     mode: InteractionMode,
@@ -290,7 +293,7 @@ fun ChatListWidgetCard(
         )
     ) {
         Column(modifier = modifier.fillMaxWidth()) {
-            WidgetCardTitle(item.name)
+            WidgetCardTitle(item.name) { (onToggleExpanded as (String) -> Unit)(item.id) }
             item.chats.forEach { chat ->
                 val text = chat.text ?: chat.attachments.mapNotNull { it.title }.joinToString(", ")
                 Column(
@@ -313,8 +316,11 @@ fun ChatListWidgetCard(
 }
 
 /**
- * A data-view widget's card: its name, then the name of each object it shows.
+ * A data-view widget's card: its name, then the name of each object it shows. Clicking the name
+ * hands the widget's id to [onToggleExpanded]; clicking an object, outside edit mode, hands the
+ * widget's id and the object to [onObjectClicked].
  */
+@Suppress("UNCHECKED_CAST")
 fun DataViewListWidgetCard(
     item: WidgetView.SetOfObjects,
     mode: InteractionMode,
@@ -340,27 +346,32 @@ fun DataViewListWidgetCard(
         )
     ) {
         Column(modifier = modifier.fillMaxWidth()) {
-            WidgetCardTitle(item.name)
+            WidgetCardTitle(item.name) { (onToggleExpanded as (String) -> Unit)(item.id) }
             item.elements.forEach { element ->
                 Text(
                     text = element.name.orEmpty(),
                     style = BodyRegular,
                     color = colorResource(R.color.text_primary),
                     maxLines = 1,
-                    modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp)
+                    modifier = Modifier
+                        .clickable(enabled = mode != InteractionMode.Edit) {
+                            (onObjectClicked as (String, ObjectWrapper.Basic) -> Unit)(item.id, element)
+                        }
+                        .padding(horizontal = 16.dp, vertical = 8.dp)
                 )
             }
         }
     }
 }
 
+/** A card's title, which expands or collapses the card when clicked. */
 @Composable
-private fun WidgetCardTitle(name: String?) {
+private fun WidgetCardTitle(name: String?, onClick: () -> Unit) {
     Text(
         text = name.orEmpty(),
         style = BodyRegular,
         color = colorResource(R.color.text_primary),
         maxLines = 1,
-        modifier = Modifier.height(40.dp).padding(horizontal = 16.dp, vertical = 10.dp)
+        modifier = Modifier.fillMaxWidth().clickable(onClick = onClick).height(40.dp).padding(horizontal = 16.dp, vertical = 10.dp)
     )
 }
