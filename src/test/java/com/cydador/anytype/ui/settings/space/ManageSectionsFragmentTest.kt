@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -14,6 +15,8 @@ import androidx.compose.ui.unit.dp
 import com.cydador.anytype.app.AndroidApplication
 import com.cydador.anytype.core_models.primitives.SpaceId
 import com.cydador.anytype.domain.config.UserSettingsRepository
+import com.cydador.anytype.presentation.home.HomeScreenViewModel
+import com.cydador.anytype.presentation.spaces.ManageSectionsViewModel
 import com.cydador.anytype.ui.main.MainActivity
 import io.anytype.app.R
 import kotlinx.coroutines.runBlocking
@@ -71,5 +74,36 @@ class ManageSectionsFragmentTest {
         assertEquals(listOf("object_types", "pinned"), stored())
         val pinnedRow = onNodeWithText(pinned).fetchSemanticsNode().boundsInRoot
         assertEquals(true, onNodeWithText(types).fetchSemanticsNode().boundsInRoot.top < pinnedRow.top)
+    }
+
+    @Test
+    fun aSectionUntickedInSectionsLeavesTheSpacesHomeAndComesBackWhenTicked() = runComposeUiTest {
+        val since = Service.commands().size
+        val activity = signedIn.launch()
+        MiddlewareEvents.space("space-1", "Work", since)
+        setContent { activity.composeView().Content() }
+        fun settle() { shadowOf(Looper.getMainLooper()).idle(); waitForIdle() }
+        waitUntil(timeoutMillis = 5_000) { settle(); onAllNodesWithText("Work").fetchSemanticsNodes().isNotEmpty() }
+        onNodeWithText("Work").performClick()
+        settle()
+
+        // The space's types reach its home as its types subscription's events: the home shows the types' section.
+        val sub = HomeScreenViewModel.typesSubscription(SpaceId("space-1"))
+        MiddlewareEvents.awaitSubscription(sub, since)
+        MiddlewareEvents.hand(MiddlewareEvents.set("page", sub, mapOf("name" to "Pages")), MiddlewareEvents.add("page", sub))
+        val types = activity.getString(R.string.home_object_types)
+        fun shown() = onAllNodesWithText(types).fetchSemanticsNodes().size
+        waitUntil(timeoutMillis = 5_000) { settle(); shown() == 1 }
+
+        // Over the home, the sections screen names it too; unticked, it leaves the home, ticked, it comes back.
+        onNodeWithText(activity.getString(R.string.home_header_menu)).performClick()
+        onNodeWithText(activity.getString(R.string.manage_sections_title)).performClick()
+        waitUntil { settle(); shown() == 2 }
+        // The rows stand in the default order; the types' row has the second box.
+        val box = onAllNodes(isToggleable())[ManageSectionsViewModel.DEFAULT_SECTIONS.indexOf(ManageSectionsViewModel.SECTION_OBJECT_TYPES)]
+        box.performClick()
+        waitUntil { settle(); shown() == 1 }
+        box.performClick()
+        waitUntil { settle(); shown() == 2 }
     }
 }
