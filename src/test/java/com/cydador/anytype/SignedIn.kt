@@ -1,6 +1,13 @@
 package com.cydador.anytype
 
 import android.os.Looper
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.test.ComposeUiTest
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import com.cydador.anytype.app.AndroidApplication
 import com.cydador.anytype.domain.account.AwaitAccountStartManager
 import com.cydador.anytype.domain.account.`AwaitAccountStartManager$Default`
@@ -13,6 +20,7 @@ import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import service.Service
 
 /**
  * A rule that launches MainActivity signed in. [launch] keeps [account] in the auth store, where
@@ -33,6 +41,23 @@ class SignedIn : ExternalResource() {
         }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idleUntil { activity.supportFragmentManager.findFragmentByTag(VaultFragment.TAG) != null }
+        return activity
+    }
+
+    /**
+     * Launches signed in with the space [space], named [name], in the vault (its view's events),
+     * shows the activity in [test] and opens the space from its card.
+     */
+    @OptIn(ExperimentalTestApi::class)
+    fun openSpace(test: ComposeUiTest, space: String, name: String): MainActivity {
+        val since = Service.commands().size
+        val activity = launch()
+        MiddlewareEvents.space(space, name, since)
+        test.setContent { (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).Content() }
+        test.waitUntil(timeoutMillis = 5_000) { shadowOf(Looper.getMainLooper()).idle(); test.onAllNodesWithText(name).fetchSemanticsNodes().isNotEmpty() }
+        test.onNodeWithText(name).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        test.waitForIdle()
         return activity
     }
 

@@ -91,8 +91,8 @@ class WidgetsScreenFragmentTest {
 
         // Once the user owns it, the space offers Share and Delete; the Go side fails the deletion, so the space stays.
         MiddlewareEvents.hand(MiddlewareEvents.amend("view-1", sub, "isOwner", true))
-        MiddlewareEvents.await({ store.get(SpaceId("work"))?.isOwner }) { it == true }
-        settle()
+        val home = activity.supportFragmentManager.findFragmentByTag(WidgetsScreenFragment.TAG) as WidgetsScreenFragment
+        MiddlewareEvents.await({ settle(); home.vm.spaceView.value?.isOwner }) { it == true }
         onNodeWithText(activity.getString(R.string.home_space_menu)).performClick()
         onNodeWithText(activity.getString(R.string.button_settings_space_share)).assertExists()
         onNodeWithText(activity.getString(R.string.delete_space)).performClick()
@@ -118,10 +118,7 @@ class WidgetsScreenFragmentTest {
 
     @Test
     fun aCollapsedBinStaysCollapsedOnTheNextVisitAndARecentObjectOpensItsScreen() = runComposeUiTest {
-        val since = Service.commands().size
-        val activity = signedIn.launch()
-        MiddlewareEvents.space("work", "Work", since)
-        setContent { (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).Content() }
+        val activity = signedIn.openSpace(this, "work", "Work")
         fun settle() { shadowOf(Looper.getMainLooper()).idle(); waitForIdle() }
         // The widget object's bin and recently edited widgets and their objects, handed until the texts show.
         fun shown(vararg texts: String): Boolean {
@@ -135,14 +132,9 @@ class WidgetsScreenFragmentTest {
         }
         val bin = activity.getString(R.string.home_widget_bin)
         val recent = activity.getString(R.string.home_widget_recently_edited)
-        fun visit() {
-            waitUntil(timeoutMillis = 5_000) { settle(); onAllNodesWithText("Work").fetchSemanticsNodes().isNotEmpty() }
-            onNodeWithText("Work").performClick()
-            waitUntil(timeoutMillis = 5_000) { shown(bin, recent) }
-        }
 
         // Both cards open collapsed: expand both, then collapse the bin again, and leave the space.
-        visit()
+        waitUntil(timeoutMillis = 5_000) { shown(bin, recent) }
         onNodeWithText(bin).performClick()
         onNodeWithText(recent).performClick()
         waitUntil(timeoutMillis = 5_000) { shown("Old draft", "Plan") }
@@ -153,8 +145,8 @@ class WidgetsScreenFragmentTest {
         waitUntil { settle(); activity.supportFragmentManager.findFragmentByTag(WidgetsScreenFragment.TAG) == null }
 
         // Back in the space, the recently edited card is expanded again and the bin stays collapsed.
-        visit()
-        waitUntil(timeoutMillis = 5_000) { shown("Plan") }
+        onNodeWithText("Work").performClick()
+        waitUntil(timeoutMillis = 5_000) { shown(recent, "Plan") }
         onNodeWithText("Old draft").assertDoesNotExist()
 
         // A recently edited object opens its screen, as an all-content item does.

@@ -1,9 +1,7 @@
 package com.cydador.anytype.ui.settings.space
 
 import android.os.Looper
-import android.view.ViewGroup
 import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onAllNodesWithText
@@ -17,7 +15,6 @@ import com.cydador.anytype.core_models.primitives.SpaceId
 import com.cydador.anytype.domain.config.UserSettingsRepository
 import com.cydador.anytype.presentation.home.HomeScreenViewModel
 import com.cydador.anytype.presentation.spaces.ManageSectionsViewModel
-import com.cydador.anytype.ui.main.MainActivity
 import io.anytype.app.R
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -37,20 +34,10 @@ class ManageSectionsFragmentTest {
     @get:Rule
     val signedIn = SignedIn()
 
-    private fun MainActivity.composeView(): ComposeView =
-        findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
-
     @Test
     fun draggingPinnedBelowObjectTypesStoresTheNewOrder() = runComposeUiTest {
-        val since = Service.commands().size
-        val activity = signedIn.launch()
-        MiddlewareEvents.space("space-1", "Work", since)
-        setContent { activity.composeView().Content() }
-
         // The space opened from the vault offers its sections in its header's menu.
-        waitUntil(timeoutMillis = 5_000) { shadowOf(Looper.getMainLooper()).idle(); onAllNodesWithText("Work").fetchSemanticsNodes().isNotEmpty() }
-        onNodeWithText("Work").performClick()
-        waitUntil { shadowOf(Looper.getMainLooper()).idle(); true }
+        val activity = signedIn.openSpace(this, "space-1", "Work")
         onNodeWithText(activity.getString(R.string.home_header_menu)).performClick()
         onNodeWithText(activity.getString(R.string.manage_sections_title)).performClick()
         val pinned = activity.getString(R.string.manage_sections_pinned)
@@ -79,13 +66,8 @@ class ManageSectionsFragmentTest {
     @Test
     fun aSectionUntickedInSectionsLeavesTheSpacesHomeAndComesBackWhenTicked() = runComposeUiTest {
         val since = Service.commands().size
-        val activity = signedIn.launch()
-        MiddlewareEvents.space("space-1", "Work", since)
-        setContent { activity.composeView().Content() }
+        val activity = signedIn.openSpace(this, "space-1", "Work")
         fun settle() { shadowOf(Looper.getMainLooper()).idle(); waitForIdle() }
-        waitUntil(timeoutMillis = 5_000) { settle(); onAllNodesWithText("Work").fetchSemanticsNodes().isNotEmpty() }
-        onNodeWithText("Work").performClick()
-        settle()
 
         // The space's types reach its home as its types subscription's events: the home shows the types' section.
         val sub = HomeScreenViewModel.typesSubscription(SpaceId("space-1"))

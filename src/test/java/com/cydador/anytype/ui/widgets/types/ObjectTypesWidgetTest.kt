@@ -1,9 +1,7 @@
 package com.cydador.anytype.ui.widgets.types
 
 import android.os.Looper
-import android.view.ViewGroup
 import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -39,12 +37,7 @@ class ObjectTypesWidgetTest {
     @Test
     fun draggingTheFirstRowBelowTheSecondSwapsThemAndOnlyTheLastRowIsMarkedLast() = runComposeUiTest {
         val since = Service.commands().size
-        val activity = signedIn.launch()
-        MiddlewareEvents.space("work", "Work", since)
-        setContent { (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).Content() }
-        waitUntil(timeoutMillis = 5_000) { shadowOf(Looper.getMainLooper()).idle(); onAllNodesWithText("Work").fetchSemanticsNodes().isNotEmpty() }
-        onNodeWithText("Work").performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        val activity = signedIn.openSpace(this, "work", "Work")
         val home = activity.supportFragmentManager.findFragmentByTag(WidgetsScreenFragment.TAG) as WidgetsScreenFragment
         // The space's types reach the app as its types subscription's events.
         val sub = HomeScreenViewModel.typesSubscription(SpaceId("work"))
