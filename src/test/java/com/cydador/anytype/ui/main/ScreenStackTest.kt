@@ -1,9 +1,7 @@
 package com.cydador.anytype.ui.main
 
 import android.os.Looper
-import android.view.ViewGroup
 import androidx.compose.ui.graphics.toPixelMap
-import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.captureToImage
 import androidx.compose.ui.test.onAllNodesWithText
@@ -24,7 +22,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import service.Service
 
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
@@ -36,20 +33,22 @@ class ScreenStackTest {
     @Suppress("DEPRECATION")
     @Test
     fun aChatCoversTheSpaceHomeAndBackReturnsToIt() = runComposeUiTest {
-        val since = Service.commands().size
-        val activity = signedIn.launch()
-        MiddlewareEvents.space("work", "Work", since)
-        setContent { (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).Content() }
+        val activity = signedIn.openSpace(this, "work", "Work")
         fun settle() { shadowOf(Looper.getMainLooper()).idle(); waitForIdle() }
-        waitUntil(timeoutMillis = 5_000) { settle(); onAllNodesWithText("Work").fetchSemanticsNodes().isNotEmpty() }
-        onNodeWithText("Work").performClick()
-        waitUntil(timeoutMillis = 5_000) {
+        fun shown(text: String): Boolean {
             MiddlewareEvents.hand(MiddlewareEvents.widget("w-chats", "chat-list"))
-            MiddlewareEvents.hand(MiddlewareEvents.set("chat-1", "", mapOf("name" to "Team")), contextId = "chat-list")
+            MiddlewareEvents.hand(
+                MiddlewareEvents.set("chat-list", "", mapOf("name" to "Chats")),
+                MiddlewareEvents.set("chat-1", "", mapOf("name" to "Team")), contextId = "chat-list"
+            )
             MiddlewareEvents.hand(MiddlewareEvents.chatMessage("w-chats", "Alice", "Noon?"), contextId = "chat-1")
             settle()
-            onAllNodesWithText("Team").fetchSemanticsNodes().isNotEmpty()
+            return onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
         }
+        // The chat-list card opens collapsed; its name expands it.
+        waitUntil(timeoutMillis = 5_000) { shown("Chats") }
+        onNodeWithText("Chats").performClick()
+        waitUntil(timeoutMillis = 5_000) { shown("Team") }
         val menu = activity.getString(R.string.home_space_menu)
         val under = onNodeWithText(menu).fetchSemanticsNode().boundsInRoot
         // Where the home screen shows its space menu, the chat over it shows one colour: its background.
