@@ -9,14 +9,8 @@ import androidx.fragment.app.FragmentManager
 import androidx.compose.runtime.mutableStateListOf
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
-import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material.Text
-import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -29,11 +23,7 @@ import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModelProvider
 import com.cydador.anytype.app.AndroidApplication
 import com.cydador.anytype.feature_vault.ui.SpacesIntroductionScreen
@@ -42,7 +32,6 @@ import com.cydador.anytype.presentation.main.MainViewModel
 import com.cydador.anytype.domain.theme.GetTheme
 import com.cydador.anytype.ui_settings.appearance.ThemeApplicator
 import kotlinx.coroutines.runBlocking
-import io.anytype.app.R
 
 /**
  * The app's one activity. It is injected from the main entry subcomponent, takes its view model
