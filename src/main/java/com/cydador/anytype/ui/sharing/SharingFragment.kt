@@ -3,6 +3,7 @@ package com.cydador.anytype.ui.sharing
 import android.os.Bundle
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -16,6 +17,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.fragment.app.Fragment
@@ -40,12 +42,13 @@ class SharingFragment : Fragment() {
     }
 
     /**
-     * What was shared to the app, until the user takes it or dismisses it.
+     * What was shared to the app, until the user takes it or dismisses it. The dimmed backdrop
+     * takes the taps, so nothing under the sheet is reached while it shows.
      */
     @Composable
     fun SharingContent(text: String, onDismiss: () -> Unit) {
         val spaces by vm.spaces.collectAsState()
-        Box(modifier = Modifier.fillMaxSize().background(Color(0x66000000))) {
+        Box(modifier = Modifier.fillMaxSize().background(Color(0x66000000)).pointerInput(Unit) { detectTapGestures { } }) {
             Column(
                 modifier = Modifier
                     .align(Alignment.BottomCenter)

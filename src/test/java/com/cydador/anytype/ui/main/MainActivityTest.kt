@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.test.ComposeUiTest
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -19,6 +20,7 @@ import com.cydador.anytype.domain.config.UserSettingsRepository
 import com.cydador.anytype.idleUntil
 import com.cydador.anytype.MiddlewareEvents
 import com.cydador.anytype.SignedIn
+import com.cydador.anytype.ui.home.WidgetsScreenFragment
 import com.cydador.anytype.ui.onboarding.OnboardingFragment
 import io.anytype.app.R
 import kotlinx.coroutines.CoroutineScope
@@ -105,19 +107,36 @@ class MainActivityTest {
     }
 
     /**
-     * Launches signed in with [text] shared, hands a space's view, saves the text into it and gives
-     * the request of the [command] that handed on.
+     * Launches signed in with [text] shared and hands a space's view, until the vault's card and the
+     * sheet's row (which comes last) both show it.
      */
-    private fun ComposeUiTest.saveSharedText(text: String, command: String): ByteArray {
+    private fun ComposeUiTest.shareWithSpace(text: String): MainActivity {
         val since = Service.commands().size
         val activity = signedIn.launch(intent = Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_TEXT, text))
         setContent { activity.composeView().Content() }
         MiddlewareEvents.space("work", "Work", since)
         waitUntil(timeoutMillis = 5_000) { shadowOf(Looper.getMainLooper()).idle(); onAllNodesWithText("Work").fetchSemanticsNodes().size == 2 }
-        // The vault's card lies under the sheet, whose row comes last.
+        return activity
+    }
+
+    /** Saves the shared [text] into the space and gives the request of the [command] that handed on. */
+    private fun ComposeUiTest.saveSharedText(text: String, command: String): ByteArray {
+        shareWithSpace(text)
+        val since = Service.commands().size
         onAllNodesWithText("Work").onLast().performClick()
         MiddlewareEvents.awaitCommand(command, since)
         return Service.lastRequest(command)!!
+    }
+
+    @Test
+    fun sharingBackdropTakesATapOverTheVaultCard() = runComposeUiTest {
+        val activity = shareWithSpace("Buy milk")
+        val since = Service.commands().size
+        onAllNodesWithText("Work").onFirst().performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        waitForIdle()
+        assertNull(activity.supportFragmentManager.findFragmentByTag(WidgetsScreenFragment.TAG))
+        assertEquals(since, Service.commands().size)
     }
 
     @Test

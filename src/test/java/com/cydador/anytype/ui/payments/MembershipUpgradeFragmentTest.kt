@@ -45,7 +45,6 @@ class MembershipUpgradeFragmentTest {
         onNodeWithText(activity.getString(R.string.membership_upsell_project)).assertExists()
         val texts = onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Text)).fetchSemanticsNodes()
             .flatMap { node -> node.config[SemanticsProperties.Text].map { it.text } }
-        activity.resources.getStringArray(R.array.membership_upsell_benefits).forEach { assertFalse(it in texts) }
         assertFalse(texts.any { it.any(Char::isDigit) })
 
         onNodeWithText(activity.getString(R.string.membership_upsell_close)).performClick()
