@@ -1,6 +1,7 @@
 // Stand-in for androidx.appcompat.app.AppCompatDelegate (AndroidX appcompat, an AAR-only library):
 // the app-wide default night mode. Setting it puts the mode into the application's configuration
-// (night, not night, or the system's), which the activities shown and started read.
+// (night, not night, or the system's), which the activities shown and started read; the application's
+// component callbacks hear of the change, so the screens shown repaint in it.
 package androidx.appcompat.app;
 
 import android.app.ActivityThread;
@@ -50,5 +51,6 @@ public abstract class AppCompatDelegate {
         if ((config.uiMode & Configuration.UI_MODE_NIGHT_MASK) == night) return;
         config.uiMode = (config.uiMode & ~Configuration.UI_MODE_NIGHT_MASK) | night;
         resources.updateConfiguration(config, resources.getDisplayMetrics());
+        app.onConfigurationChanged(config);
     }
 }

@@ -84,7 +84,7 @@ fun DiscussionScreenWrapper(
     val context = LocalContext.current
     val input = remember(NewInputStateFactory())
     val isGoToBottomVisible by remember { derivedStateOf { lazyListState.firstVisibleItemIndex > 0 } }
-    Column(modifier = Modifier.fillMaxSize()) {
+    Column(modifier = Modifier.fillMaxSize().background(colorResource(R.color.background_primary))) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             Text("←", modifier = Modifier.clickable(onClick = onBackClicked).padding(start = 16.dp))
             TopDiscussionToolbar(title, !isReadOnly, currentComposer, 0)

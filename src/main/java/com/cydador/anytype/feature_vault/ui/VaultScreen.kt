@@ -567,7 +567,7 @@ fun VaultEmptyState(
         horizontalAlignment = Alignment.CenterHorizontally,
         verticalArrangement = Arrangement.Center
     ) {
-        Text(stringResource(textRes), fontSize = 17.sp, textAlign = TextAlign.Center)
+        Text(stringResource(textRes), fontSize = 17.sp, textAlign = TextAlign.Center, color = colorResource(R.color.text_primary))
         if (showCreateButton) {
             Spacer(Modifier.height(16.dp))
             BottomActionButton(

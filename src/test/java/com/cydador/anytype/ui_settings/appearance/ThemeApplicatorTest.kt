@@ -4,10 +4,14 @@ import android.content.res.Configuration
 import android.os.Looper
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatDelegate
+import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.graphics.toPixelMap
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.captureToImage
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.runComposeUiTest
 import com.cydador.anytype.ui.main.MainActivity
@@ -38,7 +42,7 @@ class ThemeApplicatorTest {
         resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES
 
     @Test
-    fun darkThemeFromTheAppearanceTurnsTheActivityNightAndIsAppliedAtTheNextStart() = runComposeUiTest {
+    fun darkThemeFromTheAppearanceRepaintsTheScreensShownAndIsAppliedAtTheNextStart() = runComposeUiTest {
         val activity = signedIn.launch()
         setContent { activity.composeView().Content() }
 
@@ -52,6 +56,21 @@ class ThemeApplicatorTest {
         onNodeWithText(activity.getString(R.string.appearance_theme_system)).performClick()
         assertFalse(activity.isNight())
         onNodeWithText(activity.getString(R.string.appearance_theme_dark)).performClick()
+        // The screen shown turns dark at once, and so does the profile settings' back to it;
+        // the empty vault's text is drawn in the dark theme's text colour.
+        fun pixels() = onRoot().captureToImage().toPixelMap()
+        fun bottom() = pixels().let { it[it.width / 2, it.height - 1].toArgb() }
+        assertEquals(0xFF1B1B1B.toInt(), bottom())
+        @Suppress("DEPRECATION") activity.onBackPressed()
+        waitForIdle()
+        assertEquals(0xFF1B1B1B.toInt(), bottom())
+        @Suppress("DEPRECATION") activity.onBackPressed()
+        waitForIdle()
+        val text = onNodeWithText(activity.getString(R.string.vault_empty_state_text)).fetchSemanticsNode().boundsInRoot
+        val map = pixels()
+        assertTrue((text.left.toInt() until text.right.toInt()).any { x ->
+            (text.top.toInt() until text.bottom.toInt()).any { y -> map[x, y].toArgb() == 0xFFF0F0F0.toInt() }
+        })
         shadowOf(Looper.getMainLooper()).idle()
 
         // A new start with the app light again: the saved theme turns the new activity dark.
