@@ -42,6 +42,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
 import com.cydador.anytype.core_ui.common.restartable
@@ -86,7 +87,7 @@ fun DiscussionScreenWrapper(
     val isGoToBottomVisible by remember { derivedStateOf { lazyListState.firstVisibleItemIndex > 0 } }
     Column(modifier = Modifier.fillMaxSize().background(colorResource(R.color.background_primary))) {
         Row(verticalAlignment = Alignment.CenterVertically) {
-            Text("←", modifier = Modifier.clickable(onClick = onBackClicked).padding(start = 16.dp))
+            Text("←", color = colorResource(R.color.text_primary), modifier = Modifier.clickable(onClick = onBackClicked).padding(start = 16.dp))
             TopDiscussionToolbar(title, !isReadOnly, currentComposer, 0)
         }
         Box(modifier = Modifier.weight(1f)) {
@@ -303,14 +304,15 @@ fun ChatBox(
     ) {
         Column(modifier = Modifier.fillMaxWidth().background(colorResource(R.color.background_secondary))) {
             attachments.forEach { attachment ->
-                Text(text = attachment.name, modifier = Modifier.padding(8.dp).clickable(onClick = onDismiss))
+                Text(text = attachment.name, color = colorResource(R.color.text_primary), modifier = Modifier.padding(8.dp).clickable(onClick = onDismiss))
             }
             Row(verticalAlignment = Alignment.CenterVertically, modifier = Modifier.padding(8.dp)) {
-                Text(text = "+", modifier = Modifier.padding(8.dp).clickable(onClick = onAttachClick))
+                Text(text = "+", color = colorResource(R.color.text_primary), modifier = Modifier.padding(8.dp).clickable(onClick = onAttachClick))
                 BasicTextField(
                     value = value,
                     onValueChange = onValueChange,
                     enabled = isEnabled,
+                    textStyle = TextStyle(color = colorResource(R.color.text_primary)),
                     modifier = Modifier
                         .weight(1f)
                         .focusRequester(focusRequester)
@@ -330,8 +332,8 @@ fun ChatBox(
 fun EditMessageToolbar(onExitClicked: () -> Unit, composer: Composer, changed: Int) {
     composer.restartable(key = 623541211, restart = EditMessageToolbarContent(onExitClicked, changed)) {
         Row(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
-            Text(text = stringResource(R.string.edit_message), modifier = Modifier.weight(1f))
-            Text(text = stringResource(R.string.cancel), modifier = Modifier.clickable(onClick = onExitClicked))
+            Text(text = stringResource(R.string.edit_message), color = colorResource(R.color.text_primary), modifier = Modifier.weight(1f))
+            Text(text = stringResource(R.string.cancel), color = colorResource(R.color.text_primary), modifier = Modifier.clickable(onClick = onExitClicked))
         }
     }
 }
