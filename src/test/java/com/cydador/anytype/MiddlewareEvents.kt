@@ -81,11 +81,11 @@ object MiddlewareEvents {
         }
     }
 
-    /** A widget object's block events adding the widget [id] over the object [source]. */
-    fun widget(id: String, source: String) = Event.Message(
+    /** A widget object's block events adding the widget [id] over the object [source], or over its [view]. */
+    fun widget(id: String, source: String, view: String? = null) = Event.Message(
         blockAdd = `Event$Block$Add`(
             arrayListOf(
-                Block(id = id, childrenIds = listOf("$id-link"), widget = `Block$Content$Widget`()),
+                Block(id = id, fields = view?.let { mapOf("viewId" to it) }, childrenIds = listOf("$id-link"), widget = `Block$Content$Widget`()),
                 Block(id = "$id-link", link = `Block$Content$Link`(
                     source, `Block$Content$Link$Style`.Page, null, `Block$Content$Link$IconSize`.SizeNone,
                     `Block$Content$Link$CardStyle`.Text, `Block$Content$Link$Description`.None, emptyList(), ByteString.EMPTY

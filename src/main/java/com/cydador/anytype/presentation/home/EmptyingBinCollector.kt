@@ -7,7 +7,8 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Shared collector of the home screen's flows into its state; [classId] says which: 8 the space
  * header, 9 the user's permissions, 10 the space's widgets (its bin and recently edited widgets,
- * null where it has none, and its chat lists).
+ * null where it has none, and its chat lists and
+ * widgets over a set or collection).
  */
 class EmptyingBinCollector(
     private val model: HomeScreenViewModel,
@@ -22,7 +23,7 @@ class EmptyingBinCollector(
                 val widgets = value as List<Widget>
                 model.binWidget.value = widgets.filterIsInstance<Widget.Bin>().firstOrNull()
                 model.recentlyEditedWidget.value = widgets.filterIsInstance<Widget.RecentlyEdited>().firstOrNull()
-                model.chatListWidgets.value = widgets.filterIsInstance<Widget.ChatList>()
+                model.chatListWidgets.value = widgets.filter { it is Widget.ChatList || it is Widget.View }
             }
         }
     }

@@ -67,8 +67,8 @@ class HomeScreenViewModel(
     /** The recently edited widget, null while the home screen has none. */
     val recentlyEditedWidget = MutableStateFlow<Widget.RecentlyEdited?>(null)
 
-    /** The chat-list widgets of the home screen. */
-    val chatListWidgets = MutableStateFlow<List<Widget.ChatList>>(emptyList())
+    /** The chat-list widgets of the home screen and its widgets over a set or collection. */
+    val chatListWidgets = MutableStateFlow<List<Widget>>(emptyList())
 
     /** The ids of the widgets shown expanded, as the space's settings kept them. */
     val expandedWidgetIds = MutableStateFlow<List<String>>(emptyList())
@@ -83,10 +83,18 @@ class HomeScreenViewModel(
         SpecialFlatMapLatest(this@HomeScreenViewModel).collectRecentlyEdited(this, widget)
     }
 
-    /** The views of the chat-list widgets, each from the container the delegate makes for it. */
+    /**
+     * The views of those widgets, each from the container the delegate makes for it; the chats' last
+     * messages are signed with their authors' names among the active space's members.
+     */
     val chatListWidgetViews: Flow<List<WidgetView>> = chatListWidgets.flatMapLatest { widgets ->
         val views = widgets.mapNotNull { widgetContainerDelegate.createContainer(it, emptyList())?.view }
         if (views.isEmpty()) flowOf(emptyList()) else combine(views) { it.toList() }
+    }.combine(spaceMembers.data) { views, store ->
+        views.map { view ->
+            if (view !is WidgetView.ChatList) view
+            else view.copy(chats = view.chats.map { it.copy(author = it.author?.let(store::nameOf)) })
+        }
     }
 
     /** The space's object types, one row each, in the order the user arranged them here. */
@@ -98,7 +106,8 @@ class HomeScreenViewModel(
 
     /**
      * What the screen shows, section by section: the object types (once the space has any); the
-     * pinned widgets, that is the bin's and the recently edited widget's views, then the chat lists'.
+     * pinned widgets, that is the bin's and the recently edited widget's views, then the chat lists'
+     * and the sets' and collections'.
      */
     val views: Flow<List<WidgetView>> = combine(
         objectTypes, binWidgetView, recentlyEditedWidgetView, chatListWidgetViews, sections

@@ -62,15 +62,6 @@ class ChatListWidgetContainer(
         )
     }
 
-    /** This object after the details that [event] sets or amends. */
-    private fun ObjectView.with(event: anytype.Event): ObjectView = event.messages.fold(this) { view, message ->
-        val set = message.objectDetailsSet?.let { it.id to it.details.orEmpty() }
-        val amend = message.objectDetailsAmend?.let { amend ->
-            amend.id to view.details[amend.id].orEmpty() + amend.details.associate { it.key to it.value_ }
-        }
-        (set ?: amend)?.let { (id, details) -> view.copy(details = view.details + (id to details)) } ?: view
-    }
-
     /** These last messages after the messages [event] adds to chats under this widget's subscription. */
     private fun List<Chat.Preview>.with(event: anytype.Event): List<Chat.Preview> = event.messages.fold(this) { previews, message ->
         val add = message.chatAdd?.takeIf { widget.id in it.subIds } ?: return@fold previews
@@ -83,14 +74,7 @@ class ChatListWidgetContainer(
     }
 
     /** The source object [target] of [space]; an object with no details where it cannot be had. */
-    suspend fun getObjectViewOrEmpty(space: SpaceId, target: String): ObjectView =
-        try {
-            getObject.run(GetObject.Params(target, space))
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            ObjectView(target, emptyMap())
-        }
+    suspend fun getObjectViewOrEmpty(space: SpaceId, target: String): ObjectView = getObject.viewOrEmpty(space, target)
 
     /** The preview of [attachment], named after its object among [dependencies] where it is there. */
     suspend fun mapToAttachmentPreview(
@@ -118,4 +102,23 @@ class ChatListWidgetContainer(
             attachment, dependencies, continuation
         )
     }
+}
+
+/** The object [target] of [space]; an object with no details where it cannot be had. */
+internal suspend fun GetObject.viewOrEmpty(space: SpaceId, target: String): ObjectView =
+    try {
+        run(GetObject.Params(target, space))
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        ObjectView(target, emptyMap())
+    }
+
+/** This object after the details that [event] sets or amends. */
+internal fun ObjectView.with(event: anytype.Event): ObjectView = event.messages.fold(this) { view, message ->
+    val set = message.objectDetailsSet?.let { it.id to it.details.orEmpty() }
+    val amend = message.objectDetailsAmend?.let { amend ->
+        amend.id to view.details[amend.id].orEmpty() + amend.details.associate { it.key to it.value_ }
+    }
+    (set ?: amend)?.let { (id, details) -> view.copy(details = view.details + (id to details)) } ?: view
 }

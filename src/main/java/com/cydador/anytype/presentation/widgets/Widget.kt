@@ -21,17 +21,27 @@ sealed class Widget {
         val limit: Int,
         val isCompact: Boolean
     ) : Widget()
+
+    /** The objects of the set or collection [source] in its view [activeView], at most [limit] of them. */
+    data class View(
+        override val id: String,
+        val source: String,
+        val activeView: String,
+        val limit: Int
+    ) : Widget()
 }
 
 /**
  * The widgets of a widget object, as its block events add and delete them: a widget block names
  * its source through the link block among its children. The sources of the bin and of the
  * recently edited objects are [SOURCE_BIN] and [SOURCE_RECENTLY_EDITED] (the code records none, so
- * these were chosen here); a widget on any other object lists that object's chats.
+ * these were chosen here). A widget whose block's fields name a view ([VIEW], chosen here too) shows
+ * that view of its set or collection; a widget on any other object lists that object's chats.
  */
 object WidgetObject {
     const val SOURCE_BIN = "bin"
     const val SOURCE_RECENTLY_EDITED = "recent"
+    const val VIEW = "viewId"
 
     /** [widgets] after the messages of [event]. */
     fun reduce(widgets: List<Widget>, event: anytype.Event): List<Widget> =
@@ -45,7 +55,8 @@ object WidgetObject {
                     null -> null
                     SOURCE_BIN -> Widget.Bin(block.id)
                     SOURCE_RECENTLY_EDITED -> Widget.RecentlyEdited(block.id)
-                    else -> Widget.ChatList(block.id, source, "", Int.MAX_VALUE, isCompact = false)
+                    else -> (block.fields?.get(VIEW) as? String)?.let { Widget.View(block.id, source, it, Int.MAX_VALUE) }
+                        ?: Widget.ChatList(block.id, source, "", Int.MAX_VALUE, isCompact = false)
                 }
             }
             current.filter { it.id !in deleted && new.none { widget -> widget.id == it.id } } + new

@@ -11,8 +11,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
 /**
- * Makes the containers of the widgets of [space]: a chat list's for a chat-list widget; for the bin
- * and the recently edited widgets, the objects that the widget's subscription follows.
+ * Makes the containers of the widgets of [space]: a chat list's for a chat-list widget, a data
+ * view's for a widget over a set or collection; for the bin and the recently edited widgets, the
+ * objects that the widget's subscription follows.
  */
 class WidgetContainerDelegateImpl(
     private val space: SpaceId,
@@ -26,6 +27,7 @@ class WidgetContainerDelegateImpl(
     override fun createContainer(widget: Widget, currentlyDisplayedViews: List<Any?>): WidgetContainer? =
         when (widget) {
             is Widget.ChatList -> ChatListWidgetContainer(widget, space, getObject, repo, storeOfObjectTypes, events)
+            is Widget.View -> DataViewListWidgetContainer.Default(widget, space, getObject, storeOfObjectTypes, container, events)
             is Widget.Bin, is Widget.RecentlyEdited -> object : WidgetContainer {
                 override val view: Flow<WidgetView> =
                     container.subscribe(StoreSearchParams(space, widget.id, listOf("id", "name")))

@@ -135,6 +135,7 @@ class WidgetsScreenFragment : HomeScreenFragment() {
             val spaceView by vm.spaceView.collectAsState()
             val expandedIds by homeVm.expandedWidgetIds.collectAsState()
             val bin by homeVm.binWidget.collectAsState()
+            val recent by homeVm.recentlyEditedWidget.collectAsState()
             // A card's name expands or collapses it, as the object types' header does.
             val onToggleExpanded = { id: String -> homeVm.onWidgetExpanded(id, id !in expandedIds) }
             Column(modifier = Modifier.fillMaxSize().background(colorResource(R.color.background_primary))) {
@@ -226,7 +227,11 @@ class WidgetsScreenFragment : HomeScreenFragment() {
                         )
                         is WidgetView.SetOfObjects -> DataViewListWidgetCard(
                             view.copy(
-                                name = view.name ?: getString(if (view.id == bin?.id) R.string.home_widget_bin else R.string.home_widget_recently_edited),
+                                name = view.name ?: when (view.id) {
+                                    bin?.id -> getString(R.string.home_widget_bin)
+                                    recent?.id -> getString(R.string.home_widget_recently_edited)
+                                    else -> null
+                                },
                                 elements = if (view.id in expandedIds) view.elements else emptyList()
                             ),
                             InteractionMode.Default,

@@ -36,7 +36,7 @@ class HomeScreenViewModelTest {
         MiddlewareEvents.await({ looper.idle(); vm.widgetObjectPipeline.value.size }) { it == 3 }
         assertEquals(Widget.Bin("w-bin"), vm.binWidget.value)
         assertEquals(Widget.RecentlyEdited("w-recent"), vm.recentlyEditedWidget.value)
-        assertEquals(listOf("chat-list"), vm.chatListWidgets.value.map { it.source })
+        assertEquals(listOf("chat-list"), vm.chatListWidgets.value.map { (it as Widget.ChatList).source })
 
         MiddlewareEvents.hand(Event.Message(blockDelete = `Event$Block$Delete`(arrayListOf("w-bin"), ByteString.EMPTY)))
         MiddlewareEvents.await({ looper.idle(); vm.binWidget.value }) { it == null }

@@ -59,10 +59,13 @@ class WidgetsScreenFragmentTest {
         val members = main.members() as ActiveSpaceMemberSubscriptionContainer.Default
         MiddlewareEvents.await({ members.data.value }) { it == ActiveSpaceMemberSubscriptionContainer.Store.Data(SpaceId("work"), emptyList()) }
 
-        // The widget object's bin and chat-list widgets, then the bin's objects, the chat list's name and the chats' last messages.
+        // The widget object's bin and chat-list widgets, then the bin's objects, a member, the chat list's name and the chats'
+        // last messages, signed with the member's name.
         val bin = arrayOf(
             MiddlewareEvents.widget("w-bin", "bin"), MiddlewareEvents.widget("w-chats", "chat-list"),
-            MiddlewareEvents.set("obj-1", "w-bin", mapOf("name" to "Old draft")), MiddlewareEvents.add("obj-1", "w-bin")
+            MiddlewareEvents.set("obj-1", "w-bin", mapOf("name" to "Old draft")), MiddlewareEvents.add("obj-1", "w-bin"),
+            MiddlewareEvents.set("p-1", ActiveSpaceMemberSubscriptionContainer.Default.SUBSCRIPTION, mapOf("identity" to "alice-id", "name" to "Alice")),
+            MiddlewareEvents.add("p-1", ActiveSpaceMemberSubscriptionContainer.Default.SUBSCRIPTION)
         )
         fun shown(vararg texts: String): Boolean {
             MiddlewareEvents.hand(*bin)
@@ -70,7 +73,7 @@ class WidgetsScreenFragmentTest {
                 MiddlewareEvents.set("chat-list", "", mapOf("name" to "Chats")),
                 MiddlewareEvents.set("chat-1", "", mapOf("name" to "Team")), contextId = "chat-list"
             )
-            MiddlewareEvents.hand(MiddlewareEvents.chatMessage("w-chats", "Alice", "Noon?"), contextId = "chat-1")
+            MiddlewareEvents.hand(MiddlewareEvents.chatMessage("w-chats", "alice-id", "Noon?"), contextId = "chat-1")
             settle()
             return texts.all { onAllNodesWithText(it).fetchSemanticsNodes().isNotEmpty() }
         }
@@ -153,5 +156,28 @@ class WidgetsScreenFragmentTest {
         onNodeWithText("Plan").performClick()
         settle()
         assertTrue(activity.supportFragmentManager.findFragmentByTag("obj-2") is EditorFragment)
+    }
+
+    @Test
+    fun aSetsCardShowsItsObjectsAndOneOpensItsScreen() = runComposeUiTest {
+        val activity = signedIn.openSpace(this, "work", "Work")
+        fun settle() { shadowOf(Looper.getMainLooper()).idle(); waitForIdle() }
+        // A widget over a view of a set, the set's name and its object, handed until the texts show.
+        fun shown(vararg texts: String): Boolean {
+            MiddlewareEvents.hand(
+                MiddlewareEvents.widget("w-set", "set-1", view = "view-1"),
+                MiddlewareEvents.set("obj-3", "w-set", mapOf("name" to "Idea")), MiddlewareEvents.add("obj-3", "w-set")
+            )
+            MiddlewareEvents.hand(MiddlewareEvents.set("set-1", "", mapOf("name" to "Ideas")), contextId = "set-1")
+            settle()
+            return texts.all { onAllNodesWithText(it).fetchSemanticsNodes().isNotEmpty() }
+        }
+        waitUntil(timeoutMillis = 5_000) { shown("Ideas") }
+        onNodeWithText("Ideas").performClick()
+        waitUntil(timeoutMillis = 5_000) { shown("Idea") }
+
+        onNodeWithText("Idea").performClick()
+        settle()
+        assertTrue(activity.supportFragmentManager.findFragmentByTag("obj-3") is EditorFragment)
     }
 }
