@@ -100,6 +100,14 @@ public class Fragment implements ViewModelStoreOwner {
   public void onDestroy() {
   }
 
+  /** Starts [intent] for a result; the host hands the result to this fragment's onActivityResult. */
+  public void startActivityForResult(android.content.Intent intent, int requestCode) {
+    requireActivity().startActivityFromFragment(this, intent, requestCode);
+  }
+
+  public void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+  }
+
   @Override
   public ViewModelStore getViewModelStore() {
     return mViewModelStore;

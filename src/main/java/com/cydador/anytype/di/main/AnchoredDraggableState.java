@@ -19,6 +19,8 @@ import com.cydador.anytype.data.auth.repo.UserSettingsDataRepository;
 import com.cydador.anytype.ui_settings.account.ProfileSettingsViewModel;
 import com.cydador.anytype.domain.object.SetObjectDetails;
 import com.cydador.anytype.domain.search.ProfileSubscriptionManager;
+import com.cydador.anytype.domain.icon.RemoveObjectIcon;
+import com.cydador.anytype.domain.icon.SetDocumentImageIcon;
 
 import dagger.internal.Provider;
 
@@ -51,10 +53,12 @@ public final class AnchoredDraggableState implements Provider {
       case 2:
         return filterFactory(providers[9], providers[6], providers[8]);
       // The profile settings: the view model reads the user settings (the fourteenth slot), saves
-      // the name through the third (SetObjectDetails) and shows the profile of the ninth.
+      // the name through the third (SetObjectDetails), shows the profile of the ninth and sets or
+      // removes its icon through the sixth (SetDocumentImageIcon) and the tenth (RemoveObjectIcon).
       case 3:
         return new ProfileSettingsViewModel.Factory((UserSettingsDataRepository) providers[13].get(),
-            (SetObjectDetails) providers[2].get(), (ProfileSubscriptionManager) providers[8].get());
+            (SetObjectDetails) providers[2].get(), (ProfileSubscriptionManager) providers[8].get(),
+            (SetDocumentImageIcon) providers[5].get(), (RemoveObjectIcon) providers[9].get());
       default:
         throw new AssertionError(classId);
     }

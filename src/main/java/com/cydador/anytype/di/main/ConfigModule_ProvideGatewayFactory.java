@@ -22,6 +22,7 @@ import com.cydador.anytype.domain.dashboard.interactor.SetObjectListIsFavorite;
 import com.cydador.anytype.domain.relations.CreateRelation;
 import com.cydador.anytype.domain.relations.AddToFeaturedRelations;
 import com.cydador.anytype.domain.relations.RemoveFromFeaturedRelations;
+import com.cydador.anytype.domain.icon.RemoveObjectIcon;
 
 import dagger.internal.Provider;
 
@@ -89,6 +90,9 @@ public final class ConfigModule_ProvideGatewayFactory implements Provider {
       // The set view's relation-add sheet's command adding a library relation to the space.
       case 20:
         return new AddObjectToWorkspace((AppCoroutineDispatchers) provider2.get(), (BlockRepository) provider1.get());
+      // The profile settings' icon removal.
+      case 22:
+        return new RemoveObjectIcon((AppCoroutineDispatchers) provider2.get(), (BlockRepository) provider1.get());
       default:
         throw new AssertionError(classId);
     }

@@ -61,4 +61,7 @@ class BlockMiddleware(private val middleware: Middleware) : BlockRemote {
     /** Through the object's create command. */
     override suspend fun createObject(space: SpaceId, typeKey: String, details: Map<String, Any?>) =
         middleware.objectCreate(space, typeKey, details)
+
+    /** Through the file's upload command. */
+    override suspend fun uploadFile(path: String) = middleware.fileUpload(path)
 }

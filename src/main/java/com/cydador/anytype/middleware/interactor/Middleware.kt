@@ -212,4 +212,11 @@ class Middleware(private val factory: MiddlewareFactory) {
         fail(response.error?.code, response.error?.description)
         return response.objectId
     }
+
+    /** Uploads the file at [path]; gives the file object's id. */
+    fun fileUpload(path: String): String {
+        val response = execute(anytype.`Rpc$File$Upload$Request`(path), anytype.`Rpc$File$Upload$Response`.ADAPTER)
+        fail(response.error?.code, response.error?.description)
+        return response.objectId
+    }
 }

@@ -1,5 +1,7 @@
 package com.cydador.anytype.ui.settings
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -21,6 +23,7 @@ import androidx.fragment.app.viewModels
 import coil3.gif.`AnimatedImageDecoder$$ExternalSyntheticLambda5`
 import com.cydador.anytype.core_models.membership.MembershipStatus
 import com.cydador.anytype.di.common.componentManager
+import com.cydador.anytype.presentation.util.DefaultCopyFileToCacheDirectory
 import com.cydador.anytype.ui_settings.account.ProfileRow
 import com.cydador.anytype.ui_settings.account.ProfileSettingsScreen
 import com.cydador.anytype.ui_settings.account.ProfileSettingsViewModel
@@ -30,7 +33,7 @@ import io.anytype.app.R
 /**
  * The profile settings opened from the vault: the profile's name, the app's settings rows (the
  * appearance row opens the appearance settings) and switches, membership, and the debug row while
- * the debug menu is on.
+ * the debug menu is on. Change icon lets the user pick an image with the system's picker.
  */
 class ProfileSettingsFragment : Fragment() {
 
@@ -52,14 +55,17 @@ class ProfileSettingsFragment : Fragment() {
                 ProfileSettingsScreen(
                     onPrimaryClick = {}, onSecondaryClick = {},
                     isPrimaryEnabled = notifications, isSecondaryEnabled = crashReports,
-                    onValueChange = { vm.onNameChange(it as String) }, onProfileClick = {},
+                    onValueChange = { vm.onNameChange(it as String) },
+                    onProfileClick = {
+                        this@ProfileSettingsFragment.startActivityForResult(Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), PICK_ICON_REQUEST)
+                    },
                     profile = profile,
                     headerContent = row(R.string.profile_settings_appearance) {
                         parentFragmentManager.beginTransaction()
                             .add(AppearanceFragment(), AppearanceFragment.TAG).addToBackStack(null).commit()
                     },
                     subheaderContent = row(R.string.profile_settings_recovery_key),
-                    onHeaderClick = {},
+                    onHeaderClick = vm::onRemoveIconClicked,
                     sectionContent = row(R.string.profile_settings_files),
                     detailContent = row(R.string.profile_settings_log_out),
                     membershipContent = row(R.string.profile_settings_membership),
@@ -76,6 +82,14 @@ class ProfileSettingsFragment : Fragment() {
         }
     }
 
+    @Deprecated("Deprecated in Android")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        val image = data?.data
+        if (requestCode == PICK_ICON_REQUEST && resultCode == Activity.RESULT_OK && image != null) {
+            vm.onIconPicked(DefaultCopyFileToCacheDirectory(requireContext()).copy(image))
+        }
+    }
+
     private fun row(title: Int, onClick: (() -> Unit)? = null): `AnimatedImageDecoder$$ExternalSyntheticLambda5` {
         val content: @Composable () -> Unit = {
             ProfileRow(stringResource(title), if (onClick != null) Modifier.clickable(onClick = onClick) else Modifier)
@@ -85,5 +99,6 @@ class ProfileSettingsFragment : Fragment() {
 
     companion object {
         const val TAG = "profile_settings"
+        const val PICK_ICON_REQUEST = 1
     }
 }

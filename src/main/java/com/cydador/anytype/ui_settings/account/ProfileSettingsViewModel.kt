@@ -8,23 +8,29 @@ import com.cydador.anytype.core_utils.ext.StartedLazilyCommand1
 import com.cydador.anytype.core_models.ui.AccountProfile
 import com.cydador.anytype.data.auth.repo.UserSettingsDataRepository
 import com.cydador.anytype.domain.`object`.SetObjectDetails
+import com.cydador.anytype.domain.icon.RemoveObjectIcon
+import com.cydador.anytype.domain.icon.SetDocumentImageIcon
 import com.cydador.anytype.domain.search.ProfileSubscriptionManager
 import kotlin.reflect.KClass
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import timber.log.Timber
 
 /**
  * State of the profile settings: the profile shown (the account's profile object, as its
  * subscription gives it), whether the debug rows are on and the notifications and crash-reports
  * switches (kept in the user settings' preferences). A new name is saved as the profile's name
- * detail.
+ * detail; the icon is changed to a picked image or removed.
  */
 class ProfileSettingsViewModel(
     val userSettingsRepository: UserSettingsDataRepository,
     private val setObjectDetails: SetObjectDetails,
-    private val profileSubscriptionManager: ProfileSubscriptionManager
+    private val profileSubscriptionManager: ProfileSubscriptionManager,
+    private val setDocumentImageIcon: SetDocumentImageIcon,
+    private val removeObjectIcon: RemoveObjectIcon
 ) : ViewModel() {
 
     val isDebugEnabled = MutableStateFlow(false)
@@ -68,6 +74,24 @@ class ProfileSettingsViewModel(
         }
     }
 
+    /** The image at [path] picked as the profile's icon: uploaded and set. */
+    fun onIconPicked(path: String) = withProfile("setting the profile's icon") {
+        withContext(Dispatchers.IO) { setDocumentImageIcon.run(SetDocumentImageIcon.Params(it, path)) }
+    }
+
+    fun onRemoveIconClicked() = withProfile("removing the profile's icon") { removeObjectIcon.run(it) }
+
+    private fun withProfile(action: String, block: suspend (String) -> Unit) {
+        val id = profileId ?: return
+        viewModelScope.launch {
+            try {
+                block(id)
+            } catch (e: Exception) {
+                Timber.e(e, "Error while $action")
+            }
+        }
+    }
+
     fun onNotificationsSwitchClicked() = toggle(isNotificationsEnabled, NOTIFICATIONS_KEY)
 
     fun onCrashReportsSwitchClicked() = toggle(isCrashReportsEnabled, CRASH_REPORTS_KEY)
@@ -80,11 +104,15 @@ class ProfileSettingsViewModel(
     class Factory(
         private val userSettingsRepository: UserSettingsDataRepository,
         private val setObjectDetails: SetObjectDetails,
-        private val profileSubscriptionManager: ProfileSubscriptionManager
+        private val profileSubscriptionManager: ProfileSubscriptionManager,
+        private val setDocumentImageIcon: SetDocumentImageIcon,
+        private val removeObjectIcon: RemoveObjectIcon
     ) : ViewModelProvider.Factory {
         @Suppress("UNCHECKED_CAST")
         override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T =
-            ProfileSettingsViewModel(userSettingsRepository, setObjectDetails, profileSubscriptionManager) as T
+            ProfileSettingsViewModel(
+                userSettingsRepository, setObjectDetails, profileSubscriptionManager, setDocumentImageIcon, removeObjectIcon
+            ) as T
     }
 
     companion object {

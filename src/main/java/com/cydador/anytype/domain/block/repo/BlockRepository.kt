@@ -64,4 +64,7 @@ interface BlockRepository {
 
     /** Creates in [space] an object of the type [typeKey] with the [details] (by relation key); gives its id. */
     suspend fun createObject(space: SpaceId, typeKey: String, details: Map<String, Any?>): String
+
+    /** Uploads the file at [path] on the device; gives the id of its file object. */
+    suspend fun uploadFile(path: String): String
 }

@@ -66,4 +66,7 @@ class BlockDataRepository(
     /** Through the remote. */
     override suspend fun createObject(space: SpaceId, typeKey: String, details: Map<String, Any?>) =
         remote.createObject(space, typeKey, details)
+
+    /** Through the remote. */
+    override suspend fun uploadFile(path: String) = remote.uploadFile(path)
 }

@@ -38,4 +38,6 @@ interface BlockRemote {
     suspend fun createBookmarkObject(space: SpaceId, details: Map<String, Any?>): String
     /** Creates an object of the type [typeKey] in [space]; gives its id. */
     suspend fun createObject(space: SpaceId, typeKey: String, details: Map<String, Any?>): String
+    /** Uploads a file; gives its object's id. */
+    suspend fun uploadFile(path: String): String
 }
