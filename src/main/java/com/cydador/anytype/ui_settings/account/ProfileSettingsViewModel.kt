@@ -13,10 +13,8 @@ import com.cydador.anytype.domain.icon.SetDocumentImageIcon
 import com.cydador.anytype.domain.search.ProfileSubscriptionManager
 import kotlin.reflect.KClass
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import timber.log.Timber
 
 /**
@@ -76,7 +74,7 @@ class ProfileSettingsViewModel(
 
     /** The image at [path] picked as the profile's icon: uploaded and set. */
     fun onIconPicked(path: String) = withProfile("setting the profile's icon") {
-        withContext(Dispatchers.IO) { setDocumentImageIcon.run(SetDocumentImageIcon.Params(it, path)) }
+        setDocumentImageIcon.run(SetDocumentImageIcon.Params(it, path))
     }
 
     fun onRemoveIconClicked() = withProfile("removing the profile's icon") { removeObjectIcon.run(it) }
