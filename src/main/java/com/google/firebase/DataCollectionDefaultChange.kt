@@ -45,18 +45,19 @@ object DataCollectionDefaultChange {
             }
         ) {
             if (state is NavPanelState.Default) {
+                val color = colorResource(R.color.text_primary)
                 Row(
                     modifier = modifier.background(colorResource(R.color.background_secondary)).padding(8.dp),
                     horizontalArrangement = Arrangement.spacedBy(16.dp)
                 ) {
-                    Text("←", modifier = Modifier.clickable { onBackClick() })
-                    Text("⌂", modifier = Modifier.clickable { onHomeClick() })
+                    Text("←", color = color, modifier = Modifier.clickable { onBackClick() })
+                    Text("⌂", color = color, modifier = Modifier.clickable { onHomeClick() })
                     if (state.isCreateObjectButtonEnabled) {
-                        Text("+", modifier = Modifier.clickable { onCreateObjectClick() })
+                        Text("+", color = color, modifier = Modifier.clickable { onCreateObjectClick() })
                     }
-                    Text("⌕", modifier = Modifier.clickable { onSearchClick() })
+                    Text("⌕", color = color, modifier = Modifier.clickable { onSearchClick() })
                     if (defaults and 4 == 0 && onProfileClick != null) {
-                        Text("◎", modifier = Modifier.clickable { onProfileClick() })
+                        Text("◎", color = color, modifier = Modifier.clickable { onProfileClick() })
                     }
                 }
             }

@@ -1,7 +1,9 @@
 package com.cydador.anytype.feature_allcontent
 
 import android.os.Looper
+import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.test.ComposeUiTest
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -11,6 +13,8 @@ import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.runComposeUiTest
 import com.cydador.anytype.MiddlewareEvents
+import com.cydador.anytype.SignedIn
+import com.cydador.anytype.contrastOf
 import com.cydador.anytype.app.AndroidApplication
 import com.cydador.anytype.core_models.primitives.SpaceId
 import com.cydador.anytype.feature_allcontent.presentation.AllContentViewModel
@@ -20,6 +24,7 @@ import com.cydador.anytype.ui.editor.EditorFragment
 import com.cydador.anytype.ui.main.MainActivity
 import io.anytype.app.R
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -31,18 +36,15 @@ import service.Service
 @RunWith(RobolectricTestRunner::class)
 class AllContentScreenTest {
 
+    @get:Rule
+    val signedIn = SignedIn()
+
     @Test
     fun theTabsObjectsComeFromItsSubscriptionAreSearchedAndOpen() = runComposeUiTest {
         val since = Service.commands().size
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val params = `AllContentViewModel$VmParams`(SpaceId("space-1"))
-        val fragment = AllContentFragment()
-        (activity.application as AndroidApplication).componentManager.allContentComponent
-            .get(params, "space-1").inject(fragment)
-        activity.supportFragmentManager.beginTransaction().add(fragment, "all-content").commit()
-        setContent { (fragment.requireView() as ComposeView).Content() }
+        showAllContent(activity)
         fun settle() { shadowOf(Looper.getMainLooper()).idle(); waitForIdle() }
-        settle()
         val sub = AllContentViewModel.SUBSCRIPTION
         MiddlewareEvents.awaitSubscription(sub, since)
         MiddlewareEvents.hand(
@@ -66,5 +68,26 @@ class AllContentScreenTest {
         onNodeWithText("Groceries").performClick()
         settle()
         assertTrue(activity.supportFragmentManager.findFragmentByTag("2") is EditorFragment)
+    }
+
+    @Test
+    fun inTheDarkThemeTheBottomBarsSymbolsStandOutFromIt() = runComposeUiTest {
+        val activity = signedIn.launch()
+        setContent { (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).Content() }
+        signedIn.chooseDark(this, activity)
+        showAllContent(activity)
+        listOf("←", "⌂", "+", "⌕", "◎").forEach { assertTrue(it, contrastOf(onNodeWithText(it)) >= 3.0) }
+    }
+
+    /** Adds all content of the space "space-1" into [activity], injected by its component, and shows it. */
+    private fun ComposeUiTest.showAllContent(activity: MainActivity) {
+        val params = `AllContentViewModel$VmParams`(SpaceId("space-1"))
+        val fragment = AllContentFragment()
+        (activity.application as AndroidApplication).componentManager.allContentComponent
+            .get(params, "space-1").inject(fragment)
+        activity.supportFragmentManager.beginTransaction().add(fragment, "all-content").commit()
+        setContent { (fragment.requireView() as ComposeView).Content() }
+        shadowOf(Looper.getMainLooper()).idle()
+        waitForIdle()
     }
 }

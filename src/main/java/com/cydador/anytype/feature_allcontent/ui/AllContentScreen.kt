@@ -156,17 +156,18 @@ fun BottomMenu(
         )
     ) {
         if (state is NavPanelState.Default) {
+            val color = colorResource(R.color.text_primary)
             Row(
                 modifier = modifier.background(colorResource(R.color.background_secondary)).padding(8.dp),
                 horizontalArrangement = Arrangement.spacedBy(16.dp)
             ) {
-                Text("←", modifier = Modifier.clickable(onClick = onBackClicked))
-                Text("⌂", modifier = Modifier.clickable(onClick = onHomeClicked))
+                Text("←", color = color, modifier = Modifier.clickable(onClick = onBackClicked))
+                Text("⌂", color = color, modifier = Modifier.clickable(onClick = onHomeClicked))
                 if (state.isCreateObjectButtonEnabled) {
-                    Text("+", modifier = Modifier.clickable(onClick = onCreateObjectClicked))
+                    Text("+", color = color, modifier = Modifier.clickable(onClick = onCreateObjectClicked))
                 }
-                Text("⌕", modifier = Modifier.clickable(onClick = onSearchClicked))
-                Text("◎", modifier = Modifier.clickable(onClick = onProfileClicked))
+                Text("⌕", color = color, modifier = Modifier.clickable(onClick = onSearchClicked))
+                Text("◎", color = color, modifier = Modifier.clickable(onClick = onProfileClicked))
             }
         }
     }

@@ -91,6 +91,7 @@ object MainScreenKt {
                 Scaffold(
                     topBar = { DateTopBar(uiHeaderState, uiCalendarIconState, uiFieldsState, onEvent) },
                     snackbarHost = MainScreenSnackbarHostLambda(snackbarHostState, 0) as @Composable () -> Unit,
+                    containerColor = colorResource(R.color.background_primary),
                     content = MainScreenPaddedContentLambda(
                         uiContentState, uiObjectsListState, isLoading, uiNavigationWidget, onDateEvent
                     ) as @Composable (PaddingValues) -> Unit
