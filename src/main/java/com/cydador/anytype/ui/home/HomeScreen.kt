@@ -54,7 +54,7 @@ fun HomeScreenMenu(
             color = colorResource(R.color.glyph_active),
             modifier = Modifier.clickable { expanded = true }.padding(8.dp)
         )
-        DropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {
+        DropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }, containerColor = colorResource(R.color.background_secondary)) {
             val menu = run {
                 HomeScreenMenuLambda0(
                     onSpaceSettingsClicked,

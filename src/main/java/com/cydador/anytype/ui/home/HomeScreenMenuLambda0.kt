@@ -9,6 +9,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.cydador.anytype.core_ui.features.multiplayer.JoinSpaceScreen
@@ -193,6 +194,7 @@ class HomeScreenMenuLambda0 private constructor(
                     text = {
                         Text(
                             text = stringResource(id = R.string.alert_dialog_title),
+                            color = colorResource(R.color.text_primary),
                         )
                     },
                     onClick = remember(onSubmitSpaceDetailedFeedbackClicked, onDismiss) {

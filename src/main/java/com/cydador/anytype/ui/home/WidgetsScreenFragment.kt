@@ -175,7 +175,7 @@ class WidgetsScreenFragment : HomeScreenFragment() {
                         ) {
                             Text(text = getString(R.string.home_header_menu), style = Caption1Medium, color = colorResource(R.color.text_primary))
                         }
-                        DropdownMenu(expanded = isHeaderMenuExpanded, onDismissRequest = { isHeaderMenuExpanded = false }) {
+                        DropdownMenu(expanded = isHeaderMenuExpanded, onDismissRequest = { isHeaderMenuExpanded = false }, containerColor = colorResource(R.color.background_secondary)) {
                             DropdownMenuItem(text = { WidgetSectionLambda0(25)(currentComposer, 0) }, onClick = {
                                 isHeaderMenuExpanded = false
                                 openSpaceSettings()

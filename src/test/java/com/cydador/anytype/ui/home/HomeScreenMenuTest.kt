@@ -3,12 +3,17 @@ package com.cydador.anytype.ui.home
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.runComposeUiTest
+import com.cydador.anytype.SignedIn
+import com.cydador.anytype.contrastOf
 import com.cydador.anytype.core_models.multiplayer.SpaceAccessType
 import com.cydador.anytype.core_models.multiplayer.SpaceUxType
 import io.anytype.app.R
+import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -17,6 +22,9 @@ import org.robolectric.RuntimeEnvironment
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class HomeScreenMenuTest {
+
+    @get:Rule
+    val signedIn = SignedIn()
 
     @Test
     fun personalSpaceOffersNeitherLeaveNorShareNorDelete() = runComposeUiTest {
@@ -36,5 +44,21 @@ class HomeScreenMenuTest {
         onNodeWithText(context.getString(R.string.multiplayer_leave_space)).assertDoesNotExist()
         onNodeWithText(context.getString(R.string.button_settings_space_share)).assertDoesNotExist()
         onNodeWithText(context.getString(R.string.delete_space)).assertDoesNotExist()
+    }
+
+    @Test
+    fun inDarkTheSpaceMenuAndHeaderMenuItemsAreReadable() = runComposeUiTest {
+        val activity = signedIn.openSpace(this, "work", "Work", dark = true)
+        fun readable(vararg items: Int) = items.map { activity.getString(it) }.forEach { item ->
+            waitUntil { onAllNodesWithText(item).fetchSemanticsNodes().isNotEmpty() }
+            val contrast = contrastOf(onNodeWithText(item))
+            assertTrue("$item: $contrast", contrast >= 3.0)
+        }
+        onNodeWithText(activity.getString(R.string.home_space_menu)).performClick()
+        readable(R.string.settings_space, R.string.multiplayer_leave_space, R.string.multiplayer_mute, R.string.alert_dialog_title)
+        // The feedback item only closes the menu.
+        onNodeWithText(activity.getString(R.string.alert_dialog_title)).performClick()
+        onNodeWithText(activity.getString(R.string.home_header_menu)).performClick()
+        readable(R.string.space_settings, R.string.manage_sections_title)
     }
 }
