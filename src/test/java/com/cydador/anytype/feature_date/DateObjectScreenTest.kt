@@ -83,9 +83,12 @@ class DateObjectScreenTest {
         setContent { (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).Content() }
         signedIn.chooseDark(this, activity)
         showDate(activity, since)
-        listOf("• Mon, 15 Dec 2025", "Meeting notes", "←", "⌂", "+", "⌕").forEach {
+        listOf("• Mon, 15 Dec 2025", "‹", "›", "Meeting notes", "←", "⌂", "+", "⌕").forEach {
             assertTrue(it, contrastOf(onNodeWithText(it)) >= 3.0)
         }
+        onNodeWithText(activity.getString(R.string.date_calendar)).performClick()
+        waitForIdle()
+        assertTrue(contrastOf(onNodeWithText(activity.getString(R.string.cancel))) >= 3.0)
     }
 
     /**

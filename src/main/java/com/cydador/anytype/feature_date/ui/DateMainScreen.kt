@@ -170,11 +170,11 @@ private fun DateTopBar(
     Column(modifier = Modifier.fillMaxWidth()) {
         Row(verticalAlignment = Alignment.CenterVertically, modifier = Modifier.fillMaxWidth().padding(8.dp)) {
             if (header is UiHeaderState.Content) {
-                Text("‹", modifier = Modifier.clickable { onEvent(DateEvent.Header.OnPreviousClick) }.padding(8.dp))
+                Text("‹", color = colorResource(R.color.text_primary), modifier = Modifier.clickable { onEvent(DateEvent.Header.OnPreviousClick) }.padding(8.dp))
                 Box(modifier = Modifier.weight(1f), contentAlignment = Alignment.Center) {
                     MainScreenKt.DateWithDot(header.title, currentComposer, 0)
                 }
-                Text("›", modifier = Modifier.clickable { onEvent(DateEvent.Header.OnNextClick) }.padding(8.dp))
+                Text("›", color = colorResource(R.color.text_primary), modifier = Modifier.clickable { onEvent(DateEvent.Header.OnNextClick) }.padding(8.dp))
             }
             if (calendarIcon is UiCalendarIconState.Visible) {
                 Text(
@@ -194,7 +194,7 @@ private fun DateTopBar(
             }
             if (fields.items.isNotEmpty()) {
                 item {
-                    Text("•••", modifier = Modifier.clickable { onEvent(DateEvent.FieldsList.OnMoreClick) }.padding(8.dp))
+                    Text("•••", color = colorResource(R.color.text_primary), modifier = Modifier.clickable { onEvent(DateEvent.FieldsList.OnMoreClick) }.padding(8.dp))
                 }
             }
         }
@@ -210,6 +210,7 @@ private fun DateCalendar(state: UiCalendarState.Calendar, onEvent: (DateEvent) -
         Row(horizontalArrangement = Arrangement.End, modifier = Modifier.fillMaxWidth()) {
             Text(
                 text = stringResource(R.string.cancel),
+                color = colorResource(R.color.text_primary),
                 modifier = Modifier.clickable { onEvent(DateEvent.Calendar.OnDismiss) }.padding(16.dp)
             )
             Text(
