@@ -1,6 +1,7 @@
 package com.cydador.anytype.feature_discussions
 
 import android.os.Looper
+import android.view.ViewGroup
 import anytype.Event
 import anytype.RpcChatAddMessageRequest
 import anytype.RpcChatDeleteMessageRequest
@@ -10,6 +11,7 @@ import anytype.`Rpc$Object$SetDetails$Request`
 import anytype.model.ChatMessage
 import anytype.model.MessageContent
 import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.test.ComposeUiTest
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasScrollAction
@@ -24,6 +26,8 @@ import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.runComposeUiTest
 import com.cydador.anytype.MiddlewareEvents
+import com.cydador.anytype.SignedIn
+import com.cydador.anytype.contrastOf
 import com.cydador.anytype.app.AndroidApplication
 import com.cydador.anytype.core_models.primitives.SpaceId
 import com.cydador.anytype.di.feature.discussions.DiscussionFragment
@@ -33,6 +37,8 @@ import io.anytype.app.R
 import okio.ByteString
 import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -44,15 +50,26 @@ import service.Service
 @RunWith(RobolectricTestRunner::class)
 class DiscussionScreenTest {
 
-    @Test
-    fun aTitleAReplyAndADeletionGoToTheMiddlewareAndTheListFollowsTheChatsEvents() = runComposeUiTest {
-        val opened = Service.commands().size
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    @get:Rule
+    val signedIn = SignedIn()
+
+    /** Adds the discussion of "chat-1" into [activity], injected by its component. */
+    private fun addDiscussion(activity: MainActivity): DiscussionFragment {
         val params = DiscussionViewModel.Params(ctx = "chat-1", space = SpaceId("space-1"))
         val fragment = DiscussionFragment()
         (activity.application as AndroidApplication).componentManager.discussionComponent
             .get(params, params.ctx).inject(fragment)
         activity.supportFragmentManager.beginTransaction().add(fragment, "discussion").commit()
+        return fragment
+    }
+
+    private fun ComposeUiTest.titleField() = onNode(hasSetTextAction() and hasAnyAncestor(hasScrollAction()))
+
+    @Test
+    fun aTitleAReplyAndADeletionGoToTheMiddlewareAndTheListFollowsTheChatsEvents() = runComposeUiTest {
+        val opened = Service.commands().size
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val fragment = addDiscussion(activity)
         setContent { (fragment.requireView() as ComposeView).Content() }
         fun settle() { shadowOf(Looper.getMainLooper()).idle(); waitForIdle() }
         settle()
@@ -68,7 +85,7 @@ class DiscussionScreenTest {
         fun input() = onAllNodes(hasSetTextAction()).onLast()
         val since = Service.commands().size
         // The title typed over the messages is saved as the discussion object's name once typing pauses.
-        onNode(hasSetTextAction() and hasAnyAncestor(hasScrollAction())).performTextReplacement("Plans")
+        titleField().performTextReplacement("Plans")
         // The view model's pause runs on the main looper's clock.
         waitUntil(timeoutMillis = 5_000) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); "Object.SetDetails" in Service.commands().drop(since) }
         val title = `Rpc$Object$SetDetails$Request`.ADAPTER.decode(Service.lastRequest("Object.SetDetails")!!)
@@ -93,5 +110,17 @@ class DiscussionScreenTest {
         onNodeWithText("←").performClick()
         settle()
         assertEquals(null, activity.supportFragmentManager.findFragmentByTag("discussion"))
+    }
+
+    @Test
+    fun theTitleIsReadableInTheDarkTheme() = runComposeUiTest {
+        val activity = signedIn.launch()
+        setContent { (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).Content() }
+        signedIn.chooseDark(this, activity)
+        addDiscussion(activity)
+        waitUntil { shadowOf(Looper.getMainLooper()).idle(); onAllNodes(hasSetTextAction()).fetchSemanticsNodes().size == 2 }
+        titleField().performTextReplacement("Plans")
+        waitForIdle()
+        assertTrue(contrastOf(titleField()) >= 3.0)
     }
 }

@@ -276,6 +276,7 @@ fun messagesHeaderItem(title: String, onTitleChanged: (String) -> Unit, onTitleD
     BasicTextField(
         value = title,
         onValueChange = onTitleChanged,
+        textStyle = TextStyle(color = colorResource(R.color.text_primary)),
         modifier = Modifier.fillMaxWidth().padding(16.dp).onFocusChanged { if (!it.isFocused) onTitleDismiss(title) }
     )
 }

@@ -19,7 +19,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.ImeAction
@@ -56,8 +55,8 @@ fun RecoveryPhraseScreen(
         isError = !isMnemonicComplete(phrase.value)
         if (!isError) onPhraseEntered(phrase.value.trim())
     }
-    Column(modifier = Modifier.fillMaxSize().background(Color.White).padding(20.dp)) {
-        TextButton(onClick = onBackClicked) { Text(stringResource(R.string.onboarding_back)) }
+    Column(modifier = Modifier.fillMaxSize().background(colorResource(R.color.background_primary)).padding(20.dp)) {
+        TextButton(onClick = onBackClicked) { Text(stringResource(R.string.onboarding_back), color = colorResource(R.color.text_primary)) }
         Text(stringResource(R.string.onboarding_enter_phrase_title), style = Title1, color = colorResource(R.color.text_primary))
         Spacer(Modifier.height(16.dp))
         OnboardingMnemonicInput(

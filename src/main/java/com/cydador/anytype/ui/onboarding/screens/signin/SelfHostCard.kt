@@ -47,7 +47,7 @@ fun SelfHostCard(
                 NetworkMode.CUSTOM -> config.userFilePath ?: stringResource(R.string.onboarding_network_self_hosted)
             }
             Text(mode, style = Caption1Medium, color = colorResource(R.color.text_secondary))
-            TextButton(onClick = onLearnMoreClicked) { Text(stringResource(R.string.onboarding_self_host_learn_more)) }
+            TextButton(onClick = onLearnMoreClicked) { Text(stringResource(R.string.onboarding_self_host_learn_more), color = colorResource(R.color.text_primary)) }
         }
     }
 }
