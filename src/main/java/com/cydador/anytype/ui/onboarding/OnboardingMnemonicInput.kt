@@ -49,7 +49,7 @@ fun OnboardingMnemonicInput(
             BasicTextField(
                 value = text.value,
                 onValueChange = { text.value = it },
-                textStyle = BodyRegular,
+                textStyle = BodyRegular.copy(color = colorResource(R.color.text_primary)),
                 keyboardOptions = keyboardOptions,
                 keyboardActions = keyboardActions
             )

@@ -64,5 +64,7 @@ class OnboardingFragmentTest {
         listOf(R.string.onboarding_back, R.string.onboarding_enter_phrase_title, R.string.onboarding_self_host_learn_more).forEach {
             assertTrue(activity.getString(it), contrastOf(onNodeWithText(activity.getString(it))) >= 3.0)
         }
+        onNode(hasSetTextAction()).performTextInput("word1")
+        assertTrue(contrastOf(onNode(hasSetTextAction())) >= 3.0)
     }
 }
