@@ -424,7 +424,7 @@ private fun SpaceCard(
         content()
         Box {
             TextButton(onClick = { showMenu = true }) {
-                Text(stringResource(R.string.vault_space_menu))
+                Text(stringResource(R.string.vault_space_menu), color = colorResource(R.color.text_primary))
             }
             DropdownMenu(expanded = showMenu, onDismissRequest = { showMenu = false }) {
                 val pin = if (isPinned) VaultSpaceMenuItem.UNPIN else VaultSpaceMenuItem.PIN
@@ -447,7 +447,7 @@ private fun SpaceIcon(icon: SpaceIconView) {
         contentAlignment = Alignment.Center
     ) {
         when (icon) {
-            is SpaceIconView.Placeholder -> Text(icon.name.take(1).uppercase(), fontWeight = FontWeight.SemiBold)
+            is SpaceIconView.Placeholder -> Text(icon.name.take(1).uppercase(), fontWeight = FontWeight.SemiBold, color = colorResource(R.color.text_primary))
         }
     }
 }
@@ -479,6 +479,7 @@ fun ContentOneToOne(
                 modifier = Modifier.weight(1f),
                 fontSize = 17.sp,
                 fontWeight = FontWeight.SemiBold,
+                color = colorResource(R.color.text_primary),
                 maxLines = 1
             )
             if (isSpaceLoading == true) {

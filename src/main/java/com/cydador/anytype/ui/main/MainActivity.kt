@@ -24,6 +24,8 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.ui.input.pointer.pointerInput
 import androidx.lifecycle.ViewModelProvider
 import com.cydador.anytype.app.AndroidApplication
 import com.cydador.anytype.feature_vault.ui.SpacesIntroductionScreen
@@ -112,8 +114,9 @@ class MainActivity : FragmentActivity() {
         val showSpacesIntroduction by vm.showSpacesIntroduction.collectAsState()
         val sharing by vm.sharingIntent.collectAsState()
         Box(modifier = Modifier.fillMaxSize()) {
-            screens.forEach { fragment ->
-                key(fragment) { AndroidView(factory = { fragment.requireView() }) }
+            // A screen over another takes every tap that lands on it, so none reaches the one below.
+            screens.forEachIndexed { i, fragment ->
+                key(fragment) { AndroidView(factory = { fragment.requireView() }, modifier = if (i == 0) Modifier else Modifier.pointerInput(Unit) { detectTapGestures {} }) }
             }
             val shared = sharing
             if (shared != null) {

@@ -1,20 +1,32 @@
 package com.cydador.anytype.ui.main
 
 import android.os.Looper
+import android.view.ViewGroup
 import androidx.compose.ui.graphics.toPixelMap
+import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.captureToImage
+import androidx.compose.ui.test.click
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.runComposeUiTest
 import com.cydador.anytype.MiddlewareEvents
 import com.cydador.anytype.SignedIn
+import com.cydador.anytype.domain.search.ProfileSubscriptionManager
+import com.cydador.anytype.idleUntil
 import com.cydador.anytype.ui.home.WidgetsScreenFragment
+import com.cydador.anytype.ui.settings.AppearanceFragment
+import com.cydador.anytype.ui.settings.ProfileSettingsFragment
 import com.cydador.anytype.ui.settings.space.SpaceSettingsFragment
 import io.anytype.app.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Rule
@@ -22,6 +34,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import service.Service
 
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
@@ -82,5 +95,37 @@ class ScreenStackTest {
         settle()
         assertNull(activity.supportFragmentManager.findFragmentByTag(WidgetsScreenFragment.TAG))
         assertEquals(false, activity.isFinishing)
+    }
+
+    @Test
+    fun appearanceOverProfileSettingsTakesTheTapsOnItsEmptyParts() = runComposeUiTest {
+        val since = Service.commands().size
+        val activity = signedIn.launch()
+        setContent { (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).Content() }
+        onNodeWithContentDescription(activity.getString(R.string.settings)).performClick()
+        idleUntil { activity.supportFragmentManager.findFragmentByTag(ProfileSettingsFragment.TAG) != null }
+        val sub = ProfileSubscriptionManager.Default.SUBSCRIPTION
+        MiddlewareEvents.awaitSubscription(sub, since)
+        MiddlewareEvents.hand(MiddlewareEvents.set("profile-1", sub, mapOf("id" to "profile-1", "name" to "Alice")), MiddlewareEvents.add("profile-1", sub))
+        waitUntil(timeoutMillis = 5_000) { shadowOf(Looper.getMainLooper()).idle(); onAllNodesWithText("Alice").fetchSemanticsNodes().isNotEmpty() }
+        // Where profile settings show Change icon, Remove icon and the notifications switch (the first).
+        val points = listOf(R.string.profile_settings_change_icon, R.string.profile_settings_remove_icon)
+            .map { onNodeWithText(activity.getString(it)).fetchSemanticsNode().boundsInRoot.center } +
+            onAllNodes(isToggleable())[0].fetchSemanticsNode().boundsInRoot.center
+        onNodeWithText(activity.getString(R.string.profile_settings_appearance)).performClick()
+        idleUntil { activity.supportFragmentManager.findFragmentByTag(AppearanceFragment.TAG) != null }
+        waitForIdle()
+        val appearance = listOf(R.string.appearance_title, R.string.appearance_theme_light, R.string.appearance_theme_dark, R.string.appearance_theme_system)
+            .map { onAllNodesWithText(activity.getString(it)).fetchSemanticsNodes().last().boundsInRoot }
+        val sent = Service.commands().size
+        points.forEach { point ->
+            assertFalse(appearance.any { it.contains(point) })
+            onRoot().performTouchInput { click(point) }
+            shadowOf(Looper.getMainLooper()).idle()
+            waitForIdle()
+        }
+        assertNull(shadowOf(activity).nextStartedActivity)
+        assertEquals(sent, Service.commands().size)
+        onAllNodes(isToggleable())[0].assertIsOn()
     }
 }

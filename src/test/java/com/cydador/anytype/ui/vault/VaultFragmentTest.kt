@@ -17,6 +17,7 @@ import anytype.RpcSpaceSetOrderRequest
 import anytype.RpcWorkspaceCreateRequest
 import com.cydador.anytype.MiddlewareEvents
 import com.cydador.anytype.SignedIn
+import com.cydador.anytype.contrastOf
 import com.cydador.anytype.domain.multiplayer.`SpaceViewSubscriptionContainer$Default`
 import com.cydador.anytype.domain.search.ProfileSubscriptionManager
 import com.cydador.anytype.ui.main.MainActivity
@@ -24,6 +25,7 @@ import com.cydador.anytype.ui.spaces.CreateSpaceFragment
 import io.anytype.app.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -56,8 +58,8 @@ class VaultFragmentTest {
         )
         waitUntil(timeoutMillis = 5_000) { shadowOf(Looper.getMainLooper()).idle(); onAllNodesWithText("Bob").fetchSemanticsNodes().isNotEmpty() }
         onNodeWithText("Work").assertExists()
-        // Bob's space view says its messages do not notify.
-        onNodeWithText(activity.getString(R.string.vault_space_muted)).assertExists()
+        // Bob's space view says its messages do not notify, readably in the light theme.
+        assertTrue(contrastOf(onNodeWithText(activity.getString(R.string.vault_space_muted), useUnmergedTree = true)) >= 3.0)
 
         // The account's icon shows the profile's initial.
         val profile = ProfileSubscriptionManager.Default.SUBSCRIPTION
@@ -113,5 +115,18 @@ class VaultFragmentTest {
         MiddlewareEvents.space("garden", "Garden", since)
         waitUntil(timeoutMillis = 5_000) { shadowOf(Looper.getMainLooper()).idle(); onAllNodesWithText("Garden").fetchSemanticsNodes().isNotEmpty() }
         onNodeWithText(activity.getString(R.string.vault_empty_state_text)).assertDoesNotExist()
+    }
+
+    @Test
+    fun darkVaultShowsTheCardsNameInitialAndMoreReadably() = runComposeUiTest {
+        val since = Service.commands().size
+        val activity = signedIn.launch()
+        setContent { activity.composeView().Content() }
+        MiddlewareEvents.space("work", "Work", since)
+        waitUntil(timeoutMillis = 5_000) { shadowOf(Looper.getMainLooper()).idle(); onAllNodesWithText("Work").fetchSemanticsNodes().isNotEmpty() }
+        signedIn.chooseDark(this, activity)
+        listOf("Work", "W", activity.getString(R.string.vault_space_menu)).forEach {
+            assertTrue(it, contrastOf(onNodeWithText(it, useUnmergedTree = true)) >= 3.0)
+        }
     }
 }
