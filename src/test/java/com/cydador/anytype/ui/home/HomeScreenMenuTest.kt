@@ -51,7 +51,7 @@ class HomeScreenMenuTest {
         val activity = signedIn.openSpace(this, "work", "Work", dark = true)
         fun readable(vararg items: Int) = items.map { activity.getString(it) }.forEach { item ->
             waitUntil { onAllNodesWithText(item).fetchSemanticsNodes().isNotEmpty() }
-            val contrast = contrastOf(onNodeWithText(item))
+            val contrast = contrastOf(onNodeWithText(item, useUnmergedTree = true))
             assertTrue("$item: $contrast", contrast >= 3.0)
         }
         onNodeWithText(activity.getString(R.string.home_space_menu)).performClick()
