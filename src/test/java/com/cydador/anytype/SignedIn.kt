@@ -93,6 +93,13 @@ class SignedIn : ExternalResource() {
         }
     }
 
+    /** Launches signed in, shows the activity in [test] and chooses the dark theme there ([chooseDark]). */
+    @OptIn(ExperimentalTestApi::class)
+    fun launchDark(test: ComposeUiTest): MainActivity = launch().also { activity ->
+        test.setContent { (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).Content() }
+        chooseDark(test, activity)
+    }
+
     override fun after() {
 
         `AwaitAccountStartManager$Default`.setState(AwaitAccountStartManager.State.INIT)

@@ -1,7 +1,6 @@
 package com.cydador.anytype.feature_allcontent
 
 import android.os.Looper
-import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.test.ComposeUiTest
 import androidx.compose.ui.test.ExperimentalTestApi
@@ -72,9 +71,7 @@ class AllContentScreenTest {
 
     @Test
     fun inTheDarkThemeTheBottomBarsSymbolsStandOutFromIt() = runComposeUiTest {
-        val activity = signedIn.launch()
-        setContent { (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).Content() }
-        signedIn.chooseDark(this, activity)
+        val activity = signedIn.launchDark(this)
         showAllContent(activity)
         listOf("←", "⌂", "+", "⌕", "◎").forEach { assertTrue(it, contrastOf(onNodeWithText(it)) >= 3.0) }
     }

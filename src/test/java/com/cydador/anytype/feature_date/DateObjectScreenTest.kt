@@ -1,7 +1,6 @@
 package com.cydador.anytype.feature_date
 
 import android.os.Looper
-import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.test.ComposeUiTest
 import androidx.compose.ui.test.ExperimentalTestApi
@@ -79,9 +78,7 @@ class DateObjectScreenTest {
     @Test
     fun inTheDarkThemeTheDateItsObjectsAndTheBottomBarsSymbolsStandOutFromTheScreen() = runComposeUiTest {
         val since = Service.commands().size
-        val activity = signedIn.launch()
-        setContent { (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).Content() }
-        signedIn.chooseDark(this, activity)
+        val activity = signedIn.launchDark(this)
         showDate(activity, since)
         listOf("• Mon, 15 Dec 2025", "‹", "›", "Meeting notes", "←", "⌂", "+", "⌕").forEach {
             assertTrue(it, contrastOf(onNodeWithText(it)) >= 3.0)

@@ -1,7 +1,6 @@
 package com.cydador.anytype.feature_discussions
 
 import android.os.Looper
-import android.view.ViewGroup
 import anytype.Event
 import anytype.RpcChatAddMessageRequest
 import anytype.RpcChatDeleteMessageRequest
@@ -114,9 +113,7 @@ class DiscussionScreenTest {
 
     @Test
     fun theTitleIsReadableInTheDarkTheme() = runComposeUiTest {
-        val activity = signedIn.launch()
-        setContent { (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).Content() }
-        signedIn.chooseDark(this, activity)
+        val activity = signedIn.launchDark(this)
         addDiscussion(activity)
         waitUntil { shadowOf(Looper.getMainLooper()).idle(); onAllNodes(hasSetTextAction()).fetchSemanticsNodes().size == 2 }
         titleField().performTextReplacement("Plans")

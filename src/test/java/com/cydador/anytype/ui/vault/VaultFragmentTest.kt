@@ -120,11 +120,9 @@ class VaultFragmentTest {
     @Test
     fun darkVaultShowsTheCardsNameInitialAndMoreReadably() = runComposeUiTest {
         val since = Service.commands().size
-        val activity = signedIn.launch()
-        setContent { activity.composeView().Content() }
+        val activity = signedIn.launchDark(this)
         MiddlewareEvents.space("work", "Work", since)
         waitUntil(timeoutMillis = 5_000) { shadowOf(Looper.getMainLooper()).idle(); onAllNodesWithText("Work").fetchSemanticsNodes().isNotEmpty() }
-        signedIn.chooseDark(this, activity)
         listOf("Work", "W", activity.getString(R.string.vault_space_menu)).forEach {
             assertTrue(it, contrastOf(onNodeWithText(it, useUnmergedTree = true)) >= 3.0)
         }
