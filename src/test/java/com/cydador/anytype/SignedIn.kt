@@ -101,7 +101,6 @@ class SignedIn : ExternalResource() {
     }
 
     override fun after() {
-
         `AwaitAccountStartManager$Default`.setState(AwaitAccountStartManager.State.INIT)
     }
 }
