@@ -18,6 +18,17 @@ public class `Event$Block$Set$TableRow$IsHeader` constructor(
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<`Event$Block$Set$TableRow$IsHeader`, Nothing>(ADAPTER, unknownFields) {
     override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
+
+  override fun equals(other: Any?): Boolean {
+    if (other === this) return true
+    if (other !is `Event$Block$Set$TableRow$IsHeader`) return false
+    return unknownFields == other.unknownFields && value_ == other.value_
+  }
+
+  override fun hashCode(): Int = unknownFields.hashCode() * 37 + value_.hashCode()
+
+  override fun toString(): String = "IsHeader{value_=$value_}"
+
   public companion object {
     @JvmField
     public val ADAPTER: ProtoAdapter<`Event$Block$Set$TableRow$IsHeader`> = object : ProtoAdapter<`Event$Block$Set$TableRow$IsHeader`>(
