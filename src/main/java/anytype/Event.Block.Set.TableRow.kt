@@ -10,7 +10,7 @@ import com.squareup.wire.ProtoWriter
 import okio.ByteString
 
 /**
- * This class defines no equals, hashCode or toString of its own.
+ * This class defines its own equals, hashCode and toString.
  */
 public class `Event$Block$Set$TableRow` constructor(
   public val id: String,
@@ -18,6 +18,30 @@ public class `Event$Block$Set$TableRow` constructor(
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<`Event$Block$Set$TableRow`, Nothing>(ADAPTER, unknownFields) {
     override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
+
+  override fun equals(other: Any?): Boolean {
+    if (other === this) return true
+    if (other !is `Event$Block$Set$TableRow`) return false
+    if (unknownFields != other.unknownFields) return false
+    if (id != other.id) return false
+    if (isHeader != other.isHeader) return false
+    return true
+  }
+
+  override fun hashCode(): Int {
+    var result = unknownFields.hashCode()
+    result = result * 37 + id.hashCode()
+    result = result * 37 + (isHeader?.hashCode() ?: 0)
+    return result
+  }
+
+  override fun toString(): String {
+    val result = mutableListOf<String>()
+    result += "id=$id"
+    if (isHeader != null) result += "isHeader=$isHeader"
+    return result.joinToString(prefix = "TableRow{", separator = ", ", postfix = "}")
+  }
+
   public companion object {
     @JvmField
     public val ADAPTER: ProtoAdapter<`Event$Block$Set$TableRow`> = object : ProtoAdapter<`Event$Block$Set$TableRow`>(
