@@ -14,7 +14,6 @@ import okio.ByteString
  */
 class `Event$Block$Dataview$ViewUpdate$Sort$MoveAdapter`(fieldEncoding: FieldEncoding, type: ClassReference, typeUrl:String, syntax: Syntax, identity:Move?, extra: Int) : ProtoAdapter<Move>(fieldEncoding, type,
     typeUrl, syntax, identity, extra){
-        override fun redact(value: Move): Move = Move(value.afterId, value.ids, ByteString.EMPTY)
 
     /**
      * Only unknown fields are dropped. afterId and ids are kept as they are.
