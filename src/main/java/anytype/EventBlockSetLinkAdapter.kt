@@ -17,7 +17,7 @@ class EventBlockSetLinkAdapter(
   syntax: Syntax,
   identity: Any?,
   flags: Int
-) : ProtoAdapter<EventBlockSetLink>(encoding, javaType, type, syntax, identity, flags) {
+) : ProtoAdapter<EventBlockSetLink>(encoding, javaType, type, syntax, identity as EventBlockSetLink?) {
   /**
    * Must stay in step with both encode methods. A field counted here but skipped there, or the
    * reverse, makes the length prefix disagree with the bytes written. Unknown fields count as
