@@ -22,7 +22,7 @@ class EventBlockSetLinkIconSizeAdapter(
   syntax: Syntax,
   identity: Any?,
   flags: Int
-) : ProtoAdapter<EventBlockSetLinkIconSize>(encoding, javaType, type, syntax, identity, flags)
+) : ProtoAdapter<EventBlockSetLinkIconSize>(encoding, javaType, type, syntax, identity as EventBlockSetLinkIconSize?, null)
     {
   override fun encodedSize(`value`: EventBlockSetLinkIconSize): Int {
     var _size = value.unknownFields.size
