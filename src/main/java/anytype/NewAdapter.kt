@@ -22,9 +22,6 @@ public class NewAdapter(
     syntax: Syntax,
     identity: Event.Process.New?,
 ) : ProtoAdapter<Event.Process.New>(fieldEncoding, type, typeUrl, syntax, identity) {
-    override fun redact(value: Event.Process.New): Event.Process.New = Event.Process.New(value.process, ByteString.EMPTY)
-    override fun redact(value: Event.Process.New): Event.Process.New = Event.Process.New(value.process, ByteString.EMPTY)
-
     public override fun encodedSize(value: Event.Process.New): Int {
         var size = value.unknownFields.size
         // Keep this in step with both encode methods; a null process adds nothing.
