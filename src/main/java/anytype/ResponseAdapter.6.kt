@@ -31,8 +31,8 @@ class RpcObjectSearchSubscribeResponseAdapter(
 ) {
     override fun decode(reader: ProtoReader): anytype.`Rpc$Object$SearchSubscribe$Response` {
         var error_: anytype.`Rpc$Object$SearchSubscribe$Response$Error`? = null
-        val records = mutableListOf<Any>()
-        val dependencies = mutableListOf<Any>()
+        val records = mutableListOf<Map<String, *>?>()
+        val dependencies = mutableListOf<Map<String, *>?>()
         var subId: String = ""
         var counters: `Event$Object$Subscription$Counters`? = null
         // Unknown tags are kept and returned as unknownFields so they survive re-encoding. Tags 2
