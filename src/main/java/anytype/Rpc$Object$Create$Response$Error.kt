@@ -87,8 +87,11 @@ class `Rpc$Object$Create$Response$Error`(
 				var code: `Rpc$Object$Create$Response$Error$Code` = `Rpc$Object$Create$Response$Error$Code`.NULL
 				var description: String = ""
 				val unknownFields = reader.forEachTag { tag -> when (tag) {
-					1 -> code =
-							`Rpc$Object$Create$Response$Error$Code`.ADAPTER.decode(reader)
+					1 -> try {
+						code = `Rpc$Object$Create$Response$Error$Code`.ADAPTER.decode(reader)
+					} catch (e: ProtoAdapter.EnumConstantNotFoundException) {
+						reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())
+					}
 					2 -> description = ProtoAdapter.STRING.decode(reader)
 					else -> reader.readUnknownField(tag)
 				} }
