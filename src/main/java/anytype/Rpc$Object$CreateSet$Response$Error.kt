@@ -99,7 +99,11 @@ class `Rpc$Object$CreateSet$Response$Error`(
                 // sent. A repeated tag overwrites, so the last value wins.
                 val unknownFields = reader.forEachTag { tag ->
                     when (tag) {
-                        1 -> code = `Rpc$Object$CreateSet$Response$Error$Code`.ADAPTER.decode(reader)
+                        1 -> try {
+                            code = `Rpc$Object$CreateSet$Response$Error$Code`.ADAPTER.decode(reader)
+                        } catch (e: ProtoAdapter.EnumConstantNotFoundException) {
+                            reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())
+                        }
                         2 -> description = ProtoAdapter.STRING.decode(reader)
                         else -> reader.readUnknownField(tag)
                     }
