@@ -8,6 +8,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
+import com.squareup.wire.`internal`.sanitize
 import okio.ByteString
 
 class `Rpc$Object$Undo$Response`(
@@ -28,6 +29,42 @@ class `Rpc$Object$Undo$Response`(
     level = DeprecationLevel.HIDDEN
   )
   override fun newBuilder(): Nothing = throw AssertionError()
+
+  override fun equals(other: Any?): Boolean {
+    if (other === this) return true
+    if (other !is `Rpc$Object$Undo$Response`) return false
+    if (unknownFields != other.unknownFields) return false
+    if (error != other.error) return false
+    if (event != other.event) return false
+    if (counters != other.counters) return false
+    if (blockId != other.blockId) return false
+    if (range != other.range) return false
+    return true
+  }
+
+  override fun hashCode(): Int {
+    var result = super.hashCode
+    if (result == 0) {
+      result = unknownFields.hashCode()
+      result = result * 37 + (error?.hashCode() ?: 0)
+      result = result * 37 + (event?.hashCode() ?: 0)
+      result = result * 37 + (counters?.hashCode() ?: 0)
+      result = result * 37 + blockId.hashCode()
+      result = result * 37 + (range?.hashCode() ?: 0)
+      super.hashCode = result
+    }
+    return result
+  }
+
+  override fun toString(): String {
+    val result = mutableListOf<String>()
+    if (error != null) result += """error=$error"""
+    if (event != null) result += """event=$event"""
+    if (counters != null) result += """counters=$counters"""
+    result += """blockId=${sanitize(blockId)}"""
+    if (range != null) result += """range=$range"""
+    return result.joinToString(prefix = "Response{", separator = ", ", postfix = "}")
+  }
 
   companion object {
     @JvmField
