@@ -19,6 +19,12 @@ class `Rpc$Chat$ReadAll$Response`(
 
     override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported for this message")
 
+    override fun toString(): String {
+        val result = mutableListOf<String>()
+        if (error != null) result += "error=$error"
+        return result.joinToString(prefix = "Response{", separator = ", ", postfix = "}")
+    }
+
     companion object {
         @JvmField
         val ADAPTER: ProtoAdapter<`Rpc$Chat$ReadAll$Response`> = object : ProtoAdapter<`Rpc$Chat$ReadAll$Response`>(
