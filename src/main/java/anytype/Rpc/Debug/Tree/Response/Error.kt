@@ -94,7 +94,11 @@ class `Rpc$Debug$Tree$Response$Error`(
                 val unknownFields = reader.forEachTag { tag ->
                     when (tag) {
                         // If a tag repeats, the last value wins.
-                        1 -> code = `Rpc$Debug$Tree$Response$Error$Code`.ADAPTER.decode(reader)
+                        1 -> try {
+                            code = `Rpc$Debug$Tree$Response$Error$Code`.ADAPTER.decode(reader)
+                        } catch (e: ProtoAdapter.EnumConstantNotFoundException) {
+                            reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())
+                        }
                         2 -> description = ProtoAdapter.STRING.decode(reader)
                         else -> reader.readUnknownField(tag)
                     }
