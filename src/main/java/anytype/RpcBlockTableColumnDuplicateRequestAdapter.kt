@@ -113,7 +113,7 @@ class RpcBlockTableColumnDuplicateRequestAdapter(encoding: FieldEncoding, refere
         contextId = value.contextId,
         targetId = value.targetId,
         blockId = value.blockId,
-        position = Position.ADAPTER.redact(value.position),
+        position = value.position,
         unknownFields = ByteString.EMPTY
     )
 }
