@@ -16,7 +16,7 @@ class RpcBlockUploadResponseAdapter(
 	syntax: Syntax,
 	identity: Rpc.Block.Upload.Response?,
 	count: Int
-) : ProtoAdapter<Rpc.Block.Upload.Response>(encoding, reference, typeUrl, syntax, identity, count) {
+) : ProtoAdapter<Rpc.Block.Upload.Response>(encoding, reference, typeUrl, syntax, identity, null) {
 	/**
 	 * Both nested messages stay null when their tag is absent. If a tag repeats, the later message
 	 * replaces the earlier one.
