@@ -86,7 +86,11 @@ public class `Event$Block$Set$File$Style`(
         // Any tag other than 1 is collected into unknownFields instead of being dropped.
         val unknownFields = reader.forEachTag { tag ->
           when (tag) {
-            1 -> value_ = `Block$Content$File$Style`.ADAPTER.decode(reader)
+            1 -> try {
+              value_ = `Block$Content$File$Style`.ADAPTER.decode(reader)
+            } catch (e: ProtoAdapter.EnumConstantNotFoundException) {
+              reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())
+            }
             else -> reader.readUnknownField(tag)
           }
         }
