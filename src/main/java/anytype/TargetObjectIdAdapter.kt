@@ -26,8 +26,8 @@ class TargetObjectIdAdapter(
   type,
   typeUrl,
   syntax,
-  identity,
-  flags
+  identity as anytype.`Event$Block$Set$Bookmark$TargetObjectId`?,
+  null
 ) {
   override fun redact(`value`: anytype.`Event$Block$Set$Bookmark$TargetObjectId`): anytype.`Event$Block$Set$Bookmark$TargetObjectId` =
       anytype.`Event$Block$Set$Bookmark$TargetObjectId`(
