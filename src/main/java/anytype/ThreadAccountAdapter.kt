@@ -11,7 +11,6 @@ import okio.ByteString
 import kotlin.reflect.KClass
 
 public class ThreadAccountAdapter : ProtoAdapter<Event.Status.Thread.Account> {
-    override fun redact(value: Event.Status.Thread.Account): Event.Status.Thread.Account = Event.Status.Thread.Account(value.id, value.name, value.imageHash, value.online, value.lastPulled, value.lastEdited, value.devices, ByteString.EMPTY)
     /**
      * Encoding, type, type URL, syntax and empty value are all taken from the caller and passed
      * unchanged to ProtoAdapter.
