@@ -17,7 +17,7 @@ class ViewUpdateAdapter(
   syntax: Syntax,
   emptyValue: Any?,
   index: Int
-) : ProtoAdapter<`Event$Block$Dataview$ViewUpdate`>(encoding, reference, typeUrl, syntax, emptyValue, index) {
+) : ProtoAdapter<`Event$Block$Dataview$ViewUpdate`>(encoding, reference, typeUrl, syntax, emptyValue as `Event$Block$Dataview$ViewUpdate`?) {
   /**
    * Fields absent from the input keep their proto3 defaults: empty strings, empty lists and a null
    * fields. Tags outside 1 to 6 are kept as unknown fields, so re-encoding writes them back.
@@ -53,7 +53,7 @@ class ViewUpdateAdapter(
 
   // The reverse writer emits unknown fields first, then the known fields from last tag to first.
   override fun encode(writer: ReverseProtoWriter, value: `Event$Block$Dataview$ViewUpdate`) {
-    writer.writeBytes(value.unknownFields())
+    writer.writeBytes(value.unknownFields)
     if (value.fields != null) {
       `Event$Block$Dataview$ViewUpdate$Fields`.ADAPTER.encodeWithTag(writer, 6, value.fields)
     }
@@ -76,7 +76,7 @@ class ViewUpdateAdapter(
    * key byte (tag 1, length-delimited), one length byte and two data bytes make 4.
    */
   override fun encodedSize(value: `Event$Block$Dataview$ViewUpdate`): Int {
-    var size = value.unknownFields().size
+    var size = value.unknownFields.size
     if (value.id != "") {
       size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.id)
     }
@@ -105,6 +105,6 @@ class ViewUpdateAdapter(
     if (value.fields != null) {
       `Event$Block$Dataview$ViewUpdate$Fields`.ADAPTER.encodeWithTag(writer, 6, value.fields)
     }
-    writer.writeBytes(value.unknownFields())
+    writer.writeBytes(value.unknownFields)
   }
 }
