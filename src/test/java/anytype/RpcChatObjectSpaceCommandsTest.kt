@@ -12,6 +12,7 @@ import anytype.model.`Block$Content$Dataview$Filter$QuickOption`
 import anytype.model.`Block$Content$Dataview$Sort`
 import anytype.model.`Block$Content$Dataview$Sort$Type`
 import okio.ByteString
+import okio.ByteString.Companion.decodeHex
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
@@ -90,6 +91,15 @@ class RpcChatObjectSpaceCommandsTest {
         assertEquals(request, decoded)
         assertEquals(2, decoded.filters.size)
         assertEquals(`Block$Content$Dataview$Sort$Type`.Desc, decoded.sorts.single().type)
+    }
+
+    @Test
+    fun aSortWithoutItsDefaultTypeAndFormatDecodesToThem() {
+        // A proto3 sender leaves out Asc and longtext: here only the relation key "name" is sent.
+        val sort = `Block$Content$Dataview$Sort`.ADAPTER.decode("0a046e616d65".decodeHex())
+        assertEquals("name", sort.RelationKey)
+        assertEquals(`Block$Content$Dataview$Sort$Type`.Asc, sort.type)
+        assertEquals(RelationFormat.longtext, sort.format)
     }
 
     @Test

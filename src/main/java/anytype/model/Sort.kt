@@ -137,11 +137,11 @@ class `Block$Content$Dataview$Sort`(
 
             override fun decode(reader: ProtoReader): `Block$Content$Dataview$Sort` {
                 // Each field starts at its proto3 default, so an absent tag decodes to the value
-                // encode skipped. type and format start as null instead.
+                // encode skipped. type and format start at their adapters' identity values.
                 var RelationKey: String? = ""
-                var type: `Block$Content$Dataview$Sort$Type`? = null
+                var type: `Block$Content$Dataview$Sort$Type`? = `Block$Content$Dataview$Sort$Type`.ADAPTER.identity
                 val customOrder = mutableListOf<String>()
-                var format: RelationFormat? = null
+                var format: RelationFormat? = RelationFormat.ADAPTER.identity
                 var includeTime: Boolean? = false
                 var id: String? = ""
                 var emptyPlacement: `Block$Content$Dataview$Sort$EmptyType`? = `Block$Content$Dataview$Sort$EmptyType`.NotSpecified
@@ -176,8 +176,8 @@ class `Block$Content$Dataview$Sort`(
                         else -> reader.readUnknownField(tag)
                     }
                 }
-                // type!! and format!! throw when tag 2 or 4 never arrived or only carried unknown
-                // numbers. The other !! cannot fail because those vars start non-null.
+                // type!! and format!! throw only when their adapter has no identity value and tag 2
+                // or 4 never set them. The other !! cannot fail because those vars start non-null.
                 return `Block$Content$Dataview$Sort`(
                     RelationKey = RelationKey!!,
                     type = type!!,
