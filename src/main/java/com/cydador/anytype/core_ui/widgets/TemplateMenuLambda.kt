@@ -51,7 +51,7 @@ class TemplateMenuLambda private constructor(
                 val changed = p2 as Int
                 // When skipping, the else branch must still call skipToGroupEnd so the group stays
                 // balanced.
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // Column layout node holding the edit, duplicate and delete items
                     val policy = columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
                     val compoundKeyHash = composer.compoundKeyHash
