@@ -1,16 +1,21 @@
 package androidx.preference;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 
 /**
- * Stand-in for AndroidX Preference's PreferenceManager (AAR-only, not on the class path): the name
- * of the default preferences file, as the library forms it.
+ * Stand-in for AndroidX Preference's PreferenceManager (AAR-only, not on the class path): the
+ * default preferences file, under the name the library forms for it.
  */
 public final class PreferenceManager {
   private PreferenceManager() {
   }
 
-  public static String getDefaultSharedPreferencesName(Context context) {
+  public static SharedPreferences getDefaultSharedPreferences(Context context) {
+    return context.getSharedPreferences(getDefaultSharedPreferencesName(context), Context.MODE_PRIVATE);
+  }
+
+  private static String getDefaultSharedPreferencesName(Context context) {
     return context.getPackageName() + "_preferences";
   }
 }

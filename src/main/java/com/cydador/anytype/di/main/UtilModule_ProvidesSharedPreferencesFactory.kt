@@ -15,15 +15,11 @@ class UtilModule_ProvidesSharedPreferencesFactory(
     val contextProvider: javax.inject.Provider<Context> = contextProvider
 
     /**
-     * Opens the default preferences file name with MODE_PRIVATE, which is the same file that
-     * PreferenceManager.getDefaultSharedPreferences uses for this context.
+     * Opens this context's default preferences file.
      */
     override fun get(): Any {
         val context = contextProvider.get()
-        val preferences: SharedPreferences = context.getSharedPreferences(
-            PreferenceManager.getDefaultSharedPreferencesName(context),
-            Context.MODE_PRIVATE
-        )
+        val preferences: SharedPreferences = PreferenceManager.getDefaultSharedPreferences(context)
         return preferences
     }
 }
