@@ -135,8 +135,10 @@ class HomeScreenViewModel(
         viewModelScope.launch {
             container.subscribe(StoreSearchParams(vmParams.spaceId, typesSubscription(vmParams.spaceId), listOf("id", "name")))
                 .collect { types ->
+                    val order = objectTypes.value.typeRows.map { it.id }
                     objectTypes.value = objectTypes.value.copy(
                         typeRows = types.map { `WidgetView$ObjectTypesGroup$TypeRow`(it.id, it.name.orEmpty()) }
+                            .sortedBy { row -> order.indexOf(row.id).let { if (it < 0) Int.MAX_VALUE else it } }
                     )
                 }
         }

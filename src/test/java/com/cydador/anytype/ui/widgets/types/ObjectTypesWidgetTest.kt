@@ -80,5 +80,10 @@ class ObjectTypesWidgetTest {
         onNodeWithText("Tasks").performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertNotNull(activity.supportFragmentManager.findFragmentByTag(WidgetsScreenFragment.TAG_TYPE_FIELDS))
+
+        // A type renamed afterwards keeps the order the user chose.
+        MiddlewareEvents.hand(MiddlewareEvents.set("page", sub, mapOf("name" to "Documents")))
+        val rows = MiddlewareEvents.await({ shadowOf(Looper.getMainLooper()).idle(); home.homeVm.objectTypes.value.typeRows }) { rows -> rows.any { it.name == "Documents" } }
+        assertEquals(listOf("task", "page"), rows.map { it.id })
     }
 }
