@@ -115,6 +115,7 @@ class WidgetsScreenFragment : HomeScreenFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         componentManager().homeScreenComponent.get(HomeScreenViewModel.VmParams(SpaceId(space)), space).inject(this)
+        super.onCreate(savedInstanceState)
     }
 
     fun navigate(navigation: WidgetsScreenViewModel.Navigation) {
