@@ -20,6 +20,7 @@ import com.cydador.anytype.ui.onboarding.OnboardingFragment
 import com.cydador.anytype.ui.sharing.SharingFragment
 import com.cydador.anytype.ui.vault.VaultFragment
 import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.withStarted
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -78,12 +79,13 @@ class MainActivity : FragmentActivity() {
         }, false)
         if (savedInstanceState == null) {
             lifecycleScope.launch {
-                when (vm.startScreen.filterNotNull().first()) {
+                val start = vm.startScreen.filterNotNull().first()
+                withStarted { when (start) {
                     MainViewModel.StartScreen.ONBOARDING -> supportFragmentManager.beginTransaction()
                         .add(OnboardingFragment(), OnboardingFragment.TAG).commitNow()
                     MainViewModel.StartScreen.VAULT -> supportFragmentManager.beginTransaction()
                         .add(VaultFragment(), VaultFragment.TAG).commitNow()
-                }
+                } }
             }
         }
         setContent { MainContent() }
