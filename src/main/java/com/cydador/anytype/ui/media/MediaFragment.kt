@@ -27,6 +27,7 @@ class MediaFragment : Fragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         DaggerMediaComponent.create(componentManager().main).inject(this)
+        super.onCreate(savedInstanceState)
     }
 
     override fun onCreateView(
