@@ -39,6 +39,7 @@ class RequestJoinSpaceFragment : Fragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         val link = requireArguments().getString(ARG_LINK)!!
         componentManager().requestJoinSpaceComponent.get(RequestJoinSpaceViewModel.Params(link), link).inject(this)
+        super.onCreate(savedInstanceState)
     }
 
     @OptIn(ExperimentalMaterial3Api::class)
