@@ -3,4 +3,6 @@
 // composition of its own (Compose desktop composes its content), so the strategy is only kept.
 package androidx.compose.ui.platform
 
-interface ViewCompositionStrategy
+interface ViewCompositionStrategy {
+    object DisposeOnViewTreeLifecycleDestroyed : ViewCompositionStrategy
+}

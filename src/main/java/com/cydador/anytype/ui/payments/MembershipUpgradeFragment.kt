@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.compose.runtime.getValue
-import androidx.compose.ui.platform.AndroidFontResourceLoader
+import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 
@@ -53,7 +53,7 @@ class MembershipUpgradeFragment : BaseBottomSheetComposeFragment() {
             this@MembershipUpgradeFragment.dialog?.setOnShowListener(
                 TransparentBottomSheetOnShowListener(this@MembershipUpgradeFragment)
             )
-            setViewCompositionStrategy(AndroidFontResourceLoader.INSTANCE)
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 // Collection pauses while the lifecycle is below STARTED and resumes with the
                 // latest state.
