@@ -43,6 +43,7 @@ class CollectionFragment : Fragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         val space = requireArguments().getString(ARG_SPACE)!!
         componentManager().collectionComponent.get(CollectionViewModel.VmParams(SpaceId(space)), space).inject(this)
+        super.onCreate(savedInstanceState)
     }
 
     override fun onCreateView(
