@@ -186,7 +186,7 @@ fun NewSettingsTextField(
         BasicTextField(
             value = value,
             onValueChange = onValueChange,
-            textStyle = textStyle.copy(color = colorResource(R.color.text_primary)),
+            textStyle = if (textStyle.color == Color.Unspecified) textStyle.copy(color = colorResource(R.color.text_primary)) else textStyle,
             singleLine = singleLine,
             visualTransformation = visualTransformation,
             keyboardActions = keyboardActions,
