@@ -111,10 +111,10 @@ class WidgetsScreenKtExternalSyntheticLambda1 : Function2<Any?, Any?, Any?> {
             1 -> {
                 val composer = p1 as ComposerImpl
                 val changed = p2 as Int
-                // Only bits 0 and 1 of changed are used. For changed = 2 the second argument is
+                // Only bits 0 and 1 of changed are used. For changed = 2 the first argument is
                 // false, and for changed = 3 it is true. When the composer declines, the group is
                 // skipped and the chip is not drawn again.
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val tagView = (first as List<*>)[intArgument] as TagView
                     FieldEmptyKt.TagChip(tagView.tag, tagView.color, second as TextStyle, false, false, null, composer, 3072, 48)
                 } else {

@@ -52,8 +52,8 @@ class MiscLambda1(val text: String?, val classId: Int) :
                 // body is skipped only when the low two bits are exactly 0b10, and skipToGroupEnd
                 // then keeps the previous output.
                 if (composer.shouldExecute(
-                        changed and 0b0001,
-                        changed and 0b0011 != 0b0010
+                        (changed and 0b0011) != 0b0010,
+                        changed and 0b0001
                     )
                 ) {
                     // Cases 0 to 5 use the material Text. Cases 6, 10 and the default branch use
@@ -85,8 +85,8 @@ class MiscLambda1(val text: String?, val classId: Int) :
                 composer as ComposerImpl
                 changed as Int
                 if (composer.shouldExecute(
-                        changed and 0b0001,
-                        changed and 0b0011 != 0b0010
+                        (changed and 0b0011) != 0b0010,
+                        changed and 0b0001
                     )
                 ) {
                     // Cases 3, 4 and 5 share the full-width modifier, centre alignment and
@@ -109,8 +109,8 @@ class MiscLambda1(val text: String?, val classId: Int) :
                 composer as ComposerImpl
                 changed as Int
                 if (composer.shouldExecute(
-                        changed and 0b0001,
-                        changed and 0b0011 != 0b0010
+                        (changed and 0b0011) != 0b0010,
+                        changed and 0b0001
                     )
                 ) {
                     TextKt.Text__4IGK_g(
@@ -130,8 +130,8 @@ class MiscLambda1(val text: String?, val classId: Int) :
                 composer as ComposerImpl
                 changed as Int
                 if (composer.shouldExecute(
-                        changed and 0b0001,
-                        changed and 0b0011 != 0b0010
+                        (changed and 0b0011) != 0b0010,
+                        changed and 0b0001
                     )
                 ) {
                     TextKt.Text__4IGK_g(
@@ -151,8 +151,8 @@ class MiscLambda1(val text: String?, val classId: Int) :
                 composer as ComposerImpl
                 changed as Int
                 if (composer.shouldExecute(
-                        changed and 0b0001,
-                        changed and 0b0011 != 0b0010
+                        (changed and 0b0011) != 0b0010,
+                        changed and 0b0001
                     )
                 ) {
                     // These four values are computed before startReusableNode and written into the
@@ -232,8 +232,8 @@ class MiscLambda1(val text: String?, val classId: Int) :
                 composer as ComposerImpl
                 changed as Int
                 if (composer.shouldExecute(
-                        changed and 0b0001,
-                        changed and 0b0011 != 0b0010
+                        (changed and 0b0011) != 0b0010,
+                        changed and 0b0001
                     )
                 ) {
                     // Only null hides the text. An empty or blank string is still laid out.
@@ -313,8 +313,8 @@ class MiscLambda1(val text: String?, val classId: Int) :
                 composer as ComposerImpl
                 changed as Int
                 if (composer.shouldExecute(
-                        changed and 0b0001,
-                        changed and 0b0011 != 0b0010
+                        (changed and 0b0011) != 0b0010,
+                        changed and 0b0001
                     )
                 ) {
                     // The color is a fixed literal instead of a color resource, so it does not
