@@ -19,7 +19,7 @@ class `Event$Block$Dataview$ViewUpdate$Relation$Add$Companion$ADAPTER$1`(
     syntax: Syntax,
     identity: `Event$Block$Dataview$ViewUpdate$Relation$Add`?,
     flags: Int,
-) : ProtoAdapter<`Event$Block$Dataview$ViewUpdate$Relation$Add`>(encoding, reference, typeUrl, syntax, identity, flags) {
+) : ProtoAdapter<`Event$Block$Dataview$ViewUpdate$Relation$Add`>(encoding, reference, typeUrl, syntax, identity, null) {
     override fun redact(value: `Event$Block$Dataview$ViewUpdate$Relation$Add`): `Event$Block$Dataview$ViewUpdate$Relation$Add` = `Event$Block$Dataview$ViewUpdate$Relation$Add`(value.afterId, value.items, ByteString.EMPTY)
     /**
      * A missing afterId stays "". Tag 2 appends relations in stream order, a repeated tag 1 keeps
