@@ -105,7 +105,7 @@ class RpcBlockTableColumnCreateRequestCompanionADAPTER1(
   override fun redact(value: RpcBlockTableColumnCreateRequest): RpcBlockTableColumnCreateRequest = RpcBlockTableColumnCreateRequest(
     contextId = value.contextId,
     targetId = value.targetId,
-    position = Block.Position.ADAPTER.redact(value.position),
+    position = value.position,
     unknownFields = ByteString.EMPTY
   )
 }
