@@ -14,8 +14,8 @@ class ObjectSetModule_ProvideOpenObjectSetUseCaseFactory(
 ) : Provider<OpenObjectSet> {
 
     override fun get(): OpenObjectSet {
-        // Passes repository first and settings second, matching the constructor order; each call
-        // creates a new instance.
+        // Passes settings first and repository second, the constructor's order, the reverse of the
+        // providers'; each call creates a new instance.
         return OpenObjectSet(
             settingsProvider.get(),
             repoProvider.get()

@@ -19,7 +19,7 @@ class ObjectSetModule_ProvideSetDataViewViewerPositionUseCaseFactory(
         val repository = repoProvider.get()
         val dispatchers = dispatchersProvider.get()
         // Both dependencies are resolved before construction. SetDataViewViewerPosition expects
-        // dispatchers first, then repository, the reverse of the provider field order.
+        // repository first, then dispatchers, the provider field order.
         return SetDataViewViewerPosition(
             repository,
             dispatchers

@@ -32,8 +32,8 @@ import dagger.internal.Provider;
 
 /**
  * Shared factory; classId picks the binding. Id 0 is the object set's viewer delegate, from the
- * session, the five view use cases, analytics and the payload dispatcher in the order the
- * object-set session passes them.
+ * session, four view use cases, analytics, the payload dispatcher and the viewer update, in the
+ * order the object-set session passes them.
  */
 public final class ObjectSetModule_ProvideViewerDelegateFactory implements Provider {
   public final int classId;
