@@ -61,7 +61,11 @@ class `Rpc$File$Upload$Response$Error`(
                 var description = ""
                 val unknownFields = reader.forEachTag { tag ->
                     when (tag) {
-                        1 -> code = `Rpc$File$Upload$Response$Error$Code`.ADAPTER.decode(reader)
+                        1 -> try {
+                            code = `Rpc$File$Upload$Response$Error$Code`.ADAPTER.decode(reader)
+                        } catch (e: ProtoAdapter.EnumConstantNotFoundException) {
+                            reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())
+                        }
                         2 -> description = STRING.decode(reader)
                         else -> reader.readUnknownField(tag)
                     }

@@ -109,8 +109,11 @@ class `Rpc$PushNotification$RegisterToken$Request`(
                         when (tag) {
                             // If tag 1 appears more than once, the last value read wins.
                             1 -> token = ProtoAdapter.STRING.decode(reader)
-                            2 -> platform =
-                                    `Rpc$PushNotification$RegisterToken$Platform`.ADAPTER.decode(reader)
+                            2 -> try {
+                                platform = `Rpc$PushNotification$RegisterToken$Platform`.ADAPTER.decode(reader)
+                            } catch (e: ProtoAdapter.EnumConstantNotFoundException) {
+                                reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())
+                            }
                             else -> reader.readUnknownField(tag)
                         }
                     }

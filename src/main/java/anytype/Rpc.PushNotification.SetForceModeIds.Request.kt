@@ -85,7 +85,11 @@ class `Rpc$PushNotification$SetForceModeIds$Request`(
                         // Repeated field: each tag-2 entry appends one id, so wire order and
                         // duplicates are kept.
                         2 -> chatIds.add(STRING.decode(reader))
-                        3 -> mode = `Rpc$PushNotification$Mode`.ADAPTER.decode(reader)
+                        3 -> try {
+                            mode = `Rpc$PushNotification$Mode`.ADAPTER.decode(reader)
+                        } catch (e: ProtoAdapter.EnumConstantNotFoundException) {
+                            reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())
+                        }
                         else -> reader.readUnknownField(tag)
                     }
                 }

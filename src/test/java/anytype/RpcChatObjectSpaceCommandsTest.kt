@@ -136,4 +136,13 @@ class RpcChatObjectSpaceCommandsTest {
         assertEquals(response, decoded)
         assertEquals(3, decoded.error!!.code.value)
     }
+
+    @Test
+    fun fileUploadResponseKeepsAnErrorCodeThisBuildLacksAsAnUnknownField() {
+        // error (1) { code (1) = 999, description (2) = "x" }, objectId (2) = "o-1"
+        val decoded = `Rpc$File$Upload$Response`.ADAPTER.decode("0a0608e70712017812036f2d31".decodeHex())
+        assertEquals("o-1", decoded.objectId)
+        assertEquals(`Rpc$File$Upload$Response$Error$Code`.NULL, decoded.error!!.code)
+        assertEquals("08e707".decodeHex(), decoded.error!!.unknownFields)
+    }
 }
