@@ -95,6 +95,17 @@ class Event(
     ) : com.squareup.wire.Message<Event.Account, Nothing>(ADAPTER, unknownFields) {
         override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
 
+        override fun equals(other: Any?): Boolean {
+            if (other === this) return true
+            if (other !is Event.Account) return false
+            if (unknownFields != other.unknownFields) return false
+            return true
+        }
+
+        override fun hashCode(): Int = unknownFields.hashCode()
+
+        override fun toString(): String = "Account{}"
+
         /**
          * A null details map means the field is absent, and the adapter then writes nothing for
          * tag 2.

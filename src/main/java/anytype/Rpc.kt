@@ -1612,6 +1612,36 @@ class Rpc {
                  */
                 override fun newBuilder(): Nothing = throw AssertionError()
 
+                override fun equals(other: Any?): Boolean {
+                    if (other === this) return true
+                    if (other !is Response) return false
+                    if (unknownFields != other.unknownFields) return false
+                    if (error != other.error) return false
+                    if (blockId != other.blockId) return false
+                    if (event != other.event) return false
+                    return true
+                }
+
+                override fun hashCode(): Int {
+                    var result = super.hashCode
+                    if (result == 0) {
+                        result = unknownFields.hashCode()
+                        result = result * 37 + (error?.hashCode() ?: 0)
+                        result = result * 37 + blockId.hashCode()
+                        result = result * 37 + (event?.hashCode() ?: 0)
+                        super.hashCode = result
+                    }
+                    return result
+                }
+
+                override fun toString(): String {
+                    val result = mutableListOf<String>()
+                    if (error != null) result += "error=$error"
+                    result += "blockId=${sanitize(blockId)}"
+                    if (event != null) result += "event=$event"
+                    return result.joinToString(prefix = "Response{", separator = ", ", postfix = "}")
+                }
+
             }
 
         }
@@ -2181,6 +2211,36 @@ class Rpc {
                 ) : Message<Response, Nothing>(ADAPTER, unknownFields) {
 
                     override fun newBuilder(): Nothing = throw UnsupportedOperationException()
+
+                    override fun equals(other: Any?): Boolean {
+                        if (other === this) return true
+                        if (other !is Response) return false
+                        if (unknownFields != other.unknownFields) return false
+                        if (error != other.error) return false
+                        if (event != other.event) return false
+                        if (viewId != other.viewId) return false
+                        return true
+                    }
+
+                    override fun hashCode(): Int {
+                        var result = super.hashCode
+                        if (result == 0) {
+                            result = unknownFields.hashCode()
+                            result = result * 37 + (error?.hashCode() ?: 0)
+                            result = result * 37 + (event?.hashCode() ?: 0)
+                            result = result * 37 + viewId.hashCode()
+                            super.hashCode = result
+                        }
+                        return result
+                    }
+
+                    override fun toString(): String {
+                        val result = mutableListOf<String>()
+                        if (error != null) result += "error=$error"
+                        if (event != null) result += "event=$event"
+                        result += "viewId=${sanitize(viewId)}"
+                        return result.joinToString(prefix = "Response{", separator = ", ", postfix = "}")
+                    }
 
                     /**
                      * Error carries a status code and text. Code.NULL with an empty description
@@ -3714,12 +3774,63 @@ class Rpc {
             ) : Message<Response, Nothing>(ADAPTER, unknownFields) {
                 override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
 
+                override fun equals(other: Any?): Boolean {
+                    if (other === this) return true
+                    if (other !is Response) return false
+                    if (unknownFields != other.unknownFields) return false
+                    if (error != other.error) return false
+                    return true
+                }
+
+                override fun hashCode(): Int {
+                    var result = super.hashCode
+                    if (result == 0) {
+                        result = unknownFields.hashCode()
+                        result = result * 37 + (error?.hashCode() ?: 0)
+                        super.hashCode = result
+                    }
+                    return result
+                }
+
+                override fun toString(): String {
+                    val result = mutableListOf<String>()
+                    if (error != null) result += "error=$error"
+                    return result.joinToString(prefix = "Response{", separator = ", ", postfix = "}")
+                }
+
                 class Error(
                     public val code: Code,
                     public val description: String,
                     unknownFields: ByteString
                 ) : Message<Error, Nothing>(ADAPTER, unknownFields) {
                     override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
+
+                    override fun equals(other: Any?): Boolean {
+                        if (other === this) return true
+                        if (other !is Error) return false
+                        if (unknownFields != other.unknownFields) return false
+                        if (code != other.code) return false
+                        if (description != other.description) return false
+                        return true
+                    }
+
+                    override fun hashCode(): Int {
+                        var result = super.hashCode
+                        if (result == 0) {
+                            result = unknownFields.hashCode()
+                            result = result * 37 + code.hashCode()
+                            result = result * 37 + description.hashCode()
+                            super.hashCode = result
+                        }
+                        return result
+                    }
+
+                    override fun toString(): String {
+                        val result = mutableListOf<String>()
+                        result += "code=$code"
+                        result += "description=${sanitize(description)}"
+                        return result.joinToString(prefix = "Error{", separator = ", ", postfix = "}")
+                    }
 
                     enum class Code(
                         override val value: Int
@@ -4771,6 +4882,30 @@ class Rpc {
                 // This message has no builder.
                 override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
 
+                override fun equals(other: Any?): Boolean {
+                    if (other === this) return true
+                    if (other !is Response) return false
+                    if (unknownFields != other.unknownFields) return false
+                    if (error != other.error) return false
+                    return true
+                }
+
+                override fun hashCode(): Int {
+                    var result = super.hashCode
+                    if (result == 0) {
+                        result = unknownFields.hashCode()
+                        result = result * 37 + (error?.hashCode() ?: 0)
+                        super.hashCode = result
+                    }
+                    return result
+                }
+
+                override fun toString(): String {
+                    val result = mutableListOf<String>()
+                    if (error != null) result += "error=$error"
+                    return result.joinToString(prefix = "Response{", separator = ", ", postfix = "}")
+                }
+
                 /**
                  * Proto3 message. A NULL code and an empty description are the defaults and are never written, so
                  * a default value and a missing field decode the same.
@@ -5638,6 +5773,42 @@ class Rpc {
                 // Builders are not generated for this message.
                 public override fun newBuilder(): Nothing = throw AssertionError()
 
+                public override fun equals(other: Any?): Boolean {
+                    if (other === this) return true
+                    if (other !is Request) return false
+                    if (unknownFields != other.unknownFields) return false
+                    if (spaceId != other.spaceId) return false
+                    if (url != other.url) return false
+                    if (title != other.title) return false
+                    if (isNewSpace != other.isNewSpace) return false
+                    if (`isAi` != other.`isAi`) return false
+                    return true
+                }
+
+                public override fun hashCode(): Int {
+                    var result = super.hashCode
+                    if (result == 0) {
+                        result = unknownFields.hashCode()
+                        result = result * 37 + spaceId.hashCode()
+                        result = result * 37 + url.hashCode()
+                        result = result * 37 + title.hashCode()
+                        result = result * 37 + isNewSpace.hashCode()
+                        result = result * 37 + `isAi`.hashCode()
+                        super.hashCode = result
+                    }
+                    return result
+                }
+
+                public override fun toString(): String {
+                    val result = mutableListOf<String>()
+                    result += "spaceId=${sanitize(spaceId)}"
+                    result += "url=${sanitize(url)}"
+                    result += "title=${sanitize(title)}"
+                    result += "isNewSpace=$isNewSpace"
+                    result += "isAi=$`isAi`"
+                    return result.joinToString(prefix = "Request{", separator = ", ", postfix = "}")
+                }
+
                 public companion object {
                     @JvmField
                     public val ADAPTER: ProtoAdapter<Request> = object : ProtoAdapter<Request>(
@@ -6462,6 +6633,42 @@ class Rpc {
                 unknownFields: ByteString = ByteString.EMPTY
             ) : Message<Response, Nothing>(ADAPTER, unknownFields) {
                 override fun newBuilder(): Nothing = throw AssertionError()
+
+                override fun equals(other: Any?): Boolean {
+                    if (other === this) return true
+                    if (other !is Response) return false
+                    if (unknownFields != other.unknownFields) return false
+                    if (error != other.error) return false
+                    if (event != other.event) return false
+                    if (counters != other.counters) return false
+                    if (blockId != other.blockId) return false
+                    if (range != other.range) return false
+                    return true
+                }
+
+                override fun hashCode(): Int {
+                    var result = super.hashCode
+                    if (result == 0) {
+                        result = unknownFields.hashCode()
+                        result = result * 37 + (error?.hashCode() ?: 0)
+                        result = result * 37 + (event?.hashCode() ?: 0)
+                        result = result * 37 + (counters?.hashCode() ?: 0)
+                        result = result * 37 + blockId.hashCode()
+                        result = result * 37 + (range?.hashCode() ?: 0)
+                        super.hashCode = result
+                    }
+                    return result
+                }
+
+                override fun toString(): String {
+                    val result = mutableListOf<String>()
+                    if (error != null) result += "error=$error"
+                    if (event != null) result += "event=$event"
+                    if (counters != null) result += "counters=$counters"
+                    result += "blockId=${sanitize(blockId)}"
+                    if (range != null) result += "range=$range"
+                    return result.joinToString(prefix = "Response{", separator = ", ", postfix = "}")
+                }
 
                 /**
                  * Inside Redo.Response, the name Error resolves to this nested class, not to the

@@ -4,6 +4,7 @@ import okio.Buffer
 import okio.ByteString
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class EventStreamTest {
@@ -99,5 +100,19 @@ class EventStreamTest {
         assertEquals("cover", received.fields!!.coverRelationKey)
         assertEquals("template-1", received.fields!!.defaultTemplateId)
         assertEquals(listOf("sort-2"), received.sort.single().remove!!.ids)
+    }
+
+    @Test
+    fun joinEventWithAccountPrintsAndComparesByValue() {
+        val sent = Event(
+            messages = listOf(Event.Message(userBlockJoin = `Event$User$Block$Join`(Event.Account(ByteString.EMPTY)))),
+            contextId = "object-3"
+        )
+        val bytes = Event.ADAPTER.encode(sent)
+
+        val first = Event.ADAPTER.decode(bytes)
+        assertEquals(first, Event.ADAPTER.decode(bytes))
+        assertEquals(first.hashCode(), Event.ADAPTER.decode(bytes).hashCode())
+        assertTrue(first.toString().contains("Join{account=Account{}}"))
     }
 }

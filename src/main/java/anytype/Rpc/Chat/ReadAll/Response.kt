@@ -19,6 +19,24 @@ class `Rpc$Chat$ReadAll$Response`(
 
     override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported for this message")
 
+    override fun equals(other: Any?): Boolean {
+        if (other === this) return true
+        if (other !is `Rpc$Chat$ReadAll$Response`) return false
+        if (unknownFields != other.unknownFields) return false
+        if (error != other.error) return false
+        return true
+    }
+
+    override fun hashCode(): Int {
+        var result = super.hashCode
+        if (result == 0) {
+            result = unknownFields.hashCode()
+            result = result * 37 + (error?.hashCode() ?: 0)
+            super.hashCode = result
+        }
+        return result
+    }
+
     override fun toString(): String {
         val result = mutableListOf<String>()
         if (error != null) result += "error=$error"
