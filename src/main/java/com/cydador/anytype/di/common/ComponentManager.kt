@@ -20,15 +20,15 @@ import com.cydador.anytype.di.main.`DaggerMainComponent$ObjectSetSubComponentImp
 import com.cydador.anytype.di.main.`DaggerMainComponent$ObjectSetMenuComponentImpl`
 import com.cydador.anytype.di.main.`DaggerMainComponent$DefaultRelationDataValueSubComponentImpl`
 import com.cydador.anytype.di.main.`DaggerMainComponent$RelationTextValueSubComponentImpl`
-import com.cydador.anytype.di.main.`DaggerMainComponent$caadfs_PickFilterConditionSubComponentImpl`
-import com.cydador.anytype.di.main.`DaggerMainComponent$caadfr_LimitObjectTypeSubComponentImpl`
+import com.cydador.anytype.di.main.`DaggerMainComponent$PickFilterConditionSubComponentImpl`
+import com.cydador.anytype.di.main.`DaggerMainComponent$LimitObjectTypeSubComponentImpl`
 import com.cydador.anytype.di.main.`DaggerMainComponent$CreateFilterSubComponentImpl`
 import com.cydador.anytype.di.main.`DaggerMainComponent$ModifyFilterSubComponentImpl`
 import com.cydador.anytype.di.main.`DaggerMainComponent$RelationCreateFromScratchForDataViewSubComponentImpl`
 import com.cydador.anytype.di.main.`DaggerMainComponent$RelationCreateFromScratchForObjectBlockSubComponentImpl`
 import com.cydador.anytype.di.main.`DaggerMainComponent$ObjectMenuComponentImpl`
-import com.cydador.anytype.di.main.`DaggerMainComponent$caadfr_RelationFormatPickerSubcomponentImpl`
-import com.cydador.anytype.di.main.`DaggerMainComponent$caadfr_RelationCreateFromScratchForObjectSubComponentImpl`
+import com.cydador.anytype.di.main.`DaggerMainComponent$RelationFormatPickerSubcomponentImpl`
+import com.cydador.anytype.di.main.`DaggerMainComponent$RelationCreateFromScratchForObjectSubComponentImpl`
 import com.cydador.anytype.di.feature.home.`DaggerHomeScreenComponent$HomeScreenComponentImpl`
 import com.cydador.anytype.presentation.home.HomeScreenViewModel
 import com.cydador.anytype.di.main.`DaggerMainComponent$UnsplashSubComponentImpl`
@@ -37,7 +37,7 @@ import com.cydador.anytype.di.main.`DaggerMainComponent$ViewerSortSubComponentIm
 import com.cydador.anytype.di.main.`DaggerMainComponent$ObjectValueDataViewComponentImpl`
 import com.cydador.anytype.di.main.`DaggerMainComponent$SelectCoverObjectSetSubComponentImpl`
 import com.cydador.anytype.di.main.`DaggerMainComponent$SelectCoverObjectSubComponentImpl`
-import com.cydador.anytype.di.main.`DaggerMainComponent$caadfr_RelationAddToObjectSubComponentImpl`
+import com.cydador.anytype.di.main.`DaggerMainComponent$RelationAddToObjectSubComponentImpl`
 import com.cydador.anytype.di.main.`DaggerMainComponent$RelationAddToDataViewSubComponentImpl`
 import com.cydador.anytype.feature_allcontent.presentation.`AllContentViewModel$VmParams`
 import com.cydador.anytype.feature_date.viewmodel.DateObjectVmParams
@@ -141,47 +141,47 @@ class ComponentManager(
 
     /** The sheet creating a relation for the open object, over the editor session. */
     val relationCreateFromScratchForObjectComponent = ComponentWithParams { param: DefaultComponentParam ->
-        ComponentFactoryLambda(this, 13).invoke(param) as `DaggerMainComponent$caadfr_RelationCreateFromScratchForObjectSubComponentImpl`
+        ComponentFactoryLambda(this, 13).invoke(param) as `DaggerMainComponent$RelationCreateFromScratchForObjectSubComponentImpl`
     }
 
     /** The sheet creating a relation for the open set, over the set session. */
     val relationCreateFromScratchForObjectSetComponent = ComponentWithParams { param: DefaultComponentParam ->
-        ComponentFactoryLambda(this, 16).invoke(param) as `DaggerMainComponent$caadfr_RelationCreateFromScratchForObjectSubComponentImpl`
+        ComponentFactoryLambda(this, 16).invoke(param) as `DaggerMainComponent$RelationCreateFromScratchForObjectSubComponentImpl`
     }
 
     /** The format picker of the object's relation-creation sheet, sharing the sheet's state. */
     val relationFormatPickerForObjectComponent = ComponentWithParams { param: DefaultComponentParam ->
-        ComponentFactoryLambda(this, 19).invoke(param) as `DaggerMainComponent$caadfr_RelationFormatPickerSubcomponentImpl`
+        ComponentFactoryLambda(this, 19).invoke(param) as `DaggerMainComponent$RelationFormatPickerSubcomponentImpl`
     }
 
     /** The format picker of the library's relation-creation sheet. */
     val relationFormatPickerForLibraryComponent = ComponentWithParams { param: String ->
-        ComponentFactoryLambda(this, 20).invoke(param) as `DaggerMainComponent$caadfr_RelationFormatPickerSubcomponentImpl`
+        ComponentFactoryLambda(this, 20).invoke(param) as `DaggerMainComponent$RelationFormatPickerSubcomponentImpl`
     }
 
     /** The format picker of the relation-block creation sheet. */
     val relationFormatPickerForObjectBlockComponent = ComponentWithParams { param: DefaultComponentParam ->
-        ComponentFactoryLambda(this, 21).invoke(param) as `DaggerMainComponent$caadfr_RelationFormatPickerSubcomponentImpl`
+        ComponentFactoryLambda(this, 21).invoke(param) as `DaggerMainComponent$RelationFormatPickerSubcomponentImpl`
     }
 
     /** The format picker of the set-view creation sheet. */
     val relationFormatPickerForDataViewComponent = ComponentWithParams { param: DefaultComponentParam ->
-        ComponentFactoryLambda(this, 22).invoke(param) as `DaggerMainComponent$caadfr_RelationFormatPickerSubcomponentImpl`
+        ComponentFactoryLambda(this, 22).invoke(param) as `DaggerMainComponent$RelationFormatPickerSubcomponentImpl`
     }
 
     /** The format picker of the set's relation-creation sheet. */
     val relationFormatPickerForObjectSetComponent = ComponentWithParams { param: DefaultComponentParam ->
-        ComponentFactoryLambda(this, 23).invoke(param) as `DaggerMainComponent$caadfr_RelationFormatPickerSubcomponentImpl`
+        ComponentFactoryLambda(this, 23).invoke(param) as `DaggerMainComponent$RelationFormatPickerSubcomponentImpl`
     }
 
     /** The object-type limit picker of the object's relation-creation sheet. */
     val limitObjectTypeForObjectComponent = ComponentWithParams { param: DefaultComponentParam ->
-        ComponentFactoryLambda(this, 24).invoke(param) as `DaggerMainComponent$caadfr_LimitObjectTypeSubComponentImpl`
+        ComponentFactoryLambda(this, 24).invoke(param) as `DaggerMainComponent$LimitObjectTypeSubComponentImpl`
     }
 
     /** The object-type limit picker of the set's relation-creation sheet. */
     val limitObjectTypeForObjectSetComponent = ComponentWithParams { param: DefaultComponentParam ->
-        ComponentFactoryLambda(this, 29).invoke(param) as `DaggerMainComponent$caadfr_LimitObjectTypeSubComponentImpl`
+        ComponentFactoryLambda(this, 29).invoke(param) as `DaggerMainComponent$LimitObjectTypeSubComponentImpl`
     }
 
     /** The sheet creating a relation for the editor's relation block, over the editor session. */
@@ -231,7 +231,7 @@ class ComponentManager(
 
     /** The sheet adding an existing relation to the open object, over the editor session. */
     val relationAddToObjectComponent = ComponentWithParams { param: DefaultComponentParam ->
-        ComponentFactoryLambda(this, 11).invoke(param) as `DaggerMainComponent$caadfr_RelationAddToObjectSubComponentImpl`
+        ComponentFactoryLambda(this, 11).invoke(param) as `DaggerMainComponent$RelationAddToObjectSubComponentImpl`
     }
 
     /** The sheet adding an existing relation to the open set's view, over the set session. */
@@ -254,22 +254,22 @@ class ComponentManager(
      * (as the component factory wires it).
      */
     val limitObjectTypeForObjectBlockComponent = ComponentWithParams { param: DefaultComponentParam ->
-        ComponentFactoryLambda(this, 26).invoke(param) as `DaggerMainComponent$caadfr_LimitObjectTypeSubComponentImpl`
+        ComponentFactoryLambda(this, 26).invoke(param) as `DaggerMainComponent$LimitObjectTypeSubComponentImpl`
     }
 
     /** The object-type limit picker of the set-view creation sheet, over that sheet's state. */
     val limitObjectTypeForDataViewComponent = ComponentWithParams { param: DefaultComponentParam ->
-        ComponentFactoryLambda(this, 28).invoke(param) as `DaggerMainComponent$caadfr_LimitObjectTypeSubComponentImpl`
+        ComponentFactoryLambda(this, 28).invoke(param) as `DaggerMainComponent$LimitObjectTypeSubComponentImpl`
     }
 
     /** The condition picker of the filter being created, held beside the create-filter sheet. */
     val pickFilterConditionForCreateComponent = ComponentWithParams { param: DefaultComponentParam ->
-        ComponentManagerExternalSyntheticLambda3(this, 29).invoke(param) as `DaggerMainComponent$caadfs_PickFilterConditionSubComponentImpl`
+        ComponentManagerExternalSyntheticLambda3(this, 29).invoke(param) as `DaggerMainComponent$PickFilterConditionSubComponentImpl`
     }
 
     /** The condition picker of the filter being changed, held beside the modify-filter sheet. */
     val pickFilterConditionForModifyComponent = ComponentWithParams { param: DefaultComponentParam ->
-        ComponentFactoryLambda(this, 1).invoke(param) as `DaggerMainComponent$caadfs_PickFilterConditionSubComponentImpl`
+        ComponentFactoryLambda(this, 1).invoke(param) as `DaggerMainComponent$PickFilterConditionSubComponentImpl`
     }
 
     /** The text-value sheet of the open object's relations, over the editor session. */

@@ -2,7 +2,7 @@ package com.cydador.anytype.di.common
 
 import com.cydador.anytype.di.main.NodeChain
 
-import dagger.internal.InstanceFactory as Key
+import dagger.internal.InstanceFactory
 import com.cydador.anytype.di.main.MemoryCacheService
 
 import com.cydador.anytype.app.DefaultFeatureToggles_Factory
@@ -47,10 +47,10 @@ import com.cydador.anytype.di.main.`DaggerMainComponent$SelectFilterRelationSubC
 import com.cydador.anytype.di.main.`DaggerMainComponent$SelectSortRelationSubComponentImpl` as SelectSortRelationSubComponentImpl
 import com.cydador.anytype.di.main.`DaggerMainComponent$SetBlockTextValueSubComponentImpl` as SetBlockTextValueSubComponentImpl
 import com.cydador.anytype.di.main.`DaggerMainComponent$ViewerFilterSubComponentImpl` as ViewerFilterSubComponentImpl
-import com.cydador.anytype.di.main.`DaggerMainComponent$DefaultRelationDataValueSubComponentImpl` as caadf_DefaultRelationDataValueSubComponentImpl
-import com.cydador.anytype.di.main.`DaggerMainComponent$ObjectRelationListComponentImpl` as caadf_ObjectRelationListComponentImpl
-import com.cydador.anytype.di.main.`DaggerMainComponent$RelationTextValueSubComponentImpl` as caadf_RelationTextValueSubComponentImpl
-import com.cydador.anytype.di.main.`DaggerMainComponent$caadfs_PickFilterConditionSubComponentImpl` as caadfs_PickFilterConditionSubComponentImpl
+import com.cydador.anytype.di.main.`DaggerMainComponent$DefaultRelationDataValueSubComponentImpl` as DefaultRelationDataValueSubComponentImpl
+import com.cydador.anytype.di.main.`DaggerMainComponent$ObjectRelationListComponentImpl` as ObjectRelationListComponentImpl
+import com.cydador.anytype.di.main.`DaggerMainComponent$RelationTextValueSubComponentImpl` as RelationTextValueSubComponentImpl
+import com.cydador.anytype.di.main.`DaggerMainComponent$PickFilterConditionSubComponentImpl` as PickFilterConditionSubComponentImpl
 import com.cydador.anytype.di.main.DataModule_ProvideAuthRemoteFactory
 import com.cydador.anytype.di.main.DataModule_ProvideFileProviderFactory
 import com.cydador.anytype.di.main.DataModule_ProvideMiddlewareFactory
@@ -103,7 +103,7 @@ class ComponentManagerExternalSyntheticLambda3(
                 val mainComponentImpl = parent.mainComponentImpl
                 val objectSetSubComponentImpl = parent.objectSetSubComponentImpl
                 val component = CreateOrEditOptionDataViewComponentImpl()
-                component.paramsProvider = Key.create(params)
+                component.paramsProvider = InstanceFactory.create(params)
                 component.setObjectDetailsProvider = UnsplashMiddleware_Factory(mainComponentImpl.provideBlockRepositoryProvider, mainComponentImpl.dispatchersProvider, 7)
                 // DoubleCheck.provider memoizes the value: the first get() creates it, and every
                 // later get() on this provider returns the same instance.
@@ -153,11 +153,11 @@ class ComponentManagerExternalSyntheticLambda3(
                 // of the missing value throws.
                 val dependencies = componentManager.provider.dependencies[LinkToObjectDependencies::class.java] as LinkToObjectDependencies
                 val component = LinkToObjectComponentImpl()
-                val key = Key.create(params)
+                val paramsProvider = InstanceFactory.create(params)
                 // The dependency arguments are positional. Their order (6, 3, 0, 1, 2, 5, 4) must
                 // match the constructor, and reordering them passes a dependency into the wrong
                 // parameter without a compile error.
-                component.provideLinkToObjectViewModelFactoryProvider = DoubleCheck.provider(NodeChain(key, LinkToObjectAnalyticsProvider(dependencies, 6), LinkToObjectAnalyticsProvider(dependencies, 3), LinkToObjectAnalyticsProvider(dependencies, 0), LinkToObjectAnalyticsProvider(dependencies, 1), LinkToObjectAnalyticsProvider(dependencies, 2), LinkToObjectAnalyticsProvider(dependencies, 5), LinkToObjectAnalyticsProvider(dependencies, 4), 8))
+                component.provideLinkToObjectViewModelFactoryProvider = DoubleCheck.provider(NodeChain(paramsProvider, LinkToObjectAnalyticsProvider(dependencies, 6), LinkToObjectAnalyticsProvider(dependencies, 3), LinkToObjectAnalyticsProvider(dependencies, 0), LinkToObjectAnalyticsProvider(dependencies, 1), LinkToObjectAnalyticsProvider(dependencies, 2), LinkToObjectAnalyticsProvider(dependencies, 5), LinkToObjectAnalyticsProvider(dependencies, 4), 8))
                 component
             }
             5 -> {
@@ -169,8 +169,8 @@ class ComponentManagerExternalSyntheticLambda3(
                 // parent.
                 val params = LinkToObjectOrWebViewModel.VmParams(param.space)
                 val component = LinkToObjectOrWebSubComponentImpl()
-                val key = Key.create(params)
-                component.provideLinkToObjectViewModelFactoryProvider = DoubleCheck.provider(Impl(key, mainComponentImpl.provideUrlBuilderProvider, mainComponentImpl.objectTypesStoreProvider, mainComponentImpl.searchObjectsProvider, mainComponentImpl.provideAnalyticsProvider, editorSubComponentImpl.provideStorageProvider, mainComponentImpl.bindUrlValidatorProvider, mainComponentImpl.provideAnalyticsParamsProvider, mainComponentImpl.provideFieldsProvider, mainComponentImpl.spaceViewSubscriptionContainerProvider, 3))
+                val paramsProvider = InstanceFactory.create(params)
+                component.provideLinkToObjectViewModelFactoryProvider = DoubleCheck.provider(Impl(paramsProvider, mainComponentImpl.provideUrlBuilderProvider, mainComponentImpl.objectTypesStoreProvider, mainComponentImpl.searchObjectsProvider, mainComponentImpl.provideAnalyticsProvider, editorSubComponentImpl.provideStorageProvider, mainComponentImpl.bindUrlValidatorProvider, mainComponentImpl.provideAnalyticsParamsProvider, mainComponentImpl.provideFieldsProvider, mainComponentImpl.spaceViewSubscriptionContainerProvider, 3))
                 component
             }
             6 -> {
@@ -179,10 +179,10 @@ class ComponentManagerExternalSyntheticLambda3(
                 // makes the cast throw before any component is built.
                 val dependencies = componentManager.provider.dependencies[MoveToDependencies::class.java] as MoveToDependencies
                 val component = MoveToComponentImpl()
-                val key = Key.create(params)
+                val paramsProvider = InstanceFactory.create(params)
                 // As with branch 4, the argument order (5, 3, 0, 1, 2, 4) is positional and must
                 // match the constructor parameter for parameter.
-                component.provideMoveToViewModelFactoryProvider = DoubleCheck.provider(SimpleVideoEncoder(key, MoveToAnalyticsProvider(dependencies, 5), MoveToAnalyticsProvider(dependencies, 3), MoveToAnalyticsProvider(dependencies, 0), MoveToAnalyticsProvider(dependencies, 1), MoveToAnalyticsProvider(dependencies, 2), MoveToAnalyticsProvider(dependencies, 4), 10))
+                component.provideMoveToViewModelFactoryProvider = DoubleCheck.provider(SimpleVideoEncoder(paramsProvider, MoveToAnalyticsProvider(dependencies, 5), MoveToAnalyticsProvider(dependencies, 3), MoveToAnalyticsProvider(dependencies, 0), MoveToAnalyticsProvider(dependencies, 1), MoveToAnalyticsProvider(dependencies, 2), MoveToAnalyticsProvider(dependencies, 4), 10))
                 component
             }
             7 -> {
@@ -226,8 +226,8 @@ class ComponentManagerExternalSyntheticLambda3(
                 // Branch 14 builds the same component class with argument 1. There the
                 // locked-state, relation-list, update-detail and add-relation providers come from
                 // the object-set graph, not the editor graph.
-                val component = caadf_ObjectRelationListComponentImpl(0)
-                component.withVmParamsProvider = Key.create(params)
+                val component = ObjectRelationListComponentImpl(0)
+                component.withVmParamsProvider = InstanceFactory.create(params)
                 component.addToFeaturedRelationsProvider = DoubleCheck.provider(ConfigModule_ProvideGatewayFactory(mainComponentImpl.provideBlockRepositoryProvider, mainComponentImpl.dispatchersProvider, 8))
                 component.removeFromFeaturedRelationsProvider = DoubleCheck.provider(ConfigModule_ProvideGatewayFactory(mainComponentImpl.provideBlockRepositoryProvider, mainComponentImpl.dispatchersProvider, 9))
                 component.deleteRelationFromObjectProvider = DoubleCheck.provider(DataModule_ProvideFileProviderFactory(mainComponentImpl.provideBlockRepositoryProvider, mainComponentImpl.dispatchersProvider, 8))
@@ -249,7 +249,7 @@ class ComponentManagerExternalSyntheticLambda3(
                 val mainComponentImpl = parent.mainComponentImpl
                 val editorSubComponentImpl = parent.editorSubComponentImpl
                 val component = ObjectValueObjectComponentImpl()
-                component.paramsProvider = Key.create(params)
+                component.paramsProvider = InstanceFactory.create(params)
                 val provider = DoubleCheck.provider(DataModule_ProvideAuthRemoteFactory(mainComponentImpl.provideBlockRepositoryProvider, mainComponentImpl.dispatchersProvider, 18))
                 // paramsProvider is read from the component here, so it has to be assigned first.
                 // The arguments are positional, and swapping two of the same type would still
@@ -266,8 +266,8 @@ class ComponentManagerExternalSyntheticLambda3(
                 val params = RelationListViewModel.VmParams(ctx, param.space)
                 // The shared providers below are wired the same way as in branch 12. Only the
                 // constructor argument and the four providers taken from the set graph differ.
-                val component = caadf_ObjectRelationListComponentImpl(1)
-                component.withVmParamsProvider = Key.create(params)
+                val component = ObjectRelationListComponentImpl(1)
+                component.withVmParamsProvider = InstanceFactory.create(params)
                 component.addToFeaturedRelationsProvider = DoubleCheck.provider(ConfigModule_ProvideGatewayFactory(mainComponentImpl.provideBlockRepositoryProvider, mainComponentImpl.dispatchersProvider, 8))
                 component.removeFromFeaturedRelationsProvider = DoubleCheck.provider(ConfigModule_ProvideGatewayFactory(mainComponentImpl.provideBlockRepositoryProvider, mainComponentImpl.dispatchersProvider, 9))
                 component.deleteRelationFromObjectProvider = DoubleCheck.provider(DataModule_ProvideFileProviderFactory(mainComponentImpl.provideBlockRepositoryProvider, mainComponentImpl.dispatchersProvider, 8))
@@ -283,7 +283,7 @@ class ComponentManagerExternalSyntheticLambda3(
                 // Branch 17 builds the same class with argument 0 and the editor's default
                 // object-value provider. This branch uses the set-or-collection value provider
                 // instead.
-                val component = caadf_RelationTextValueSubComponentImpl(1)
+                val component = RelationTextValueSubComponentImpl(1)
                 val provider = DoubleCheck.provider(ObjectSetModule_GetOptionsFactory(mainComponentImpl.provideBlockRepositoryProvider, 16))
                 component.provideRelationTextValueViewModelFactoryProvider = DoubleCheck.provider(DataModule_ProvideMiddlewareFactory(objectSetSubComponentImpl.setOrCollectionObjectValueProvider, provider, mainComponentImpl.provideAnalyticsProvider, mainComponentImpl.objectTypesStoreProvider, mainComponentImpl.relationsStoreProvider, 3))
                 component
@@ -305,7 +305,7 @@ class ComponentManagerExternalSyntheticLambda3(
                 val parent = componentManager.editorComponent.get(param, param.ctx) as EditorSubComponentImpl
                 val mainComponentImpl = parent.mainComponentImpl
                 val editorSubComponentImpl = parent.editorSubComponentImpl
-                val component = caadf_RelationTextValueSubComponentImpl(0)
+                val component = RelationTextValueSubComponentImpl(0)
                 val provider = DoubleCheck.provider(ObjectSetModule_GetOptionsFactory(mainComponentImpl.provideBlockRepositoryProvider, 16))
                 component.provideRelationTextValueViewModelFactoryProvider = DoubleCheck.provider(DataModule_ProvideMiddlewareFactory(editorSubComponentImpl.provideDefaultObjectValueProvider, provider, mainComponentImpl.provideAnalyticsProvider, mainComponentImpl.objectTypesStoreProvider, mainComponentImpl.relationsStoreProvider, 3))
                 component
@@ -330,7 +330,7 @@ class ComponentManagerExternalSyntheticLambda3(
                 // Branch 20 builds the same class with argument 0 but takes its value provider
                 // from the editor graph. Both pass the date and relations-store providers in the
                 // same order.
-                val component = caadf_DefaultRelationDataValueSubComponentImpl(1)
+                val component = DefaultRelationDataValueSubComponentImpl(1)
                 component.provideEditGridCellViewModelFactoryProvider = DoubleCheck.provider(GetObject_Factory(objectSetSubComponentImpl.setOrCollectionObjectValueProvider, mainComponentImpl.provideDateProvider, mainComponentImpl.relationsStoreProvider, 16))
                 component
             }
@@ -339,7 +339,7 @@ class ComponentManagerExternalSyntheticLambda3(
                 val parent = componentManager.editorComponent.get(param, param.ctx) as EditorSubComponentImpl
                 val mainComponentImpl = parent.mainComponentImpl
                 val editorSubComponentImpl = parent.editorSubComponentImpl
-                val component = caadf_DefaultRelationDataValueSubComponentImpl(0)
+                val component = DefaultRelationDataValueSubComponentImpl(0)
                 component.provideEditGridCellViewModelFactoryProvider = DoubleCheck.provider(GetObject_Factory(editorSubComponentImpl.provideDefaultObjectValueProvider, mainComponentImpl.provideDateProvider, mainComponentImpl.relationsStoreProvider, 16))
                 component
             }
@@ -374,8 +374,8 @@ class ComponentManagerExternalSyntheticLambda3(
                 val mainComponentImpl = parent.mainComponentImpl
                 val objectSetSubComponentImpl = parent.objectSetSubComponentImpl
                 val component = ObjectValueSetComponentImpl()
-                val key = Key.create(params)
-                component.provideFactoryProvider = DoubleCheck.provider(ObjectValueSetModule_ProvideFactoryFactory(objectSetSubComponentImpl.setOrCollectionObjectValueProvider, objectSetSubComponentImpl.provideUpdateDetailUseCaseProvider, mainComponentImpl.providePayloadDispatcherProvider, mainComponentImpl.provideAnalyticsProvider, mainComponentImpl.spacesProvider, key, mainComponentImpl.searchObjectsProvider, mainComponentImpl.provideUrlBuilderProvider, mainComponentImpl.objectTypesStoreProvider, objectSetSubComponentImpl.getSetObjectListIsArchivedProvider, objectSetSubComponentImpl.duplicateObjectProvider, mainComponentImpl.provideAnalyticsParamsProvider, mainComponentImpl.relationsStoreProvider, mainComponentImpl.provideFieldsProvider, mainComponentImpl.spaceViewSubscriptionContainerProvider, 0))
+                val paramsProvider = InstanceFactory.create(params)
+                component.provideFactoryProvider = DoubleCheck.provider(ObjectValueSetModule_ProvideFactoryFactory(objectSetSubComponentImpl.setOrCollectionObjectValueProvider, objectSetSubComponentImpl.provideUpdateDetailUseCaseProvider, mainComponentImpl.providePayloadDispatcherProvider, mainComponentImpl.provideAnalyticsProvider, mainComponentImpl.spacesProvider, paramsProvider, mainComponentImpl.searchObjectsProvider, mainComponentImpl.provideUrlBuilderProvider, mainComponentImpl.objectTypesStoreProvider, objectSetSubComponentImpl.getSetObjectListIsArchivedProvider, objectSetSubComponentImpl.duplicateObjectProvider, mainComponentImpl.provideAnalyticsParamsProvider, mainComponentImpl.relationsStoreProvider, mainComponentImpl.provideFieldsProvider, mainComponentImpl.spaceViewSubscriptionContainerProvider, 0))
                 component
             }
             24 -> {
@@ -439,7 +439,7 @@ class ComponentManagerExternalSyntheticLambda3(
                 // param.ctx, so the filter-creation component has to exist for that ctx. If the
                 // entry found is of another type, the cast fails.
                 val mainComponentImpl = (componentManager.createFilterComponent.get(param, param.ctx) as CreateFilterSubComponentImpl).mainComponentImpl
-                val component = caadfs_PickFilterConditionSubComponentImpl(0)
+                val component = PickFilterConditionSubComponentImpl(0)
                 // The provider wraps a single shared INSTANCE held by InstanceHolder. Every
                 // pick-condition component built here gets a provider over that same object.
                 component.provideFactoryProvider = DoubleCheck.provider(InstanceHolder.INSTANCE)

@@ -16,12 +16,12 @@ import com.cydador.anytype.di.main.`DaggerMainComponent$SelectCoverObjectSubComp
 import com.cydador.anytype.di.main.`DaggerMainComponent$SetBlockTextValueSubComponentBuilder` as SetBlockTextValueSubComponentBuilder
 import com.cydador.anytype.di.main.`DaggerMainComponent$TagOrStatusValueObjectComponentBuilder` as TagOrStatusValueObjectComponentBuilder
 import com.cydador.anytype.di.main.`DaggerMainComponent$TextBlockIconPickerComponentBuilder` as TextBlockIconPickerComponentBuilder
-import com.cydador.anytype.di.main.`DaggerMainComponent$caadf_DefaultRelationDataValueSubComponentBuilder` as caadf_DefaultRelationDataValueSubComponentBuilder
-import com.cydador.anytype.di.main.`DaggerMainComponent$caadf_ObjectRelationListComponentBuilder` as caadf_ObjectRelationListComponentBuilder
-import com.cydador.anytype.di.main.`DaggerMainComponent$caadf_RelationTextValueSubComponentBuilder` as caadf_RelationTextValueSubComponentBuilder
-import com.cydador.anytype.di.main.`DaggerMainComponent$caadfc_UnsplashSubComponentBuilder` as caadfc_UnsplashSubComponentBuilder
-import com.cydador.anytype.di.main.`DaggerMainComponent$caadfr_RelationAddToObjectSubComponentBuilder` as caadfr_RelationAddToObjectSubComponentBuilder
-import com.cydador.anytype.di.main.`DaggerMainComponent$caadfr_RelationCreateFromScratchForObjectSubComponentBuilder` as caadfr_RelationCreateFromScratchForObjectSubComponentBuilder
+import com.cydador.anytype.di.main.`DaggerMainComponent$DefaultRelationDataValueSubComponentBuilder` as DefaultRelationDataValueSubComponentBuilder
+import com.cydador.anytype.di.main.`DaggerMainComponent$ObjectRelationListComponentBuilder` as ObjectRelationListComponentBuilder
+import com.cydador.anytype.di.main.`DaggerMainComponent$RelationTextValueSubComponentBuilder` as RelationTextValueSubComponentBuilder
+import com.cydador.anytype.di.main.`DaggerMainComponent$UnsplashSubComponentBuilder` as UnsplashSubComponentBuilder
+import com.cydador.anytype.di.main.`DaggerMainComponent$RelationAddToObjectSubComponentBuilder` as RelationAddToObjectSubComponentBuilder
+import com.cydador.anytype.di.main.`DaggerMainComponent$RelationCreateFromScratchForObjectSubComponentBuilder` as RelationCreateFromScratchForObjectSubComponentBuilder
 import com.cydador.anytype.ui.editor.EditorFragment
 
 /**
@@ -30,20 +30,20 @@ import com.cydador.anytype.ui.editor.EditorFragment
  */
 interface EditorSubComponent {
 
-    fun relationTextValueComponent(): caadf_RelationTextValueSubComponentBuilder
+    fun relationTextValueComponent(): RelationTextValueSubComponentBuilder
     /**
      * The method name says date, but it returns the
-     * caadf_DefaultRelationDataValueSubComponentBuilder builder.
+     * DefaultRelationDataValueSubComponentBuilder builder.
      * DefaultRelationDataValueSubComponent injects RelationDateValueFragment.
      */
-    fun editRelationDateComponent() : caadf_DefaultRelationDataValueSubComponentBuilder
+    fun editRelationDateComponent() : DefaultRelationDataValueSubComponentBuilder
     /**
      * This is separate from relationCreateFromScratchForObjectBlockComponent below. Each returns a
      * different builder type, so they must not be swapped.
      */
-    fun relationCreateFromScratchForObjectComponent() : caadfr_RelationCreateFromScratchForObjectSubComponentBuilder
-    fun relationAddToObjectComponent() : caadfr_RelationAddToObjectSubComponentBuilder
-    fun objectRelationListComponent(): caadf_ObjectRelationListComponentBuilder
+    fun relationCreateFromScratchForObjectComponent() : RelationCreateFromScratchForObjectSubComponentBuilder
+    fun relationAddToObjectComponent() : RelationAddToObjectSubComponentBuilder
+    fun objectRelationListComponent(): ObjectRelationListComponentBuilder
     /**
      * The name editDocRelationComponent does not match the
      * ObjectObjectRelationValueSubComponentBuilder type it returns.
@@ -69,7 +69,7 @@ interface EditorSubComponent {
     fun objectAppearanceIconComponent(): ObjectAppearanceIconSubComponentBuilder
     fun objectAppearancePreviewLayoutComponent(): ObjectAppearancePreviewLayoutSubComponentBuilder
     fun objectAppearanceChooseDescription(): ObjectAppearanceChooseDescriptionSubComponentBuilder
-    fun objectUnsplashComponent() : caadfc_UnsplashSubComponentBuilder
+    fun objectUnsplashComponent() : UnsplashSubComponentBuilder
 
     /**
      * EditorFragment is injected here, alongside the child builders it can open.

@@ -212,28 +212,28 @@ public final class DaggerMainComponent$EditorSubComponentImpl implements EditorS
     }
 
   @Override
-  public DaggerMainComponent$caadf_RelationTextValueSubComponentBuilder relationTextValueComponent() {
-    return new DaggerMainComponent$caadf_RelationTextValueSubComponentBuilder(mainComponentImpl, editorSubComponentImpl);
+  public DaggerMainComponent$RelationTextValueSubComponentBuilder relationTextValueComponent() {
+    return new DaggerMainComponent$RelationTextValueSubComponentBuilder(mainComponentImpl, editorSubComponentImpl);
   }
 
   @Override
-  public DaggerMainComponent$caadf_DefaultRelationDataValueSubComponentBuilder editRelationDateComponent() {
-    return new DaggerMainComponent$caadf_DefaultRelationDataValueSubComponentBuilder(mainComponentImpl, editorSubComponentImpl);
+  public DaggerMainComponent$DefaultRelationDataValueSubComponentBuilder editRelationDateComponent() {
+    return new DaggerMainComponent$DefaultRelationDataValueSubComponentBuilder(mainComponentImpl, editorSubComponentImpl);
   }
 
   @Override
-  public DaggerMainComponent$caadfr_RelationCreateFromScratchForObjectSubComponentBuilder relationCreateFromScratchForObjectComponent() {
-    return new DaggerMainComponent$caadfr_RelationCreateFromScratchForObjectSubComponentBuilder(mainComponentImpl, editorSubComponentImpl);
+  public DaggerMainComponent$RelationCreateFromScratchForObjectSubComponentBuilder relationCreateFromScratchForObjectComponent() {
+    return new DaggerMainComponent$RelationCreateFromScratchForObjectSubComponentBuilder(mainComponentImpl, editorSubComponentImpl);
   }
 
   @Override
-  public DaggerMainComponent$caadfr_RelationAddToObjectSubComponentBuilder relationAddToObjectComponent() {
-    return new DaggerMainComponent$caadfr_RelationAddToObjectSubComponentBuilder(mainComponentImpl, editorSubComponentImpl);
+  public DaggerMainComponent$RelationAddToObjectSubComponentBuilder relationAddToObjectComponent() {
+    return new DaggerMainComponent$RelationAddToObjectSubComponentBuilder(mainComponentImpl, editorSubComponentImpl);
   }
 
   @Override
-  public DaggerMainComponent$caadf_ObjectRelationListComponentBuilder objectRelationListComponent() {
-    return new DaggerMainComponent$caadf_ObjectRelationListComponentBuilder(mainComponentImpl, editorSubComponentImpl);
+  public DaggerMainComponent$ObjectRelationListComponentBuilder objectRelationListComponent() {
+    return new DaggerMainComponent$ObjectRelationListComponentBuilder(mainComponentImpl, editorSubComponentImpl);
   }
 
   @Override
@@ -317,8 +317,8 @@ public final class DaggerMainComponent$EditorSubComponentImpl implements EditorS
   }
 
   @Override
-  public DaggerMainComponent$caadfc_UnsplashSubComponentBuilder objectUnsplashComponent() {
-    return new DaggerMainComponent$caadfc_UnsplashSubComponentBuilder(mainComponentImpl, editorSubComponentImpl);
+  public DaggerMainComponent$UnsplashSubComponentBuilder objectUnsplashComponent() {
+    return new DaggerMainComponent$UnsplashSubComponentBuilder(mainComponentImpl, editorSubComponentImpl);
   }
 
   /**

@@ -47,8 +47,8 @@ import com.cydador.anytype.di.feature.spaces.DaggerSpaceSettingsComponent$SpaceS
 import com.cydador.anytype.di.feature.widgets.DaggerSelectWidgetSourceComponent$SelectWidgetSourceComponentImpl;
 import com.cydador.anytype.di.main.DaggerMainComponent$EditorSubComponentImpl;
 import com.cydador.anytype.di.main.DaggerMainComponent$MainComponentImpl;
-import com.cydador.anytype.di.main.DaggerMainComponent$caadfr_LimitObjectTypeSubComponentImpl;
-import com.cydador.anytype.di.main.DaggerMainComponent$caadfr_RelationCreateFromScratchForObjectSubComponentImpl;
+import com.cydador.anytype.di.main.DaggerMainComponent$LimitObjectTypeSubComponentImpl;
+import com.cydador.anytype.di.main.DaggerMainComponent$RelationCreateFromScratchForObjectSubComponentImpl;
 import com.cydador.anytype.di.main.DataModule_ProvideAuthCacheFactory;
 import com.cydador.anytype.domain.account.RestoreAccount;
 import com.cydador.anytype.domain.base.AppCoroutineDispatchers;
@@ -182,7 +182,7 @@ public final class RequestDetails implements ViewBinding, ImageRequest.Listener,
     }
 
     public RequestDetails(DaggerMainComponent$MainComponentImpl url, DaggerMainComponent$EditorSubComponentImpl editorComponent,
-            DaggerMainComponent$caadfr_RelationCreateFromScratchForObjectSubComponentImpl headers) {
+            DaggerMainComponent$RelationCreateFromScratchForObjectSubComponentImpl headers) {
         this.classId = 19;
         this.url = url;
         this.headers = headers;
@@ -339,10 +339,10 @@ public final class RequestDetails implements ViewBinding, ImageRequest.Listener,
     }
 
     @Override // com.cydador.anytype.di.feature.relations.LimitObjectTypeSubComponent$Builder
-    public DaggerMainComponent$caadfr_LimitObjectTypeSubComponentImpl build() {
+    public DaggerMainComponent$LimitObjectTypeSubComponentImpl build() {
         DaggerMainComponent$MainComponentImpl mainComponent = (DaggerMainComponent$MainComponentImpl) this.url;
-        DaggerMainComponent$caadfr_RelationCreateFromScratchForObjectSubComponentImpl relationComponent = (DaggerMainComponent$caadfr_RelationCreateFromScratchForObjectSubComponentImpl) this.headers;
-        DaggerMainComponent$caadfr_LimitObjectTypeSubComponentImpl limitComponent = new DaggerMainComponent$caadfr_LimitObjectTypeSubComponentImpl(0);
+        DaggerMainComponent$RelationCreateFromScratchForObjectSubComponentImpl relationComponent = (DaggerMainComponent$RelationCreateFromScratchForObjectSubComponentImpl) this.headers;
+        DaggerMainComponent$LimitObjectTypeSubComponentImpl limitComponent = new DaggerMainComponent$LimitObjectTypeSubComponentImpl(0);
         // DoubleCheck makes the view-model factory a single instance for this subcomponent. The
         // state provider comes from the relation subcomponent, and the other inputs come from the
         // main component.

@@ -13,11 +13,11 @@ class ActionContent(
     changed: Int
 ) : (ComposerImpl, Int) -> Unit {
     /**
-     * Re-runs Action_3IgeMak with the captured values. The incoming flags are ignored, and the
+     * Re-runs Action with the captured values. The incoming flags are ignored, and the
      * mask always comes from the constant 1.
      */
     override fun invoke(composer: ComposerImpl, flags: Int) {
-        Action_3IgeMak(
+        Action(
             text,
             color,
             onClick,

@@ -7,7 +7,7 @@ import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
 
 /**
- * Holds the arguments so ActionWithProgressBar_eXeezHo can be called again with the same values
+ * Holds the arguments so ActionWithProgressBar can be called again with the same values
  * through the supplied composer.
  */
 class ActionWithProgressBarContent(
@@ -23,7 +23,7 @@ class ActionWithProgressBarContent(
     override fun invoke(composer: ComposerImpl, flags: Int) {
         // The incoming flags are ignored. The change mask passed on always comes from the constant
         // 1.
-        ActionWithProgressBar_eXeezHo(
+        ActionWithProgressBar(
             text,
             color,
             onClick,

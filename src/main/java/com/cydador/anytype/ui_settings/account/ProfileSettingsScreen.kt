@@ -209,7 +209,7 @@ fun ProfileTextField(modifier: Modifier, value: String, label: String, onValueCh
 /**
  * A centred action text in [color] (the packed value of a Color).
  */
-fun Action_3IgeMak(text: String, color: Long, onClick: () -> Unit, composer: Composer, changed: Int) {
+fun Action(text: String, color: Long, onClick: () -> Unit, composer: Composer, changed: Int) {
     composer.restartable(key = 1312345605, restart = ActionContent(text, color, onClick, changed)) {
         Text(
             text = text,
@@ -224,7 +224,7 @@ fun Action_3IgeMak(text: String, color: Long, onClick: () -> Unit, composer: Com
 /**
  * An action text in [color] that shows a progress indicator instead while not [enabled].
  */
-fun ActionWithProgressBar_eXeezHo(
+fun ActionWithProgressBar(
     text: String,
     color: Long,
     onClick: () -> Unit,

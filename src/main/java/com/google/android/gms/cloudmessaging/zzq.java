@@ -12,8 +12,8 @@ import com.cydador.anytype.domain.types.CreateObjectType;
 import com.cydador.anytype.di.feature.relations.LimitObjectTypeSubComponent$Builder;
 import com.cydador.anytype.di.main.DaggerMainComponent$MainComponentImpl;
 import com.cydador.anytype.di.main.DaggerMainComponent$ObjectSetSubComponentImpl;
-import com.cydador.anytype.di.main.DaggerMainComponent$caadfr_LimitObjectTypeSubComponentImpl;
-import com.cydador.anytype.di.main.DaggerMainComponent$caadfr_RelationCreateFromScratchForObjectSubComponentImpl;
+import com.cydador.anytype.di.main.DaggerMainComponent$LimitObjectTypeSubComponentImpl;
+import com.cydador.anytype.di.main.DaggerMainComponent$RelationCreateFromScratchForObjectSubComponentImpl;
 import com.cydador.anytype.di.main.DataModule_ProvideAuthCacheFactory;
 
 import dagger.internal.DoubleCheck;
@@ -28,7 +28,7 @@ public final class zzq implements Provider, LimitObjectTypeSubComponent$Builder 
   public final Provider provider1;
   public final Provider provider2;
   public final DaggerMainComponent$MainComponentImpl mainComponentImpl;
-  public final DaggerMainComponent$caadfr_RelationCreateFromScratchForObjectSubComponentImpl relationComponentImpl;
+  public final DaggerMainComponent$RelationCreateFromScratchForObjectSubComponentImpl relationComponentImpl;
 
   public zzq(int classId, Provider provider1, Provider provider2) {
     this.classId = classId;
@@ -40,7 +40,7 @@ public final class zzq implements Provider, LimitObjectTypeSubComponent$Builder 
 
   public zzq(DaggerMainComponent$MainComponentImpl mainComponentImpl,
       DaggerMainComponent$ObjectSetSubComponentImpl objectSetSubComponentImpl,
-      DaggerMainComponent$caadfr_RelationCreateFromScratchForObjectSubComponentImpl relationComponentImpl,
+      DaggerMainComponent$RelationCreateFromScratchForObjectSubComponentImpl relationComponentImpl,
       int classId) {
     this.classId = classId;
     this.provider1 = null;
@@ -56,8 +56,8 @@ public final class zzq implements Provider, LimitObjectTypeSubComponent$Builder 
 
   /** The picker's view-model factory is made once, over the sheet's state and the main graph. */
   @Override
-  public DaggerMainComponent$caadfr_LimitObjectTypeSubComponentImpl build() {
-    DaggerMainComponent$caadfr_LimitObjectTypeSubComponentImpl limitComponent = new DaggerMainComponent$caadfr_LimitObjectTypeSubComponentImpl(1);
+  public DaggerMainComponent$LimitObjectTypeSubComponentImpl build() {
+    DaggerMainComponent$LimitObjectTypeSubComponentImpl limitComponent = new DaggerMainComponent$LimitObjectTypeSubComponentImpl(1);
     limitComponent.provideViewModelFactoryProvider = DoubleCheck.provider(new DataModule_ProvideAuthCacheFactory(mainComponentImpl.searchObjectsProvider, mainComponentImpl.provideUrlBuilderProvider, relationComponentImpl.provideStateProvider, mainComponentImpl.spacesProvider, 5));
     return limitComponent;
   }

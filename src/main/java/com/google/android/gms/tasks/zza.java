@@ -1,8 +1,8 @@
 package com.google.android.gms.tasks;
 
 import com.cydador.anytype.di.main.DaggerMainComponent$MainComponentImpl;
-import com.cydador.anytype.di.main.DaggerMainComponent$caadfr_RelationCreateFromScratchForObjectSubComponentImpl;
-import com.cydador.anytype.di.main.DaggerMainComponent$caadfr_RelationFormatPickerSubcomponentImpl;
+import com.cydador.anytype.di.main.DaggerMainComponent$RelationCreateFromScratchForObjectSubComponentImpl;
+import com.cydador.anytype.di.main.DaggerMainComponent$RelationFormatPickerSubcomponentImpl;
 
 import dagger.internal.Provider;
 
@@ -14,11 +14,11 @@ import dagger.internal.Provider;
 public final class zza implements Provider {
   public final DaggerMainComponent$MainComponentImpl mainComponentImpl;
   public final Object parentComponentImpl;
-  public final DaggerMainComponent$caadfr_RelationCreateFromScratchForObjectSubComponentImpl relationComponentImpl;
+  public final DaggerMainComponent$RelationCreateFromScratchForObjectSubComponentImpl relationComponentImpl;
   public final int classId;
 
   public zza(DaggerMainComponent$MainComponentImpl mainComponentImpl, Object parentComponentImpl,
-      DaggerMainComponent$caadfr_RelationCreateFromScratchForObjectSubComponentImpl relationComponentImpl,
+      DaggerMainComponent$RelationCreateFromScratchForObjectSubComponentImpl relationComponentImpl,
       int classId) {
     this.mainComponentImpl = mainComponentImpl;
     this.parentComponentImpl = parentComponentImpl;
@@ -33,7 +33,7 @@ public final class zza implements Provider {
   }
 
   /** The picker shares the sheet's state, whichever session the sheet is under. */
-  public final DaggerMainComponent$caadfr_RelationFormatPickerSubcomponentImpl build() {
-    return new DaggerMainComponent$caadfr_RelationFormatPickerSubcomponentImpl(relationComponentImpl, 0);
+  public final DaggerMainComponent$RelationFormatPickerSubcomponentImpl build() {
+    return new DaggerMainComponent$RelationFormatPickerSubcomponentImpl(relationComponentImpl, 0);
   }
 }

@@ -89,9 +89,9 @@ class `DaggerHomeScreenComponent$HomeScreenComponentImpl`(
         )
     }
 
-    override fun selectWidgetTypeBuilder() = `ConstructorConstructor$5`(this)
+    override fun selectWidgetTypeBuilder() = SelectWidgetTypeComponentBuilder(this)
 
-    override fun selectWidgetSourceBuilder() = `ConstructorConstructor$20`(homeScreenDependencies)
+    override fun selectWidgetSourceBuilder() = SelectWidgetSourceComponentBuilder(homeScreenDependencies)
 
     /**
      * Hands out one of HomeScreenDependencies' members: 0 the space manager, 1 the user settings,

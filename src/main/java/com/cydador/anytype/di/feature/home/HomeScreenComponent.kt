@@ -9,7 +9,7 @@ interface HomeScreenComponent {
      */
     fun inject(fragment: HomeScreenFragment)
 
-    fun selectWidgetTypeBuilder(): `ConstructorConstructor$5`
+    fun selectWidgetTypeBuilder(): SelectWidgetTypeComponentBuilder
 
-    fun selectWidgetSourceBuilder(): `ConstructorConstructor$20`
+    fun selectWidgetSourceBuilder(): SelectWidgetSourceComponentBuilder
 }

@@ -1,10 +1,10 @@
 package com.cydador.anytype.di.feature.relations;
 
-import com.cydador.anytype.di.main.DaggerMainComponent$caadfr_LimitObjectTypeSubComponentImpl;
+import com.cydador.anytype.di.main.DaggerMainComponent$LimitObjectTypeSubComponentImpl;
 
 /** Builds the object-type limit picker of a relation-creation sheet, over that sheet's state. */
 public interface LimitObjectTypeSubComponent$Builder {
   LimitObjectTypeSubComponent$Builder module();
 
-  DaggerMainComponent$caadfr_LimitObjectTypeSubComponentImpl build();
+  DaggerMainComponent$LimitObjectTypeSubComponentImpl build();
 }

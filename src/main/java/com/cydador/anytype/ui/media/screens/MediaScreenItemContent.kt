@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.stringResource
 import com.cydador.anytype.core_models.ui.AccountProfile
-import com.cydador.anytype.ui_settings.account.Action_3IgeMak
+import com.cydador.anytype.ui_settings.account.Action
 import com.cydador.anytype.ui_settings.account.ProfileNameBlock
 import com.cydador.anytype.ui_settings.account.ProfileTitleBlock
 import com.cydador.anytype.core_ui.common.content
@@ -39,7 +39,7 @@ class MediaScreenItemContent(
             ProfileNameBlock(0, currentComposer, Modifier, data.name, onNameChange)
             Row(modifier = Modifier.fillMaxWidth()) {
                 Column(modifier = Modifier.weight(1f)) {
-                    Action_3IgeMak(
+                    Action(
                         stringResource(R.string.profile_settings_change_icon),
                         colorResource(R.color.text_primary).value.toLong(),
                         onChangeIcon,
@@ -48,7 +48,7 @@ class MediaScreenItemContent(
                     )
                 }
                 Column(modifier = Modifier.weight(1f)) {
-                    Action_3IgeMak(
+                    Action(
                         stringResource(R.string.profile_settings_remove_icon),
                         colorResource(R.color.palette_system_red).value.toLong(),
                         onRemoveIcon,

@@ -39,21 +39,21 @@ public final class ChatCounterBadgesLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 int i = this.defaultFlags;
-                WidgetKt.ChatCounterBadges_6PoWaU8(this.counter, this.state, this.modifier, this.startPadding, this.endPadding, composer, updateChangedFlags, i);
+                WidgetKt.ChatCounterBadges(this.counter, this.state, this.modifier, this.startPadding, this.endPadding, composer, updateChangedFlags, i);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 int i2 = this.defaultFlags;
-                WidgetKt.ChatCounterBadges_6PoWaU8(this.counter, this.state, this.modifier, this.startPadding, this.endPadding, composer2, updateChangedFlags2, i2);
+                WidgetKt.ChatCounterBadges(this.counter, this.state, this.modifier, this.startPadding, this.endPadding, composer2, updateChangedFlags2, i2);
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 int i3 = this.defaultFlags;
-                WidgetKt.ChatCounterBadges_6PoWaU8(this.counter, this.state, this.modifier, this.startPadding, this.endPadding, composer3, updateChangedFlags3, i3);
+                WidgetKt.ChatCounterBadges(this.counter, this.state, this.modifier, this.startPadding, this.endPadding, composer3, updateChangedFlags3, i3);
                 return Unit.INSTANCE;
         }
     }

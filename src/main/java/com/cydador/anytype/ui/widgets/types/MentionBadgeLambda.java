@@ -24,7 +24,7 @@ public final class MentionBadgeLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        WidgetKt.MentionBadge_ziNgDLE(this.state, this.size, composer, updateChangedFlags);
+        WidgetKt.MentionBadge(this.state, this.size, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class MessageCountBadgeLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        WidgetKt.MessageCountBadge_TDGSqEk(this.count, this.state, this.size, composer, updateChangedFlags);
+        WidgetKt.MessageCountBadge(this.count, this.state, this.size, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -119,7 +119,7 @@ private fun badgeColor(state: NotificationState, isMention: Boolean): Color =
  * The unread badges of a chat: the mention badge when it has unread mentions, then the count of
  * its unread messages when there are any.
  */
-fun ChatCounterBadges_6PoWaU8(
+fun ChatCounterBadges(
     counter: `WidgetView$ChatCounter`,
     state: NotificationState,
     modifier: Modifier,
@@ -139,10 +139,10 @@ fun ChatCounterBadges_6PoWaU8(
             verticalAlignment = Alignment.CenterVertically
         ) {
             if (counter.unreadMentionCount > 0) {
-                MentionBadge_ziNgDLE(state, 20f, currentComposer, 0)
+                MentionBadge(state, 20f, currentComposer, 0)
             }
             if (counter.unreadMessageCount > 0) {
-                MessageCountBadge_TDGSqEk(counter.unreadMessageCount, state, 20f, currentComposer, 0)
+                MessageCountBadge(counter.unreadMessageCount, state, 20f, currentComposer, 0)
             }
         }
     }
@@ -151,7 +151,7 @@ fun ChatCounterBadges_6PoWaU8(
 /**
  * A round badge with "@" telling the chat has unread mentions.
  */
-fun MentionBadge_ziNgDLE(state: NotificationState, size: Float, composer: Composer, changed: Int) {
+fun MentionBadge(state: NotificationState, size: Float, composer: Composer, changed: Int) {
     composer.restartable(key = -402017146, restart = MentionBadgeLambda(state, size, changed)) {
         Box(
             modifier = Modifier.size(size.dp).background(badgeColor(state, isMention = true), CircleShape),
@@ -165,7 +165,7 @@ fun MentionBadge_ziNgDLE(state: NotificationState, size: Float, composer: Compos
 /**
  * A badge with the count of a chat's unread messages.
  */
-fun MessageCountBadge_TDGSqEk(count: Int, state: NotificationState, size: Float, composer: Composer, changed: Int) {
+fun MessageCountBadge(count: Int, state: NotificationState, size: Float, composer: Composer, changed: Int) {
     composer.restartable(key = 1716650290, restart = MessageCountBadgeLambda(count, state, size, changed)) {
         Box(
             modifier = Modifier

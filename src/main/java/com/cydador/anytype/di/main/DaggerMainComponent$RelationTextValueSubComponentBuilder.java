@@ -4,12 +4,12 @@ package com.cydador.anytype.di.main;
  * Builder of a child of the editor session; it holds the main graph and the editor session the
  * child reads its bindings from.
  */
-public final class DaggerMainComponent$caadf_ObjectRelationListComponentBuilder {
+public final class DaggerMainComponent$RelationTextValueSubComponentBuilder {
   public final DaggerMainComponent$MainComponentImpl mainComponentImpl;
 
   public final DaggerMainComponent$EditorSubComponentImpl editorSubComponentImpl;
 
-  public DaggerMainComponent$caadf_ObjectRelationListComponentBuilder(DaggerMainComponent$MainComponentImpl mainComponentImpl,
+  public DaggerMainComponent$RelationTextValueSubComponentBuilder(DaggerMainComponent$MainComponentImpl mainComponentImpl,
       DaggerMainComponent$EditorSubComponentImpl editorSubComponentImpl) {
     this.mainComponentImpl = mainComponentImpl;
     this.editorSubComponentImpl = editorSubComponentImpl;

@@ -8,13 +8,13 @@ import dagger.internal.Provider;
 /**
  * Both inject branches read the same provider, so classId never changes the injected factory.
  */
-public final class DaggerMainComponent$caadfs_PickFilterConditionSubComponentImpl {
+public final class DaggerMainComponent$PickFilterConditionSubComponentImpl {
 
   public Provider provideFactoryProvider;
   public final int classId;
 
 
-  public DaggerMainComponent$caadfs_PickFilterConditionSubComponentImpl(int classId) {
+  public DaggerMainComponent$PickFilterConditionSubComponentImpl(int classId) {
       this.classId = classId;
   }
 

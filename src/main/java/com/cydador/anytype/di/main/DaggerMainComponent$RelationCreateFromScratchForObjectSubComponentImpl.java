@@ -16,12 +16,12 @@ import com.cydador.anytype.di.main.RequestDetails;
  * chosen fixes classId: 0 for editor, 1 for object set. Each method casts editorSubComponentImpl
  * back by that value.
  */
-public final class DaggerMainComponent$caadfr_RelationCreateFromScratchForObjectSubComponentImpl {
+public final class DaggerMainComponent$RelationCreateFromScratchForObjectSubComponentImpl {
   public final int classId;
   /**
    * Always this. Child components receive it as their parent reference.
    */
-  public final DaggerMainComponent$caadfr_RelationCreateFromScratchForObjectSubComponentImpl _caadfr_RelationCreateFromScratchForObjectSubComponentImpl;
+  public final DaggerMainComponent$RelationCreateFromScratchForObjectSubComponentImpl _RelationCreateFromScratchForObjectSubComponentImpl;
   public final DaggerMainComponent$MainComponentImpl mainComponentImpl;
   // Either an editor or an object set subcomponent, depending on classId.
   public final Object editorSubComponentImpl;
@@ -38,11 +38,11 @@ public final class DaggerMainComponent$caadfr_RelationCreateFromScratchForObject
    * Editor variant, classId 0. It takes provideAddRelationToObjectProvider from the editor
    * component.
    */
-  public DaggerMainComponent$caadfr_RelationCreateFromScratchForObjectSubComponentImpl(
+  public DaggerMainComponent$RelationCreateFromScratchForObjectSubComponentImpl(
       DaggerMainComponent$MainComponentImpl mainComponentImpl,
       DaggerMainComponent$EditorSubComponentImpl editorSubComponentImpl) {
       this.classId = 0;
-      this._caadfr_RelationCreateFromScratchForObjectSubComponentImpl = this;
+      this._RelationCreateFromScratchForObjectSubComponentImpl = this;
       this.mainComponentImpl = mainComponentImpl;
       this.editorSubComponentImpl = editorSubComponentImpl;
       // Built before the viewer delegate factory below, which takes this provider as an argument.
@@ -67,11 +67,11 @@ public final class DaggerMainComponent$caadfr_RelationCreateFromScratchForObject
    * Object set variant, classId 1. Apart from the parent type and classId, it wires exactly what
    * the editor constructor does.
    */
-  public DaggerMainComponent$caadfr_RelationCreateFromScratchForObjectSubComponentImpl(
+  public DaggerMainComponent$RelationCreateFromScratchForObjectSubComponentImpl(
       DaggerMainComponent$MainComponentImpl mainComponentImpl,
       DaggerMainComponent$ObjectSetSubComponentImpl editorSubComponentImpl) {
       this.classId = 1;
-      this._caadfr_RelationCreateFromScratchForObjectSubComponentImpl = this;
+      this._RelationCreateFromScratchForObjectSubComponentImpl = this;
       this.mainComponentImpl = mainComponentImpl;
       this.editorSubComponentImpl = editorSubComponentImpl;
       this.provideStateProvider = DoubleCheck.provider(RelationCreateFromLibraryModule_ProvideStateFactory.InstanceHolder.INSTANCE_4);
@@ -99,14 +99,14 @@ public final class DaggerMainComponent$caadfr_RelationCreateFromScratchForObject
         case 0:
           {
             DaggerMainComponent$EditorSubComponentImpl editorSubComponentImpl = (DaggerMainComponent$EditorSubComponentImpl) this.editorSubComponentImpl;
-            DaggerMainComponent$caadfr_RelationCreateFromScratchForObjectSubComponentImpl impl = _caadfr_RelationCreateFromScratchForObjectSubComponentImpl;
+            DaggerMainComponent$RelationCreateFromScratchForObjectSubComponentImpl impl = _RelationCreateFromScratchForObjectSubComponentImpl;
             DaggerMainComponent$MainComponentImpl mainComponentImpl = this.mainComponentImpl;
             return new zza(mainComponentImpl, editorSubComponentImpl, impl, 9);
           }
         default:
           {
             DaggerMainComponent$ObjectSetSubComponentImpl editorSubComponentImpl = (DaggerMainComponent$ObjectSetSubComponentImpl) this.editorSubComponentImpl;
-            DaggerMainComponent$caadfr_RelationCreateFromScratchForObjectSubComponentImpl impl = _caadfr_RelationCreateFromScratchForObjectSubComponentImpl;
+            DaggerMainComponent$RelationCreateFromScratchForObjectSubComponentImpl impl = _RelationCreateFromScratchForObjectSubComponentImpl;
             DaggerMainComponent$MainComponentImpl mainComponentImpl = this.mainComponentImpl;
             return new zza(mainComponentImpl, editorSubComponentImpl, impl, 8);
           }
@@ -122,14 +122,14 @@ public final class DaggerMainComponent$caadfr_RelationCreateFromScratchForObject
         case 0:
           {
             DaggerMainComponent$EditorSubComponentImpl editorSubComponentImpl = (DaggerMainComponent$EditorSubComponentImpl) this.editorSubComponentImpl;
-            DaggerMainComponent$caadfr_RelationCreateFromScratchForObjectSubComponentImpl impl = _caadfr_RelationCreateFromScratchForObjectSubComponentImpl;
+            DaggerMainComponent$RelationCreateFromScratchForObjectSubComponentImpl impl = _RelationCreateFromScratchForObjectSubComponentImpl;
             DaggerMainComponent$MainComponentImpl mainComponentImpl = this.mainComponentImpl;
             return new RequestDetails(mainComponentImpl, editorSubComponentImpl, impl);
           }
         default:
           {
             DaggerMainComponent$ObjectSetSubComponentImpl editorSubComponentImpl = (DaggerMainComponent$ObjectSetSubComponentImpl) this.editorSubComponentImpl;
-            DaggerMainComponent$caadfr_RelationCreateFromScratchForObjectSubComponentImpl impl = _caadfr_RelationCreateFromScratchForObjectSubComponentImpl;
+            DaggerMainComponent$RelationCreateFromScratchForObjectSubComponentImpl impl = _RelationCreateFromScratchForObjectSubComponentImpl;
             DaggerMainComponent$MainComponentImpl mainComponentImpl = this.mainComponentImpl;
             return new zzq(mainComponentImpl, editorSubComponentImpl, impl, 23);
           }

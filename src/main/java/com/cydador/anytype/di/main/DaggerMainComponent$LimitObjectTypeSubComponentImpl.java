@@ -9,13 +9,13 @@ import dagger.internal.Provider;
  * Every classId branch of inject reads the same provider, so the injected factory is the same
  * whatever classId the instance was built with.
  */
-public final class DaggerMainComponent$caadfr_LimitObjectTypeSubComponentImpl {
+public final class DaggerMainComponent$LimitObjectTypeSubComponentImpl {
 
   public Provider provideViewModelFactoryProvider;
   public final int classId;
 
 
-  public DaggerMainComponent$caadfr_LimitObjectTypeSubComponentImpl(int classId) {
+  public DaggerMainComponent$LimitObjectTypeSubComponentImpl(int classId) {
       this.classId = classId;
   }
 

@@ -4,12 +4,12 @@ package com.cydador.anytype.di.main;
  * Builder of a child of the editor session; it holds the main graph and the editor session the
  * child reads its bindings from.
  */
-public final class DaggerMainComponent$caadf_DefaultRelationDataValueSubComponentBuilder {
+public final class DaggerMainComponent$RelationAddToObjectSubComponentBuilder {
   public final DaggerMainComponent$MainComponentImpl mainComponentImpl;
 
   public final DaggerMainComponent$EditorSubComponentImpl editorSubComponentImpl;
 
-  public DaggerMainComponent$caadf_DefaultRelationDataValueSubComponentBuilder(DaggerMainComponent$MainComponentImpl mainComponentImpl,
+  public DaggerMainComponent$RelationAddToObjectSubComponentBuilder(DaggerMainComponent$MainComponentImpl mainComponentImpl,
       DaggerMainComponent$EditorSubComponentImpl editorSubComponentImpl) {
     this.mainComponentImpl = mainComponentImpl;
     this.editorSubComponentImpl = editorSubComponentImpl;

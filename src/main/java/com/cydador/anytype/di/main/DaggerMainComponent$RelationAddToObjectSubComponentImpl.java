@@ -7,7 +7,7 @@ import dagger.internal.Provider;
 /**
  * No constructor sets anything. All three fields start null and stay mutable.
  */
-public final class DaggerMainComponent$caadfr_RelationAddToObjectSubComponentImpl {
+public final class DaggerMainComponent$RelationAddToObjectSubComponentImpl {
 
   public Provider getRelationsProvider;
 
