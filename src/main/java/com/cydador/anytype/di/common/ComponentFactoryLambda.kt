@@ -20,16 +20,13 @@ import com.cydador.anytype.di.feature.multiplayer.`DaggerRequestJoinSpaceCompone
 import com.cydador.anytype.di.feature.multiplayer.`DaggerSpaceJoinRequestComponent$SpaceJoinRequestComponentImpl`
 import com.cydador.anytype.di.feature.multiplayer.RequestJoinSpaceDependencies
 import com.cydador.anytype.di.feature.multiplayer.SpaceJoinRequestDependencies
-import com.cydador.anytype.di.feature.relations.`DaggerRelationCreateFromLibraryComponent$RelationCreateFromLibraryComponentImpl`
 import com.cydador.anytype.di.feature.sets.PickConditionModule_ProvideFactoryFactory
 import com.cydador.anytype.di.main.ConfigModule_ProvideGatewayFactory
 import com.cydador.anytype.di.main.`DaggerMainComponent$UnsplashSubComponentImpl` as CoverUnsplashSubComponentImpl
-import com.cydador.anytype.di.main.`DaggerMainComponent$EditorSubComponentImpl` as EditorSubComponentImpl
 import com.cydador.anytype.di.main.`DaggerMainComponent$ModifyFilterSubComponentImpl` as ModifyFilterSubComponentImpl
 import com.cydador.anytype.di.main.`DaggerMainComponent$ModifyViewerSortSubComponentImpl` as ModifyViewerSortSubComponentImpl
 import com.cydador.anytype.di.main.`DaggerMainComponent$ObjectMenuComponentImpl` as ObjectMenuComponentImpl
 import com.cydador.anytype.di.main.`DaggerMainComponent$ObjectSetMenuComponentImpl` as ObjectSetMenuComponentImpl
-import com.cydador.anytype.di.main.`DaggerMainComponent$ObjectSetSubComponentImpl` as ObjectSetSubComponentImpl
 import com.cydador.anytype.di.main.`DaggerMainComponent$ObjectValueDataViewComponentImpl` as ObjectValueDataViewComponentImpl
 import com.cydador.anytype.di.main.`DaggerMainComponent$RelationAddToDataViewSubComponentImpl` as RelationAddToDataViewSubComponentImpl
 import com.cydador.anytype.di.main.`DaggerMainComponent$RelationCreateFromScratchForDataViewSubComponentImpl` as RelationCreateFromScratchForDataViewSubComponentImpl
@@ -85,7 +82,7 @@ class ComponentFactoryLambda(
             // context.
             val subcomponent = manager.objectSetComponent.get(
                 DefaultComponentParam(ctx, vmParams.space), ctx
-            ) as ObjectSetSubComponentImpl
+            )
             // The parent exposes two graphs: main holds application-wide providers and objectSet
             // holds set-specific ones. The child's factory mixes both.
             val main = subcomponent.mainComponentImpl
@@ -123,7 +120,7 @@ class ComponentFactoryLambda(
             // The modify-filter parent for this ctx must be the concrete
             // ModifyFilterSubComponentImpl; any other type throws here before the condition picker
             // is built.
-            manager.modifyFilterComponent.get(param, ctx) as ModifyFilterSubComponentImpl
+            manager.modifyFilterComponent.get(param, ctx)
             val component = SetsPickFilterConditionSubComponentImpl(1)
             // The wrapped factory is a single shared instance. Only the memoizing wrapper is new
             // for each component.
@@ -135,7 +132,7 @@ class ComponentFactoryLambda(
         2 -> run {
             val param = param as DefaultComponentParam
             val ctx = param.ctx
-            val subcomponent = manager.objectSetComponent.get(param, ctx) as ObjectSetSubComponentImpl
+            val subcomponent = manager.objectSetComponent.get(param, ctx)
             // Unlike most object-set children, this one receives both parent graphs through its
             // constructor instead of having providers assigned after construction.
             ModifyFilterSubComponentImpl(
@@ -146,7 +143,7 @@ class ComponentFactoryLambda(
         3 -> run {
             val param = param as DefaultComponentParam
             val ctx = param.ctx
-            val subcomponent = manager.objectSetComponent.get(param, ctx) as ObjectSetSubComponentImpl
+            val subcomponent = manager.objectSetComponent.get(param, ctx)
             val main = subcomponent.mainComponentImpl
             val objectSet = subcomponent.objectSetSubComponentImpl
             val component = ViewerSortSubComponentImpl()
@@ -167,7 +164,7 @@ class ComponentFactoryLambda(
         4 -> run {
             val param = param as DefaultComponentParam
             val ctx = param.ctx
-            val subcomponent = manager.objectSetComponent.get(param, ctx) as ObjectSetSubComponentImpl
+            val subcomponent = manager.objectSetComponent.get(param, ctx)
             val main = subcomponent.mainComponentImpl
             val objectSet = subcomponent.objectSetSubComponentImpl
             val component = ModifyViewerSortSubComponentImpl()
@@ -191,7 +188,7 @@ class ComponentFactoryLambda(
             // This is the cover picker for the editor. Branch 8 has the same wiring for an object
             // set, but takes the image use case from the object-set graph and uses a different
             // delegator instance.
-            val subcomponent = manager.editorComponent.get(param, ctx) as EditorSubComponentImpl
+            val subcomponent = manager.editorComponent.get(param, ctx)
             val main = subcomponent.mainComponentImpl
             val editor = subcomponent.editorSubComponentImpl
 
@@ -232,7 +229,7 @@ class ComponentFactoryLambda(
         6 -> run {
             val param = param as DefaultComponentParam
             val ctx = param.ctx
-            val sub = manager.editorComponent.get(param, ctx) as EditorSubComponentImpl
+            val sub = manager.editorComponent.get(param, ctx)
             val main = sub.mainComponentImpl
             val editor = sub.editorSubComponentImpl
             // Branches 6 and 7 build the same component type. They differ only in the parent they
@@ -255,7 +252,7 @@ class ComponentFactoryLambda(
         7 -> run {
             val param = param as DefaultComponentParam
             val ctx = param.ctx
-            val sub = manager.objectSetComponent.get(param, ctx) as ObjectSetSubComponentImpl
+            val sub = manager.objectSetComponent.get(param, ctx)
             val main = sub.mainComponentImpl
             val objectSet = sub.objectSetSubComponentImpl
             val component = CoverUnsplashSubComponentImpl(1)
@@ -276,7 +273,7 @@ class ComponentFactoryLambda(
         8 -> run {
             val param = param as DefaultComponentParam
             val ctx = param.ctx
-            val sub = manager.objectSetComponent.get(param, ctx) as ObjectSetSubComponentImpl
+            val sub = manager.objectSetComponent.get(param, ctx)
             val main = sub.mainComponentImpl
             val objectSet = sub.objectSetSubComponentImpl
             val component = SelectCoverObjectSetSubComponentImpl()
@@ -312,7 +309,7 @@ class ComponentFactoryLambda(
         9 -> run {
             val param = param as DefaultComponentParam
             val ctx = param.ctx
-            val sub = manager.editorComponent.get(param, ctx) as EditorSubComponentImpl
+            val sub = manager.editorComponent.get(param, ctx)
             val main = sub.mainComponentImpl
             val editor = sub.editorSubComponentImpl
             val component = ObjectMenuComponentImpl()
@@ -425,7 +422,7 @@ class ComponentFactoryLambda(
         10 -> run {
             val param = param as DefaultComponentParam
             val ctx = param.ctx
-            val sub = manager.objectSetComponent.get(param, ctx) as ObjectSetSubComponentImpl
+            val sub = manager.objectSetComponent.get(param, ctx)
             val main = sub.mainComponentImpl
             val objectSet = sub.objectSetSubComponentImpl
             val component = ObjectSetMenuComponentImpl()
@@ -537,7 +534,7 @@ class ComponentFactoryLambda(
         11 -> run {
             val param = param as DefaultComponentParam
             val ctx = param.ctx
-            val sub = manager.editorComponent.get(param, ctx) as EditorSubComponentImpl
+            val sub = manager.editorComponent.get(param, ctx)
             val main = sub.mainComponentImpl
             val editor = sub.editorSubComponentImpl
             // VmParams carries the same ctx and space used for the parent lookup, so the view
@@ -575,7 +572,7 @@ class ComponentFactoryLambda(
         12 -> run {
             val param = param as DefaultComponentParam
             val ctx = param.ctx
-            val sub = manager.objectSetComponent.get(param, ctx) as ObjectSetSubComponentImpl
+            val sub = manager.objectSetComponent.get(param, ctx)
             val main = sub.mainComponentImpl
             val objectSet = sub.objectSetSubComponentImpl
             // As in branch 11, VmParams reuses the param's ctx and space, here for the object-set
@@ -616,7 +613,7 @@ class ComponentFactoryLambda(
         13 -> run {
             val param = param as DefaultComponentParam
             val ctx = param.ctx
-            val sub = manager.editorComponent.get(param, ctx) as EditorSubComponentImpl
+            val sub = manager.editorComponent.get(param, ctx)
             // This is the same subcomponent type as branch 16. Here its second graph is the
             // editor's; there it is the object set's.
             RelationsRelationCreateFromScratchForObjectSubComponentImpl(
@@ -648,7 +645,7 @@ class ComponentFactoryLambda(
         16 -> run {
             val param = param as DefaultComponentParam
             val ctx = param.ctx
-            val sub = manager.objectSetComponent.get(param, ctx) as ObjectSetSubComponentImpl
+            val sub = manager.objectSetComponent.get(param, ctx)
             // This matches branch 13, except that the second graph comes from the object-set
             // parent.
             RelationsRelationCreateFromScratchForObjectSubComponentImpl(
@@ -659,7 +656,7 @@ class ComponentFactoryLambda(
         17 -> run {
             val param = param as DefaultComponentParam
             val ctx = param.ctx
-            val sub = manager.editorComponent.get(param, ctx) as EditorSubComponentImpl
+            val sub = manager.editorComponent.get(param, ctx)
             RelationCreateFromScratchForObjectBlockSubComponentImpl(
                 sub.mainComponentImpl,
                 sub.editorSubComponentImpl
@@ -668,7 +665,7 @@ class ComponentFactoryLambda(
         18 -> run {
             val param = param as DefaultComponentParam
             val ctx = param.ctx
-            val sub = manager.objectSetComponent.get(param, ctx) as ObjectSetSubComponentImpl
+            val sub = manager.objectSetComponent.get(param, ctx)
             RelationCreateFromScratchForDataViewSubComponentImpl(
                 sub.mainComponentImpl,
                 sub.objectSetSubComponentImpl
@@ -680,7 +677,6 @@ class ComponentFactoryLambda(
             // The parent is the relation-creation component already held by manager for this ctx.
             // The picker is produced by that parent's own builder instead of being wired here.
             val sub = manager.relationCreateFromScratchForObjectComponent.get(param, ctx)
-                    as RelationsRelationCreateFromScratchForObjectSubComponentImpl
             sub
                 .relationFormatPickerComponent()
                 .build()
@@ -691,14 +687,13 @@ class ComponentFactoryLambda(
             // The library relation-creation parent is fetched without a param or ctx, so every
             // call attaches the picker to the same lookup.
             val comp =
-                manager.relationCreationFromLibraryComponent.get() as `DaggerRelationCreateFromLibraryComponent$RelationCreateFromLibraryComponentImpl`
+                manager.relationCreationFromLibraryComponent.get()
             RelationsRelationFormatPickerSubcomponentImpl(comp.relationCreateFromLibraryComponentImpl, 1)
         }
         21 -> run {
             val param = param as DefaultComponentParam
             val ctx = param.ctx
             val sub = manager.relationCreateFromScratchForObjectBlockComponent.get(param, ctx)
-                    as RelationCreateFromScratchForObjectBlockSubComponentImpl
             // This is the same picker type as branch 20, attached to the object-block creation
             // graph instead of the library one.
             RelationsRelationFormatPickerSubcomponentImpl(
@@ -710,7 +705,6 @@ class ComponentFactoryLambda(
             val param = param as DefaultComponentParam
             val ctx = param.ctx
             val sub = manager.relationCreateFromScratchForDataViewComponent.get(param, ctx)
-                    as RelationCreateFromScratchForDataViewSubComponentImpl
             // This is the same picker type again, attached to the data-view creation graph.
             RelationsRelationFormatPickerSubcomponentImpl(
                 sub.relationCreateFromScratchForDataViewSubComponentImpl,
@@ -723,7 +717,6 @@ class ComponentFactoryLambda(
             // This parent comes from the object-set lookup on manager but has the same concrete
             // type as the one in branch 19. The cast requires that type.
             val sub = manager.relationCreateFromScratchForObjectSetComponent.get(param, ctx)
-                    as RelationsRelationCreateFromScratchForObjectSubComponentImpl
             sub
                 .relationFormatPickerComponent()
                 .build()
@@ -732,7 +725,6 @@ class ComponentFactoryLambda(
             val param = param as DefaultComponentParam
             val ctx = param.ctx
             val sub = manager.relationCreateFromScratchForObjectComponent.get(param, ctx)
-                    as RelationsRelationCreateFromScratchForObjectSubComponentImpl
             sub
                 .limitObjectTypeComponent()
                 .module()
@@ -751,7 +743,6 @@ class ComponentFactoryLambda(
             val param = param as DefaultComponentParam
             val ctx = param.ctx
             val sub = manager.relationCreateFromScratchForObjectBlockComponent.get(param, ctx)
-                    as RelationCreateFromScratchForObjectBlockSubComponentImpl
             val main = sub.mainComponentImpl
             val objectBlock = sub.relationCreateFromScratchForObjectBlockSubComponentImpl
             // This is wired by hand from the object-block creation parent: search, URL builder and
@@ -781,7 +772,7 @@ class ComponentFactoryLambda(
             val ctx = param.ctx
             val subcomponent = manager.relationCreateFromScratchForDataViewComponent.get(
                 param, ctx
-            ) as RelationCreateFromScratchForDataViewSubComponentImpl
+            )
             val main = subcomponent.mainComponentImpl
             val dataView = subcomponent.relationCreateFromScratchForDataViewSubComponentImpl
             // This matches branch 26, but the state provider comes from the data-view creation
@@ -805,7 +796,6 @@ class ComponentFactoryLambda(
             val param = param as DefaultComponentParam
             val ctx = param.ctx
             val sub = manager.relationCreateFromScratchForObjectSetComponent.get(param, ctx)
-                    as RelationsRelationCreateFromScratchForObjectSubComponentImpl
             sub
                 .limitObjectTypeComponent()
                 .module()

@@ -99,7 +99,7 @@ class ComponentManagerExternalSyntheticLambda3(
                 // params.space to find the parent object-set component under the same ctx. The
                 // cast fails if the component found under that ctx is not an
                 // ObjectSetSubComponentImpl.
-                val parent = componentManager.objectSetComponent.get(DefaultComponentParam(ctx, params.space), ctx) as ObjectSetSubComponentImpl
+                val parent = componentManager.objectSetComponent.get(DefaultComponentParam(ctx, params.space), ctx)
                 val mainComponentImpl = parent.mainComponentImpl
                 val objectSetSubComponentImpl = parent.objectSetSubComponentImpl
                 val component = CreateOrEditOptionDataViewComponentImpl()
@@ -121,7 +121,7 @@ class ComponentManagerExternalSyntheticLambda3(
                 // the entry found is not an EditorSubComponentImpl. Branches 1, 2, 3, 5, 12, 13,
                 // 17 and 20 hang off the editor graph. The object-set branches hang off
                 // objectSetComponent.
-                val parent = componentManager.editorComponent.get(param, param.ctx) as EditorSubComponentImpl
+                val parent = componentManager.editorComponent.get(param, param.ctx)
                 val mainComponentImpl = parent.mainComponentImpl
                 val editorSubComponentImpl = parent.editorSubComponentImpl
                 val component = ObjectAppearancePreviewLayoutSubComponentImpl()
@@ -130,7 +130,7 @@ class ComponentManagerExternalSyntheticLambda3(
             }
             2 -> {
                 val param = arg as DefaultComponentParam
-                val parent = componentManager.editorComponent.get(param, param.ctx) as EditorSubComponentImpl
+                val parent = componentManager.editorComponent.get(param, param.ctx)
                 val mainComponentImpl = parent.mainComponentImpl
                 val editorSubComponentImpl = parent.editorSubComponentImpl
                 val component = ObjectAppearanceChooseDescriptionSubComponentImpl()
@@ -139,7 +139,7 @@ class ComponentManagerExternalSyntheticLambda3(
             }
             3 -> {
                 val param = arg as DefaultComponentParam
-                val parent = componentManager.editorComponent.get(param, param.ctx) as EditorSubComponentImpl
+                val parent = componentManager.editorComponent.get(param, param.ctx)
                 val mainComponentImpl = parent.mainComponentImpl
                 val editorSubComponentImpl = parent.editorSubComponentImpl
                 val component = SetBlockTextValueSubComponentImpl()
@@ -162,7 +162,7 @@ class ComponentManagerExternalSyntheticLambda3(
             }
             5 -> {
                 val param = arg as DefaultComponentParam
-                val parent = componentManager.editorComponent.get(param, param.ctx) as EditorSubComponentImpl
+                val parent = componentManager.editorComponent.get(param, param.ctx)
                 val mainComponentImpl = parent.mainComponentImpl
                 val editorSubComponentImpl = parent.editorSubComponentImpl
                 // Only space goes into the view-model params. ctx is used only to find the editor
@@ -219,7 +219,7 @@ class ComponentManagerExternalSyntheticLambda3(
             12 -> {
                 val param = arg as DefaultComponentParam
                 val ctx = param.ctx
-                val parent = componentManager.editorComponent.get(param, ctx) as EditorSubComponentImpl
+                val parent = componentManager.editorComponent.get(param, ctx)
                 val mainComponentImpl = parent.mainComponentImpl
                 val editorSubComponentImpl = parent.editorSubComponentImpl
                 val params = RelationListViewModel.VmParams(ctx, param.space)
@@ -245,7 +245,7 @@ class ComponentManagerExternalSyntheticLambda3(
                 // This branch is like 23, but the parent is the editor component for ctx instead
                 // of the object-set component. The object-value, update-detail and duplicate
                 // providers therefore come from the editor graph.
-                val parent = componentManager.editorComponent.get(DefaultComponentParam(ctx, params.space), ctx) as EditorSubComponentImpl
+                val parent = componentManager.editorComponent.get(DefaultComponentParam(ctx, params.space), ctx)
                 val mainComponentImpl = parent.mainComponentImpl
                 val editorSubComponentImpl = parent.editorSubComponentImpl
                 val component = ObjectValueObjectComponentImpl()
@@ -260,7 +260,7 @@ class ComponentManagerExternalSyntheticLambda3(
             14 -> {
                 val param = arg as DefaultComponentParam
                 val ctx = param.ctx
-                val parent = componentManager.objectSetComponent.get(param, ctx) as ObjectSetSubComponentImpl
+                val parent = componentManager.objectSetComponent.get(param, ctx)
                 val mainComponentImpl = parent.mainComponentImpl
                 val objectSetSubComponentImpl = parent.objectSetSubComponentImpl
                 val params = RelationListViewModel.VmParams(ctx, param.space)
@@ -277,7 +277,7 @@ class ComponentManagerExternalSyntheticLambda3(
             }
             15 -> {
                 val param = arg as DefaultComponentParam
-                val parent = componentManager.objectSetComponent.get(param, param.ctx) as ObjectSetSubComponentImpl
+                val parent = componentManager.objectSetComponent.get(param, param.ctx)
                 val mainComponentImpl = parent.mainComponentImpl
                 val objectSetSubComponentImpl = parent.objectSetSubComponentImpl
                 // Branch 17 builds the same class with argument 0 and the editor's default
@@ -290,7 +290,7 @@ class ComponentManagerExternalSyntheticLambda3(
             }
             16 -> {
                 val param = arg as DefaultComponentParam
-                val parent = componentManager.objectSetComponent.get(param, param.ctx) as ObjectSetSubComponentImpl
+                val parent = componentManager.objectSetComponent.get(param, param.ctx)
                 val mainComponentImpl = parent.mainComponentImpl
                 val objectSetSubComponentImpl = parent.objectSetSubComponentImpl
                 // The data-view variant reads dataViewObjectValueProvider, not
@@ -302,7 +302,7 @@ class ComponentManagerExternalSyntheticLambda3(
             }
             17 -> {
                 val param = arg as DefaultComponentParam
-                val parent = componentManager.editorComponent.get(param, param.ctx) as EditorSubComponentImpl
+                val parent = componentManager.editorComponent.get(param, param.ctx)
                 val mainComponentImpl = parent.mainComponentImpl
                 val editorSubComponentImpl = parent.editorSubComponentImpl
                 val component = RelationTextValueSubComponentImpl(0)
@@ -312,7 +312,7 @@ class ComponentManagerExternalSyntheticLambda3(
             }
             18 -> {
                 val param = arg as DefaultComponentParam
-                val parent = componentManager.objectSetComponent.get(param, param.ctx) as ObjectSetSubComponentImpl
+                val parent = componentManager.objectSetComponent.get(param, param.ctx)
                 val mainComponentImpl = parent.mainComponentImpl
                 val objectSetSubComponentImpl = parent.objectSetSubComponentImpl
                 val component = DataViewRelationDataValueSubComponentImpl()
@@ -324,7 +324,7 @@ class ComponentManagerExternalSyntheticLambda3(
             }
             19 -> {
                 val param = arg as DefaultComponentParam
-                val parent = componentManager.objectSetComponent.get(param, param.ctx) as ObjectSetSubComponentImpl
+                val parent = componentManager.objectSetComponent.get(param, param.ctx)
                 val mainComponentImpl = parent.mainComponentImpl
                 val objectSetSubComponentImpl = parent.objectSetSubComponentImpl
                 // Branch 20 builds the same class with argument 0 but takes its value provider
@@ -336,7 +336,7 @@ class ComponentManagerExternalSyntheticLambda3(
             }
             20 -> {
                 val param = arg as DefaultComponentParam
-                val parent = componentManager.editorComponent.get(param, param.ctx) as EditorSubComponentImpl
+                val parent = componentManager.editorComponent.get(param, param.ctx)
                 val mainComponentImpl = parent.mainComponentImpl
                 val editorSubComponentImpl = parent.editorSubComponentImpl
                 val component = DefaultRelationDataValueSubComponentImpl(0)
@@ -345,7 +345,7 @@ class ComponentManagerExternalSyntheticLambda3(
             }
             21 -> {
                 val param = arg as DefaultComponentParam
-                val parent = componentManager.objectSetComponent.get(param, param.ctx) as ObjectSetSubComponentImpl
+                val parent = componentManager.objectSetComponent.get(param, param.ctx)
                 val mainComponentImpl = parent.mainComponentImpl
                 val objectSetSubComponentImpl = parent.objectSetSubComponentImpl
                 val component = ViewerFilterSubComponentImpl()
@@ -356,7 +356,7 @@ class ComponentManagerExternalSyntheticLambda3(
                 val param = arg as DefaultComponentParam
                 // Only the main component of the object-set parent is needed. The set-level
                 // providers are not used in this branch.
-                val mainComponentImpl = (componentManager.objectSetComponent.get(param, param.ctx) as ObjectSetSubComponentImpl).mainComponentImpl
+                val mainComponentImpl = componentManager.objectSetComponent.get(param, param.ctx).mainComponentImpl
                 val component = ObjectSetRecordSubComponentImpl()
                 // The inner factory is passed unwrapped. Only the outer view-model factory
                 // provider is memoized by DoubleCheck.
@@ -370,7 +370,7 @@ class ComponentManagerExternalSyntheticLambda3(
                 // Here the parent is the object-set component, so the value, update-detail and
                 // duplicate providers come from the set graph. The wrapped params go straight into
                 // the factory and are not stored on the component.
-                val parent = componentManager.objectSetComponent.get(DefaultComponentParam(ctx, params.space), ctx) as ObjectSetSubComponentImpl
+                val parent = componentManager.objectSetComponent.get(DefaultComponentParam(ctx, params.space), ctx)
                 val mainComponentImpl = parent.mainComponentImpl
                 val objectSetSubComponentImpl = parent.objectSetSubComponentImpl
                 val component = ObjectValueSetComponentImpl()
@@ -380,7 +380,7 @@ class ComponentManagerExternalSyntheticLambda3(
             }
             24 -> {
                 val param = arg as DefaultComponentParam
-                val parent = componentManager.objectSetComponent.get(param, param.ctx) as ObjectSetSubComponentImpl
+                val parent = componentManager.objectSetComponent.get(param, param.ctx)
                 val mainComponentImpl = parent.mainComponentImpl
                 val objectSetSubComponentImpl = parent.objectSetSubComponentImpl
                 val component = ObjectSetCreateBookmarkRecordSubComponentImpl()
@@ -393,7 +393,7 @@ class ComponentManagerExternalSyntheticLambda3(
             }
             25 -> {
                 val param = arg as DefaultComponentParam
-                val parent = componentManager.objectSetComponent.get(param, param.ctx) as ObjectSetSubComponentImpl
+                val parent = componentManager.objectSetComponent.get(param, param.ctx)
                 val mainComponentImpl = parent.mainComponentImpl
                 val objectSetSubComponentImpl = parent.objectSetSubComponentImpl
                 val component = ObjectSetSettingsSubComponentImpl()
@@ -404,7 +404,7 @@ class ComponentManagerExternalSyntheticLambda3(
             }
             26 -> {
                 val param = arg as DefaultComponentParam
-                val parent = componentManager.objectSetComponent.get(param, param.ctx) as ObjectSetSubComponentImpl
+                val parent = componentManager.objectSetComponent.get(param, param.ctx)
                 val mainComponentImpl = parent.mainComponentImpl
                 val objectSetSubComponentImpl = parent.objectSetSubComponentImpl
                 val component = SelectSortRelationSubComponentImpl()
@@ -413,7 +413,7 @@ class ComponentManagerExternalSyntheticLambda3(
             }
             27 -> {
                 val param = arg as DefaultComponentParam
-                val parent = componentManager.objectSetComponent.get(param, param.ctx) as ObjectSetSubComponentImpl
+                val parent = componentManager.objectSetComponent.get(param, param.ctx)
                 val mainComponentImpl = parent.mainComponentImpl
                 val objectSetSubComponentImpl = parent.objectSetSubComponentImpl
                 val component = SelectFilterRelationSubComponentImpl()
@@ -425,7 +425,7 @@ class ComponentManagerExternalSyntheticLambda3(
             }
             28 -> {
                 val param = arg as DefaultComponentParam
-                val parent = componentManager.objectSetComponent.get(param, param.ctx) as ObjectSetSubComponentImpl
+                val parent = componentManager.objectSetComponent.get(param, param.ctx)
                 val mainComponentImpl = parent.mainComponentImpl
                 val objectSetSubComponentImpl = parent.objectSetSubComponentImpl
                 // The parent's main and object-set graphs are handed to the constructor, which
@@ -438,7 +438,7 @@ class ComponentManagerExternalSyntheticLambda3(
                 // The fallback branch requires a CreateFilterSubComponentImpl registered under
                 // param.ctx, so the filter-creation component has to exist for that ctx. If the
                 // entry found is of another type, the cast fails.
-                val mainComponentImpl = (componentManager.createFilterComponent.get(param, param.ctx) as CreateFilterSubComponentImpl).mainComponentImpl
+                val mainComponentImpl = componentManager.createFilterComponent.get(param, param.ctx).mainComponentImpl
                 val component = PickFilterConditionSubComponentImpl(0)
                 // The provider wraps a single shared INSTANCE held by InstanceHolder. Every
                 // pick-condition component built here gets a provider over that same object.

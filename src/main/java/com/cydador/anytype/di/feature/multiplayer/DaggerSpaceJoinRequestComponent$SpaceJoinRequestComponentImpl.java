@@ -1,6 +1,5 @@
 package com.cydador.anytype.di.feature.multiplayer;
 
-import com.cydador.anytype.domain.multiplayer.GetSpaceMemberByIdentity;
 import com.cydador.anytype.domain.multiplayer.GetSpaceMemberByIdentity_Factory;
 import com.cydador.anytype.presentation.multiplayer.SpaceJoinRequestViewModel;
 
@@ -29,6 +28,6 @@ public final class DaggerSpaceJoinRequestComponent$SpaceJoinRequestComponentImpl
     GetSpaceMemberByIdentity_Factory getSpaceMemberByIdentityProvider =
         new GetSpaceMemberByIdentity_Factory(blockRepositoryProvider, dispatchersProvider);
     this.provideViewModelFactoryProvider = DoubleCheck.provider((Provider) () -> new SpaceJoinRequestViewModel.Factory(
-        vmParams, (GetSpaceMemberByIdentity) getSpaceMemberByIdentityProvider.get()));
+        vmParams, getSpaceMemberByIdentityProvider.get()));
   }
 }

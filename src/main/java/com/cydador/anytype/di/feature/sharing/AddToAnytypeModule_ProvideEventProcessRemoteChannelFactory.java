@@ -1,6 +1,5 @@
 package com.cydador.anytype.di.feature.sharing;
 
-import com.cydador.anytype.middleware.EventProxy;
 import com.cydador.anytype.middleware.interactor.EventProcessDropFilesMiddlewareChannel;
 
 import dagger.internal.Provider;
@@ -20,6 +19,6 @@ public final class AddToAnytypeModule_ProvideEventProcessRemoteChannelFactory
   @Override
   public EventProcessDropFilesMiddlewareChannel get() {
     // Each call wraps whatever proxy the provider returns at that moment in a new channel.
-    return new EventProcessDropFilesMiddlewareChannel((EventProxy) proxyProvider.get());
+    return new EventProcessDropFilesMiddlewareChannel(proxyProvider.get());
   }
 }

@@ -1,9 +1,6 @@
 package com.cydador.anytype.ui.widgets.collection;
 
 import com.cydador.anytype.domain.block.interactor.Move;
-import com.cydador.anytype.domain.dashboard.interactor.SetObjectListIsFavorite;
-import com.cydador.anytype.domain.object.OpenObject;
-import com.cydador.anytype.domain.objects.SetObjectListIsArchived;
 import com.cydador.anytype.presentation.widgets.collection.CollectionViewModel;
 import com.cydador.anytype.ui.settings.RemoteFilesManageFragment;
 
@@ -38,9 +35,9 @@ public final class DaggerCollectionComponent$CollectionComponentImpl implements 
   public final void inject(CollectionFragment fragment) {
     fragment.factory = new CollectionViewModel.Factory(
         vmParams,
-        (OpenObject) new CollectionModule_OpenObjectFactory(blockRepositoryProvider, userSettingsRepositoryProvider, dispatchersProvider).get(),
-        (SetObjectListIsArchived) new CollectionModule_GetSetObjectListIsArchivedFactory(blockRepositoryProvider, dispatchersProvider).get(),
-        (SetObjectListIsFavorite) new CollectionModule_GetSetObjectListIsFavoriteFactory(blockRepositoryProvider, dispatchersProvider).get(),
+        new CollectionModule_OpenObjectFactory(blockRepositoryProvider, userSettingsRepositoryProvider, dispatchersProvider).get(),
+        new CollectionModule_GetSetObjectListIsArchivedFactory(blockRepositoryProvider, dispatchersProvider).get(),
+        new CollectionModule_GetSetObjectListIsFavoriteFactory(blockRepositoryProvider, dispatchersProvider).get(),
         (Move) new CollectionModule_ProvideMoveUseCaseFactory(blockRepositoryProvider, dispatchersProvider, 0).get(),
         Preconditions.checkNotNullFromComponent(collectionDependencies.container()));
   }
