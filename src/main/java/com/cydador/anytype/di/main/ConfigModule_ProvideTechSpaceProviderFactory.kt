@@ -11,7 +11,6 @@ class ConfigModule_ProvideTechSpaceProviderFactory(
      * Returns the same ConfigStorage reference the provider yields, with no wrapping.
      */
     override fun get(): ConfigStorage {
-        val storage = configStorageProvider.get()
-        return storage
+        return configStorageProvider.get()
     }
 }

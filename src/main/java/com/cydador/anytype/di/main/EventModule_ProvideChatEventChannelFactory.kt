@@ -12,7 +12,6 @@ class EventModule_ProvideChatEventChannelFactory(
      * provider.
      */
     override fun get(): `ChatEventRemoteChannel$Default` {
-        val channel = channelProvider.get()
-        return channel
+        return channelProvider.get()
     }
 }
