@@ -19,7 +19,7 @@ class DataModule_ProvideEncryptedSharedPreferencesFactory(val contextProvider: P
             // Any exception here, whatever its cause, leads to wiping the stored prefs.
             Timber.e(e, "Error while initializing encrypted prefs")
             // Wipe the stored encrypted prefs, then try once more from a clean state.
-            context.getSharedPreferences("encrypted_prefs", 0).edit().clear().commit()
+            context.getSharedPreferences("encrypted_prefs", Context.MODE_PRIVATE).edit().clear().commit()
             // commit() writes synchronously, so this retry sees the cleared file. If it throws
             // again, the exception reaches the caller.
             DataModule.initializeEncryptedPrefs(context)

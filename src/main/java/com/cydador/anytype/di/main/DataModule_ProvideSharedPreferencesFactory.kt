@@ -9,8 +9,7 @@ class DataModule_ProvideSharedPreferencesFactory(
     val contextProvider: Provider<Context>
 ) : Provider<SharedPreferences> {
     /**
-     * Mode 0 is Context.MODE_PRIVATE. Android returns the same cached instance for the "prefs"
-     * name.
+     * Android returns the same cached instance for the "prefs" name.
      */
-    override fun get(): SharedPreferences = contextProvider.get().getSharedPreferences("prefs", 0)
+    override fun get(): SharedPreferences = contextProvider.get().getSharedPreferences("prefs", Context.MODE_PRIVATE)
 }

@@ -157,11 +157,11 @@ public final class NetworkModeModule_ProviderFactory implements Provider {
             case 18:
                 Context context3 = (Context) this.sharedPreferencesProvider.get();
                 context3.getClass();
-                // Mode 0 is Context.MODE_PRIVATE. The file name is the package name plus
+                // The file name is the package name plus
                 // "_preferences", so "com.example.app" reads "com.example.app_preferences". This
                 // is the same file PreferenceManager uses for default preferences, so both see the
                 // same values.
-                SharedPreferences sharedPreferences = context3.getSharedPreferences(context3.getPackageName() + "_preferences", 0);
+                SharedPreferences sharedPreferences = context3.getSharedPreferences(context3.getPackageName() + "_preferences", Context.MODE_PRIVATE);
                 sharedPreferences.getClass();
                 return sharedPreferences;
             case 19:
