@@ -137,11 +137,11 @@ class `Block$Content$Dataview$Sort`(
 
             override fun decode(reader: ProtoReader): `Block$Content$Dataview$Sort` {
                 // Each field starts at its proto3 default, so an absent tag decodes to the value
-                // encode skipped. type and format start at their adapters' identity values.
+                // encode skipped.
                 var RelationKey: String? = ""
-                var type: `Block$Content$Dataview$Sort$Type`? = `Block$Content$Dataview$Sort$Type`.ADAPTER.identity
+                var type: `Block$Content$Dataview$Sort$Type`? = `Block$Content$Dataview$Sort$Type`.Asc
                 val customOrder = mutableListOf<String>()
-                var format: RelationFormat? = RelationFormat.ADAPTER.identity
+                var format: RelationFormat? = RelationFormat.longtext
                 var includeTime: Boolean? = false
                 var id: String? = ""
                 var emptyPlacement: `Block$Content$Dataview$Sort$EmptyType`? = `Block$Content$Dataview$Sort$EmptyType`.NotSpecified
@@ -176,8 +176,7 @@ class `Block$Content$Dataview$Sort`(
                         else -> reader.readUnknownField(tag)
                     }
                 }
-                // type!! and format!! throw only when their adapter has no identity value and tag 2
-                // or 4 never set them. The other !! cannot fail because those vars start non-null.
+                // The !! cannot fail because every var starts non-null.
                 return `Block$Content$Dataview$Sort`(
                     RelationKey = RelationKey!!,
                     type = type!!,
