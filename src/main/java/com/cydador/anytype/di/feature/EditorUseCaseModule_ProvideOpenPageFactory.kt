@@ -13,8 +13,8 @@ class EditorUseCaseModule_ProvideOpenPageFactory(
     @JvmField val dispatchersProvider: Provider<AppCoroutineDispatchers>
 ) : Provider<OpenPage> {
     /**
-     * Dependencies are resolved inline, in argument order: repository, then settings, then
-     * dispatchers; each call builds a new OpenPage.
+     * Dependencies are resolved inline, in OpenPage's argument order: settings, then repository,
+     * then dispatchers; each call builds a new OpenPage.
      */
     override fun get(): OpenPage {
         return OpenPage(
