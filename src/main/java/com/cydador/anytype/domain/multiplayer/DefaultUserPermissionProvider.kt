@@ -36,9 +36,11 @@ class DefaultUserPermissionProvider(
 
     init {
         scope.launch(dispatchers.io) {
-            container.subscribe(StoreSearchParams(SpaceId(""), SUBSCRIPTION, listOf("id", "spaceId", "permissions")))
+            container.subscribe(StoreSearchParams(SpaceId(""), SUBSCRIPTION, listOf("id", "spaceId", "identity", "permissions")))
                 .collect { participants ->
+                    val account = repo.getCurrentAccountId()
                     permissions.value = participants.mapNotNull { participant ->
+                        if (participant.map["identity"] != account) return@mapNotNull null
                         val space = participant.map["spaceId"] as? String ?: return@mapNotNull null
                         SpaceMemberPermissions.of(participant.map["permissions"])?.let { SpaceId(space) to it }
                     }.toMap()
