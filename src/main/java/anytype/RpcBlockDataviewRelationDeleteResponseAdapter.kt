@@ -20,9 +20,7 @@ public class RpcBlockDataviewRelationDeleteResponseAdapter(
   override fun encodedSize(value: RpcBlockDataviewRelationDeleteResponse): Int {
     var result = 0
     if (value.error != null) result += RpcBlockDataviewRelationDeleteResponseError.ADAPTER.encodedSizeWithTag(1, value.error)
-    // In this response event uses tag 3, not 2 as in the Add response. A tag 2 arriving here is
-    // kept as an unknown field.
-    if (value.event != null) result += ResponseEvent.ADAPTER.encodedSizeWithTag(3, value.event)
+    if (value.event != null) result += ResponseEvent.ADAPTER.encodedSizeWithTag(2, value.event)
     // Unknown fields are counted because both encoders write them back verbatim.
     result += value.unknownFields.size
     return result
@@ -33,19 +31,19 @@ public class RpcBlockDataviewRelationDeleteResponseAdapter(
       RpcBlockDataviewRelationDeleteResponseError.ADAPTER.encodeWithTag(writer, 1, value.error)
     }
     if (value.event != null) {
-      ResponseEvent.ADAPTER.encodeWithTag(writer, 3, value.event)
+      ResponseEvent.ADAPTER.encodeWithTag(writer, 2, value.event)
     }
     writer.writeBytes(value.unknownFields)
   }
 
   /**
-   * The reverse writer fills back to front, so event (tag 3) is written before error (tag 1) to
+   * The reverse writer fills back to front, so event (tag 2) is written before error (tag 1) to
    * keep wire order ascending.
    */
   override fun encode(writer: ReverseProtoWriter, value: RpcBlockDataviewRelationDeleteResponse) {
     writer.writeBytes(value.unknownFields)
     if (value.event != null) {
-      ResponseEvent.ADAPTER.encodeWithTag(writer, 3, value.event)
+      ResponseEvent.ADAPTER.encodeWithTag(writer, 2, value.event)
     }
     if (value.error != null) {
       RpcBlockDataviewRelationDeleteResponseError.ADAPTER.encodeWithTag(writer, 1, value.error)
@@ -59,7 +57,7 @@ public class RpcBlockDataviewRelationDeleteResponseAdapter(
       when (tag) {
         1 -> error = RpcBlockDataviewRelationDeleteResponseError.ADAPTER.decode(reader)
         // A repeated tag replaces the earlier decoded message rather than merging into it.
-        3 -> event = ResponseEvent.ADAPTER.decode(reader)
+        2 -> event = ResponseEvent.ADAPTER.decode(reader)
         else -> reader.readUnknownField(tag)
       }
     }

@@ -2,8 +2,10 @@ package anytype
 
 import anytype.model.`Block$Content$Text$Marks`
 import anytype.model.Range
+import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoWriter
+import com.squareup.wire.Syntax
 import okio.Buffer
 import okio.ByteString
 import okio.ByteString.Companion.decodeHex
@@ -62,6 +64,20 @@ class RpcBlockCommandsTest {
         assertEquals(response, decoded)
         assertEquals(`Rpc$BlockTable$RowCreate$Response$Error$Code`.BAD_INPUT, decoded.error!!.code)
         assertEquals("trace-3", decoded.event!!.traceId)
+    }
+
+    @Test
+    fun relationDeleteResponseAdapterAgreesWithTheMessageOnTheEventTag() {
+        val response = RpcBlockDataviewRelationDeleteResponse(
+            event = ResponseEvent("page-1", "trace-3", emptyList(), ByteString.EMPTY)
+        )
+        val standalone = RpcBlockDataviewRelationDeleteResponseAdapter(
+            FieldEncoding.LENGTH_DELIMITED, RpcBlockDataviewRelationDeleteResponse::class,
+            "type.googleapis.com/anytype.Rpc.BlockDataview.Relation.Delete.Response", Syntax.PROTO_3, null
+        )
+
+        assertEquals(response, RpcBlockDataviewRelationDeleteResponse.ADAPTER.decode(standalone.encode(response)))
+        assertEquals(response, standalone.decode(RpcBlockDataviewRelationDeleteResponse.ADAPTER.encode(response)))
     }
 
     @Test
