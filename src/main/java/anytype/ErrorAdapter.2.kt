@@ -10,6 +10,7 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.ProtoWriter
 import kotlin.reflect.KClass
+import okio.ByteString
 
 /**
  * Adapter for the tree response error, with its settings passed in by the caller. Code.NULL and an
@@ -72,4 +73,10 @@ public class ErrorAdapter(
       unknownFields = unknownFields
     )
   }
+
+  override fun redact(value: Error): Error = Error(
+    code = value.code,
+    description = value.description,
+    unknownFields = ByteString.EMPTY
+  )
 }

@@ -8,6 +8,7 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.ProtoWriter
 import kotlin.reflect.KClass
+import okio.ByteString
 
 /**
  * This adapter is typed over Any, so every method casts to Event$MembershipV2$ProductsUpdate.
@@ -65,5 +66,10 @@ class ProductsUpdateAdapter(
         val update = value as `Event$MembershipV2$ProductsUpdate`
         Product.ADAPTER.asRepeated().encodeWithTag(pool, 1, update.products)
         pool.writeBytes(value.unknownFields)
+    }
+
+    override fun redact(value: Any): Any {
+        val update = value as `Event$MembershipV2$ProductsUpdate`
+        return `Event$MembershipV2$ProductsUpdate`(ArrayList(update.products), ByteString.EMPTY)
     }
 }

@@ -9,6 +9,7 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.ProtoWriter
 import kotlin.reflect.KClass
+import okio.ByteString
 
 /**
  * Adapter for the tree response. Encoding, type URL, syntax, identity and flags all come from the
@@ -63,4 +64,10 @@ public class ResponseAdapter(
       unknownFields = unknownFields
     )
   }
+
+  override fun redact(value: Response): Response = Response(
+    error = value.error?.let(Error.ADAPTER::redact),
+    filename = value.filename,
+    unknownFields = ByteString.EMPTY
+  )
 }

@@ -8,6 +8,7 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import kotlin.reflect.KClass
 import com.squareup.wire.ProtoWriter
+import okio.ByteString
 
 class ResponseAdapter(
   fieldEncoding: FieldEncoding,
@@ -66,4 +67,10 @@ class ResponseAdapter(
         value.objectView)
     return size
   }
+
+  override fun redact(`value`: Rpc.Object.Open.Response): Rpc.Object.Open.Response = Rpc.Object.Open.Response(
+    value.error?.let(`Rpc$Object$Open$Response$Error`.ADAPTER::redact),
+    value.objectView?.let(ObjectView.ADAPTER::redact),
+    ByteString.EMPTY
+  )
 }

@@ -7,6 +7,7 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.ProtoWriter
 import kotlin.reflect.KClass
+import okio.ByteString
 
 /**
  * Adapter for the goroutine-stack response. Its only known field is the optional error message at
@@ -62,4 +63,10 @@ public class RpcDebugStackGoroutinesResponseAdapter(
       unknownFields = unknownFields
     )
   }
+
+  public override fun redact(`value`: Rpc.Debug.StackGoroutines.Response): Rpc.Debug.StackGoroutines.Response =
+      value.copy(
+    error = value.error?.let(Rpc.Debug.StackGoroutines.Response.Error.ADAPTER::redact),
+    unknownFields = ByteString.EMPTY
+  )
 }

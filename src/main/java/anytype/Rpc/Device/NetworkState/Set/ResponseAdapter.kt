@@ -7,6 +7,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
+import okio.ByteString
 
 /**
  * This adapter reads only tag 2. Any tag 1 is kept as an unknown field.
@@ -52,5 +53,9 @@ class ResponseAdapter : ProtoAdapter<Response>(
       unknownFields = unknownFields
     )
   }
-  
+
+  override fun redact(value: Response): Response = Response(
+    error = value.error?.let(Error.ADAPTER::redact),
+    unknownFields = ByteString.EMPTY
+  )
 }
