@@ -69,7 +69,8 @@ internal class `Event$Block$Dataview$ViewUpdate$Relation$UpdateAdapter`(
   /**
    * Unlike Move and Remove, the nested item is also redacted, through its own adapter.
    */
-  public override fun redact(`value`: `Event$Block$Dataview$ViewUpdate$Relation$Update`): `Event$Block$Dataview$ViewUpdate$Relation$Update` = value.copy(
+  public override fun redact(`value`: `Event$Block$Dataview$ViewUpdate$Relation$Update`): `Event$Block$Dataview$ViewUpdate$Relation$Update` = `Event$Block$Dataview$ViewUpdate$Relation$Update`(
+    id = value.id,
     item = value.item?.let(`Block$Content$Dataview$Relation`.ADAPTER::redact),
     unknownFields = ByteString.EMPTY
   )
