@@ -9,6 +9,7 @@ import com.squareup.wire.Syntax
 import kotlin.jvm.internal.ClassReference
 
 import com.squareup.wire.ProtoWriter
+import okio.ByteString
 
 class ViewUpdateAdapter(
   encoding: FieldEncoding,
@@ -25,9 +26,9 @@ class ViewUpdateAdapter(
   override fun decode(reader: ProtoReader): `Event$Block$Dataview$ViewUpdate` {
     var id = ""
     var viewId = ""
-    var filter = mutableListOf<`Event$Block$Dataview$ViewUpdate$Filter`>()
-    var relation = mutableListOf<`Event$Block$Dataview$ViewUpdate$Relation`>()
-    var sort = mutableListOf<`Event$Block$Dataview$ViewUpdate$Sort`>()
+    var filter = ArrayList<`Event$Block$Dataview$ViewUpdate$Filter`>()
+    var relation = ArrayList<`Event$Block$Dataview$ViewUpdate$Relation`>()
+    var sort = ArrayList<`Event$Block$Dataview$ViewUpdate$Sort`>()
     var fields: `Event$Block$Dataview$ViewUpdate$Fields`? = null
     val token = reader.beginMessage()
     while (true) {
@@ -107,4 +108,8 @@ class ViewUpdateAdapter(
     }
     writer.writeBytes(value.unknownFields)
   }
+
+  override fun redact(value: `Event$Block$Dataview$ViewUpdate`): `Event$Block$Dataview$ViewUpdate` = `Event$Block$Dataview$ViewUpdate`(
+    value.id, value.viewId, ArrayList(value.filter), ArrayList(value.relation), ArrayList(value.sort), value.fields, ByteString.EMPTY
+  )
 }
