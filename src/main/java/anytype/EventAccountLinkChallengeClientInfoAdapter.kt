@@ -7,6 +7,7 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import kotlin.reflect.KClass
 import com.squareup.wire.ProtoWriter
+import okio.ByteString
 
 class EventAccountLinkChallengeClientInfoAdapter(
     encoding: FieldEncoding,
@@ -84,4 +85,8 @@ class EventAccountLinkChallengeClientInfoAdapter(
         if (signatureVerified != false) size += ProtoAdapter.BOOL.encodedSizeWithTag(3, signatureVerified)
         return size
     }
+
+    override fun redact(value: Event.Account.LinkChallenge.ClientInfo): Event.Account.LinkChallenge.ClientInfo =
+        Event.Account.LinkChallenge.ClientInfo(processName = value.processName, processPath = value.processPath,
+                name = value.name, signatureVerified = value.signatureVerified, unknownFields = ByteString.EMPTY)
 }

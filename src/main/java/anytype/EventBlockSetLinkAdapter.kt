@@ -9,6 +9,7 @@ import com.squareup.wire.Syntax
 import kotlin.jvm.internal.ClassReference
 
 import com.squareup.wire.ProtoWriter
+import okio.ByteString
 
 class EventBlockSetLinkAdapter(
   encoding: FieldEncoding,
@@ -131,4 +132,16 @@ class EventBlockSetLinkAdapter(
       unknownFields = unknownFields
     )
   }
+
+  override fun redact(`value`: EventBlockSetLink): EventBlockSetLink = EventBlockSetLink(
+    id = value.id,
+    targetBlockId = value.targetBlockId?.let(EventBlockSetLinkTargetBlockId.ADAPTER::redact),
+    style = value.style?.let(EventBlockSetLinkStyle.ADAPTER::redact),
+    fields = value.fields?.let(EventBlockSetLinkFields.ADAPTER::redact),
+    iconSize = value.iconSize?.let(EventBlockSetLinkIconSize.ADAPTER::redact),
+    cardStyle = value.cardStyle?.let(EventBlockSetLinkCardStyle.ADAPTER::redact),
+    description = value.description?.let(EventBlockSetLinkDescription.ADAPTER::redact),
+    relations = value.relations?.let(EventBlockSetLinkRelations.ADAPTER::redact),
+    unknownFields = ByteString.EMPTY
+  )
 }

@@ -11,6 +11,7 @@ import com.squareup.wire.Syntax
 import kotlin.jvm.internal.ClassReference
 
 import com.squareup.wire.ProtoWriter
+import okio.ByteString
 
 /**
  * Adapter for the one-field IconSize wrapper. SizeNone is the default and is never written.
@@ -68,4 +69,7 @@ class EventBlockSetLinkIconSizeAdapter(
       unknownFields
     )
   }
+
+  override fun redact(`value`: EventBlockSetLinkIconSize): EventBlockSetLinkIconSize =
+      EventBlockSetLinkIconSize(value.value_, ByteString.EMPTY)
 }

@@ -7,6 +7,7 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import kotlin.reflect.KClass
 import com.squareup.wire.ProtoWriter
+import okio.ByteString
 
 /**
  * Response to bookmark creation: error (1), object id (2), details (3). A null or empty value is
@@ -87,4 +88,7 @@ class RpcObjectCreateBookmarkResponseAdapter(fieldEncoding: FieldEncoding, type:
 		val unknownFields = reader.endMessageAndGetUnknownFields(token)
 		return Rpc.Object.CreateBookmark.Response(error = error, objectId = objectId, details = details, unknownFields = unknownFields)
 	}
+
+	override fun redact(value: Rpc.Object.CreateBookmark.Response): Rpc.Object.CreateBookmark.Response =
+		Rpc.Object.CreateBookmark.Response(value.error?.let(Rpc.Object.CreateBookmark.Response.Error.ADAPTER::redact), value.objectId, value.details, ByteString.EMPTY)
 }

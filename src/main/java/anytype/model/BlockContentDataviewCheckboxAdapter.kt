@@ -6,6 +6,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
+import okio.ByteString
 
 /**
  * Proto adapter for the dataview checkbox message.
@@ -52,4 +53,7 @@ fun `Block$Content$Dataview$Checkbox`.Companion.ADAPTER() = object : ProtoAdapte
             unknownFields = unknownFields
         )
     }
+
+    override fun redact(value: `Block$Content$Dataview$Checkbox`): `Block$Content$Dataview$Checkbox` =
+        `Block$Content$Dataview$Checkbox`(value.checked, ByteString.EMPTY)
 }

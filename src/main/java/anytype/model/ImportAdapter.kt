@@ -7,6 +7,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import kotlin.reflect.KClass
+import okio.ByteString
 
 /**
  * Codec for Notification$Import with six fields. Unset means empty string, Import.ErrorCode.NULL
@@ -104,4 +105,7 @@ class ImportAdapter(
     if (value.spaceName != "") size += ProtoAdapter.STRING.encodedSizeWithTag(6, value.spaceName)
     return size
   }
+
+  override fun redact(`value`: `Notification$Import`): `Notification$Import` = `Notification$Import`(value.processId,
+      value.errorCode, value.importType, value.spaceId, value.`name`, value.spaceName, ByteString.EMPTY)
 }
