@@ -29,10 +29,9 @@ class EventAccountLinkChallengeClientInfoAdapter(
                 -1 -> break@loop
                 1 -> processName = ProtoAdapter.STRING.decode(reader)
                 2 -> processPath = ProtoAdapter.STRING.decode(reader)
-                // Tag numbers do not follow constructor order: name is tag 4 and signatureVerified
-                // is tag 3. The order of the branches has no effect, because matching is by value.
-                4 -> name = ProtoAdapter.STRING.decode(reader)
-                3 -> signatureVerified = ProtoAdapter.BOOL.decode(reader)
+                // name is tag 3 and signatureVerified tag 4, as the message's own ADAPTER has them.
+                3 -> name = ProtoAdapter.STRING.decode(reader)
+                4 -> signatureVerified = ProtoAdapter.BOOL.decode(reader)
                 else -> reader.readUnknownField(tag)
             }
         }
@@ -49,9 +48,8 @@ class EventAccountLinkChallengeClientInfoAdapter(
         // Written back to front: unknown fields first, then tags in descending order.
         writer.writeBytes(value.unknownFields)
         // false is never written, and decode falls back to false, so the value round-trips.
-        // Writing 3 before 4 here makes the final output read in the order 1, 2, 4, 3.
-        if (signatureVerified != false) ProtoAdapter.BOOL.encodeWithTag(writer, 3, signatureVerified)
-        if (name != "") ProtoAdapter.STRING.encodeWithTag(writer, 4, name)
+        if (signatureVerified != false) ProtoAdapter.BOOL.encodeWithTag(writer, 4, signatureVerified)
+        if (name != "") ProtoAdapter.STRING.encodeWithTag(writer, 3, name)
         if (processPath != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, processPath)
         if (processName != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, processName)
     }
@@ -61,12 +59,12 @@ class EventAccountLinkChallengeClientInfoAdapter(
         val processPath = value.processPath
         val name = value.name
         val signatureVerified = value.signatureVerified
-        // Writes in the order 1, 2, 4, 3 and then the unknown fields, the same layout as the
+        // Writes in the order 1, 2, 3, 4 and then the unknown fields, the same layout as the
         // reverse path.
         if (processName != "") ProtoAdapter.STRING.encodeWithTag(pool, 1, processName)
         if (processPath != "") ProtoAdapter.STRING.encodeWithTag(pool, 2, processPath)
-        if (name != "") ProtoAdapter.STRING.encodeWithTag(pool, 4, name)
-        if (signatureVerified != false) ProtoAdapter.BOOL.encodeWithTag(pool, 3, signatureVerified)
+        if (name != "") ProtoAdapter.STRING.encodeWithTag(pool, 3, name)
+        if (signatureVerified != false) ProtoAdapter.BOOL.encodeWithTag(pool, 4, signatureVerified)
         pool.writeBytes(value.unknownFields)
     }
 
@@ -80,9 +78,9 @@ class EventAccountLinkChallengeClientInfoAdapter(
         // all.
         if (processName != "") size += ProtoAdapter.STRING.encodedSizeWithTag(1, processName)
         if (processPath != "") size += ProtoAdapter.STRING.encodedSizeWithTag(2, processPath)
-        if (name != "") size += ProtoAdapter.STRING.encodedSizeWithTag(4, name)
-        // A true value adds 2 bytes: 1 for the tag-3 key and 1 for the varint.
-        if (signatureVerified != false) size += ProtoAdapter.BOOL.encodedSizeWithTag(3, signatureVerified)
+        if (name != "") size += ProtoAdapter.STRING.encodedSizeWithTag(3, name)
+        // A true value adds 2 bytes: 1 for the tag-4 key and 1 for the varint.
+        if (signatureVerified != false) size += ProtoAdapter.BOOL.encodedSizeWithTag(4, signatureVerified)
         return size
     }
 
