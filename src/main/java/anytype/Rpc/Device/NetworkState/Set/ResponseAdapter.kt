@@ -10,7 +10,8 @@ import com.squareup.wire.Syntax
 import okio.ByteString
 
 /**
- * This adapter reads only tag 2. Any tag 1 is kept as an unknown field.
+ * This adapter reads only tag 1, where the message's own ADAPTER puts error. Any other tag is kept
+ * as an unknown field.
  */
 class ResponseAdapter : ProtoAdapter<Response>(
   FieldEncoding.LENGTH_DELIMITED, 
@@ -22,12 +23,12 @@ class ResponseAdapter : ProtoAdapter<Response>(
   override fun encodedSize(value: Response): Int {
     var size = value.unknownFields.size
     // A null error adds no bytes, matching encode.
-    size += Error.ADAPTER.encodedSizeWithTag(2, value.error)
+    size += Error.ADAPTER.encodedSizeWithTag(1, value.error)
     return size
   }
 
   override fun encode(writer: ProtoWriter, value: Response) {
-    Error.ADAPTER.encodeWithTag(writer, 2, value.error)
+    Error.ADAPTER.encodeWithTag(writer, 1, value.error)
     writer.writeBytes(value.unknownFields)
   }
 
@@ -36,15 +37,15 @@ class ResponseAdapter : ProtoAdapter<Response>(
    */
   override fun encode(writer: ReverseProtoWriter, value: Response) {
     writer.writeBytes(value.unknownFields)
-    Error.ADAPTER.encodeWithTag(writer, 2, value.error)
+    Error.ADAPTER.encodeWithTag(writer, 1, value.error)
   }
 
   override fun decode(reader: ProtoReader): Response {
     var error: Error? = null
     val unknownFields = reader.forEachTag { tag ->
       when (tag) {
-        // If tag 2 repeats, the last error replaces the earlier one.
-        2 -> error = Error.ADAPTER.decode(reader)
+        // If tag 1 repeats, the last error replaces the earlier one.
+        1 -> error = Error.ADAPTER.decode(reader)
         else -> reader.readUnknownField(tag)
       }
     }
