@@ -72,6 +72,10 @@ public class Fragment implements ViewModelStoreOwner {
     return requireActivity();
   }
 
+  public final String getString(int resId) {
+    return requireContext().getString(resId);
+  }
+
   public View getView() {
     return mView;
   }

@@ -253,8 +253,6 @@ class WidgetsScreenFragment : HomeScreenFragment() {
         }
     }
 
-    private fun getString(id: Int): String = requireContext().getString(id)
-
     companion object {
         const val TAG = "widgets"
         const val ARG_SPACE = "arg.widgets.space"
